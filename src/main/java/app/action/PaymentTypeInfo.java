@@ -1,0 +1,40 @@
+package app.action;
+
+import app.card.CardState;
+import app.messages.PaymentMethod;
+
+// STATE
+public final class PaymentTypeInfo {
+    public final PaymentMethod paymentMethod;
+    public final boolean selected;
+    public final CardState category;
+    public final boolean needResubmit;
+    public final boolean available;
+
+    /**
+     * The argument order differs from the field order: category comes first, then the method.
+     */
+    public PaymentTypeInfo(
+        final CardState category,
+        final PaymentMethod method,
+        final boolean selected,
+        final boolean needResubmit,
+        final boolean available
+    ) {
+        this.paymentMethod = method;
+        this.selected = selected;
+        this.category = category;
+        this.needResubmit = needResubmit;
+        this.available = available;
+    }
+
+    /**
+     * This reads paymentMethod.paymentMethodType, so it throws NullPointerException if
+     * paymentMethod is null.
+     */
+    @Override
+    public String toString() {
+        return "PaymentTypeInfo{paymentMethod=" + paymentMethod.paymentMethodType
+            + ", selected=" + selected + ", needResubmit=" + needResubmit + "}";
+    }
+}

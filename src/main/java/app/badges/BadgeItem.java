@@ -1,0 +1,26 @@
+package app.badges;
+
+import app.list.ListItem;
+import app.types.ItemType;
+
+import j$.util.Objects;
+
+public final class BadgeItem extends BaseItem {
+   public final String variant;
+
+   public BadgeItem(ItemType type, String name, String key, String variant) {
+      super(type, name, key);
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object getKind() {
+      return ItemKind.BADGE;
+   }
+
+   @Override
+   public final boolean sameContents(ListItem other) {
+      // variant is compared only after the shared fields match. other must be a BadgeItem.
+      return !super.sameContents(other) ? false : Objects.equals(this.variant, ((BadgeItem)other).variant);
+   }
+}

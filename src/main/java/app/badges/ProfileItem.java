@@ -1,0 +1,28 @@
+package app.badges;
+
+import app.list.ListItem;
+import app.types.ItemType;
+
+import j$.util.Objects;
+
+public final class ProfileItem extends BaseItem {
+   public final String profileId;
+
+   public ProfileItem(ItemType type, String key, String profileId) {
+      // Every profile item gets the same name, so only key, locked and profileId tell two of them
+      // apart.
+      super(type, "IC_USER", key);
+      this.profileId = profileId;
+   }
+
+   @Override
+   public final Object getKind() {
+      return ItemKind.PROFILE;
+   }
+
+   @Override
+   public final boolean sameContents(ListItem other) {
+      // profileId is compared only after the shared fields match. other must be a ProfileItem.
+      return !super.sameContents(other) ? false : Objects.equals(this.profileId, ((ProfileItem)other).profileId);
+   }
+}

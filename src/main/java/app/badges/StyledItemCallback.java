@@ -1,0 +1,7 @@
+package app.badges;
+
+/**
+ * Subtype of ItemCallback that declares no methods of its own.
+ */
+public interface StyledItemCallback extends ItemCallback {
+}

@@ -1,0 +1,9 @@
+package app.binding;
+
+import app.adapter.Listener;
+
+/**
+ * Marker type; it adds no members to Listener.
+ */
+public interface OrderListener extends Listener {
+}

@@ -1,0 +1,95 @@
+package app.broadcast2;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
+
+import app.base.BasePresenter;
+import app.service.ServiceConfig;
+import app.service.ServiceContext;
+import app.service.ServiceRegistry;
+import app.service.ServiceStore;
+import app.service.ServiceTracker;
+
+/**
+ * Each field pairs an IntentFilter factory with a holder, and no factory reads its argument.
+ */
+public final class BroadcastPresenter extends BasePresenter {
+    public final ServiceStore wifiStateChanges;
+    public final ServiceConfig batteryChanges;
+    public final ServiceRegistry locationChanges;
+
+    public final ServiceConfig airplaneModeChanges;
+
+    public final ServiceTracker networkChanges;
+    public final ServiceTracker bluetoothChanges;
+    public final ServiceTracker screenChanges;
+    public final ServiceTracker powerChanges;
+
+    public BroadcastPresenter(ServiceContext componentContext) {
+        super(componentContext);
+
+        // Every field is final and assigned exactly once here. newTracker is inherited from
+        // BasePresenter.
+        wifiStateChanges =
+                new ServiceStore(this, wifiState -> {
+                    IntentFilter filter = new IntentFilter(WifiManager.WIFI_STATE_CHANGED_ACTION);
+
+                    return filter;
+                });
+
+        batteryChanges =
+                new ServiceConfig(this, battery -> {
+                    // ACTION_BATTERY_CHANGED is a sticky broadcast, so registering for it delivers
+                    // the last battery state at once.
+                    IntentFilter filter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
+
+                    return filter;
+                });
+
+        locationChanges =
+                new ServiceRegistry(this, location -> new IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION));
+
+        networkChanges =
+                newTracker(network -> {
+                    IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+
+                    return filter;
+                });
+
+        airplaneModeChanges =
+                new ServiceConfig(this, airplaneMode -> {
+                    IntentFilter filter = new IntentFilter(Intent.ACTION_AIRPLANE_MODE_CHANGED);
+
+                    return filter;
+                });
+
+        bluetoothChanges =
+                newTracker(bluetooth -> new IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED));
+
+        screenChanges =
+                newTracker(screen -> {
+                    // One filter carries three actions, so a single receiver sees screen off,
+                    // screen on and user present.
+                    IntentFilter filter = new IntentFilter();
+                    filter.addAction(Intent.ACTION_SCREEN_OFF);
+                    filter.addAction(Intent.ACTION_SCREEN_ON);
+                    filter.addAction(Intent.ACTION_USER_PRESENT);
+
+                    return filter;
+                });
+
+        powerChanges =
+                newTracker(power -> {
+                    // Connect and disconnect share one filter and therefore one tracker.
+                    IntentFilter filter = new IntentFilter();
+                    filter.addAction(Intent.ACTION_POWER_CONNECTED);
+                    filter.addAction(Intent.ACTION_POWER_DISCONNECTED);
+
+                    return filter;
+                });
+    }
+}

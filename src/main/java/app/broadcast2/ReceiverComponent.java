@@ -1,0 +1,9 @@
+package app.broadcast2;
+
+import app.base.BaseComponent;
+
+/**
+ * This interface declares no members, so all of its contract comes from BaseComponent.
+ */
+public interface ReceiverComponent extends BaseComponent {
+}

@@ -1,0 +1,18 @@
+package app.collections;
+
+import app.markers.ReadOnlyMarker;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+public abstract class AbstractReadOnlySet extends AbstractSet implements Set, ReadOnlyMarker {
+    public abstract int count();
+
+    /**
+     * size delegates to count, which subclasses must implement.
+     */
+    @Override
+    public final int size() {
+        return count();
+    }
+}

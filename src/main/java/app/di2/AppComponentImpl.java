@@ -1,0 +1,296 @@
+package app.di2;
+
+import factory.SwitchingFactory;
+
+import app.flow.CacheBinder;
+import app.flow.CacheListBinder;
+import app.flow.ComponentFactory;
+import app.flow.FilterBinder;
+import app.flow.LocationBinder;
+import app.flow.MapCacheBinder;
+import app.flow.NetworkBinder;
+import app.flow.PlaceSubscriptions;
+import app.flow.ServiceFactory;
+import app.flow.StoreBinder;
+import app.flow.TripSubscriptions;
+
+import app.payment4.PaymentController;
+import app.payment4.PaymentReader;
+import app.payment4.PaymentWriter;
+import app.payment4.PaymentOptionsLoader;
+import app.payment4.PaymentMethodService;
+
+import java.util.Set;
+
+import nearby.NearbyRepository;
+
+import r5.l_2;
+
+import host.HostActivity;
+import host.HostContext;
+
+import api.ApiScope;
+
+import app.flow3.TripRepository;
+
+import app.tracker.TrackerHolder;
+
+import app.holder.LabelHolder;
+
+import config.AppConfig;
+
+import coordinator.PairFactory;
+import coordinator.TripleFactory;
+
+import core.DataComponent;
+import core.DataComponentImpl;
+
+import database.Database;
+
+import keys.Factories;
+
+import monitor.ActivityMonitor;
+
+import network.NetworkFactory;
+
+import registry.AppRegistry;
+import registry.AppRegistryImpl;
+
+import request.NetworkGateway;
+
+import state.ValueHolder;
+
+import wallet.WalletStore;
+
+import payment.PaymentModuleHost;
+import payment.PaymentScopeProvider;
+
+/**
+ * holder must be a PaymentModuleHost, appRegistry an AppRegistryImpl and dataModule a
+ * DataComponentImpl; methods cast them on use.
+ */
+public final class AppComponentImpl implements AppComponent {
+
+    public final DataComponent dataModule;
+    public final AppRegistry appRegistry;
+    public final HostContext application;
+    public final ModuleHost holder;
+
+    public final ComponentProvider contextProvider;
+    public final jd.a_2 recordProvider;
+    public final jd.a_2 coreProvider;
+    public final SwitchingFactory repositoryFactory;
+    public final ComponentProvider preferenceProvider;
+    public final ComponentProvider sessionProvider;
+    public final jd.a_2 clientProvider;
+    public final jd.a_2 scopeProvider;
+    public final jd.a_2 networkProvider;
+    public final jd.a_2 serviceProvider;
+    public final jd.a_2 listProvider;
+    public final jd.a_2 settingsProvider;
+    public final jd.a_2 storeProvider;
+    public final jd.a_2 cacheListProvider;
+    public final jd.a_2 sortProvider;
+    public final PairFactory scheduler;
+    public final jd.a_2 filterProvider;
+    public final SwitchingFactory threadProvider;
+    public final jd.a_2 networkingProvider;
+    public final jd.a_2 locationProvider;
+    public final jd.a_2 timerProvider;
+    public final jd.a_2 accountProvider;
+    public final jd.a_2 authProvider;
+    public final jd.a_2 debugProvider;
+    public final jd.a_2 imageProvider;
+    public final jd.a_2 bitmapProvider;
+    public final jd.a_2 logProvider;
+    public final SwitchingFactory reportProvider;
+    public final SwitchingFactory exportProvider;
+    public final SwitchingFactory importProvider;
+    public final jd.a_2 uiProvider;
+
+    public AppComponentImpl(final ApiScope apiModule, final HostActivity base, final HostContext application, final DataComponent dataModule,
+                     final AppRegistry appRegistry, final ModuleHost regState) {
+
+        this.dataModule = dataModule;
+        this.appRegistry = appRegistry;
+        this.application = application;
+        this.holder = regState;
+
+        // Providers are built after the ones they take, so this order follows the dependency chain
+        // from context to record to order controller to core.
+        this.contextProvider = new ComponentProvider(dataModule, 0);
+        // FieldProvider index 4 returns the action record taken from ComponentProvider index 0.
+        this.recordProvider = uc.a_2.a(new FieldProvider(apiModule, contextProvider, 4));
+
+        // Index 6 falls to FieldProvider's default and reads the order controller from that
+        // record.
+        final jd.a_2 dbProvider = uc.a_2.a(new FieldProvider(apiModule, recordProvider, 6));
+        // Index 5 reads the resolver of that order controller.
+        this.coreProvider = uc.a_2.a(new FieldProvider(apiModule, dbProvider, 5));
+        this.repositoryFactory = new SwitchingFactory(coreProvider, 24);
+        // ComponentProvider index 4 yields the session controller.
+        this.preferenceProvider = new ComponentProvider(dataModule, 4);
+
+        final jd.a_2 preferenceCache = uc.a_2.a(new SwitchingFactory(preferenceProvider, 17));
+
+        // Index 1 yields the coordinator.
+        this.sessionProvider = new ComponentProvider(dataModule, 1);
+
+        WrappedProvider wrappedProvider = new WrappedProvider(appRegistry, 0);
+
+        this.clientProvider = uc.a_2.a(new ServiceFactory(repositoryFactory, preferenceCache, sessionProvider, wrappedProvider, 0));
+
+        this.scopeProvider = uc.a_2.a(new PaymentScopeProvider(apiModule, 2));
+        // These four go to ComponentFactory by position in the order 21, 19, 22, 20; swapping them
+        // still compiles but changes which binding fills each slot.
+        final SwitchingFactory first = new SwitchingFactory(scopeProvider, 21);
+
+        final SwitchingFactory second = new SwitchingFactory(scopeProvider, 19);
+        final SwitchingFactory third = new SwitchingFactory(scopeProvider, 22);
+        final SwitchingFactory fourth = new SwitchingFactory(scopeProvider, 20);
+
+        this.networkProvider = uc.a_2.a(new ComponentFactory(coreProvider, first, second, third, fourth, 1));
+        final jd.a_2 serviceKey = uc.a_2.a(Factories.SERVICE);
+        this.serviceProvider = uc.a_2.a(new TripleFactory(networkProvider, serviceKey, sessionProvider, 8));
+        final jd.a_2 listKey = uc.a_2.a(Factories.LIST);
+        this.listProvider = uc.a_2.a(new TripleFactory(networkProvider, listKey, sessionProvider, 10));
+        final jd.a_2 settingsKey = uc.a_2.a(Factories.SETTINGS);
+        this.settingsProvider = uc.a_2.a(new TripleFactory(networkProvider, settingsKey, sessionProvider, 9));
+        final jd.a_2 storeKey = uc.a_2.a(Factories.STORE);
+        this.storeProvider = uc.a_2.a(new TripleFactory(networkProvider, storeKey, sessionProvider, 4));
+        final jd.a_2 cacheListKey = uc.a_2.a(Factories.CACHE_LIST);
+        this.cacheListProvider = uc.a_2.a(new TripleFactory(networkProvider, cacheListKey, sessionProvider, 13));
+        final jd.a_2 sortKey = uc.a_2.a(Factories.SORT);
+        this.sortProvider = uc.a_2.a(new TripleFactory(networkProvider, sortKey, sessionProvider, 7));
+        this.scheduler = new PairFactory(coreProvider, scopeProvider, 4);
+        final jd.a_2 filterKey = uc.a_2.a(Factories.FILTER);
+        this.filterProvider = uc.a_2.a(new TripleFactory(scheduler, filterKey, sessionProvider, 12));
+        this.threadProvider = new SwitchingFactory(coreProvider, 28);
+        final jd.a_2 networkKey = uc.a_2.a(NetworkFactory.INSTANCE);
+        this.networkingProvider = uc.a_2.a(new TripleFactory(threadProvider, networkKey, sessionProvider, 11));
+        final jd.a_2 locationKey = uc.a_2.a(Factories.LOCATION);
+        final SwitchingFactory locationFactory = new SwitchingFactory(coreProvider, 23);
+        // Unlike the other TripleFactory uses, the key comes first and the factory second.
+        this.locationProvider = uc.a_2.a(new TripleFactory(locationKey, locationFactory, sessionProvider, 5));
+        // FieldProvider indices 2, 0, 1 and 3 give the settings store, the account read, the id
+        // string and the log store.
+        this.timerProvider = uc.a_2.a(new FieldProvider(apiModule, contextProvider, 2));
+        this.accountProvider = uc.a_2.a(new FieldProvider(apiModule, contextProvider, 0));
+        this.authProvider = uc.a_2.a(new FieldProvider(apiModule, contextProvider, 1));
+        this.debugProvider = uc.a_2.a(Factories.DEBUG);
+        this.imageProvider = uc.a_2.a(new TripleFactory(networkProvider, debugProvider, sessionProvider, 6));
+        final SwitchingFactory preferenceFactory = new SwitchingFactory(preferenceProvider, 18);
+        // authProvider supplies the id string from FieldProvider index 1.
+        this.bitmapProvider = uc.a_2.a(new PairFactory(authProvider, preferenceFactory, 3));
+        this.logProvider = uc.a_2.a(new FieldProvider(apiModule, contextProvider, 3));
+        // ComponentProvider index 2 yields the user manager; index 3 below yields the elapsed
+        // timer.
+        final ComponentProvider registryWrapper = new ComponentProvider(dataModule, 2);
+        this.reportProvider = new SwitchingFactory(registryWrapper, 26);
+        this.exportProvider = new SwitchingFactory(registryWrapper, 25);
+        this.importProvider = new SwitchingFactory(registryWrapper, 27);
+        final jd.a_2 uiKey = uc.a_2.a(Factories.UI);
+        final ComponentProvider uiSource = new ComponentProvider(dataModule, 3);
+        this.uiProvider = uc.a_2.a(new ComponentFactory(reportProvider, exportProvider, importProvider, uiKey, uiSource, 0));
+    }
+
+    public NearbyRepository buildSession() {
+
+        // This cast throws unless the holder passed in is a PaymentModuleHost.
+        final PaymentModuleHost host = (PaymentModuleHost) holder;
+        final Set first = (Set) host.firstSetProvider.get(); l_2.g(first);
+        final Set second = (Set) host.secondSetProvider.get(); l_2.g(second);
+        LocationBinder location = (LocationBinder) locationProvider.get();
+        FilterBinder filter = (FilterBinder) filterProvider.get();
+        TripRepository trips = ((AppRegistryImpl) this.appRegistry).tripRepository();
+        android.support.v4.media.session.a_2.w(accountProvider.get());
+        StoreBinder store = (StoreBinder) storeProvider.get();
+        return new NearbyRepository(first, second, location, filter, trips, store);
+
+    }
+
+    public TrackerHolder createFeed() {
+
+        return new TrackerHolder((PlaceSubscriptions) sortProvider.get(), 8);
+    }
+
+    public PaymentOptionsLoader createRepository() {
+
+        Database db = (Database) coreProvider.get();
+        // The nested holder wraps a holder over the object from coreProvider, which is cast to
+        // Database.
+        TrackerHolder barStore = new TrackerHolder(db, 13);
+        TrackerHolder nested = new TrackerHolder(barStore, 4);
+        AppConfig config = (AppConfig) ((AppRegistryImpl) this.appRegistry).configProvider.get(); l_2.g(config);
+
+        return new PaymentOptionsLoader(nested, config);
+    }
+
+    public PaymentMethodService createSyncer() {
+
+        // Each call builds a new loader and a ValueHolder starting at null.
+        PaymentOptionsLoader repository = createRepository();
+        ValueHolder state = new ValueHolder(null);
+        NetworkGateway network = (NetworkGateway) networkProvider.get();
+        TrackerHolder tracker = new TrackerHolder(network, 6);
+        AppConfig config = (AppConfig) ((AppRegistryImpl) this.appRegistry).configProvider.get(); l_2.g(config);
+
+        return new PaymentMethodService(repository, state, tracker, config);
+    }
+
+    public PaymentReader createNetwork() {
+
+        // Both the reader and the writer below take their WalletStore from imageProvider.
+        WalletStore store = (WalletStore) imageProvider.get();
+        return new PaymentReader(store);
+    }
+
+    public PaymentWriter createFileStore() {
+
+        WalletStore store = (WalletStore) imageProvider.get();
+        return new PaymentWriter(store);
+    }
+
+    public TrackerHolder createCache() {
+
+        MapCacheBinder cacheStore = (MapCacheBinder) listProvider.get();
+        return new TrackerHolder(cacheStore, 11);
+    }
+
+    public com.bumptech.glide.h_2 createGlide() {
+
+        // Each call builds a new NearbyRepository and a new PaymentController, and through
+        // createClient a new loader too.
+        NearbyRepository session = buildSession();
+        PaymentController client = createClient();
+        return new com.bumptech.glide.h_2(session, client, ((AppRegistryImpl) this.appRegistry).tripRepository(),
+
+                new TrackerHolder((StoreBinder) storeProvider.get(), 7),
+                createCache(),
+                new TrackerHolder((CacheBinder) settingsProvider.get(), 10),
+                new TrackerHolder((TripSubscriptions) serviceProvider.get(), 9),
+                new TrackerHolder((CacheListBinder) cacheListProvider.get(), 12),
+                createFeed());
+    }
+
+    public PaymentController createClient() {
+
+        FilterBinder filter = (FilterBinder) filterProvider.get();
+        TripRepository trackerRepo = ((AppRegistryImpl) this.appRegistry).tripRepository();
+        NetworkBinder networkBinder = (NetworkBinder) networkingProvider.get();
+        StoreBinder store = (StoreBinder) storeProvider.get();
+        MapCacheBinder mapCache = (MapCacheBinder) listProvider.get();
+        PaymentOptionsLoader loader = createRepository();
+        ValueHolder state = new ValueHolder(null);
+        android.support.v4.media.session.a_2.w(accountProvider.get());
+        CacheBinder cache = (CacheBinder) settingsProvider.get();
+        TripSubscriptions tripCache = (TripSubscriptions) serviceProvider.get();
+        CacheListBinder cacheList = (CacheListBinder) cacheListProvider.get();
+        PlaceSubscriptions places = (PlaceSubscriptions) sortProvider.get();
+        LabelHolder labelProvider = (LabelHolder) bitmapProvider.get();
+        // This cast throws unless dataModule is a DataComponentImpl.
+        ActivityMonitor monitor = (ActivityMonitor) ((DataComponentImpl) dataModule).activityMonitorProvider.get(); l_2.g(monitor);
+
+        return new PaymentController(filter, trackerRepo, networkBinder, store, mapCache, loader, state, cache, tripCache, cacheList, places, labelProvider, monitor);
+    }
+}

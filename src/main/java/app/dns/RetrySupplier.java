@@ -1,0 +1,37 @@
+package app.dns;
+
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Supplier;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Applies the request to the URL at the current index. The index is read on every call, so moving
+ * it between attempts switches endpoints. An index past the end throws.
+ */
+public final class RetrySupplier implements Supplier {
+    public final int kind;
+    public final List urls;
+    public final AtomicInteger index;
+    public final Function request;
+
+    public RetrySupplier(ArrayList urls, AtomicInteger index, Function request, int kind) {
+        this.kind = kind;
+        this.urls = urls;
+        this.index = index;
+        this.request = request;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                return this.request.apply(((String)this.urls.get(this.index.get())));
+            default:
+                List list = OpenDnsProvider.dohHeaders;
+                return this.request.apply(((String)this.urls.get(this.index.get())));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.map.camera;
+
+import app.callbacks.SwitchBiConsumer;
+
+import maps.MapFunction;
+import maps.MapScreen;
+import presenter.ValueHolder;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+public abstract class PriceFormattedPresenter extends TitledPresenter {
+    public final DecimalFormat priceFormat;
+
+    public PriceFormattedPresenter(MapScreen model, MapFunction function) {
+        super(model, function, null);
+        ValueHolder createProperty = createProperty(new SwitchBiConsumer(14));
+        // Locale.US symbols fix the separators regardless of device locale: 0 shows as "0.00",
+        // 1234.5 as "1,234.50".
+        this.priceFormat = new DecimalFormat("###,##0.00", new DecimalFormatSymbols(Locale.US));
+        createProperty.setValue(this.priceFormat.format(0L));
+    }
+}

@@ -1,0 +1,116 @@
+package app.message;
+
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
+import app.registry.ExtensionRegistry;
+import app.text.ErrorSink;
+import app.tracker.MessageSupport;
+import app.tracker.ProtoReader;
+import app.tracker.TrackerHolder;
+import java.io.IOException;
+
+/**
+ * Response data carrying a payment link, added after the fields of PaymentOrderResponseData. Its
+ * type id is 1719.
+ */
+public final
+class ZainCashPaymentResponseData
+extends PaymentOrderResponseData
+{
+	public String paymentLink;  //2
+
+	@Override public
+	void writeBody(
+		final TrackerHolder writer,
+		final boolean typed,
+		Class<?> schema
+	) throws IOException
+	{
+		// A schema naming this exact class is cleared to null, so paymentLink is written after the
+		// parent fields. Any other schema passes unchanged to the parent.
+		if( schema != null && schema.equals(ZainCashPaymentResponseData.class) )
+			{ schema = null; }
+
+		super.writeBody(writer, typed, schema);
+
+		if( schema == null )
+		{
+			// paymentLink is optional, so null is left out.
+			if( this.paymentLink != null ){
+				writer.writeString(2, this.paymentLink);
+			}
+		}
+	}
+
+	@Override
+	public boolean isInitialized()
+		{ return true; }
+
+	@Override
+	public int getId()
+		{ return 1719; }
+
+	@Override
+	public boolean mergeFrom(
+		final ProtoReader reader,
+		final ExtensionRegistry extensionRegistry,
+		final int fieldNumber
+	) throws IOException
+	{
+		final boolean ref;
+		switch( fieldNumber )
+		{
+			// Field 1 holds the type id written by writeTo. It is not stored, and false is
+			// returned.
+			case 1: ref = false; break;
+			case 2: this.paymentLink = reader.readString(); ref = true; break;
+			default: ref = false; break;
+		}
+
+		return ref;
+	}
+
+	@Override
+	public void writeTo(
+		final app.tracker.TrackerHolder writer,
+		final boolean typed,
+		final Class<?> schema
+	) throws java.io.IOException
+	{
+		if( schema == null || schema.equals(ZainCashPaymentResponseData.class) )
+		{
+			// The type id goes first as field 1 and matches getId.
+			writer.writeEnum(1, 1719); //type
+			writeBody(writer, typed, schema);
+		}
+		else { super.writeTo(writer, typed, schema); }
+	}
+
+	@Override public
+	void appendFields(
+		final LogMessageBuilder buf,
+		final FormatOptions style
+	)
+	{
+		buf.append("ZainCashPaymentResponseData{");
+
+		if( style.isCompact() ) { buf.append("..}"); return; }
+
+		super.appendFields(buf, style);
+
+		io.netty.util.internal.a_2.m(buf, ", ", buf, style).appendString(2, "paymentLink", this.paymentLink);
+
+		buf.append("}");
+	}
+
+	@Override
+	public String toString()
+	{
+		final UpdateProfileStringer stringer = new UpdateProfileStringer(
+			13,
+			this
+		);
+		final int flags = MessageSupport.flags;
+		return ErrorSink.render(stringer);
+	}
+}

@@ -1,0 +1,110 @@
+package app.messages;
+
+import formatting.FormatOptions;
+import logging.LogMessageBuilder;
+import java.io.IOException;
+import printing.FieldPrinter;
+import registry.ExtensionRegistry;
+import rendering.TextRenderer;
+import app.tracker.Envelope;
+import app.tracker.MessageSupport;
+import app.tracker.MissingFieldException;
+import app.tracker.ParseException;
+import app.tracker.ProtoReader;
+import app.tracker.TrackerHolder;
+
+/**
+ * Request with a single required merchant id, sent under type code 965.
+ */
+public final class WalletCreateRequest implements Envelope {
+
+    public app.message.Uuid merchantId;
+
+    /**
+     * @return true if all required fields are initialized.
+     */
+    @Override
+    public boolean isInitialized() {
+        return merchantId != null;
+    }
+
+    /**
+     * @return The I/O type code of this object.
+     */
+    @Override
+    public int getId() {
+        return 965;
+    }
+
+    /**
+     * Merge the given field into the object.
+     *
+     * @param reader            message protoReader
+     * @param extensionRegistry extension registry
+     * @param tag               field tag
+     * @return {@code true} if the field is known, {@code false} to skip.
+     */
+    @Override
+    public boolean mergeField(ProtoReader reader, ExtensionRegistry extensionRegistry, int tag) {
+        // Fields start at tag 2; writeTo puts the type code under tag 1. A repeated tag 2 replaces
+        // the earlier id.
+        switch (tag) {
+            case 0x02:
+                merchantId = (app.message.Uuid) reader.readMessage(extensionRegistry);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void writeTo(TrackerHolder tracker, boolean DEBUG, Class parent) throws IOException {
+        // Only this class or null is accepted; any other parent throws before anything is written.
+        if (parent != null && !parent.equals(WalletCreateRequest.class)) {
+            throw new RuntimeException(io.netty.util.internal.a_2.f(WalletCreateRequest.class, " does not extends ", parent));
+        }
+        // The type code goes out before the field check, so a missing merchantId throws after the
+        // code is already written.
+        tracker.writeEnum(1, getId());
+        if (parent != null && parent.equals(WalletCreateRequest.class)) {
+            parent = null;
+        }
+        if (parent == null) {
+            if (merchantId == null) {
+                throw new MissingFieldException("WalletCreateRequest", "merchantId");
+            }
+            // The Uuid class is passed only in DEBUG mode; otherwise null is given.
+            tracker.writeMessage(2, DEBUG, DEBUG ? app.message.Uuid.class : null, merchantId);
+        }
+    }
+
+    @Override
+    public final LogMessageBuilder describeTo(LogMessageBuilder sb) {
+        MessageSupport.describe(this, sb);
+        return sb;
+    }
+
+    @Override
+    public final void parseFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
+        MessageSupport.parse(this, protoReader, extensionRegistry);
+    }
+
+    @Override
+    public void appendFields(LogMessageBuilder sb, FormatOptions options) {
+        sb.append("WalletCreateRequest{");
+        if (options.isAbbreviated()) {
+            sb.append("..}");
+            return;
+        }
+        final FieldPrinter out = new FieldPrinter(sb, options);
+        // The * marks merchantId as required.
+        out.printMessage(2, "merchantId*", merchantId);
+        sb.append("}");
+    }
+
+    @Override
+    public String toString() {
+        int renderMode = MessageSupport.renderMode;
+        return TextRenderer.render(builder -> describeTo(builder));
+    }
+}

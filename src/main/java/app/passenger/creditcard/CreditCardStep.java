@@ -1,0 +1,61 @@
+package app.passenger.creditcard;
+
+import app.account.Screen;
+
+import app.rx.chain.RouteOwner;
+
+import app.messages.Visibility;
+import app.messages.BrandConfig;
+
+import app.dispatch4.SwitchAction;
+
+import app.flow2.SwitchConsumer;
+
+import app.suppliers.ValueSupplier;
+
+import placeholders.SavedPlaceHolder;
+
+import order.OrderController;
+
+public final class CreditCardStep extends RouteOwner {
+
+    public final SavedPlaceHolder cardState;
+    public final PassengerAddCreditCardController controller;
+
+    public CreditCardStep(PassengerAddCreditCardController controller, PassengerAddCreditCardController view, SavedPlaceHolder cardState) {
+        // Assigned before the super call so it is already set if the base constructor uses it.
+        this.controller = controller;
+        super(view);
+        this.cardState = cardState;
+    }
+
+    @Override
+    public final String getStepName() {
+        return "CreditCardStep";
+    }
+
+    // Also stores the computed flag on the controller.
+    @Override
+    public final boolean computeVisibility() {
+        final PassengerAddCreditCardController passenger = (PassengerAddCreditCardController) this.screen;
+        // True when the step is disabled, when the brand visibility is HIDDEN, or when a stored
+        // card is already selected.
+        boolean visible = passenger.stepDisabled || ((BrandConfig) ((OrderController) passenger.getModel()).brandConfig).visibility == Visibility.HIDDEN || passenger.isCardSelected();
+        final PassengerAddCreditCardController controller = this.controller;
+        controller.stepVisible = visible;
+        return controller.stepVisible;
+    }
+
+    @Override
+    public final void subscribeToCards() {
+        // Nothing is shown or subscribed while canShow() is false.
+        if (canShow()) {
+            ValueSupplier supplier = new ValueSupplier(this, 5);
+            SwitchConsumer consumer = new SwitchConsumer(this, 1);
+            Screen screen = this.screen;
+            // Callback 0 goes to h; callbacks 1 and 2 are the success and error consumers, so
+            // success advances the step and an error aborts the flow.
+            screen.router.show(screen, supplier, consumer).h(new CreditCardStepCallback(this, 0)).subscribe(new CreditCardStepCallback(this, 1), new CreditCardStepCallback(this, 2), new SwitchAction(this, 4));
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.payment4;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import app.api.PaymentEvent;
+import app.api.PaymentKind;
+
+import card.SelectedCard;
+
+// kind 0 reports unsupported card info; any other kind stores the selected card
+public final class CardInfoConsumer implements Consumer {
+    public final int kind;
+    public final PaymentMethodService owner;
+
+    public CardInfoConsumer(PaymentMethodService paymentMethodService, int i) {
+        this.kind = i;
+        this.owner = paymentMethodService;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (kind) {
+            case 0:
+                PaymentEvent paymentEvent = (PaymentEvent) obj;
+                PaymentMethodService paymentMethodService = owner;
+                // Only events whose kind is not PAY_GATE are logged. PAY_GATE events are accepted
+                // silently, and neither case throws.
+                if (paymentEvent.kind != PaymentKind.PAY_GATE) {
+                    String str = "Received unknown AddCardInfo: " + paymentEvent;
+                    paymentMethodService.logger.log(str);
+                    return;
+                }
+                return;
+
+            default:
+                // Each emitted card overwrites the owner's selectedCard, so the last one emitted
+                // wins.
+                owner.selectedCard = (SelectedCard) obj;
+                return;
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package app.payment4;
+
+import accounts.Account2;
+import accounts.AccountOption;
+
+import analytics.AnalyticsTracker;
+
+import app.combine.ComponentFunctions;
+
+import converters.PaymentConverters;
+
+import entities.AccountKey;
+import entities.PaymentRequest;
+
+import app.filter.ResultFilterMapper;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.util.Collection;
+
+import model.PaymentMethodType;
+import model.Region;
+
+import paymentdata.PaymentData;
+
+import repository.AccountBridge;
+import repository.AccountGateway;
+import repository.AccountMapper;
+import repository.AccountValidator;
+import repository.MethodRepository;
+import repository.PaymentApi;
+import repository.PaymentSettings;
+import repository.WalletApi;
+
+import session.UserTokenSource;
+
+import settings.ConfigProvider;
+
+import store.AccountStore;
+
+import wallet.WalletInfo;
+
+/**
+ * Builds account-creation chains per payment method and combines the account, token and
+ * wallet-selection streams.
+ */
+public final class PaymentMethodUseCase {
+   public final AccountGateway accountGateway;
+   public final AnalyticsTracker analyticsTracker;
+
+   public final MethodRepository methodRepository;
+   public final AccountMapper accountMapper;
+   public final PaymentSettings paymentSettings;
+   public final WalletApi walletApi;
+   public final PaymentApi paymentApi;
+   public final AccountStore accountStore;
+   public final ConfigProvider configProvider;
+   public final AccountValidator accountValidator;
+   public final UserTokenSource userTokenSource;
+   public final PaymentOptionsLoader accountCache;
+
+   public PaymentMethodUseCase(AccountGateway accountGateway, UserTokenSource userTokenSource, PaymentApi paymentApi, AccountBridge bridge, WalletApi walletApi, PaymentOptionsLoader accountCache, AccountStore accountStore, MethodRepository methodRepository, AccountValidator accountValidator, AccountMapper accountMapper, PaymentSettings paymentSettings, AnalyticsTracker analyticsTracker, ConfigProvider configProvider) {
+      this.accountGateway = accountGateway;
+      this.userTokenSource = userTokenSource;
+      this.paymentApi = paymentApi;
+      this.walletApi = walletApi;
+      this.accountCache = accountCache;
+      this.accountStore = accountStore;
+      this.methodRepository = methodRepository;
+      this.accountValidator = accountValidator;
+      this.accountMapper = accountMapper;
+      this.paymentSettings = paymentSettings;
+      this.analyticsTracker = analyticsTracker;
+      this.configProvider = configProvider;
+   }
+
+   /**
+    * Returns the first option whose key equals the given one. A null key or no match gives an
+    * empty Optional. Options must hold AccountOption items.
+    */
+   public static Optional findMatchingAccount(AccountKey key, Collection options) {
+      if (key == null) {
+         return Optional.empty();
+      }
+
+      for (AccountOption option : (Collection<AccountOption>) options) {
+         if (key.equals(option.key)) {
+            return Optional.of(option);
+         }
+      }
+
+      return Optional.empty();
+   }
+
+   public final Single createFawryAccount(AccountKey key, Account2 account, PaymentRequest request) {
+      Region region = PaymentConverters.toRegion(request.regionCode);
+      // Fails at once with NullPointerException when the region code does not convert, before any
+      // account is prepared.
+      Objects.requireNonNull(region);
+      // Uses loader kind 2 with registration step kind 3. The other creators pick different kinds
+      // of the same classes, so keep each pair together.
+      return account.prepare(PaymentMethodType.BY_FAWRY, region).flatMap(new AccountResultLoader(this, 2)).flatMap(new AccountRegistrationStep(this, key, request, 3));
+   }
+
+   public final Single createAccountByType(PaymentMethodType type, AccountKey key, Account2 account, PaymentRequest request) {
+      Region region = PaymentConverters.toRegion(request.regionCode);
+      Objects.requireNonNull(region);
+      Single prepared = account.prepare(type, region);
+      SingleFlatMap loaded = new SingleFlatMap<>(prepared, new AccountResultLoader(this, 0));
+      // The step handler built by this constructor always runs its link step, kind 1.
+      return new SingleFlatMap<>(loaded, new PaymentStepHandler(this, type, key, request));
+   }
+
+   public final Single createPixAccount(AccountKey key, Account2 account, PaymentRequest request) {
+      PaymentMethodType type = PaymentMethodType.BY_PIX;
+      Region region = PaymentConverters.toRegion(request.regionCode);
+      Objects.requireNonNull(region);
+      return account.prepare(type, region)
+         .flatMap(new AccountResultLoader(this, 1))
+         .flatMap(new AccountRegistrationStep(this, key, request, 0));
+   }
+
+   public final Observable observeAccounts() {
+      Observable accounts = this.accountGateway.observe();
+      UserTokenSource tokenSource = this.userTokenSource;
+      // The token stream is observed twice, each time through a different filter, and both feed
+      // the combination.
+      Observable firstTokens = tokenSource.observe().t0(new ResultFilterMapper(23));
+      Observable secondTokens = tokenSource.observe().t0(new ResultFilterMapper(21));
+      PaymentData paymentData = (PaymentData) this.paymentApi.source;
+      WalletInfo wallet = paymentData.wallet;
+      // The starting selection is the current wallet account key, or an empty Optional when no
+      // wallet is loaded.
+      Observable selected = paymentData.updates.x0(Optional.ofNullable(wallet != null ? wallet.account.key : null));
+      Function identity = Functions.IDENTITY;
+      return Observable.X(accounts, firstTokens, secondTokens, selected.d0(identity), new ComponentFunctions(19))
+         .x0(Optional.empty())
+         .d0(identity);
+   }
+}

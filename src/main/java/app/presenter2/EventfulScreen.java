@@ -1,0 +1,68 @@
+package app.presenter2;
+
+import app.api.ApiEvent;
+import app.api.PaymentQuery;
+import app.di2.AppComponentImpl;
+import app.eta.state.SessionController;
+import app.messages.MessageUpdate;
+import app.messages.OrderUpdate;
+import app.tracker.Envelope;
+import injection.ScreenDependencies;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+/**
+ * Routes a few envelope ids into subjects and hands every other envelope to SessionController.
+ */
+public abstract class EventfulScreen extends SessionController {
+    public final PublishSubject cardSubject;
+    public AppComponentImpl presenter;
+    public final PublishSubject messageSubject = PublishSubject.create();
+    public final PublishSubject orderSubject = PublishSubject.create();
+    public final PublishSubject statusSubject = PublishSubject.create();
+
+    public EventfulScreen(Scheduler scheduler, ScreenDependencies dependencies) {
+        // The subjects are assigned only after super returns, so they are still null during the
+        // parent constructor.
+        super(scheduler, dependencies);
+        cardSubject = PublishSubject.create();
+    }
+
+    @Override
+    public boolean handleMessage(Envelope envelope) {
+        boolean b = false;
+        // Ids 961, 963 and 1185 are always consumed here and report true.
+        switch (envelope.getId()) {
+            case 200: {
+                ApiEvent event = (ApiEvent) envelope;
+                // For id 200, only the kind with ordinal 9 is taken. Reordering that enum's
+                // constants changes which events land in statusSubject.
+                if (event.kind.ordinal() == 9) {
+                    statusSubject.onNext(event.payload);
+                    b = true;
+                } else {
+                    b = super.handleMessage(envelope);
+                }
+                break;
+            }
+            case 961:
+                messageSubject.onNext((MessageUpdate) envelope);
+                b = true;
+                break;
+            case 963:
+                orderSubject.onNext((OrderUpdate) envelope);
+                b = true;
+                break;
+            case 1185:
+                cardSubject.onNext((PaymentQuery) envelope);
+                b = true;
+                break;
+            default:
+                b = super.handleMessage(envelope);
+                break;
+        }
+        return b;
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.presenter3;
+
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.subjects.Subject;
+
+import j$.util.Optional;
+
+import app.messaging.PushHelper;
+import app.settings.impl.ValueStoreImpl;
+import app.settings.io.StorageWriter;
+import app.settings.storage.KeyValueStorage;
+
+public final class ValueSetAction implements Action {
+    public final PushHelper store;
+    public final String key;
+    public final double value;
+
+    public ValueSetAction(double value, PushHelper store, String key) {
+        this.store = store;
+        this.key = key;
+        this.value = value;
+    }
+
+    // Stores the value as text and notifies the subject observing the key, if any.
+    @Override
+    public final void run() {
+        ValueStoreImpl impl = (ValueStoreImpl) store.source;
+        impl.getClass();
+        // The double is stored as Java text: 2.5 becomes "2.5" and 3 becomes "3.0". Readers of the
+        // key get this text, not a number.
+        String text = String.valueOf(value);
+        KeyValueStorage s = impl.storage;
+        StorageWriter writer = s.writer;
+        writer.put(key, text);
+        // A key with no subject is still written but nobody is notified.
+        Subject subject = (Subject) s.subjects.get(key);
+        if (subject != null) {
+            subject.onNext(Optional.ofNullable(text));
+        }
+    }
+}

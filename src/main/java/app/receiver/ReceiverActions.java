@@ -1,0 +1,8 @@
+package app.receiver;
+
+import app.ui.Action;
+
+/**
+ * Marker for receiver actions; it adds nothing to Action.
+ */
+public interface ReceiverActions extends Action {}

@@ -1,0 +1,13 @@
+package app.receiver;
+
+/**
+ * Immutable pair of an int tag and an arbitrary value.
+ */
+public final class TaggedValue {
+    public final int tag; public final Object value;
+
+    public TaggedValue(int tag, Object value) {
+        this.tag = tag;
+        this.value = value;
+    }
+}

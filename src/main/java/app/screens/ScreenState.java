@@ -1,0 +1,24 @@
+package app.screens;
+
+import app.services.FlowController;
+import app.services.ServiceConfig;
+import app.services.ServiceContext;
+import app.services.ServiceStore;
+
+import app.base.BaseState;
+
+/**
+ * Holds the screen's service handles. Every field stays null until something outside the
+ * constructor assigns it.
+ */
+public final class ScreenState extends BaseState {
+    public ServiceConfig navigation;
+    public FlowController screenFlow;
+    public ServiceStore primaryHandler;
+    public ServiceStore secondaryHandler;
+    public ServiceStore tertiaryHandler;
+
+    public ScreenState(ServiceContext serviceContext) {
+        super(serviceContext);
+    }
+}

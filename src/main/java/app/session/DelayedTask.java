@@ -1,0 +1,44 @@
+package app.session;
+
+import com.google.android.gms.internal.measurement.c2_2;
+
+import permission.PermissionKind;
+import permission.PermissionRequester;
+
+/**
+ * Id 0 requests location permission; ids 1, 2 and 3 are that request's three callbacks, and all of
+ * them end in session.a().
+ */
+public final class DelayedTask implements Runnable {
+
+    public final int id;
+    public final c2_2 session;
+
+    public DelayedTask(c2_2 session, int id) {
+        this.id = id;
+        this.session = session;
+    }
+
+    @Override
+    public void run() {
+        switch (id) {
+            case 0: {
+                c2_2 session = this.session;
+                // d is set before the request is made, so it is already true whenever a callback
+                // runs.
+                session.d = true;
+                ((PermissionRequester) session.g).request(PermissionKind.LOCATION, new DelayedTask(session, 1), new DelayedTask(session, 2), new DelayedTask(session, 3));
+                break;
+            }
+            case 1:
+                session.a();
+                break;
+            case 2:
+                session.a();
+                break;
+            default:
+                session.a();
+                break;
+        }
+    }
+}

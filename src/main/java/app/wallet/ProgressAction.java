@@ -1,0 +1,35 @@
+package app.wallet;
+
+import app.action.OrderViewAction;
+import app.flow2.OrderPresenter2;
+
+import io.reactivex.rxjava3.functions.Action;
+
+/**
+ * Kind 0 revalidates payment methods. Every other kind hides the progress indicator.
+ */
+public final class ProgressAction implements Action {
+
+    public final int kind;
+
+    public final OrderPresenter2 presenter;
+
+    public ProgressAction(OrderPresenter2 presenter, int kind) {
+        this.kind = kind;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        OrderPresenter2 presenter = this.presenter;
+        switch (kind) {
+            case 0:
+                presenter.validatePaymentMethods();
+                return;
+            default:
+                presenter.sendToView(OrderViewAction.SHOW_PROGRESS, Boolean.FALSE);
+                return;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.lanviren.taxi.passenger.view
+
+import android.os.Bundle
+import base.ScreenActivity
+import content.ContentViews
+import favourites.FavouritePlacesView
+import passengerui.FavouritePlacesInitializer
+
+class PassengerFavouritePlacesActivity : ScreenActivity(), FavouritePlacesView {
+    /**
+     * LazyThreadSafetyMode.NONE takes no lock, so these values must only be read from the main
+     * thread.
+     */
+    val lazyPlacesHeader:Lazy<*> = lazy(LazyThreadSafetyMode.NONE, FavouritePlacesInitializer(this, 2))
+    val lazyPlacesList:Lazy<*> = lazy(LazyThreadSafetyMode.NONE, FavouritePlacesInitializer(this, 1))
+    val lazyPlacesFooter:Lazy<*> = lazy(LazyThreadSafetyMode.NONE, FavouritePlacesInitializer(this, 0))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ContentViews.setScreenContent(this, 2131558511)
+        // Runs after the content is set, because the toolbar id must resolve inside that layout.
+        ContentViews.setupToolbar(this, 2131362189)
+    }
+}

@@ -1,0 +1,104 @@
+package com.lanviren.taxi.passenger.view
+
+import actions.ActivityAction
+import android.os.Build
+import android.os.Bundle
+import android.widget.ImageButton
+import android.widget.ImageView
+import base.AppActivity
+import base.MapController
+import clicks.ClickListenerWrapper
+import content.ContentViews
+import functions.ActivityListener
+import home.MainView
+import lazies.Lazies
+import map.MapCallback
+import mappadding.MapPadding
+import passengerui.MainInitializer
+import passengerui.MainOffsetCallback
+import screen.ScreenController
+
+class PassengerMainActivity : AppActivity(),MainView {
+    companion object{
+    const val DEFAULT_FLAG=0
+    }
+
+    val lazyMainHeader: Lazy<*> = Lazies.of(MainInitializer(this, 5))
+    val lazyMainTitle: Lazy<*> = Lazies.of(MainInitializer(this, 12))
+    val lazyMainSubtitle: Lazy<*> = Lazies.of(MainInitializer(this, 10))
+    val lazyMainMenu: Lazy<*> = Lazies.of(MainInitializer(this, 2))
+    val lazyMainList: Lazy<*> = Lazies.of(MainInitializer(this, 1))
+    val lazyMainBanner: Lazy<*> = Lazies.of(MainInitializer(this, 0))
+    val lazyMainFooter: Lazy<*> = Lazies.of(MainInitializer(this, 4))
+    val lazyMainIcon: Lazy<*> = Lazies.of(MainInitializer(this, 3))
+    val lazyMainButton: Lazy<*> = Lazies.of(MainInitializer(this, 8))
+    val lazyMainDrawer: Lazy<*> = Lazies.of(MainInitializer(this, 9))
+    val lazyMainMap: Lazy<*> = Lazies.of(MainInitializer(this, 7))
+    val lazyMainMapView: Lazy<*> = Lazies.of(MainInitializer(this, 11))
+
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // A base onCreate may already have finished the activity, so no content or map setup
+        // happens then.
+        if (isFinishing) {
+            return
+        }
+        ContentViews.setContentLayout(this, 2131558616)
+        ContentViews.applyInsets(this, ActivityListener(this, 12))
+
+        screenController = ScreenController(this)
+        // The first read creates the map controller. The button, the padding and requestMap all
+        // share that same instance.
+        val mapView = lazyMainMapView
+        (mapView.value as MapController).attachButton(findViewById<ImageView>(R.id.callcenter_home_menu))
+        findViewById<ImageButton>(R.id.test_button).setOnClickListener(
+                ClickListenerWrapper(
+                       ActivityAction(
+                        this,
+                        12
+                    )))
+
+        // Auto-mirroring flips the icon in right-to-left layouts.
+        findViewById<ImageView>(R.id.test_icon).getDrawable().setAutoMirrored(true)
+
+
+        val versionUpdateHeight = resources.getDimensionPixelOffset(2131166050)
+        val topUpHeight = resources.getDimensionPixelSize(2131166049)
+
+        // topUpHeight is the base padding. Each offset callback gets its own height and index, 0
+        // or 1.
+        MapPadding.setup(
+            mapView.value as MapController,
+            topUpHeight,
+            MainOffsetCallback(this, topUpHeight, 0),
+            MainOffsetCallback(this, versionUpdateHeight, 1)
+        )
+    }
+
+    /**
+     * Callbacks queue on the lazily created controller. If onCreate has not read it yet, this read
+     * creates it.
+     */
+    override fun requestMap(onMapCreatedCallback: MapCallback) {
+        (lazyMainMapView.value as MapController).addMapCallback(onMapCreatedCallback)
+    }
+
+
+    override fun onBackPressed() {
+        // From API 31 the task is moved to the back instead of finishing the activity
+        if (Build.VERSION.SDK_INT >= 31) {
+            moveTaskToBack(true)
+        } else {
+            callSuperOnBackPressed()
+        }
+    }
+    private fun callSuperOnBackPressed(){
+        super.onBackPressed()
+    }
+
+
+
+}

@@ -1,0 +1,56 @@
+package tariff;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import j$.util.Optional;
+
+import app.action.ItemWithSelection;
+import app.action.ServiceViewAction;
+
+import routing.candidate.CandidateSelector;
+import routing.candidate.RouteCandidate;
+
+import app.cache.MergeResult;
+
+/**
+ * kind selects the handler: 0 expects a MergeResult, any other value an Optional of
+ * CandidateSelector. A wrong type throws ClassCastException.
+ */
+public final class SectionResultConsumer implements Consumer {
+	public final int kind;
+	public final TaxiEstimateViewModel owner;
+
+	public SectionResultConsumer(TaxiEstimateViewModel owner, int kind) {
+		this.kind = kind;
+		this.owner = owner;
+	}
+
+	@Override
+	public final void accept(Object result) {
+		int type = this.kind;
+		TaxiEstimateViewModel owner = this.owner;
+		switch(type) {
+		case 0: {
+			MergeResult mergeResult = (MergeResult)result;
+			owner.putValue(ServiceViewAction.SHOW_SERVICE_IMAGE, mergeResult);
+			return;
+		}
+		default: {
+			Optional optionalPaymentMethodSelector = (Optional)result;
+			ItemWithSelection itemSelection = null;
+			CandidateSelector paymentMethodSelector = (CandidateSelector)optionalPaymentMethodSelector.orElse(null);
+			// With no selector or cost estimation off, null is still posted under
+			// SHOW_ESTIMATION_COST.
+			if (paymentMethodSelector != null && owner.fixedPriceEnabled) {
+				RouteCandidate candidate = paymentMethodSelector.select(owner.ride, owner.paymentInfo);
+				if (candidate != null) {
+					itemSelection = new ItemWithSelection(candidate.item, candidate.option, candidate.selected);
+				}
+			}
+
+			owner.putValue(ServiceViewAction.SHOW_ESTIMATION_COST, itemSelection);
+			return;
+		}
+		}
+	}
+}
