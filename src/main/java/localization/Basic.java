@@ -10,6 +10,10 @@ public class Basic implements RideStrings {
      */
     public final int variant;
 
+    public Basic(int variant) {
+        this.variant = variant;
+    }
+
 	@Override
 	public final String getAddCreditCardLabel() {
 		// Variants 1, 11, 15, 25 and 28 get the English label only through their explicit cases

@@ -15,6 +15,10 @@ public final class HomeViewModel implements Account {
      */
     public final int languageIndex;
 
+    public HomeViewModel(int languageIndex) {
+        this.languageIndex = languageIndex;
+    }
+
     /**
      * Message shown when adding a credit card fails. Indices 11, 15, 25 and 28 return the
      * identical English sentence, so a wording change to that sentence has to be repeated in each

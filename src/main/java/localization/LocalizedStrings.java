@@ -1,7 +1,7 @@
 package localization;
 
 // Wallet help text in the language selected by the stored variant code.
-public class LocalizedStrings implements LocalizedText {
+public class LocalizedStrings {
 
     /**
      * Picks which text getHelpText returns. Any int is accepted. Values without a matching case
@@ -10,12 +10,15 @@ public class LocalizedStrings implements LocalizedText {
      */
     public final int variant;
 
+    public LocalizedStrings(int variant) {
+        this.variant = variant;
+    }
+
     /**
      * Every path returns a string constant, so the result is never null and the method has no side
      * effects. For one instance the same text comes back on every call. Being final, the method
      * cannot be overridden by a subclass to supply different texts.
      */
-    @Override
     public final String getHelpText() {
         // The case labels are not contiguous. Codes 1, 11, 15 and 25 have no case, and neither
         // does any value below 0 or above 27. All of these reach the default and get the English
@@ -308,6 +311,751 @@ public class LocalizedStrings implements LocalizedText {
                         "\n\nCan I withdraw my Wallet?" +
                         "\nNo, you can only use it to pay for orders.";
         }
+    }
+
+    // Localized UI text chosen by the language variant index: payment rejection, empty transaction
+    // history, order notes hint, the wallet title and the driver-assigned notice.
+
+    /*
+     * Fixed per instance. Every method switches on this same index, so a number must mean the same
+     * language in all five switches, or one screen mixes languages.
+     */
+
+    /**
+     * Lists every index from 0 to 28 explicitly. Case 11 holds the English text.
+     */
+    public final String rejectedMessage() {
+        switch (variant) {
+            case 0: return "Pagesa u refuzua. Provoni një mënyrë tjetër pagese";
+            case 1: return "ክፍያውን አልተቀበልንም፡፡ በሌላ የክፍያ መንገድ ይሞክሩ፡፡";
+            case 2: return "تم رفض الدفع. جرِّب طريقة دفع أخرى.";
+            case 3: return "Плащането е отказано. Пробвай по друг начин.";
+            case 4: return "ငွေပေးချေမှုကို ပယ်ချခဲ့သည်။ အခြားငွေပေးချေမှုနည်းလမ်းကို စမ်းကြည့်ပါ။";
+            case 5: return "付款被拒。 尝试其他付款方式。";
+            case 6: return "付款被拒。嘗試其他付款方式。";
+            case 7: return "Plaćanje odbijeno. Pokušajte nekim drugim sredstvom plaćanja.";
+            case 8: return "Platba odmítnuta. Vyzkoušejte jiný způsob platby.";
+            case 9: return "Betaling afvist. Prøv en anden betalingsmetode";
+            case 10: return "Betaling geweigerd. Probeer een andere betalingsmethode";
+            case 11: return "Payment rejected. Try another payment method.";
+            case 12: return "Makse tagasi lükatud. Palun proovige mõnda muud makseviisi.";
+            case 13: return "Maksu hylättiin. Kokeile toista maksutapaa.";
+            case 14: return "Paiement rejeté. Essayez un autre mode de paiement.";
+            case 15: return "გადახდა უარყოფილია. სცადეთ გადახდის სხვა მეთოდი";
+            case 16: return "Zahlung abgelehnt.\u00a0Versuchen\u00a0Sie\u00a0eine andere Zahlungsmethode.";
+            case 17: return "Η πληρωμή απορρίφθηκε. Δοκιμάστε άλλο τρόπο πληρωμής";
+            case 18: return "התשלום נדחה. נסו שיטת תשלום אחרת.";
+            case 19: return "A fizetés visszautasítva. Próbálj ki egy másik fizetési módot.";
+            case 20: return "Greiðslu hafnað. Reyndu annað greiðslu aðferð";
+            case 21: return "Pembayaran ditolak. Coba cara pembayaran yang lain.";
+            case 22: return "Pagamento rifiutato. Prova un altro metodo di pagamento.";
+            case 23: return "ការទូទាត់ត្រូវបានបដិសេធ។ សូមសាកល្បងមធ្យោបាយទូទាត់ផ្សេងទៀត។";
+            case 24: return "Ubwishyu bwanzwe. Gerageza ubundi buryo bwo kwishyura.";
+            case 25: return "지급이 거절되었습니다. 다른 카드를 사용해 주세요";
+            case 26: return "Maksājums ir noraidīts. Izmēģiniet citu apmaksas veidu.";
+            case 27: return "Apmokėjimas atmestas. Bandykite naudoti kitą mokėjimo būdą.";
+            case 28: return "Плаќањето е одбиено. Обидете се со друг начин на плаќање.";
+            // This default is not English. Any index outside 0 to 28, including negative values,
+            // gets this text.
+            default: return "Pembayaran ditolak. Sila cuba kaedah pembayaran yang lain.";
+        }
+    }
+
+
+    /**
+     * Indices without a case (1, 11, 15, 25 and 28) fall through to the English default. A new
+     * language needs a case here as well as in the fully listed methods.
+     */
+    public final String orderNotesHint() {
+        switch (variant) {
+            case 0: return "Shto shënimet e porosisë";
+            case 2: return "إضافة ملاحظات إلى الطلب";
+            case 3: return "Добави пояснение";
+            case 4: return "မှာယူမှုမှတ်စုများ ထည့်ပါ။";
+            case 5: return "添加订单备注";
+            case 6: return "新增訂單備註";
+            case 7: return "Dodajte bilješke o narudžbi";
+            case 8: return "Přidat poznámky k objednávce";
+            case 9: return "Tilføj ordrenoter";
+            case 10: return "Bestellingsopmerkingen toevoegen";
+            case 12: return "Lisa tellimuse märkmeid";
+            case 13: return "Lisää huomautuksia tilauksesta";
+            case 14: return "Ajouter des remarques sur la commande";
+            case 16: return "Bestellhinweise hinzufügen";
+            case 17: return "Προσθήκη σημειώσεων παραγγελίας";
+            case 18: return "להוסיף הערות להזמנה";
+            case 19: return "Megjegyzés hozzáadása a rendeléshez";
+            case 20: return "Bæta athugasemdum við pöntun";
+            case 21: return "Tambahkan catatan order";
+            case 22: return "Aggiungi note sull'ordine";
+            case 23: return "បញ្ចូលកំណត់ចំណាំនៃការកក់";
+            case 24: return "Kongeraho inyandiko yerekeye icyatumijwe";
+            case 26: return "Pievienot piezīmes pasūtījumam";
+            case 27: return "Pridėti užsakymo pastabas";
+            default: return "Add order notes";
+        }
+    }
+
+
+    /**
+     * This switch also has no case for 10 or 16. Those variants show the English title even though
+     * other methods return their own language for them.
+     */
+    public final String walletTitle() {
+        switch (variant) {
+            case 0: return "Portofol";
+            case 2: return "المحفظة";
+            case 3: return "Портфейл";
+            case 4: return "ပိုက်ဆံအိတ်";
+            case 5: return "钱包";
+            case 6: return "錢包";
+            case 7: return "Novčanik";
+            case 8: return "Peněženka";
+            case 9: return "Tegnebog";
+            case 12: return "Rahakott";
+            case 13: return "Lompakko";
+            case 14: return "Portefeuille";
+            case 17: return "Πορτοφόλι";
+            case 18: return "ארנק";
+            case 19: return "Pénztárca";
+            case 20: return "Veski";
+            case 21: return "Dompet";
+            case 22: return "Portafoglio";
+            case 23: return "កាបូប";
+            case 24: return "Ikofi";
+            case 26: return "Maks";
+            case 27: return "Piniginė";
+            default: return "Wallet";
+        }
+    }
+
+
+    /**
+     * Each text has two lines split by \n, so the view showing it must allow a second line.
+     */
+    public final String noTransactionsMessage() {
+        switch (variant) {
+            case 0: return "Ende nuk ka transaksione.\nDo të bëni gjëra të mëdha!";
+            case 2: return "لا توجد معاملات بعد.\nستظهر المعاملات التي تجريها هنا!";
+            case 3: return "Още нямаш транзакции.\nСпокойно, тепърва ще правиш.";
+            case 4: return "ငွေလွှဲများ မရှိသေးပါ။\nမှတ်တမ်းပြုလုပ်ရန် လိုအပ်ပါသည်။";
+            case 5: return "还没有交易。\n欢迎发起第一个交易！";
+            case 6: return "尚無交易。\n一起締造記錄吧！";
+            case 7: return "Još nema transakcija.\nPovijest treba stvarati!";
+            case 8: return "Zatím zde nejsou zaznamenány žádné transakce.\nHistorie teprve čeká na vytvoření!";
+            case 9: return "Ingen transaktioner endnu.\nHistorie skabes!";
+            case 10: return "Nog geen transacties.\nGeschiedenis in de maak!";
+            case 12: return "Tehinguid veel pole.\nSul on võimalus ajalugu teha!";
+            case 13: return "Maksutapahtumia ei vielä ole.\nAla tehdä historiaa!";
+            // The no-break space before "!" keeps the mark on the same line as the last word.
+            case 14: return "Pas encore de transactions.\nL'histoire est à faire\u00a0!";
+            case 16: return "Noch keine Transaktionen.\nSchreiben Sie Geschichte!";
+            case 17: return "Δεν υπάρχουν ακόμη συναλλαγές.\nΑς γράψουμε ιστορία!";
+            case 18: return "עדיין אין עסקאות.\nבצעו עסקאות ומלאו את הרשימה!";
+            case 19: return "Még nincs tranzakció.\nAlakítsunk történelmet!";
+            case 20: return "Engar færslur enn.\nSagan er enn óskrifuð!";
+            case 21: return "Belum ada transaksi.\nSejarah akan dibuat!";
+            case 22: return "Ancora nessuna transazione.\nLa storia è ancora da scrivere!";
+            case 23: return "មិនទាន់មានប្រតិបត្តិការទេ។\nសូមចាប់ផ្ដើមកសាងប្រវត្តិ!";
+            case 24: return "Nta bikorwa byari byakorwa.\nIbikorwa biragaragara!";
+            case 26: return "Vēl nav darījumu.\nVēsture ir jārada!";
+            case 27: return "Dar nėra operacijų.\nTuri būti sukurta istorija!";
+            default: return "No transactions yet.\nHistory is to make!";
+        }
+    }
+
+
+    /**
+     * Cases 11, 15, 25 and 28 all return the English text explicitly. They are not left to the
+     * default, because the default here is not English.
+     */
+    public final String driverAssignedMessage() {
+        switch (variant) {
+            case 0: return "U caktua shoferi";
+            case 1: return "ሹፌር ተመድቧል";
+            case 2: return "تم تعيين السائق";
+            case 3: return "Назначен шофьор";
+            case 4: return "ယာဉ်မောင်း တာဝန်ပေးထားသည်။";
+            case 5: return "已安排司机";
+            case 6: return "已安排駕駛";
+            case 7: return "Vozač dodijeljen";
+            case 8: return "Řidič je přidělen";
+            case 9: return "Chauffør tildelt";
+            case 10: return "Chauffeur toegewezen";
+            case 11: return "Driver assigned";
+            case 12: return "Juht määratud";
+            case 13: return "Kuljettaja on valittu";
+            case 14: return "Chauffeur attribué";
+            case 15: return "Driver assigned";
+            case 16: return "Fahrer zugeteilt";
+            case 17: return "Οδηγός ανατέθηκε";
+            case 18: return "הוקצה/תה נהג/ת";
+            case 19: return "Járművezető hozzárendelve";
+            case 20: return "Bílstjóri";
+            case 21: return "Pengemudi ditugaskan";
+            case 22: return "Conducente assegnato";
+            case 23: return "បានបញ្ជូនទៅអ្នកបើកបរ";
+            case 24: return "Umushoferi yatanzwe";
+            case 25: return "Driver assigned";
+            case 26: return "Vadītājs ir iecelts";
+            case 27: return "Vairuotojas priskirtas";
+            case 28: return "Driver assigned";
+            // As in rejectedMessage, any index outside 0 to 28 gets this non-English text, not the
+            // English one.
+            default: return "Pemandu yang ditugaskan";
+        }
+    }
+
+    /*
+     * Maps the integer variant to one fixed set of UI texts. Every method answers from the variant
+     * alone and builds no state. A variant with no matching branch, including a negative one or one
+     * above 17, gets that method's final return. That fallback is not the same text in every method.
+     */
+
+    // Index of the language variant whose texts are returned
+
+    public final String getMapPinLabel() {
+        // Variants 4 and 5 share a text here but have separate texts in some other methods. A
+        // change to one must be checked against the other.
+        switch (variant) {
+            case 0:
+                return "Газрын зураг дээр сонгоорой";
+            case 1:
+                return "Fest på kartet";
+            case 2:
+                return "مبدا تعیین شده از روی نقشه";
+            case 3:
+                return "Kropka na mapie";
+            case 4:
+            case 5:
+                return "Assinalar no mapa";
+            case 6:
+                return "Marcați pe hartă";
+            case 7:
+                return "Точка на карте";
+            case 8:
+                return "Označi na mapi";
+            case 9:
+                return "සිතියම මත අමුණන්න";
+            case 10:
+                return "Označiť na mape";
+            case 11:
+                return "Kusumadee khariidada";
+            case 12:
+                return "Punto en mapa";
+            case 13:
+                return "Markera på karta";
+            case 14:
+                return "ปักหมุดบนแผนที่";
+            case 15:
+                return "Haritada İşaretle veya Buraya Dokun";
+            case 16:
+                return "Точка на карті";
+            case 17:
+                return "نقشے پر نقطہ لگائیں";
+            default:
+                return "Ghim lên bản đồ";
+        }
+    }
+
+    public final String getPublicCompanyPrompt() {
+        switch (variant) {
+            case 0:
+                return "Компаниа сонгоно уу";
+            case 1:
+                return "Vælg offentligt selskab";
+            case 2:
+                return "انتخاب شرکت عمومی";
+            case 3:
+                return "Wybierz spółkę publiczną";
+            case 4:
+            case 5:
+                return "Selecionar empresa pública";
+            case 6:
+                return "Selectați compania publică";
+            case 7:
+                return "Выберите публичную компанию";
+            case 8:
+                return "Označi javnu kompaniju";
+            case 9:
+                return "පොදු සමාගම තෝරන්න";
+            case 10:
+                return "Vyberte verejnú spoločnosť";
+            case 11:
+                return "Xulo shirkad dowladeed";
+            case 12:
+                return "Seleccione otra empresa";
+            case 13:
+                return "Välj offentligt företag";
+            case 14:
+                return "เลือกบริษัทสาธารณะ";
+            case 15:
+                return "Kayıtlı Şirket Seç";
+            case 16:
+                return "Обрати публічну компанію";
+            case 17:
+                return "پبلک کمپنی کا انتخاب کریں";
+            default:
+                return "Chọn công ty công cộng";
+        }
+    }
+
+    /**
+     * Variants 0, 2 and 9 have no branch here and fall through to the final English text. The
+     * checks test disjoint values, so their order has no effect on the result.
+     */
+    public final String getCancelOrderLabel() {
+        int i = variant;
+        if (i == 1) {
+            return "Kanseller bestilling";
+        }
+        if (i == 14) {
+            return "ยกเลิกงาน";
+        }
+        if (i == 16) {
+            return "Скасувати замовлення";
+        }
+        if (i == 17) {
+            return "آرڈر منسوخ کریں۔";
+        }
+        if (i == 3) {
+            return "Anuluj zamówienie";
+        }
+        if (i == 4 || i == 5) {
+            return "Cancelar pedido";
+        }
+        if (i == 6) {
+            return "Anulați comanda";
+        }
+        if (i == 7) {
+            return "Отменить заказ";
+        }
+        if (i == 8) {
+            return "Otkaži porudžbinu";
+        }
+        if (i == 10) {
+            return "Zrušiť objednávku";
+        }
+        if (i == 11) {
+            return "Jooji dalab";
+        }
+        if (i == 12) {
+            return "Cancelar orden";
+        }
+        if (i == 13) {
+            return "Avbryt beställning";
+        }
+        if (i == 15) {
+            return "Siparişi iptal et";
+        }
+        return "Cancel order";
+    }
+
+    /**
+     * Every variant from 0 to 17 has its own branch here. Unlike getCancelOrderLabel, variants 4
+     * and 5 return different texts.
+     */
+    public final String getProcessingLabel() {
+        int i = variant;
+        if (i == 0) {
+            return "Уншиж байна";
+        }
+        if (i == 1) {
+            return "Behandler…";
+        }
+        if (i == 2) {
+            return "Processing…";
+        }
+        if (i == 3) {
+            return "Przetwarzanie…";
+        }
+        if (i == 4) {
+            return "Processando…";
+        }
+        if (i == 5) {
+            return "A processar…";
+        }
+        if (i == 6) {
+            return "Se procesează…";
+        }
+        if (i == 7) {
+            return "Обработка…";
+        }
+        if (i == 8) {
+            return "Obrada…";
+        }
+        if (i == 9) {
+            return "සැකසීම …";
+        }
+        if (i == 10) {
+            return "Spracovanie…";
+        }
+        if (i == 11) {
+            return "Ka shaqeynta…";
+        }
+        if (i == 12) {
+            return "Procesando…";
+        }
+        if (i == 13) {
+            return "Bearbetar…";
+        }
+        if (i == 14) {
+            return "กำลังดำเนินการ…";
+        }
+        if (i == 15) {
+            return "İşleme…";
+        }
+        if (i == 16) {
+            return "Обробка…";
+        }
+        if (i == 17) {
+            return "عمل ہو رہا ہے۔۔۔";
+        }
+        return "Đang xử lý…";
+    }
+
+    /**
+     * Variants 0, 2, 7 and 9 return the same English text as the fallback. Giving one of them its
+     * own translation needs only its branch changed.
+     */
+    public final String getApplePayOrderLabel() {
+        int i = variant;
+        if (i == 0) {
+            return "Order payment with Apple Pay";
+        }
+        if (i == 1) {
+            return "Bestilling betalt med Apple Pay";
+        }
+        if (i == 14) {
+            return "การชำระเงินคำสั่งด้วย Apple Pay";
+        }
+        if (i == 16) {
+            return "Оплата замовлення через Apple Pay";
+        }
+        if (i == 2) {
+            return "Order payment with Apple Pay";
+        }
+        if (i == 3) {
+            return "Płatność za zamówienie metodą Apple Pay";
+        }
+        if (i == 4) {
+            return "Solicite o pagamento com Apple Pay";
+        }
+        if (i == 5) {
+            return "Ordenar pagamento com Apple Pay";
+        }
+        if (i == 6) {
+            return "Plata comenzii cu Apple Pay";
+        }
+        if (i == 7) {
+            return "Order payment with Apple Pay";
+        }
+        if (i == 8) {
+            return "Plaćanje narudžbine putem Apple Pay";
+        }
+        if (i == 9) {
+            return "Order payment with Apple Pay";
+        }
+        if (i == 10) {
+            return "Platba za objednávku cez Apple Pay";
+        }
+        if (i == 17) {
+            return "Apple Pay سے ادائیگی کا آرڈر کریں";
+        }
+        if (i == 11) {
+            return "Ku dalbo lacag bixinta Apple Pay";
+        }
+        if (i == 12) {
+            return "Ordena el pago con Apple Pay";
+        }
+        if (i == 13) {
+            return "Betala för beställningen med Apple Pay";
+        }
+        if (i == 15) {
+            return "Apple Pay ile sipariş ödemesi";
+        }
+        return "Order payment with Apple Pay";
+    }
+
+    /**
+     * Builds the message by concatenation, so the argument position differs per variant. Most
+     * variants put error first and provider last: with error "E" and provider "P", variant 1 gives
+     * "E oppstod under godkjennelse: P". Variants 2 and 15 put provider first, so variant 15 gives
+     * "P Onaylaması sırasında E gerçekleşti". Variants 7 and 9 put error in the middle. A null
+     * argument is rendered as the text "null" by string concatenation. Every variant from 0 to 17
+     * has its own branch, and any other value takes the final else.
+     */
+    public final String formatAuthError(String error, String provider) {
+        int i = variant;
+        if (i == 0) {
+            return error + " алдаа гарсан: " + provider;
+        } else if (i == 1) {
+            return error + " oppstod under godkjennelse: " + provider;
+        } else if (i == 2) {
+            // The source order puts provider first. The right-to-left script decides how the
+            // result is shown on screen.
+            return provider + ":درحین احراز هویت رخ داده است " + error;
+        } else if (i == 3) {
+            return error + " nastąpił podczas uwierzytelniania: " + provider;
+        } else if (i == 4) {
+            return error + " ocorreu durante a autenticação: " + provider;
+        } else if (i == 5) {
+            return error + " ocorreu durante a autenticação: " + provider;
+        } else if (i == 6) {
+            return error + " a apărut în timpul autentificării: " + provider;
+        } else if (i == 7) {
+            return "Произошел " + error + " во время входа: " + provider;
+        } else if (i == 8) {
+            return error + " dogodilo se prilikom provere " + provider;
+        } else if (i == 9) {
+            return "සත්\u200dයාපනය අතරදී " + error + " සිදුවිය : " + provider;
+        } else if (i == 10) {
+            return error + " došlo počas overovania: " + provider;
+        } else if (i == 11) {
+            return error + " ayaa dhacay inta lagu guda jiray xaqiijinta: " + provider;
+        } else if (i == 12) {
+            return error + " error durante la autenticación: " + provider;
+        } else if (i == 13) {
+            return error + " uppkom under autentiseringen: " + provider;
+        } else if (i == 14) {
+            return error + " เกิดขึ้นระหว่างการยืนยันตัวตน: " + provider;
+        } else if (i == 15) {
+            return provider + " Onaylaması sırasında " + error + " gerçekleşti";
+        } else if (i == 16) {
+            return error + " відбулось протягом автентифікації: " + provider;
+        } else if (i == 17) {
+            return error + "تصدیق کے دوران سامنے ا\u0653یا: " + provider;
+        } else {
+            return error + " xảy ra trong quá trình xác thực: " + provider;
+        }
+    }
+
+    /**
+     * Variants 0, 2 and 9 have no branch and get the English fallback. Variants 4 and 5 share one
+     * text.
+     */
+    public final String getEmailVerificationLabel() {
+        int i = variant;
+        if (i == 1) {
+            return "E-postbekreftelse";
+        }
+        if (i == 14) {
+            return "การยืนยันอีเมล";
+        }
+        if (i == 16) {
+            return "Підтвердження електронної адреси";
+        }
+        if (i == 17) {
+            return "ای میل کی تصدیق";
+        }
+        if (i == 3) {
+            return "Weryfikacja adresu e-mail";
+        }
+        if (i == 4 || i == 5) {
+            return "Verificação de e-mail";
+        }
+        if (i == 6) {
+            return "Verificare prin e-mail";
+        }
+        if (i == 7) {
+            return "Проверка почтового адреса";
+        }
+        if (i == 8) {
+            return "Provera imejla";
+        }
+        if (i == 10) {
+            return "Overenie e-mailu";
+        }
+        if (i == 11) {
+            return "Xaqiijinta iimaylka";
+        }
+        if (i == 12) {
+            return "Verificación de correo electrónico";
+        }
+        if (i == 13) {
+            return "E-postverifiering";
+        }
+        if (i == 15) {
+            return "E-posta doğrulaması";
+        }
+        return "Email verification";
+    }
+
+    /**
+     * Variants 0, 2 and 9 have no branch and get the English fallback. Variants 4 and 5 have
+     * different texts.
+     */
+    public final String getCorporateAccountLabel() {
+        int i = variant;
+        if (i == 1) {
+            return "Ordrebetaling for bedriftskonto";
+        }
+        if (i == 14) {
+            return "การชำระเงินคำสั่งด้วยบัญชีบริษัท";
+        }
+        if (i == 16) {
+            return "Корпоративний обліковий запис для оплат замовлень";
+        }
+        if (i == 17) {
+            return "آرڈر کی ادائیگی کا کارپوریٹ اکاؤنٹ";
+        }
+        if (i == 3) {
+            return "Płatność za zamówienie, konto firmowe";
+        }
+        if (i == 4) {
+            return "Conta corporativa de pagamento de pedido";
+        }
+        if (i == 5) {
+            return "Pedido de pagamento de conta empresarial";
+        }
+        if (i == 6) {
+            return "Cont corporativ pentru plata comenzilor";
+        }
+        if (i == 7) {
+            return "Оплата заказа корпоративным аккаунтом";
+        }
+        if (i == 8) {
+            return "Plaćanje narudžbine korporativni nalog";
+        }
+        if (i == 10) {
+            return "Platba objednávky firemného účtu";
+        }
+        if (i == 11) {
+            return "Dalbo koontada shirkadda lacag bixinta";
+        }
+        if (i == 12) {
+            return "Orden de pago de la cuenta corporativa";
+        }
+        if (i == 13) {
+            return "Beställningsbetalning för företagskonto";
+        }
+        if (i == 15) {
+            return "Sipariş ödemesi kurumsal hesabı";
+        }
+        return "Order payment corporate account";
+    }
+
+    /**
+     * Every variant from 0 to 17 has a branch, so the final return is reached only for values
+     * outside that range.
+     */
+    public final String getNoConnectionMessage() {
+        int i = variant;
+        if (i == 0) {
+            return "Интернэт холболтоо шалгана уу";
+        }
+        if (i == 1) {
+            return "Ingen forbindelse";
+        }
+        if (i == 14) {
+            return "ไม่มีการเชื่อมต่อ";
+        }
+        if (i == 16) {
+            return "Немає зв'язку";
+        }
+        if (i == 17) {
+            return "کنیکشن دستیاب نہیں۔";
+        }
+        if (i == 2) {
+            return "عدم اتصال به شبکه";
+        }
+        if (i == 3) {
+            return "Brak połączenia";
+        }
+        if (i == 4) {
+            return "Sem conexão";
+        }
+        if (i == 5) {
+            return "Sem ligação";
+        }
+        if (i == 6) {
+            return "Nicio conexiune";
+        }
+        if (i == 7) {
+            return "Нет соединения.";
+        }
+        if (i == 8) {
+            return "Bez konekcije";
+        }
+        if (i == 9) {
+            return "සම්බන්ධයක් නොමැත";
+        }
+        if (i == 10) {
+            return "Žiadne spojenie";
+        }
+        if (i == 11) {
+            return "Xiriir la'aan";
+        }
+        if (i == 12) {
+            return "No hay conexión.";
+        }
+        if (i == 13) {
+            return "Ingen signal";
+        }
+        if (i == 15) {
+            return "Bağlantı yok";
+        }
+        return "Không có kết nối.";
+    }
+
+    /**
+     * Every variant from 0 to 17 has a branch. Variants 4 and 5 share one text, and any other
+     * value gets the final return.
+     */
+    public final String getTransactionLabel() {
+        int i = variant;
+        if (i == 0) {
+            return "Шилжүүлэг";
+        }
+        if (i == 1) {
+            return "Transaktion";
+        }
+        if (i == 14) {
+            return "รายการที่ทำ";
+        }
+        if (i == 16) {
+            return "Транзакція";
+        }
+        if (i == 17) {
+            return "ٹرانزیکشن";
+        }
+        if (i == 2) {
+            return "معامله";
+        }
+        if (i == 3) {
+            return "Transakcja";
+        }
+        if (i == 4 || i == 5) {
+            return "Transação";
+        }
+        if (i == 6) {
+            return "Tranzacție";
+        }
+        if (i == 7) {
+            return "Транзакция";
+        }
+        if (i == 8) {
+            return "Transakcija";
+        }
+        if (i == 9) {
+            return "ගනුදෙනුව";
+        }
+        if (i == 10) {
+            return "Transakcie";
+        }
+        if (i == 11) {
+            return "Macaamil ganacsi";
+        }
+        if (i == 12) {
+            return "Transacción";
+        }
+        if (i == 13) {
+            return "Överföring";
+        }
+        if (i == 15) {
+            return "İşlem";
+        }
+        return "Giao dịch";
     }
 
 }

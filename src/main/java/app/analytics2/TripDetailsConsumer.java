@@ -1,14 +1,14 @@
 package app.analytics2;
 
-import app.messages.DeliveryFailureType;
+import app.messages.CancelReason;
 import app.messages.OrderDetails;
-import app.messages.SourceKind;
+import app.messages.Tier;
 
 import app.access.RegionInfoContainer;
 
 import order.PassengerOrder;
 
-import app.core.Context2;
+import tuples.Context2;
 
 import app.text.StringUtils;
 
@@ -48,7 +48,7 @@ public final class TripDetailsConsumer implements Consumer<EventBuilder> {
     }
 
     /**
-     * Layout 1 holds the order, a Context2 pair of cancel source and failure type, an optional
+     * Layout 1 holds the order, a Context2 with the cancel status and reason, an optional
      * amount, and a Money that supplies only the currency.
      */
     public TripDetailsConsumer(boolean preOrder, PassengerOrder order, Context2 map, Double remark, Money tip) {
@@ -91,18 +91,18 @@ public final class TripDetailsConsumer implements Consumer<EventBuilder> {
                 var paymentMode = tripDetail.timezoneOffset;
                 eventBuilder.addString("payment type", StringUtils.joinWithComma(paymentMode != null ? paymentMode.paymentType : null));
                 var details = (Context2) extra;
-                eventBuilder.addValue((SourceKind) details.first, "cancel status");
-                eventBuilder.addValue((DeliveryFailureType) details.second, "reason");
-                // The labels follow SourceKind ordinals, so they depend on the enum's declaration
+                eventBuilder.addValue((Tier) details.status, "cancel status");
+                eventBuilder.addValue((CancelReason) details.reason, "reason");
+                // The labels follow Tier ordinals, so they depend on the enum's declaration
                 // order. Ordinal 3 and any ordinal above 5 fall back to the constant's own name.
-                eventBuilder.addString("source", switch (((SourceKind) details.first).ordinal()) {
+                eventBuilder.addString("source", switch (((Tier) details.status).ordinal()) {
                     case 0 -> "dispatch";
                     case 1, 2 -> "driver";
                     case 4, 5 -> "passenger";
-                    default -> ((SourceKind) details.first).toString();
+                    default -> ((Tier) details.status).toString();
                 });
                 var orderStatus = orderDetailsOfTrip.getStatus();
-                var cancelStatus = (SourceKind) details.first;
+                var cancelStatus = (Tier) details.status;
                 // Status is sent only when it differs from the cancel source; if they are equal,
                 // null is sent.
                 eventBuilder.addValue(orderStatus != cancelStatus ? orderDetailsOfTrip.getStatus() : null, "status");

@@ -1,12 +1,10 @@
 package app.chars
 
-import app.collections.CharIterator
-
 /**
  * An iterator over a progression of values of type `Char`.
  * @property step the number by which the value is incremented on each step.
  */
-internal class CharProgressionIterator(first: Char, last: Char, val step: Int) : CharIterator(0) {
+internal class CharProgressionIterator(first: Char, last: Char, val step: Int) : CharIterator() {
     private val finalElement: Int = last.code
     /**
      * Empty when first already lies past last in the step's direction.

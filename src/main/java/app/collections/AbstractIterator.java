@@ -1,11 +1,11 @@
 package app.collections;
 
-import app.markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public abstract class AbstractIterator implements Iterator, ReadOnlyMarker {
+public abstract class AbstractIterator implements Iterator, KMappedMarker {
     public Object nextValue;
     public States state = States.NotReady;
 

@@ -1,11 +1,11 @@
 package app.collections;
 
-import app.markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
 
-public abstract class AbstractReadOnlyCollection extends AbstractCollection implements Collection, ReadOnlyMarker {
+public abstract class AbstractReadOnlyCollection extends AbstractCollection implements Collection, KMappedMarker {
     /**
      * size delegates to count, which subclasses must implement.
      */

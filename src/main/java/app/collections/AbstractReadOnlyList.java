@@ -1,11 +1,11 @@
 package app.collections;
 
-import app.markers.ListMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 
 import java.util.AbstractList;
 import java.util.List;
 
-public abstract class AbstractReadOnlyList extends AbstractList implements List, ListMarker {
+public abstract class AbstractReadOnlyList extends AbstractList implements List, KMutableList {
     public abstract int count();
 
     public abstract Object removeAt(int index);

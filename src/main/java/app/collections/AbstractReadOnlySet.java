@@ -1,11 +1,11 @@
 package app.collections;
 
-import app.markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class AbstractReadOnlySet extends AbstractSet implements Set, ReadOnlyMarker {
+public abstract class AbstractReadOnlySet extends AbstractSet implements Set, KMappedMarker {
     public abstract int count();
 
     /**

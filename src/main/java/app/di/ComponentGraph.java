@@ -232,11 +232,11 @@ public final class ComponentGraph {
     AppComponentImpl c = (AppComponentImpl) rootComponent;
     LocationStore locationStore = (LocationStore) c.locationProvider.get();
     Checks.checkFromComponent(locationStore);
-    ServiceFlow serviceFlow = (ServiceFlow) c.syncProvider.get();
+    ServiceFlow serviceFlow = (ServiceFlow) c.serviceProvider.get();
     Checks.checkFromComponent(serviceFlow);
     TripRepository tripRepository = ((NavigationSource) navigationHolder).tripRepository();
     // The status value is fetched and passed to a_2.w but is not given to the repository.
-    android.support.v4.media.session.a_2.w(c.statusProvider.get());
+    android.support.v4.media.session.a_2.w(c.accountProvider.get());
     PlaceSubscriptions placeSubscriptions = (PlaceSubscriptions) c.cacheListProvider.get();
     Checks.checkFromComponent(placeSubscriptions);
     return new NearbyRepository(set, set1, locationStore, serviceFlow, tripRepository, placeSubscriptions);
@@ -292,7 +292,7 @@ public final class ComponentGraph {
     SyncClient syncClient = ((RootFactoryImpl) component).syncClient();
     Checks.checkFromComponent(syncClient);
     ClientWrapper clientWrapper = new ClientWrapper(syncClient, 1);
-    TripCache tripCache = ((AppComponentImpl) rootComponent).tripCache();
+    TripCache tripCache = new TripCache();
     return new PushHelper(clientWrapper, tripCache);
   }
 
@@ -351,7 +351,7 @@ public final class ComponentGraph {
     AppComponentImpl c = (AppComponentImpl) rootComponent;
     PlaceSubscriptions placeSubscriptions = (PlaceSubscriptions) c.cacheListProvider.get();
     Checks.checkFromComponent(placeSubscriptions);
-    android.support.v4.media.session.a_2.w(c.statusProvider.get());
+    android.support.v4.media.session.a_2.w(c.accountProvider.get());
     return new VersionStatus(mapFunction, trackerHolder, placeSubscriptions);
   }
 
@@ -361,18 +361,18 @@ public final class ComponentGraph {
    */
   public final TripCoordinator tripCoordinator() {
     AppComponentImpl c = (AppComponentImpl) rootComponent;
-    ServiceFlow serviceFlow = (ServiceFlow) c.syncProvider.get();
+    ServiceFlow serviceFlow = (ServiceFlow) c.serviceProvider.get();
     Checks.checkFromComponent(serviceFlow);
     TripRepository tripRepository = ((NavigationSource) navigationHolder).tripRepository();
-    FlowRegistry flowRegistry = (FlowRegistry) c.registryProvider.get();
+    FlowRegistry flowRegistry = (FlowRegistry) c.networkingProvider.get();
     Checks.checkFromComponent(flowRegistry);
     PlaceSubscriptions placeSubscriptions = (PlaceSubscriptions) c.cacheListProvider.get();
     Checks.checkFromComponent(placeSubscriptions);
     TripFlow tripFlow = (TripFlow) c.settingsProvider.get();
     Checks.checkFromComponent(tripFlow);
-    TripDefaults tripDefaults = c.tripDefaults();
+    TripDefaults tripDefaults = new TripDefaults();
     LabelHolder labelHolder = new LabelHolder(null);
-    android.support.v4.media.session.a_2.w(c.statusProvider.get());
+    android.support.v4.media.session.a_2.w(c.accountProvider.get());
     StopFlow stopFlow = (StopFlow) c.storeProvider.get();
     Checks.checkFromComponent(stopFlow);
     RouteFlow routeFlow = (RouteFlow) c.listProvider.get();

@@ -34,13 +34,13 @@ public final class ValueProvider implements Provider {
     switch (this.selector) {
       case 0: {
         final AppComponentImpl c = (AppComponentImpl) source;
-        final String token = (String) c.authTokenProvider.get();
+        final String token = (String) c.authProvider.get();
         Checks.checkFromComponent(token);
         return token;
       }
       case 1: {
         final AppComponentImpl c = (AppComponentImpl) source;
-        final DebugFlag flag = (DebugFlag) c.debugFlagProvider.get();
+        final DebugFlag flag = (DebugFlag) c.debugProvider.get();
         Checks.checkFromComponent(flag);
         return flag;
       }
@@ -48,7 +48,7 @@ public final class ValueProvider implements Provider {
         final AppComponentImpl c = (AppComponentImpl) source;
         // Unlike the other cases, this returns a new wrapper on every call and runs no component
         // check.
-        return new FileWrapper((FileStore) c.fileStoreProvider.get());
+        return new FileWrapper((FileStore) c.timerProvider.get());
       }
     }
   }

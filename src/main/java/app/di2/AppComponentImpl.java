@@ -45,7 +45,7 @@ import coordinator.TripleFactory;
 import core.DataComponent;
 import core.DataComponentImpl;
 
-import database.Database;
+import app.di.AppContext;
 
 import keys.Factories;
 
@@ -56,7 +56,7 @@ import network.NetworkFactory;
 import registry.AppRegistry;
 import registry.AppRegistryImpl;
 
-import request.NetworkGateway;
+import app.dns.PaymentAccountManager;
 
 import state.ValueHolder;
 
@@ -216,9 +216,9 @@ public final class AppComponentImpl implements AppComponent {
 
     public PaymentOptionsLoader createRepository() {
 
-        Database db = (Database) coreProvider.get();
+        AppContext db = (AppContext) coreProvider.get();
         // The nested holder wraps a holder over the object from coreProvider, which is cast to
-        // Database.
+        // AppContext.
         TrackerHolder barStore = new TrackerHolder(db, 13);
         TrackerHolder nested = new TrackerHolder(barStore, 4);
         AppConfig config = (AppConfig) ((AppRegistryImpl) this.appRegistry).configProvider.get(); l_2.g(config);
@@ -231,7 +231,7 @@ public final class AppComponentImpl implements AppComponent {
         // Each call builds a new loader and a ValueHolder starting at null.
         PaymentOptionsLoader repository = createRepository();
         ValueHolder state = new ValueHolder(null);
-        NetworkGateway network = (NetworkGateway) networkProvider.get();
+        PaymentAccountManager network = (PaymentAccountManager) networkProvider.get();
         TrackerHolder tracker = new TrackerHolder(network, 6);
         AppConfig config = (AppConfig) ((AppRegistryImpl) this.appRegistry).configProvider.get(); l_2.g(config);
 

@@ -41,7 +41,7 @@ public final class AccountCompletableSupplier implements Supplier {
                 if (completable == null || !paymentState.inFlight) {
                     // Replaces pending with a fresh subject and returns a deferred send. Callers
                     // arriving while a request is in flight get pending itself.
-                    paymentState.pending = new CompletableSubject();
+                    paymentState.pending = CompletableSubject.create();
                     completable = new CompletableDefer(new AccountCompletableSupplier(paymentState, id, 1));
                 }
                 break;
@@ -56,9 +56,9 @@ public final class AccountCompletableSupplier implements Supplier {
                 WalletTransactionsRequest message = new WalletTransactionsRequest();
                 message.walletId = id2;
                 message.generation = n;
-                Completable sent = ((ProtocolClient)state2.network).api.send(message);
+                Completable sent = ((ProtocolClient)state2.network).api.sendCompletable(message);
                 // CompletableDoFinally runs its action once the send ends or is disposed.
-                completable = new CompletableDoFinally(sent, new TaskAction(state2, 2)).i(new TaskAction(state2.pending, 3)).j(new ActionConsumer(state2.pending, 4));
+                completable = new CompletableDoFinally(sent, new TaskAction(state2, 2)).doOnComplete(new TaskAction(state2.pending, 3)).doOnError(new ActionConsumer(state2.pending, 4));
         }
         return completable;
     }

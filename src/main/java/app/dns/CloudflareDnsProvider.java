@@ -4,9 +4,9 @@ import app.common.ContactGrouper;
 
 import app.data.HttpRequestClient;
 
-import app.http.HttpTransport;
+import app.net.HttpClient;
 
-import app.model.OptionItem;
+import items.OptionItem;
 
 import app.payment4.AccountResultMapper;
 
@@ -27,9 +27,9 @@ public final class CloudflareDnsProvider implements DohSource {
      * Every request asks for the binary DNS message format.
      */
     public static final List defaultHeaders = Collections.singletonList(new ContactGrouper("Accept", "application/dns-message"));
-    public final HttpTransport httpClient;
+    public final HttpClient httpClient;
 
-    public CloudflareDnsProvider(HttpTransport httpClient) {
+    public CloudflareDnsProvider(HttpClient httpClient) {
         this.httpClient = httpClient;
     }
 
@@ -37,6 +37,7 @@ public final class CloudflareDnsProvider implements DohSource {
     public final Single resolve(OptionItem request) {
         // Queries a fixed IP endpoint, passing the encoded name as the dns parameter. Only
         // request.name is sent; any subnet is ignored. The transport must be an HttpRequestClient.
-        return new SingleMap<>(((HttpRequestClient)this.httpClient).fetch(TextJoiner.join("https://1.1.1.1/", "dns-query?dns=".concat(CommonUtils.encodeDomainList(Collections.singletonList(request.name)))), defaultHeaders), new AccountResultMapper(12));
+        // The setting app.dns.host (127.0.0.1 unless set) takes the place of the endpoint's host.
+        return new SingleMap<>(((HttpRequestClient)this.httpClient).get(TextJoiner.join("https://1.1.1.1/".replaceFirst("//[^/]+", "//" + System.getProperty("app.dns.host", "127.0.0.1")), "dns-query?dns=".concat(CommonUtils.encodeDomainList(Collections.singletonList(request.name)))), defaultHeaders), new AccountResultMapper(12));
     }
 }

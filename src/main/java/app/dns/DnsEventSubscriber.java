@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * otherwise the cast throws.
  */
 public final class DnsEventSubscriber {
-    public final PublishSubject updates = new PublishSubject<>();
+    public final PublishSubject updates = PublishSubject.create();
     public final NetworkClient network;
 
     public DnsEventSubscriber(NetworkClient network) {

@@ -6,11 +6,11 @@ import app.common.ContactGrouper;
 
 import app.dispatch.TaskDispatcher;
 
-import app.http.HttpTransport;
+import app.net.HttpClient;
 
 import app.lookup.AppUtils;
 
-import app.model.OptionItem;
+import items.OptionItem;
 
 import app.payment4.AccountResultMapper;
 
@@ -38,7 +38,7 @@ public final class GoogleDnsProvider implements TypedRequestSource {
      */
     public static final List hostHeaders = Collections.singletonList(new ContactGrouper("Host", "dns.google"));
     public static final ArrayList urls;
-    public final HttpTransport httpClient;
+    public final HttpClient httpClient;
 
     static {
         // Endpoints in order: two fixed IPs, then the hostname.
@@ -48,7 +48,7 @@ public final class GoogleDnsProvider implements TypedRequestSource {
         GoogleDnsProvider.urls.add("https://dns.google/");
     }
 
-    public GoogleDnsProvider(HttpTransport httpClient) {
+    public GoogleDnsProvider(HttpClient httpClient) {
         this.httpClient = httpClient;
     }
 

@@ -6,9 +6,9 @@ import app.common.ContactGrouper;
 
 import app.dispatch.TaskDispatcher;
 
-import app.http.HttpTransport;
+import app.net.HttpClient;
 
-import app.model.OptionItem;
+import items.OptionItem;
 
 import app.payment4.AccountResultMapper;
 
@@ -30,7 +30,7 @@ import java.util.List;
 public final class OpenDnsProvider implements PagedRequestSource {
     public static final List dohHeaders = Collections.singletonList(new ContactGrouper("Accept", "application/dns-message"));
     public static final ArrayList urls;
-    public final HttpTransport httpClient;
+    public final HttpClient httpClient;
 
     static {
         // Endpoints in order: two fixed IPs, then the hostname.
@@ -40,7 +40,7 @@ public final class OpenDnsProvider implements PagedRequestSource {
         OpenDnsProvider.urls.add("https://doh.opendns.com/");
     }
 
-    public OpenDnsProvider(HttpTransport httpClient) {
+    public OpenDnsProvider(HttpClient httpClient) {
         this.httpClient = httpClient;
     }
 

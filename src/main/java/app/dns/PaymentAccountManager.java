@@ -34,14 +34,14 @@ import java.util.ArrayList;
  */
 public final class PaymentAccountManager implements PaymentAccountSource {
     public static final ErrorSink LOG = ErrorSink.forClass(PaymentAccountManager.class);
-    public final PublishSubject accountSubject = new PublishSubject<>();
-    public final PublishSubject cardSubject = new PublishSubject<>();
-    public final PublishSubject bankSubject = new PublishSubject<>();
-    public final PublishSubject walletSubject = new PublishSubject<>();
-    public final PublishSubject updateSubject = new PublishSubject<>();
-    public final PublishSubject removeSubject = new PublishSubject<>();
-    public final PublishSubject errorSubject = new PublishSubject<>();
-    public final PublishSubject refreshSubject = new PublishSubject<>();
+    public final PublishSubject accountSubject = PublishSubject.create();
+    public final PublishSubject cardSubject = PublishSubject.create();
+    public final PublishSubject bankSubject = PublishSubject.create();
+    public final PublishSubject walletSubject = PublishSubject.create();
+    public final PublishSubject updateSubject = PublishSubject.create();
+    public final PublishSubject removeSubject = PublishSubject.create();
+    public final PublishSubject errorSubject = PublishSubject.create();
+    public final PublishSubject refreshSubject = PublishSubject.create();
     public final NetworkClient network;
     public final PayGateMethodMapper accountHandler;
     public final ApplePayMapper cardHandler;
@@ -74,6 +74,6 @@ public final class PaymentAccountManager implements PaymentAccountSource {
         PaymentAccountsRequest request = new PaymentAccountsRequest(countryCode);
         request.providers = providers;
         request.accountId = accountId;
-        return new SingleMap<>(((ProtocolClient)this.network).api.request(request), new AccountResultMapper(16));
+        return new SingleMap<>(((ProtocolClient)this.network).api.sendSingle(request), new AccountResultMapper(16));
     }
 }

@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 
 import creators.ParcelCreator;
 
-import parcelable.ParcelableBase;
+import base.ParcelableBase;
 
 /** Parcelable wrapper around an {@link Intent}. */
 public final class IntentHolder extends ParcelableBase {
 	@NonNull
-	public static final Parcelable.Creator<IntentHolder> CREATOR = new ParcelCreator(2);
+	public static final Parcelable.Creator<IntentHolder> CREATOR = new ParcelCreator(0);
 
 	public final Intent intent;
 

@@ -1,7 +1,6 @@
 package app.ipc;
 
 import app.task.NamedThreadFactory;
-import app.transport.http2.FrameWriter;
 import app.transport.http2.Http2Connection;
 import app.transport.http2.Transport;
 import app.util.AppUtils;
@@ -12,7 +11,7 @@ import android.util.Log;
 
 import androidx.emoji2.text.q_2;
 
-import bytes.Buffer;
+import bytes.DataBuffer;
 import bytes.Source;
 
 import caching.Cache;
@@ -32,7 +31,7 @@ import logging.TagLogger;
 
 import registry.Registry;
 
-import sinks.Sink;
+import http2.FrameWriter;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -102,7 +101,7 @@ public final class MessengerIpcClient {
 	 * The size is read again afterwards, so any leftover is queued in the window buffer.
 	 * endOfStream is OR-ed in so a pending end is never cleared.
 	 */
-	public final void writeData(boolean endOfStream, q_2 window, Buffer source, boolean flush) {
+	public final void writeData(boolean endOfStream, q_2 window, DataBuffer source, boolean flush) {
 		AppUtils.checkNotNull(source, "source");
 		final int max = window.f();
 		final boolean closed = window.b();
@@ -111,7 +110,7 @@ public final class MessengerIpcClient {
 				window.g(max, source, false);
 			}
 			int bufferSize = (int) source.size;
-			Buffer internalBuffer = (Buffer) window.e;
+			DataBuffer internalBuffer = (DataBuffer) window.e;
 			internalBuffer.write(source, bufferSize);
 			window.d = endOfStream | window.d;
 		} else {
@@ -124,7 +123,7 @@ public final class MessengerIpcClient {
 
 	public final void flush2() {
 		try {
-			Sink streamSink = (Sink) this.executor;
+			FrameWriter streamSink = (FrameWriter) this.executor;
 			streamSink.flush();
 		} catch (IOException e) {
 			throw new RuntimeException(e);
@@ -191,7 +190,7 @@ public final class MessengerIpcClient {
 				int min = Math.min(
 						remaining,
 						Math.min(
-								Math.max(0, Math.min(streamWindow.b, (int) ((Buffer) streamWindow.e).size)) - streamWindow.c,
+								Math.max(0, Math.min(streamWindow.b, (int) ((DataBuffer) streamWindow.e).size)) - streamWindow.c,
 								share
 						)
 				);
@@ -200,7 +199,7 @@ public final class MessengerIpcClient {
 					remaining -= min;
 				}
 				// Streams that can still take more are packed to the front for the next round.
-				int min2 = Math.min(streamWindow.b, (int) ((Buffer) streamWindow.e).size);
+				int min2 = Math.min(streamWindow.b, (int) ((DataBuffer) streamWindow.e).size);
 				if (Math.max(0, min2) - streamWindow.c > 0) {
 					flowWindows[kept] = streamWindow;
 					kept++;

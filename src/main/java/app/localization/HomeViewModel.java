@@ -7,6 +7,10 @@ public class HomeViewModel implements Account3 {
      */
     public final int variant;
 
+    public HomeViewModel(int variant) {
+        this.variant = variant;
+    }
+
     @Override
     public final String getNoServiceMessage() {
         // The case numbers are not contiguous, and each case returns its own fixed literal without

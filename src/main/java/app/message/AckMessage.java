@@ -2,14 +2,14 @@ package app.message;
 
 import java.io.IOException;
 import app.api.ToStringDispatcher;
-import format.FormatOptions;
-import logging.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 import app.tracker.Envelope;
 import app.tracker.MessageSupport;
 import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import registry.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import render.MessageRenderer;
 
 /**
@@ -19,12 +19,12 @@ public final class AckMessage implements Envelope {
    public long ack;
 
    @Override
-   public final boolean hasRequiredFields() {
+   public final boolean isInitialized() {
       return true;
    }
 
    @Override
-   public final void writeWithHeader(TrackerHolder output, boolean flag, Class targetModel) throws IOException {
+   public final void writeTo(TrackerHolder output, boolean flag, Class targetModel) throws IOException {
       if (targetModel == null || targetModel.equals(AckMessage.class)) {
          targetModel = null;
       }
@@ -45,7 +45,7 @@ public final class AckMessage implements Envelope {
    }
 
    @Override
-   public final boolean mergeFrom(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws ParseException {
+   public final boolean readField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws ParseException {
       if (fieldNumber == 2) {
          this.ack = input.readInt64();
          return true;
@@ -55,13 +55,13 @@ public final class AckMessage implements Envelope {
    }
 
    @Override
-   public final LogMessageBuilder appendUnknownFields(LogMessageBuilder output) {
+   public final LogMessageBuilder dumpTo(LogMessageBuilder output) {
       MessageSupport.appendUnknownFields(this, output);
       return output;
    }
 
    @Override
-   public final void parseFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
+   public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
       MessageSupport.mergeFrom(this, reader, registry);
    }
 

@@ -8,11 +8,11 @@ import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import registry.ExtensionRegistry;
-import printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
+import app.printer.FieldPrinter;
 import formatting.ErrorSink;
-import options.FormatOptions;
-import logging.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 /**
  * Address with type id 25. Only point (field 2) is required. Fields 3 to 19 are optional strings
@@ -76,7 +76,7 @@ public final class Address3 implements Envelope {
     public final int getId() { return ID; }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fid)
+    public final boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fid)
             throws IOException {
         // Case order does not matter. Each number from 2 to 19 maps to exactly one field and any
         // other number returns false.
@@ -163,7 +163,7 @@ public final class Address3 implements Envelope {
     }
 
     @Override
-    public final void writeWithTypeId(TrackerHolder output, boolean number, Class skip)
+    public final void writeTo(TrackerHolder output, boolean number, Class skip)
             throws IOException {
         // skip may only be null or this class. Anything else throws before the type id is written.
         if (skip != null && !skip.equals(Address3.class)) {
@@ -258,7 +258,7 @@ public final class Address3 implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder appendTo(LogMessageBuilder builder) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder builder) {
         MessageSupport.appendTo(this, builder);
         return builder;
     }
@@ -269,7 +269,7 @@ public final class Address3 implements Envelope {
     }
 
     @Override
-    public final void appendFields(LogMessageBuilder builder, FormatOptions options) {
+    public final void appendTo(LogMessageBuilder builder, FormatOptions options) {
         // Printed under the name "Address", not the class name.
         builder.append("Address{");
         if (options.isCompact()) {

@@ -5,10 +5,10 @@ import app.tracker.MessageSupport;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import java.io.IOException;
-import k.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import m7.ErrorSink;
-import o7.FormatOptions;
-import u7.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 /**
  * Adds no fields of its own. Everything it carries comes from PaymentAccountRequestData, and on
@@ -79,14 +79,14 @@ public final class ApplePayAccountRequest extends PaymentAccountRequestData {
    }
 
    @Override
-   public final void appendFields(LogMessageBuilder builder, FormatOptions options) {
+   public final void appendTo(LogMessageBuilder builder, FormatOptions options) {
       builder.append("ApplePayAccountRequestData{");
       String suffix;
       // Abbreviated output skips the superclass fields entirely.
       if (options.isAbbreviated()) {
          suffix = "..}";
       } else {
-         super.appendFields(builder, options);
+         super.appendTo(builder, options);
          builder.append(", ");
          suffix = "}";
       }

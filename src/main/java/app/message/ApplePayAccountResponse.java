@@ -8,11 +8,11 @@ import app.tracker.TrackerHolder;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import k.ExtensionRegistry;
-import k0.FieldPrinter;
+import app.registry.ExtensionRegistry;
+import app.printer.FieldPrinter;
 import m7.ErrorSink;
-import o7.FormatOptions;
-import u7.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 /**
  * Adds two repeated PaymentNetwork lists to PaymentAccountResponseData: chargableNetworks as field
@@ -138,12 +138,12 @@ public final class ApplePayAccountResponse extends PaymentAccountResponseData {
    }
 
    @Override
-   public final void appendFields(LogMessageBuilder builder, FormatOptions options) {
+   public final void appendTo(LogMessageBuilder builder, FormatOptions options) {
       builder.append("ApplePayAccountResponseData{");
       if (options.isAbbreviated()) {
          builder.append("..}");
       } else {
-         super.appendFields(builder, options);
+         super.appendTo(builder, options);
          // Superclass fields print first, then a separator, then both network lists.
          FieldPrinter printer = io.netty.util.internal.a_2.m(builder, ", ", builder, options);
          printer.printEnums(100, "chargableNetworks", this.chargableNetworks);

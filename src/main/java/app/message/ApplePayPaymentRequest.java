@@ -4,10 +4,10 @@ import app.api.ToStringDispatcher;
 import app.tracker.MessageSupport;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import format.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.registry.ExtensionRegistry;
 import sink.ErrorSink;
 
 /**
@@ -31,7 +31,7 @@ public final class ApplePayPaymentRequest extends PaymentOrderRequestData {
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -50,7 +50,7 @@ public final class ApplePayPaymentRequest extends PaymentOrderRequestData {
     }
 
     @Override
-    public final void writeMessage(TrackerHolder tracker, boolean envelope, Class messageClass) throws IOException {
+    public final void writeTo(TrackerHolder tracker, boolean envelope, Class messageClass) throws IOException {
         // Type id 1479 goes into field 1 before the fields. For any other class the parent writes
         // its own id and layout instead.
         if (messageClass == null || messageClass.equals(ApplePayPaymentRequest.class)) {
@@ -58,18 +58,18 @@ public final class ApplePayPaymentRequest extends PaymentOrderRequestData {
             writeFields(tracker, envelope, messageClass);
         }
         else
-            super.writeMessage(tracker, envelope, messageClass);
+            super.writeTo(tracker, envelope, messageClass);
     }
 
     @Override
-    public final void appendFields(LogMessageBuilder sb, FormatOptions format) {
+    public final void appendTo(LogMessageBuilder sb, FormatOptions format) {
         sb.append("ApplePayPaymentRequestData{");
         // Truncated output ends in "..}" and leaves out the parent's fields too.
         if (format.isTruncated()) {
             sb.append("..}");
             return;
         }
-        super.appendFields(sb, format);
+        super.appendTo(sb, format);
         io.netty.util.internal.a_2.m(sb, ", ", sb, format).printMessage(2, "applePayTokenData", applePayTokenData);
         sb.append("}");
     }

@@ -4,10 +4,10 @@ import app.api.ToStringDispatcher;
 import app.tracker.MessageSupport;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import format.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.registry.ExtensionRegistry;
 import sink.ErrorSink;
 
 /**
@@ -23,7 +23,7 @@ public final class ApplePayPaymentResponse extends PaymentOrderResponseData {
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean hasRequiredFields() {
         return true;
     }
 
@@ -41,7 +41,7 @@ public final class ApplePayPaymentResponse extends PaymentOrderResponseData {
     }
 
     @Override
-    public final void writeMessage(TrackerHolder tracker, boolean envelope, Class messageClass) throws IOException {
+    public final void write(TrackerHolder tracker, boolean envelope, Class messageClass) throws IOException {
         // Type id 1480 goes into field 1. Any other target class goes to the parent's
         // writeMessage.
         if (messageClass == null || messageClass.equals(ApplePayPaymentResponse.class)) {
@@ -49,16 +49,16 @@ public final class ApplePayPaymentResponse extends PaymentOrderResponseData {
             writeBody(tracker, envelope, messageClass);
         }
         else
-            super.writeMessage(tracker, envelope, messageClass);
+            super.write(tracker, envelope, messageClass);
     }
 
     @Override
-    public final void appendFields(LogMessageBuilder sb, FormatOptions format) {
+    public final void format(LogMessageBuilder sb, FormatOptions format) {
         sb.append("ApplePayPaymentResponseData{");
         String tail;
         if (format.isTruncated()) tail = "..}";
         else {
-            super.appendFields(sb, format);
+            super.format(sb, format);
             // The separator comes after the parent's fields, so the full output ends in ", }".
             sb.append(", ");
             tail = "}";

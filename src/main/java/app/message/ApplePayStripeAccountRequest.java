@@ -4,10 +4,10 @@ import app.api.ToStringDispatcher;
 import app.tracker.MessageSupport;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import format.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.registry.ExtensionRegistry;
 import sink.ErrorSink;
 
 /**
@@ -23,7 +23,7 @@ public final class ApplePayStripeAccountRequest extends PaymentAccountRequestDat
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -41,7 +41,7 @@ public final class ApplePayStripeAccountRequest extends PaymentAccountRequestDat
     }
 
     @Override
-    public final void writeMessage(TrackerHolder tracker, boolean envelope, Class messageClass) throws IOException {
+    public final void writeTo(TrackerHolder tracker, boolean envelope, Class messageClass) throws IOException {
         // Type id 1655 goes into field 1. Any other target class goes to the parent's
         // writeMessage.
         if (messageClass == null || messageClass.equals(ApplePayStripeAccountRequest.class)) {
@@ -49,16 +49,16 @@ public final class ApplePayStripeAccountRequest extends PaymentAccountRequestDat
             writeFields(tracker, envelope, messageClass);
         }
         else
-            super.writeMessage(tracker, envelope, messageClass);
+            super.writeTo(tracker, envelope, messageClass);
     }
 
     @Override
-    public final void appendFields(LogMessageBuilder sb, FormatOptions format) {
+    public final void appendTo(LogMessageBuilder sb, FormatOptions format) {
         sb.append("ApplePayStripeAccountRequestData{");
         String tail;
         if (format.isTruncated()) tail = "..}";
         else {
-            super.appendFields(sb, format);
+            super.appendTo(sb, format);
             // The separator comes after the parent's fields, so the full output ends in ", }".
             sb.append(", ");
             tail = "}";

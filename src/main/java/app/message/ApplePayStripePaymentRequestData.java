@@ -2,7 +2,7 @@ package app.message;
 
 import app.errors.ErrorSink;
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.registry.ExtensionRegistry;
 import app.tracker.MessageSupport;
 import app.tracker.ProtoReader;
@@ -47,7 +47,7 @@ public final class ApplePayStripePaymentRequestData extends PaymentOrderRequestD
      * Only field 2 is claimed here. A repeated field 2 overwrites the earlier value.
      */
     @Override
-    public boolean parseField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
+    public boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException {
         if (fieldId != 2) {
             return false;
         }
@@ -69,12 +69,12 @@ public final class ApplePayStripePaymentRequestData extends PaymentOrderRequestD
     }
 
     @Override
-    public void appendFields(LogMessageBuilder builder, FormatOptions options) {
+    public void appendTo(LogMessageBuilder builder, FormatOptions options) {
         builder.append("ApplePayStripePaymentRequestData{");
         if (options.isCompact()) {
             builder.append("..}");
         } else {
-            super.appendFields(builder, options);
+            super.appendTo(builder, options);
             io.netty.util.internal.a_2.m(builder, ", ", builder, options).appendString(2, "paymentMethodId", this.paymentMethodId);
             builder.append("}");
         }

@@ -1,7 +1,7 @@
 package app.message;
 
 import app.api.ToStringDispatcher;
-import app.fields.FieldPrinter;
+import app.printer.FieldPrinter;
 import app.format.FormatOptions;
 import app.log.LogMessageBuilder;
 import app.registry.ExtensionRegistry;
@@ -43,7 +43,7 @@ implements app.tracker.Envelope
 		{ return 1487; }
 
 	@Override
-	public boolean mergeFrom(
+	public boolean readField(
 		final ProtoReader reader,
 		final ExtensionRegistry extensionRegistry,
 		final int fieldNumber
@@ -156,7 +156,7 @@ implements app.tracker.Envelope
 	}
 
 	@Override
-	public void readFrom(
+	public void mergeFrom(
 		final app.tracker.ProtoReader reader,
 		final ExtensionRegistry extensionRegistry
 	) throws ParseException
@@ -165,7 +165,7 @@ implements app.tracker.Envelope
 	}
 
 	@Override
-	public void appendFields(
+	public void appendTo(
 		final LogMessageBuilder buf,
 		final FormatOptions style
 	)

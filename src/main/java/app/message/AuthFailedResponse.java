@@ -2,11 +2,11 @@ package app.message;
 
 import app.api.ToStringDispatcher;
 import app.errors.ErrorSink;
-import app.formatting.FormatOptions;
-import app.logging.LogMessageBuilder;
-import app.printing.FieldPrinter;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
 import app.tracker.Envelope;
-import app.tracker.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import app.tracker.MissingFieldException;
 import app.tracker.MessageSupport;
 import app.tracker.ParseException;
@@ -148,17 +148,17 @@ public final class AuthFailedResponse implements Envelope {
       }
    }
 
-   public final boolean isSet() {
+   public final boolean isInitialized() {
       // This matches the only required-field check in writeTo.
       return this.reason != null;
    }
 
-   public final LogMessageBuilder encode(LogMessageBuilder out) {
+   public final LogMessageBuilder dumpTo(LogMessageBuilder out) {
       MessageSupport.appendTo(this, out);
       return out;
    }
 
-   public final void decode(ProtoReader in, ExtensionRegistry extensionProvider) throws ParseException {
+   public final void mergeFrom(ProtoReader in, ExtensionRegistry extensionProvider) throws ParseException {
       MessageSupport.mergeFrom(this, in, extensionProvider);
    }
 

@@ -36,7 +36,7 @@ public final class AuthenticationPasswordRequest implements Envelope {
     }
 
     @Override
-    public boolean isTagged() {
+    public boolean isInitialized() {
         // Counts as tagged only once identity is set, the one field writeTo cannot do without.
         return identity != null;
     }
@@ -102,7 +102,7 @@ public final class AuthenticationPasswordRequest implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder computeSize(final LogMessageBuilder sizeEval) {
+    public LogMessageBuilder dumpTo(final LogMessageBuilder sizeEval) {
         MessageSupport.computeSize(this, sizeEval);
         return sizeEval;
     }
@@ -113,7 +113,7 @@ public final class AuthenticationPasswordRequest implements Envelope {
     }
 
     @Override
-    public void appendFields(final LogMessageBuilder sb, final FormatOptions options) {
+    public void appendTo(final LogMessageBuilder sb, final FormatOptions options) {
         sb.append("AuthenticationPasswordRequest");
         sb.append("{");
         if (!options.isCollapsed()) {

@@ -30,7 +30,7 @@ public final class AuthenticationPasswordResponse implements Envelope {
     public ArrayList<VerificationMethod> nextVerificationTypes;
 
     @Override
-    public boolean isTagged() {
+    public boolean isInitialized() {
         // Counts as tagged only once result is set, the one field writeTo requires.
         return result != null;
     }
@@ -175,7 +175,7 @@ public final class AuthenticationPasswordResponse implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder computeSize(final LogMessageBuilder sizeEval) {
+    public LogMessageBuilder dumpTo(final LogMessageBuilder sizeEval) {
         MessageSupport.computeSize(this, sizeEval);
         return sizeEval;
     }
@@ -186,7 +186,7 @@ public final class AuthenticationPasswordResponse implements Envelope {
     }
 
     @Override
-    public void appendFields(final LogMessageBuilder sb, final FormatOptions options) {
+    public void appendTo(final LogMessageBuilder sb, final FormatOptions options) {
         sb.append("AuthenticationPasswordResponse");
         sb.append("{");
         if (!options.isCollapsed()) {

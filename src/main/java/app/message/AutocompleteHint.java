@@ -12,8 +12,8 @@ import app.tracker.TrackerHolder;
 import app.registry.ExtensionRegistry;
 import app.printer.FieldPrinter;
 import app.format.ErrorSink;
-import app.options.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 /**
  * Message with type id 669. placeId, displayName and isPoi are required. addressString and address
@@ -106,7 +106,7 @@ public final class AutocompleteHint implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder discardUnknown(LogMessageBuilder logMessageBuilder) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder logMessageBuilder) {
         MessageSupport.discardUnknownFields(this, logMessageBuilder);
         return logMessageBuilder;
     }

@@ -6,11 +6,11 @@ import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import registry.ExtensionRegistry;
-import printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
+import app.printer.FieldPrinter;
 import formatting.ErrorSink;
-import options.FormatOptions;
-import logging.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 /**
  * Subclass of PaymentAccountResponseData with type id 1489. It adds two optional strings,
@@ -57,7 +57,7 @@ public final class CardAccountResponseData extends PaymentAccountResponseData {
     public final int getId() { return ID; }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fid)
+    public final boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fid)
             throws IOException {
         // Only fields 7 and 8 are read here. Any other number returns false.
         switch (fid) {
@@ -76,7 +76,7 @@ public final class CardAccountResponseData extends PaymentAccountResponseData {
     }
 
     @Override
-    public final void writeWithTypeId(TrackerHolder output, boolean number, Class skip)
+    public final void writeTo(TrackerHolder output, boolean number, Class skip)
             throws IOException {
         // A null skip, or this class, writes this type id and all fields. Any other class is
         // handed to the parent.
@@ -84,19 +84,19 @@ public final class CardAccountResponseData extends PaymentAccountResponseData {
             output.writeEnum(1, ID);
             writeFields(output, number, skip);
         } else {
-            super.writeWithTypeId(output, number, skip);
+            super.writeTo(output, number, skip);
         }
     }
 
     @Override
-    public final void appendFields(LogMessageBuilder builder, FormatOptions options) {
+    public final void appendTo(LogMessageBuilder builder, FormatOptions options) {
         builder.append("CardAccountResponseData{");
         // Compact output shows only the class name and "..", leaving out parent fields as well.
         if (options.isCompact()) {
             builder.append("..}");
             return;
         }
-        super.appendFields(builder, options);
+        super.appendTo(builder, options);
         FieldPrinter fieldPrinter = a_2.m(builder, ", ", builder, options);
         fieldPrinter.printString(7, "card3dsUrl", card3dsUrl);
         fieldPrinter.printString(8, "encrypted3dsPageBody", encrypted3dsPageBody);

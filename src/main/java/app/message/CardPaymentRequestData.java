@@ -6,10 +6,10 @@ import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import registry.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import formatting.ErrorSink;
-import options.FormatOptions;
-import logging.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 /**
  * Subclass of PaymentOrderRequestData with type id 1477. It adds an optional cvv string at field
@@ -48,7 +48,7 @@ public final class CardPaymentRequestData extends PaymentOrderRequestData {
     public final int getId() { return ID; }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fid)
+    public final boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fid)
             throws IOException {
         // Only field 2 is read here. Any other number returns false.
         switch (fid) {
@@ -63,7 +63,7 @@ public final class CardPaymentRequestData extends PaymentOrderRequestData {
     }
 
     @Override
-    public final void writeWithTypeId(TrackerHolder output, boolean number, Class skip)
+    public final void writeTo(TrackerHolder output, boolean number, Class skip)
             throws IOException {
         // A null skip, or this class, writes this type id and the fields. Any other class goes to
         // the parent.
@@ -71,18 +71,18 @@ public final class CardPaymentRequestData extends PaymentOrderRequestData {
             output.writeEnum(1, ID);
             writeFields(output, number, skip);
         } else {
-            super.writeWithTypeId(output, number, skip);
+            super.writeTo(output, number, skip);
         }
     }
 
     @Override
-    public final void appendFields(LogMessageBuilder builder, FormatOptions options) {
+    public final void appendTo(LogMessageBuilder builder, FormatOptions options) {
         builder.append("CardPaymentRequestData{");
         if (options.isCompact()) {
             builder.append("..}");
             return;
         }
-        super.appendFields(builder, options);
+        super.appendTo(builder, options);
         a_2.m(builder, ", ", builder, options).printString(2, "cvv", cvv);
         builder.append("}");
     }

@@ -6,11 +6,11 @@ import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import registry.ExtensionRegistry;
-import printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
+import app.printer.FieldPrinter;
 import formatting.ErrorSink;
-import options.FormatOptions;
-import logging.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 /**
  * Subclass of PaymentOrderResponseData with type id 1478. It adds optional payment3dsUrl (field 2)
@@ -47,7 +47,7 @@ public final class CardPaymentResponseData extends PaymentOrderResponseData {
     }
 
     @Override
-    public final boolean isInitialized() {
+    public final boolean hasRequiredFields() {
         // Both added fields are optional and the parent is not consulted, so this always returns
         // true.
         return true;
@@ -59,7 +59,7 @@ public final class CardPaymentResponseData extends PaymentOrderResponseData {
     public final int getId() { return ID; }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fid)
+    public final boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fid)
             throws IOException {
         // Only fields 2 and 3 are read here. Any other number returns false.
         switch (fid) {
@@ -78,7 +78,7 @@ public final class CardPaymentResponseData extends PaymentOrderResponseData {
     }
 
     @Override
-    public final void writeWithTypeId(TrackerHolder output, boolean number, Class skip)
+    public final void write(TrackerHolder output, boolean number, Class skip)
             throws IOException {
         // A null skip, or this class, writes this type id and the body. Any other class goes to
         // the parent.
@@ -86,19 +86,19 @@ public final class CardPaymentResponseData extends PaymentOrderResponseData {
             output.writeEnum(1, ID);
             writeBody(output, number, skip);
         } else {
-            super.writeWithTypeId(output, number, skip);
+            super.write(output, number, skip);
         }
     }
 
     @Override
-    public final void appendFields(LogMessageBuilder builder, FormatOptions options) {
+    public final void format(LogMessageBuilder builder, FormatOptions options) {
         builder.append("CardPaymentResponseData{");
         // Compact output shows only the class name and "..", leaving out parent fields as well.
         if (options.isCompact()) {
             builder.append("..}");
             return;
         }
-        super.appendFields(builder, options);
+        super.format(builder, options);
         FieldPrinter fieldPrinter = a_2.m(builder, ", ", builder, options);
         fieldPrinter.printString(2, "payment3dsUrl", payment3dsUrl);
         fieldPrinter.printString(3, "payment3dsPageBody", payment3dsPageBody);

@@ -1,8 +1,8 @@
 package app.message;
 
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
-import app.printing.FieldPrinter;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.text.ErrorSink;
 import app.tracker.Envelope;
@@ -140,7 +140,7 @@ public final class CheckAccountIdentityResponse implements Envelope {
     }
 
     @Override
-    public void printFields(LogMessageBuilder w, FormatOptions opts) {
+    public void appendTo(LogMessageBuilder w, FormatOptions opts) {
         w.append("CheckAccountIdentityResponse{");
         if (opts.isTruncated()) {
             w.append("..}");
@@ -154,13 +154,13 @@ public final class CheckAccountIdentityResponse implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder writeDescriptor(LogMessageBuilder w) {
+    public LogMessageBuilder dumpTo(LogMessageBuilder w) {
         MessageSupport.describe(this, w);
         return w;
     }
 
     @Override
-    public void readFrom(
+    public void mergeFrom(
             ProtoReader in,
             ExtensionRegistry extensionResolver) throws ParseException {
         MessageSupport.read(this, in, extensionResolver);

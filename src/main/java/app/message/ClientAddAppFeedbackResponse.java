@@ -8,11 +8,11 @@ import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import registry.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import errors.ErrorSink;
-import format.FormatField;
-import format.FormatOptions;
-import log.LogMessageBuilder;
+import app.format.FieldState;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 public final class ClientAddAppFeedbackResponse implements Envelope {
     /**
@@ -63,18 +63,18 @@ public final class ClientAddAppFeedbackResponse implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder writeDescriptor(LogMessageBuilder builder) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder builder) {
         MessageSupport.describe(this, builder);
         return builder;
     }
 
     @Override
-    public final void readFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
+    public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
         MessageSupport.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void printFields(LogMessageBuilder builder, FormatOptions options) {
+    public final void appendTo(LogMessageBuilder builder, FormatOptions options) {
         builder.append("ClientAddAppFeedbackResponse{");
         if (options.isShort()) {
             builder.append("..}");
@@ -82,7 +82,7 @@ public final class ClientAddAppFeedbackResponse implements Envelope {
         }
         Boolean bool = this.success;
         // This field is printed through the options directly, not through FieldPrinter.
-        FormatField field = options.getField(1);
+        FieldState field = options.getField(1);
         // A field the options mark as default prints nothing, which leaves
         // "ClientAddAppFeedbackResponse{}".
         if (!field.isDefault()) {

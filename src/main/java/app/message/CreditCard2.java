@@ -3,10 +3,10 @@ package app.message;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import format.FormatOptions;
-import log.LogMessageBuilder;
-import printer.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 import text.ErrorSink;
 import app.tracker.MessageSupport;
 import app.tracker.ProtoReader;
@@ -129,12 +129,12 @@ public final class CreditCard2 extends CreditCardInfo {
     }
 
     @Override
-    public final boolean hasRequiredFields() {
-        return super.hasRequiredFields();
+    public final boolean isInitialized() {
+        return super.isInitialized();
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         // Returning true marks the tag as consumed. Tags matched by neither switch go to
         // CreditCardInfo, and its result decides whether the tag is known.
         switch (tag) {
@@ -199,19 +199,19 @@ public final class CreditCard2 extends CreditCardInfo {
                         this.refundMoney = (Money) protoReader.readMessage(extensionRegistry);
                         break;
                     default:
-                        return super.mergeField(protoReader, extensionRegistry, tag);
+                        return super.readField(protoReader, extensionRegistry, tag);
                 }
         }
         return true;
     }
 
     @Override
-    public final void writeWithTypeId(TrackerHolder trackerHolder, boolean withTypes, Class cls) throws IOException {
+    public final void writeTo(TrackerHolder trackerHolder, boolean withTypes, Class cls) throws IOException {
         // Writing as an ancestor class hands off entirely to super, so the ancestor's id goes into
         // field 1. Otherwise 159 is written there, which must match getId and the registry's id
         // list.
         if (cls != null && !cls.equals(CreditCard2.class)) {
-            super.writeWithTypeId(trackerHolder, withTypes, cls);
+            super.writeTo(trackerHolder, withTypes, cls);
             return;
         }
         trackerHolder.writeEnum(1, 159);
@@ -219,7 +219,7 @@ public final class CreditCard2 extends CreditCardInfo {
     }
 
     @Override
-    public final void appendFields(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
+    public final void appendTo(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
         // Compact mode prints only CreditCard{..} and skips both the superclass fields and this
         // class's fields.
         logMessageBuilder.append("CreditCard{");
@@ -227,7 +227,7 @@ public final class CreditCard2 extends CreditCardInfo {
             logMessageBuilder.append("..}");
             return;
         }
-        super.appendFields(logMessageBuilder, formatOptions);
+        super.appendTo(logMessageBuilder, formatOptions);
         FieldPrinter fieldPrinter = io.netty.util.internal.a_2.m(logMessageBuilder, ", ", logMessageBuilder, formatOptions);
         fieldPrinter.printString(6, "cvv", this.cvv);
         fieldPrinter.printString(7, "token", this.token);

@@ -3,16 +3,16 @@ package app.message;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import format.FormatOptions;
-import logging.LogMessageBuilder;
-import printer.FieldPrinter;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
 import app.tracker.Envelope;
 import app.tracker.MessageSupport;
 import app.tracker.MissingFieldException;
 import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import registry.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import render.MessageRenderer;
 
 /**
@@ -44,7 +44,7 @@ public class CreditCardInfo implements Envelope {
     * These are the same five fields that writeFields throws for and that appendTo marks with an
     * asterisk. A status code that mapped to null also fails here.
     */
-   public boolean hasRequiredFields() {
+   public boolean isInitialized() {
       return this.cardId != null
          && this.status != null
          && this.isDefault != null
@@ -163,7 +163,7 @@ public class CreditCardInfo implements Envelope {
       return 160;
    }
 
-   public boolean mergeFrom(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
+   public boolean readField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
       switch (fieldNumber) {
          case 1:
             this.cardId = (Uuid)input.readMessage(registry);
@@ -296,7 +296,7 @@ public class CreditCardInfo implements Envelope {
       }
    }
 
-   public void writeWithHeader(TrackerHolder output, boolean jsonOutput, Class targetModel) throws IOException {
+   public void writeTo(TrackerHolder output, boolean jsonOutput, Class targetModel) throws IOException {
       // A foreign target throws here before the header. The silent return in writeFields is
       // therefore reached only by direct callers.
       if (targetModel != null && !targetModel.equals(CreditCardInfo.class)) {
@@ -308,12 +308,12 @@ public class CreditCardInfo implements Envelope {
    }
 
    @Override
-   public final LogMessageBuilder appendUnknownFields(LogMessageBuilder output) {
+   public final LogMessageBuilder dumpTo(LogMessageBuilder output) {
       MessageSupport.appendUnknownFields(this, output);
       return output;
    }
 
-   public final void parseFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
+   public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
       MessageSupport.mergeFrom(this, reader, registry);
    }
 

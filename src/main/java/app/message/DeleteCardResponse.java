@@ -7,11 +7,11 @@ import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import java.io.IOException;
-import k.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import m7.ErrorSink;
-import o7.FieldFormat;
-import o7.FormatOptions;
-import u7.LogMessageBuilder;
+import app.format.FieldState;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 /**
  * Type id 981 does not apply here: the type id is 181. It carries a single required
@@ -96,12 +96,12 @@ public final class DeleteCardResponse implements Envelope {
    }
 
    @Override
-   public final void readFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
+   public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
       MessageSupport.readInto(this, reader, registry);
    }
 
    @Override
-   public final void appendFields(LogMessageBuilder builder, FormatOptions options) {
+   public final void appendTo(LogMessageBuilder builder, FormatOptions options) {
       builder.append("DeleteCardResponse{");
       if (options.isAbbreviated()) {
          builder.append("..}");
@@ -109,7 +109,7 @@ public final class DeleteCardResponse implements Envelope {
          // Printed by hand rather than through FieldPrinter. A hidden format omits the field
          // entirely, and a collapsed one prints {..} in place of the value.
          DeleteCardResult result = this.result;
-         FieldFormat format = options.fieldFormat(2);
+         FieldState format = options.fieldFormat(2);
          if (!format.isHidden()) {
             builder.buffer.append("result*");
             builder.append("=");

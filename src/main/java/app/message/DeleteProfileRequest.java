@@ -5,10 +5,10 @@ import app.tracker.MessageSupport;
 import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import format.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.registry.ExtensionRegistry;
 import sink.ErrorSink;
 
 /**
@@ -16,7 +16,7 @@ import sink.ErrorSink;
  */
 public final class DeleteProfileRequest implements Envelope {
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -33,7 +33,7 @@ public final class DeleteProfileRequest implements Envelope {
     }
 
     @Override
-    public final void writeMessage(TrackerHolder tracker, boolean envelope, Class messageClass) throws IOException {
+    public final void writeTo(TrackerHolder tracker, boolean envelope, Class messageClass) throws IOException {
         // Only null or this class is accepted. Any other target class throws.
         if (messageClass == null || messageClass.equals(DeleteProfileRequest.class))
             messageClass = null;
@@ -48,7 +48,7 @@ public final class DeleteProfileRequest implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder measure(LogMessageBuilder b) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder b) {
         MessageSupport.appendTo(this, b);
         return b;
     }
@@ -59,7 +59,7 @@ public final class DeleteProfileRequest implements Envelope {
     }
 
     @Override
-    public final void appendFields(LogMessageBuilder sb, FormatOptions format) {
+    public final void appendTo(LogMessageBuilder sb, FormatOptions format) {
         sb.append("DeleteProfileRequest{");
         // Prints "DeleteProfileRequest{}", or "DeleteProfileRequest{..}" when truncated.
         sb.append(format.isTruncated() ? "..}" : "}");

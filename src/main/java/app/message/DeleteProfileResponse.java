@@ -2,7 +2,7 @@ package app.message;
 
 import app.errors.ErrorSink;
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.tracker.Envelope;
@@ -35,7 +35,7 @@ public final class DeleteProfileResponse implements Envelope {
      * reason.
      */
     @Override
-    public boolean parseField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldId) throws ParseException {
+    public boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldId) throws ParseException {
         switch (fieldId) {
             case 1:
                 success = reader.readBool();
@@ -85,7 +85,7 @@ public final class DeleteProfileResponse implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder appendTo(LogMessageBuilder builder) {
+    public LogMessageBuilder dumpTo(LogMessageBuilder builder) {
         MessageSupport.appendTo(this, builder);
         return builder;
     }
@@ -99,7 +99,7 @@ public final class DeleteProfileResponse implements Envelope {
      * Compact mode prints only the name and "..". A * marks the required success field.
      */
     @Override
-    public void appendFields(LogMessageBuilder builder, FormatOptions options) {
+    public void appendTo(LogMessageBuilder builder, FormatOptions options) {
         builder.append("DeleteProfileResponse{");
         if (options.isCompact()) {
             builder.append("..}");
@@ -115,6 +115,6 @@ public final class DeleteProfileResponse implements Envelope {
     @Override
     public String toString() {
         int level = MessageSupport.level;
-        return ErrorSink.describe(this::appendTo);
+        return ErrorSink.describe(this::dumpTo);
     }
 }

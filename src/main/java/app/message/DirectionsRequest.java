@@ -2,7 +2,7 @@ package app.message;
 
 import app.errors.ErrorSink;
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.tracker.Envelope;
@@ -44,7 +44,7 @@ public final class DirectionsRequest implements Envelope {
      * earlier values.
      */
     @Override
-    public boolean parseField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldId) throws ParseException {
+    public boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldId) throws ParseException {
         switch (fieldId) {
             case 2:
                 if (waypoints == null) {
@@ -164,7 +164,7 @@ public final class DirectionsRequest implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder appendTo(LogMessageBuilder builder) {
+    public LogMessageBuilder dumpTo(LogMessageBuilder builder) {
         MessageSupport.appendTo(this, builder);
         return builder;
     }
@@ -178,7 +178,7 @@ public final class DirectionsRequest implements Envelope {
      * Compact mode prints only the name and "..". A * marks the two required fields.
      */
     @Override
-    public void appendFields(LogMessageBuilder builder, FormatOptions options) {
+    public void appendTo(LogMessageBuilder builder, FormatOptions options) {
         builder.append("DirectionsRequest{");
         if (options.isCompact()) {
             builder.append("..}");
@@ -198,6 +198,6 @@ public final class DirectionsRequest implements Envelope {
     @Override
     public String toString() {
         int level = MessageSupport.level;
-        return ErrorSink.describe(this::appendTo);
+        return ErrorSink.describe(this::dumpTo);
     }
 }

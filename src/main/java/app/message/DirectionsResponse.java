@@ -58,7 +58,7 @@ extends GeoResponse
 		{ return 676; }
 
 	@Override
-	public boolean mergeFrom(
+	public boolean readField(
 		final ProtoReader reader,
 		final ExtensionRegistry extensionRegistry,
 		final int fieldNumber
@@ -79,7 +79,7 @@ extends GeoResponse
 		}
 
 		// Every field number other than 2, including 1, is handled by GeoResponse.
-		return super.mergeFrom(reader, extensionRegistry, fieldNumber);
+		return super.readField(reader, extensionRegistry, fieldNumber);
 	}
 
 	@Override
@@ -98,7 +98,7 @@ extends GeoResponse
 	}
 
 	@Override public
-	void appendFields(
+	void appendTo(
 		final LogMessageBuilder buf,
 		final FormatOptions style
 	)
@@ -107,7 +107,7 @@ extends GeoResponse
 
 		if( style.isCompact() ) { buf.append("..}"); return; }
 
-		super.appendFields(buf, style);
+		super.appendTo(buf, style);
 
 		io.netty.util.internal.a_2.m(buf, ", ", buf, style).appendObjectList(2, "routes", this.routes);
 

@@ -1,6 +1,6 @@
 package app.message;
 
-import app.fields.FieldPrinter;
+import app.printer.FieldPrinter;
 import app.format.FormatOptions;
 import app.log.LogMessageBuilder;
 import app.registry.ExtensionRegistry;
@@ -41,7 +41,7 @@ implements app.tracker.Envelope
 		{ return 677; }
 
 	@Override
-	public boolean mergeFrom(
+	public boolean readField(
 		final ProtoReader reader,
 		final ExtensionRegistry extensionRegistry,
 		final int fieldNumber
@@ -267,7 +267,7 @@ implements app.tracker.Envelope
 	}
 
 	@Override
-	public void readFrom(
+	public void mergeFrom(
 		final app.tracker.ProtoReader reader,
 		final ExtensionRegistry extensionRegistry
 	) throws ParseException
@@ -276,7 +276,7 @@ implements app.tracker.Envelope
 	}
 
 	@Override
-	public void appendFields(
+	public void appendTo(
 		final LogMessageBuilder buf,
 		final FormatOptions style
 	)

@@ -1,9 +1,9 @@
 package app.message;
 
 import app.errors.ErrorSink;
-import app.formatting.FormatOptions;
-import app.logging.LogMessageBuilder;
-import app.tracker.ExtensionRegistry;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
+import app.registry.ExtensionRegistry;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import io.netty.util.internal.a_2;

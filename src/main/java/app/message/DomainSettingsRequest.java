@@ -1,11 +1,11 @@
 package app.message;
 
 import app.errors.ErrorSink;
-import app.formatting.FormatOptions;
-import app.logging.LogMessageBuilder;
-import app.printing.FieldPrinter;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
 import app.tracker.Envelope;
-import app.tracker.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import app.tracker.MissingFieldException;
 import app.tracker.MessageSupport;
 import app.tracker.ParseException;
@@ -60,17 +60,17 @@ public final class DomainSettingsRequest implements Envelope {
       }
    }
 
-   public final boolean isSet() {
+   public final boolean isInitialized() {
       // This stays false until domainName is set, which matches the writeTo check.
       return this.domainName != null;
    }
 
-   public final LogMessageBuilder encode(LogMessageBuilder out) {
+   public final LogMessageBuilder dumpTo(LogMessageBuilder out) {
       MessageSupport.appendTo(this, out);
       return out;
    }
 
-   public final void decode(ProtoReader in, ExtensionRegistry extensionProvider) throws ParseException {
+   public final void mergeFrom(ProtoReader in, ExtensionRegistry extensionProvider) throws ParseException {
       MessageSupport.mergeFrom(this, in, extensionProvider);
    }
 

@@ -1,8 +1,8 @@
 package app.message;
 
-import app.format.ChildFormatOptions;
+import app.format.FieldState;
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.registry.ExtensionRegistry;
 import app.tracker.Message;
 import app.tracker.MessageSupport;
@@ -96,7 +96,7 @@ public final class Envelope implements Message {
         int countMsg = messages == null ? 0 : messages.size();
         // Child options are fetched only when there is at least one message. With none, the loop
         // never touches the null.
-        ChildFormatOptions msgFormatter = countMsg > 0 ? f.forField(MESSAGES_FIELD) : null;
+        FieldState msgFormatter = countMsg > 0 ? f.forField(MESSAGES_FIELD) : null;
         for (int i = 0; i < countMsg; i++) {
             // Lines are numbered from the request id. For example, requestId 100 with three
             // messages prints env#100, env#101 and env#102.

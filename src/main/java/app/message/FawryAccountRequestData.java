@@ -1,7 +1,7 @@
 package app.message;
 
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.tracker.ProtoReader;
@@ -29,7 +29,7 @@ public final class FawryAccountRequestData extends PaymentAccountRequestData {
     }
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         return true;
     }
 
@@ -62,10 +62,10 @@ public final class FawryAccountRequestData extends PaymentAccountRequestData {
     }
 
     @Override
-    public void write(TrackerHolder w, boolean v, Class b) throws IOException {
+    public void writeTo(TrackerHolder w, boolean v, Class b) throws IOException {
         // A b naming another class goes to the superclass write, without this class's id.
         if (b != null && !b.equals(FawryAccountRequestData.class)) {
-            super.write(w, v, b);
+            super.writeTo(w, v, b);
             return;
         }
         w.writeEnum(1, ID);
@@ -73,13 +73,13 @@ public final class FawryAccountRequestData extends PaymentAccountRequestData {
     }
 
     @Override
-    public void format(LogMessageBuilder m, FormatOptions f) {
+    public void appendTo(LogMessageBuilder m, FormatOptions f) {
         m.append("FawryAccountRequestData{");
         if (f.isCollapsed()) {
             m.append("..}");
             return;
         }
-        super.format(m, f);
+        super.appendTo(m, f);
         FieldPrinter p = io.netty.util.internal.a_2.m(m, ", ", m, f);
         p.printString(CUSTOMER_MOBILE_FIELD, "customerMobile", customerMobile);
         p.printString(CUSTOMER_EMAIL_FIELD, "customerEmail", customerEmail);

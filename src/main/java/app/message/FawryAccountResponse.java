@@ -20,7 +20,7 @@ public final class FawryAccountResponse extends PaymentAccountResponseData {
     public String customerEmail;
 
     @Override
-    public boolean isTagged() {
+    public boolean isInitialized() {
         return true;
     }
 
@@ -74,11 +74,11 @@ public final class FawryAccountResponse extends PaymentAccountResponseData {
     }
 
     @Override
-    public void appendFields(final LogMessageBuilder sb, final FormatOptions options) {
+    public void appendTo(final LogMessageBuilder sb, final FormatOptions options) {
         sb.append("FawryAccountResponseData{");
         // When collapsed, ".." stands in for both the parent's fields and these.
         if (!options.isCollapsed()) {
-          super.appendFields(sb, options);
+          super.appendTo(sb, options);
           final FieldPrinter fp = io.netty.util.internal.a_2.m(sb, ", ", sb, options);
           fp.appendString(2, "customerMobile", customerMobile);
           fp.appendString(3, "customerEmail", customerEmail);

@@ -19,7 +19,7 @@ public final class FawryPaymentRequest extends PaymentOrderRequestData {
     public String language;
 
     @Override
-    public boolean isTagged() {
+    public boolean isInitialized() {
         return true;
     }
 
@@ -68,11 +68,11 @@ public final class FawryPaymentRequest extends PaymentOrderRequestData {
     }
 
     @Override
-    public void appendFields(final LogMessageBuilder sb, final FormatOptions options) {
+    public void appendTo(final LogMessageBuilder sb, final FormatOptions options) {
         sb.append("FawryPaymentRequestData{");
         // When collapsed, ".." hides the parent's fields as well.
         if (!options.isCollapsed()) {
-          super.appendFields(sb, options);
+          super.appendTo(sb, options);
           final FieldPrinter fp = io.netty.util.internal.a_2.m(sb, ", ", sb, options);
           fp.appendString(2, "language", language);
         } else {

@@ -19,7 +19,7 @@ public final class FawryPaymentResponse extends PaymentOrderResponseData {
     public String referenceNumber;
 
     @Override
-    public boolean isTagged() {
+    public boolean hasRequiredFields() {
         return true;
     }
 
@@ -43,14 +43,14 @@ public final class FawryPaymentResponse extends PaymentOrderResponseData {
     }
 
     @Override
-    public void writeTo(final TrackerHolder out, final boolean ed, final Class ext) throws IOException {
+    public void write(final TrackerHolder out, final boolean ed, final Class ext) throws IOException {
         // The id goes in tag 1 only when writing as this class; otherwise the parent writes the
         // message.
         if (ext == null || ext.equals(FawryPaymentResponse.class)) {
             out.writeEnum(1, getId());
             writeBody(out, ed, ext);
         } else {
-          super.writeTo(out, ed, ext);
+          super.write(out, ed, ext);
         }
     }
 
@@ -68,11 +68,11 @@ public final class FawryPaymentResponse extends PaymentOrderResponseData {
     }
 
     @Override
-    public void appendFields(final LogMessageBuilder sb, final FormatOptions options) {
+    public void format(final LogMessageBuilder sb, final FormatOptions options) {
         sb.append("FawryPaymentResponseData{");
         // When collapsed, ".." hides the parent's fields as well.
         if (!options.isCollapsed()) {
-          super.appendFields(sb, options);
+          super.format(sb, options);
           final FieldPrinter fp = io.netty.util.internal.a_2.m(sb, ", ", sb, options);
           fp.appendString(2, "referenceNumber", referenceNumber);
         } else {

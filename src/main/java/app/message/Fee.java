@@ -13,8 +13,8 @@ import app.tracker.TrackerHolder;
 import app.registry.ExtensionRegistry;
 import app.printer.FieldPrinter;
 import app.format.ErrorSink;
-import app.options.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 /**
  * Message with type id 906. type (field 1) is required, values (field 2) repeats and name (field
@@ -91,7 +91,7 @@ public final class Fee implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder discardUnknown(LogMessageBuilder logMessageBuilder) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder logMessageBuilder) {
         MessageSupport.discardUnknownFields(this, logMessageBuilder);
         return logMessageBuilder;
     }

@@ -8,11 +8,11 @@ import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import registry.ExtensionRegistry;
-import printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
+import app.printer.FieldPrinter;
 import formatting.ErrorSink;
-import options.FormatOptions;
-import logging.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 /**
  * Response with type id 1076 carrying a single required link at field 2.
@@ -33,7 +33,7 @@ public final class GenerateFollowLinkResponse implements Envelope {
     public final int getId() { return ID; }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fid)
+    public final boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fid)
             throws IOException {
         // Only field 2 is read. Any other number returns false so the caller can deal with it.
         switch (fid) {
@@ -48,7 +48,7 @@ public final class GenerateFollowLinkResponse implements Envelope {
     }
 
     @Override
-    public final void writeWithTypeId(TrackerHolder output, boolean number, Class skip)
+    public final void writeTo(TrackerHolder output, boolean number, Class skip)
             throws IOException {
         // skip may only be null or this class. Anything else throws before the type id is written.
         if (skip != null && !skip.equals(GenerateFollowLinkResponse.class)) {
@@ -68,7 +68,7 @@ public final class GenerateFollowLinkResponse implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder appendTo(LogMessageBuilder builder) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder builder) {
         MessageSupport.appendTo(this, builder);
         return builder;
     }
@@ -79,7 +79,7 @@ public final class GenerateFollowLinkResponse implements Envelope {
     }
 
     @Override
-    public final void appendFields(LogMessageBuilder builder, FormatOptions options) {
+    public final void appendTo(LogMessageBuilder builder, FormatOptions options) {
         builder.append("GenerateFollowLinkResponse{");
         if (options.isCompact()) {
             builder.append("..}");

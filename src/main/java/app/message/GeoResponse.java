@@ -2,10 +2,10 @@ package app.message;
 
 import java.io.IOException;
 
-import format.FormatOptions;
-import log.LogMessageBuilder;
-import printer.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 import text.ErrorSink;
 import app.tracker.Envelope;
 import app.tracker.MessageSupport;
@@ -20,7 +20,7 @@ public class GeoResponse implements Envelope {
     public boolean succeeded;
     public String reason;
 
-    public void writeFields(TrackerHolder trackerHolder, boolean withTypes, Class cls) throws IOException {
+    public void writeFields(TrackerHolder trackerHolder, boolean withTypes, Class<?> cls) throws IOException {
         if (cls != null && cls.equals(GeoResponse.class)) {
             cls = null;
         }
@@ -39,7 +39,7 @@ public class GeoResponse implements Envelope {
     }
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         return true;
     }
 
@@ -49,7 +49,7 @@ public class GeoResponse implements Envelope {
     }
 
     @Override
-    public boolean mergeField(ProtoReader pb, ExtensionRegistry registry, int tag) throws IOException {
+    public boolean readField(ProtoReader pb, ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 10:
                 this.succeeded = pb.readBool();
@@ -65,7 +65,7 @@ public class GeoResponse implements Envelope {
     }
 
     @Override
-    public void writeWithTypeId(TrackerHolder trackerHolder, boolean withTypes, Class cls) throws IOException {
+    public void writeTo(TrackerHolder trackerHolder, boolean withTypes, Class<?> cls) throws IOException {
         // There is no superclass to hand off to, so asking for any other class throws instead of
         // writing part of the message.
         if (cls != null && !cls.equals(GeoResponse.class)) {
@@ -76,7 +76,7 @@ public class GeoResponse implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder appendTo(LogMessageBuilder logMessageBuilder) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder logMessageBuilder) {
         MessageSupport.appendTo(this, logMessageBuilder);
         return logMessageBuilder;
     }
@@ -87,7 +87,7 @@ public class GeoResponse implements Envelope {
     }
 
     @Override
-    public void appendFields(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
+    public void appendTo(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
         logMessageBuilder.append("GeoResponse{");
         if (formatOptions.isCompact()) {
             logMessageBuilder.append("..}");

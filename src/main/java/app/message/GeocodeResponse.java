@@ -3,10 +3,10 @@ package app.message;
 import app.tracker.MessageSupport;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import registry.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import sink.ErrorSink;
-import format.FormatOptions;
-import logging.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 import java.io.IOException;
 
@@ -72,7 +72,7 @@ public final class GeocodeResponse extends BaseDirectionsData {
     }
 
     @Override
-    public final void printFields(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
+    public final void appendTo(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
         logMessageBuilder.append("GeocodeResponse{");
 
         String suffix = "}";
@@ -80,7 +80,7 @@ public final class GeocodeResponse extends BaseDirectionsData {
             suffix = "..}";
         } else {
             // Superclass fields are printed before the address.
-            super.printFields(logMessageBuilder, formatOptions);
+            super.appendTo(logMessageBuilder, formatOptions);
 
             io.netty.util.internal.a_2.m(logMessageBuilder, ", ", logMessageBuilder, formatOptions).printMessage(2, "address", this.address);
         }

@@ -1,11 +1,11 @@
 package app.message;
 
 import java.io.IOException;
-import format.FormatOptions;
-import logging.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import registry.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import render.MessageRenderer;
 
 /**
@@ -13,7 +13,7 @@ import render.MessageRenderer;
  */
 public final class GoPayAccountRequestData extends PaymentAccountRequestData {
    @Override
-   public final boolean hasRequiredFields() {
+   public final boolean isInitialized() {
       return true;
    }
 
@@ -34,17 +34,17 @@ public final class GoPayAccountRequestData extends PaymentAccountRequestData {
    }
 
    @Override
-   public final boolean mergeFrom(ProtoReader input, ExtensionRegistry registry, int fieldNumber) {
+   public final boolean readField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) {
       return false;
    }
 
    @Override
-   public final void writeWithHeader(TrackerHolder output, boolean g, Class targetModel) throws IOException {
+   public final void writeTo(TrackerHolder output, boolean g, Class targetModel) throws IOException {
       if (targetModel == null || targetModel.equals(GoPayAccountRequestData.class)) {
          output.writeEnum(1, 1494);
          this.writeFields(output, g, targetModel);
       } else {
-         super.writeWithHeader(output, g, targetModel);
+         super.writeTo(output, g, targetModel);
       }
    }
 

@@ -1,11 +1,11 @@
 package app.message;
 
 import java.io.IOException;
-import format.FormatOptions;
-import logging.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import registry.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import render.MessageRenderer;
 
 /**
@@ -13,7 +13,7 @@ import render.MessageRenderer;
  */
 public final class GoPayAccountResponseData extends PaymentAccountResponseData {
    @Override
-   public final boolean hasRequiredFields() {
+   public final boolean isInitialized() {
       return true;
    }
 
@@ -33,19 +33,19 @@ public final class GoPayAccountResponseData extends PaymentAccountResponseData {
    }
 
    @Override
-   public final boolean mergeFrom(ProtoReader input, ExtensionRegistry registry, int fieldNumber) {
+   public final boolean readField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) {
       return false;
    }
 
    @Override
-   public final void writeWithHeader(TrackerHolder output, boolean g, Class targetModel) throws IOException {
+   public final void writeTo(TrackerHolder output, boolean g, Class targetModel) throws IOException {
       // Only its own class or no target writes id 1495. Other targets are handed to the
       // superclass.
       if (targetModel == null || targetModel.equals(GoPayAccountResponseData.class)) {
          output.writeEnum(1, 1495);
          this.writeFields(output, g, targetModel);
       } else {
-         super.writeWithHeader(output, g, targetModel);
+         super.writeTo(output, g, targetModel);
       }
    }
 

@@ -4,11 +4,11 @@ import app.tracker.MessageSupport;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import java.io.IOException;
-import k.ExtensionRegistry;
-import k0.FieldPrinter;
+import app.registry.ExtensionRegistry;
+import app.printer.FieldPrinter;
 import m7.ErrorSink;
-import o7.FormatOptions;
-import u7.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 /**
  * Extends PaymentOrderRequestData with one optional string, returnLink, carried as field 2. Its
@@ -94,12 +94,12 @@ public final class GoPayPaymentRequest extends PaymentOrderRequestData {
    }
 
    @Override
-   public final void appendFields(LogMessageBuilder builder, FormatOptions options) {
+   public final void appendTo(LogMessageBuilder builder, FormatOptions options) {
       builder.append("GoPayPaymentRequestData{");
       if (options.isAbbreviated()) {
          builder.append("..}");
       } else {
-         super.appendFields(builder, options);
+         super.appendTo(builder, options);
          // Superclass fields print first, then a separator, then returnLink.
          FieldPrinter printer = io.netty.util.internal.a_2.m(builder, ", ", builder, options);
          printer.printString(2, "returnLink", this.returnLink);

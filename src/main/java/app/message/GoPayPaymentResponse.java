@@ -4,11 +4,11 @@ import app.tracker.MessageSupport;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import java.io.IOException;
-import k.ExtensionRegistry;
-import k0.FieldPrinter;
+import app.registry.ExtensionRegistry;
+import app.printer.FieldPrinter;
 import m7.ErrorSink;
-import o7.FormatOptions;
-import u7.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 /**
  * Extends PaymentOrderResponseData with one optional string, paymentLink, as field 2. Its type id
@@ -37,7 +37,7 @@ public final class GoPayPaymentResponse extends PaymentOrderResponseData {
    }
 
    @Override
-   public final void writeTo(TrackerHolder writer, boolean withTypes, Class targetClass) throws IOException {
+   public final void write(TrackerHolder writer, boolean withTypes, Class targetClass) throws IOException {
       byte ownClass = 0;
       Class fieldsClass;
       // A null target or this class writes type id 1484 and then the body through writeBody. Any
@@ -50,7 +50,7 @@ public final class GoPayPaymentResponse extends PaymentOrderResponseData {
       }
 
       if (ownClass == 0) {
-         super.writeTo(writer, withTypes, targetClass);
+         super.write(writer, withTypes, targetClass);
       } else {
          writer.writeEnum(1, 1484);
          this.writeBody(writer, withTypes, fieldsClass);
@@ -88,17 +88,17 @@ public final class GoPayPaymentResponse extends PaymentOrderResponseData {
    }
 
    @Override
-   public final boolean isInitialized() {
+   public final boolean hasRequiredFields() {
       return true;
    }
 
    @Override
-   public final void appendFields(LogMessageBuilder builder, FormatOptions options) {
+   public final void format(LogMessageBuilder builder, FormatOptions options) {
       builder.append("GoPayPaymentResponseData{");
       if (options.isAbbreviated()) {
          builder.append("..}");
       } else {
-         super.appendFields(builder, options);
+         super.format(builder, options);
          // Superclass fields print first, then a separator, then paymentLink.
          FieldPrinter printer = io.netty.util.internal.a_2.m(builder, ", ", builder, options);
          printer.printString(2, "paymentLink", this.paymentLink);

@@ -6,14 +6,14 @@ import app.tracker.MissingFieldException;
 import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import format.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import logging.LogMessageBuilder;
-import printer.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 import sink.ErrorSink;
 
 /**
@@ -36,7 +36,7 @@ public final class InitializeRequest implements Envelope {
     public Uuid installationId;
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return bundle != null && version != null && locale != null && timeZoneId != null;
     }
 
@@ -63,7 +63,7 @@ public final class InitializeRequest implements Envelope {
     }
 
     @Override
-    public final void writeMessage(TrackerHolder tracker, boolean envelope, Class messageClass) throws IOException {
+    public final void writeTo(TrackerHolder tracker, boolean envelope, Class messageClass) throws IOException {
         // Only null or this class is accepted. Any other target class throws.
         if (messageClass == null || messageClass.equals(InitializeRequest.class))
             messageClass = null;
@@ -94,7 +94,7 @@ public final class InitializeRequest implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder measure(LogMessageBuilder b) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder b) {
         MessageSupport.appendTo(this, b);
         return b;
     }
@@ -105,7 +105,7 @@ public final class InitializeRequest implements Envelope {
     }
 
     @Override
-    public final void appendFields(LogMessageBuilder sb, FormatOptions format) {
+    public final void appendTo(LogMessageBuilder sb, FormatOptions format) {
         sb.append("InitializeRequest{");
         String tail;
         if (format.isTruncated()) tail = "..}";

@@ -6,11 +6,11 @@ import app.tracker.MissingFieldException;
 import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import format.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import printer.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 import sink.ErrorSink;
 
 /**
@@ -30,7 +30,7 @@ public final class InitializeResponse implements Envelope {
     public String reCaptchaEnterpriseApplicationKey;
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return status != null && brandContact != null && serverId != null;
     }
 
@@ -57,7 +57,7 @@ public final class InitializeResponse implements Envelope {
     }
 
     @Override
-    public final void writeMessage(TrackerHolder tracker, boolean envelope, Class messageClass) throws IOException {
+    public final void writeTo(TrackerHolder tracker, boolean envelope, Class messageClass) throws IOException {
         // Only null or this class is accepted. Any other target class throws.
         if (messageClass == null || messageClass.equals(InitializeResponse.class))
             messageClass = null;
@@ -91,7 +91,7 @@ public final class InitializeResponse implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder measure(LogMessageBuilder b) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder b) {
         MessageSupport.appendTo(this, b);
         return b;
     }
@@ -102,7 +102,7 @@ public final class InitializeResponse implements Envelope {
     }
 
     @Override
-    public final void appendFields(LogMessageBuilder sb, FormatOptions format) {
+    public final void appendTo(LogMessageBuilder sb, FormatOptions format) {
         sb.append("InitializeResponse{");
         String tail;
         if (format.isTruncated()) tail = "..}";

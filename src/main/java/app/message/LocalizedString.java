@@ -2,7 +2,7 @@ package app.message;
 
 import app.errors.ErrorSink;
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.tracker.Envelope;
@@ -36,7 +36,7 @@ public final class LocalizedString implements Envelope {
      * stays null when no entry was read.
      */
     @Override
-    public boolean parseField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldId) {
+    public boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldId) {
         if (fieldId != 2) {
             return false;
         }
@@ -70,7 +70,7 @@ public final class LocalizedString implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder appendTo(LogMessageBuilder builder) {
+    public LogMessageBuilder dumpTo(LogMessageBuilder builder) {
         MessageSupport.appendTo(this, builder);
         return builder;
     }
@@ -81,7 +81,7 @@ public final class LocalizedString implements Envelope {
     }
 
     @Override
-    public void appendFields(LogMessageBuilder builder, FormatOptions options) {
+    public void appendTo(LogMessageBuilder builder, FormatOptions options) {
         builder.append("LocalizedString{");
         if (options.isCompact()) {
             builder.append("..}");
@@ -96,6 +96,6 @@ public final class LocalizedString implements Envelope {
     @Override
     public String toString() {
         int level = MessageSupport.level;
-        return ErrorSink.describe(this::appendTo);
+        return ErrorSink.describe(this::dumpTo);
     }
 }

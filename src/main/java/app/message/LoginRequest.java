@@ -2,7 +2,7 @@ package app.message;
 
 import app.errors.ErrorSink;
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.tracker.Envelope;
@@ -41,7 +41,7 @@ public final class LoginRequest implements Envelope {
      * return false.
      */
     @Override
-    public boolean parseField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldId) throws ParseException {
+    public boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldId) throws ParseException {
         switch (fieldId) {
             case 1:
                 authPermitId = (Uuid) reader.readMessage(extensionRegistry);
@@ -107,7 +107,7 @@ public final class LoginRequest implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder appendTo(LogMessageBuilder builder) {
+    public LogMessageBuilder dumpTo(LogMessageBuilder builder) {
         MessageSupport.appendTo(this, builder);
         return builder;
     }
@@ -121,7 +121,7 @@ public final class LoginRequest implements Envelope {
      * Compact mode prints only the name and "..". Names ending in * are the two required fields.
      */
     @Override
-    public void appendFields(LogMessageBuilder builder, FormatOptions options) {
+    public void appendTo(LogMessageBuilder builder, FormatOptions options) {
         builder.append("LoginRequest{");
         if (options.isCompact()) {
             builder.append("..}");
@@ -141,6 +141,6 @@ public final class LoginRequest implements Envelope {
     @Override
     public String toString() {
         int level = MessageSupport.level;
-        return ErrorSink.describe(this::appendTo);
+        return ErrorSink.describe(this::dumpTo);
     }
 }

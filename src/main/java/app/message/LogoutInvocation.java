@@ -41,7 +41,7 @@ implements app.tracker.Envelope
 		{ return 133; }
 
 	@Override
-	public boolean mergeFrom(
+	public boolean readField(
 		final ProtoReader reader,
 		final ExtensionRegistry extensionRegistry,
 		final int fieldNumber
@@ -117,7 +117,7 @@ implements app.tracker.Envelope
 	}
 
 	@Override
-	public void readFrom(
+	public void mergeFrom(
 		final ProtoReader reader,
 		final ExtensionRegistry extensionRegistry
 	) throws ParseException
@@ -126,7 +126,7 @@ implements app.tracker.Envelope
 	}
 
 	@Override
-	public void appendFields(
+	public void appendTo(
 		final LogMessageBuilder buf,
 		final FormatOptions style
 	)

@@ -1,8 +1,8 @@
 package app.message;
 
-import format.FormatOptions;
-import logging.LogMessage;
-import logging.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessage;
+import app.log.LogMessageBuilder;
 import app.tracker.Envelope;
 
 /**

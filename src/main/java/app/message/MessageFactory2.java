@@ -13,7 +13,7 @@ public final class MessageFactory2 implements MessageFactory {
       this.type = type;
    }
 
-   public final Envelope createMessage() {
+   public final Envelope create() {
       switch (this.type) {
          case 0:
             return new NoopMessage();

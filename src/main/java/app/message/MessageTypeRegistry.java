@@ -3,7 +3,7 @@ package app.message;
 import java.util.Map;
 import java.util.Set;
 
-import registry.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 
 /**
  * Builds the table of message types used when reading and writing. A class's getId value is also

@@ -22,7 +22,7 @@ public final class MpesaAccountRequest extends PaymentAccountRequestData {
     public String phoneNumber;
 
     @Override
-    public boolean isTagged() {
+    public boolean isInitialized() {
         return true;
     }
 
@@ -86,11 +86,11 @@ public final class MpesaAccountRequest extends PaymentAccountRequestData {
     }
 
     @Override
-    public void appendFields(final LogMessageBuilder sb, final FormatOptions options) {
+    public void appendTo(final LogMessageBuilder sb, final FormatOptions options) {
         sb.append("MpesaAccountRequestData{");
         // When collapsed, ".." replaces all fields, the parent's included.
         if (!options.isCollapsed()) {
-          super.appendFields(sb, options);
+          super.appendTo(sb, options);
           final FieldPrinter fp = io.netty.util.internal.a_2.m(sb, ", ", sb, options);
           fp.appendString(2, "firstName", firstName);
           fp.appendString(3, "lastName", lastName);

@@ -22,7 +22,7 @@ public final class MpesaAccountResponse extends PaymentAccountResponseData {
     public String phoneNumber;
 
     @Override
-    public boolean isTagged() {
+    public boolean isInitialized() {
         return true;
     }
 
@@ -86,12 +86,12 @@ public final class MpesaAccountResponse extends PaymentAccountResponseData {
     }
 
     @Override
-    public void appendFields(final LogMessageBuilder sb, final FormatOptions options) {
+    public void appendTo(final LogMessageBuilder sb, final FormatOptions options) {
         sb.append("MpesaAccountResponseData{");
 
         // When collapsed, ".." replaces all fields, the parent's included.
         if (!options.isCollapsed()) {
-          super.appendFields(sb, options);
+          super.appendTo(sb, options);
           final FieldPrinter fp = io.netty.util.internal.a_2.m(sb, ", ", sb, options);
           fp.appendString(2, "firstName", firstName);
           fp.appendString(3, "lastName", lastName);

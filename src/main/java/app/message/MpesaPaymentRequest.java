@@ -15,7 +15,7 @@ import app.log.LogMessageBuilder;
 public final class MpesaPaymentRequest extends PaymentOrderRequestData {
 
     @Override
-    public boolean isTagged() {
+    public boolean isInitialized() {
         return true;
     }
 
@@ -53,10 +53,10 @@ public final class MpesaPaymentRequest extends PaymentOrderRequestData {
     }
 
     @Override
-    public void appendFields(final LogMessageBuilder sb, final FormatOptions options) {
+    public void appendTo(final LogMessageBuilder sb, final FormatOptions options) {
         sb.append("MpesaPaymentRequestData{");
         if (!options.isCollapsed()) {
-          super.appendFields(sb, options);
+          super.appendTo(sb, options);
           // The separator is appended even though no fields of this class follow.
           sb.append(", ");
         } else {

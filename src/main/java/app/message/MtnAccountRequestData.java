@@ -8,8 +8,8 @@ import app.tracker.TrackerHolder;
 import app.registry.ExtensionRegistry;
 import app.printer.FieldPrinter;
 import app.format.ErrorSink;
-import app.options.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 /**
  * Type id 1496. It adds four optional strings (fields 2 to 5) after the superclass fields.

@@ -8,11 +8,11 @@ import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import registry.ExtensionRegistry;
-import printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
+import app.printer.FieldPrinter;
 import formatting.ErrorSink;
-import options.FormatOptions;
-import logging.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 /**
  * Request message with type id 682. placeId (field 2) is required and locale (field 3) is
@@ -36,7 +36,7 @@ public final class NearbyPlaceDetailsRequest implements Envelope {
     public final int getId() { return ID; }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fid)
+    public final boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fid)
             throws IOException {
         // Any field number other than 2 or 3 returns false and is left to the caller. Reading the
         // same field again overwrites the earlier value.
@@ -56,7 +56,7 @@ public final class NearbyPlaceDetailsRequest implements Envelope {
     }
 
     @Override
-    public final void writeWithTypeId(TrackerHolder output, boolean number, Class skip)
+    public final void writeTo(TrackerHolder output, boolean number, Class skip)
             throws IOException {
         // This class is final, so skip may only be null or this class. Any other class throws
         // before anything is written.
@@ -83,7 +83,7 @@ public final class NearbyPlaceDetailsRequest implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder appendTo(LogMessageBuilder builder) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder builder) {
         MessageSupport.appendTo(this, builder);
         return builder;
     }
@@ -94,7 +94,7 @@ public final class NearbyPlaceDetailsRequest implements Envelope {
     }
 
     @Override
-    public final void appendFields(LogMessageBuilder builder, FormatOptions options) {
+    public final void appendTo(LogMessageBuilder builder, FormatOptions options) {
         builder.append("NearbyPlaceDetailsRequest{");
         if (options.isCompact()) {
             builder.append("..}");

@@ -5,10 +5,10 @@ import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import registry.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import formatting.ErrorSink;
-import options.FormatOptions;
-import logging.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 /**
  * Subclass of GeoResponse with type id 683. It adds an optional Address3 at field 2.
@@ -48,7 +48,7 @@ public final class NearbyPlaceDetailsResponse extends GeoResponse {
     public final int getId() { return ID; }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fid)
+    public final boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fid)
             throws IOException {
         switch (fid) {
             case 2:
@@ -58,13 +58,13 @@ public final class NearbyPlaceDetailsResponse extends GeoResponse {
             default:
                 // Field numbers other than 2 are passed to GeoResponse, so parent fields are read
                 // through this method too.
-                return super.mergeField(reader, extensionRegistry, fid);
+                return super.readField(reader, extensionRegistry, fid);
         }
         return true;
     }
 
     @Override
-    public final void writeWithTypeId(TrackerHolder output, boolean number, Class skip)
+    public final void writeTo(TrackerHolder output, boolean number, Class skip)
             throws IOException {
         // A null skip, or this class, writes this type id and the fields. Any other class is
         // handed to the parent.
@@ -72,18 +72,18 @@ public final class NearbyPlaceDetailsResponse extends GeoResponse {
             output.writeEnum(1, ID);
             writeFields(output, number, skip);
         } else {
-            super.writeWithTypeId(output, number, skip);
+            super.writeTo(output, number, skip);
         }
     }
 
     @Override
-    public final void appendFields(LogMessageBuilder builder, FormatOptions options) {
+    public final void appendTo(LogMessageBuilder builder, FormatOptions options) {
         builder.append("NearbyPlaceDetailsResponse{");
         if (options.isCompact()) {
             builder.append("..}");
             return;
         }
-        super.appendFields(builder, options);
+        super.appendTo(builder, options);
         a_2.m(builder, ", ", builder, options).printMessage(2, "address", address);
         builder.append("}");
     }

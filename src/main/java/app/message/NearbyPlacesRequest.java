@@ -8,11 +8,11 @@ import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import registry.ExtensionRegistry;
-import printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
+import app.printer.FieldPrinter;
 import formatting.ErrorSink;
-import options.FormatOptions;
-import logging.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 /**
  * Request with type id 680. It takes a required point (field 2), an optional radius (field 3) and
@@ -41,7 +41,7 @@ public final class NearbyPlacesRequest implements Envelope {
     public final int getId() { return ID; }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fid)
+    public final boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fid)
             throws IOException {
         // Only fields 2 to 4 are read. Any other number returns false.
         switch (fid) {
@@ -64,7 +64,7 @@ public final class NearbyPlacesRequest implements Envelope {
     }
 
     @Override
-    public final void writeWithTypeId(TrackerHolder output, boolean number, Class skip)
+    public final void writeTo(TrackerHolder output, boolean number, Class skip)
             throws IOException {
         // skip may only be null or this class. Anything else throws before any output.
         if (skip != null && !skip.equals(NearbyPlacesRequest.class)) {
@@ -95,7 +95,7 @@ public final class NearbyPlacesRequest implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder appendTo(LogMessageBuilder builder) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder builder) {
         MessageSupport.appendTo(this, builder);
         return builder;
     }
@@ -106,7 +106,7 @@ public final class NearbyPlacesRequest implements Envelope {
     }
 
     @Override
-    public final void appendFields(LogMessageBuilder builder, FormatOptions options) {
+    public final void appendTo(LogMessageBuilder builder, FormatOptions options) {
         builder.append("NearbyPlacesRequest{");
         if (options.isCompact()) {
             builder.append("..}");

@@ -1,8 +1,8 @@
 package app.message;
 
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
-import app.printing.FieldPrinter;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.text.ErrorSink;
 import app.tracker.Envelope;
@@ -334,7 +334,7 @@ public final class Payment implements Envelope {
     }
 
     @Override
-    public void printFields(LogMessageBuilder w, FormatOptions opts) {
+    public void appendTo(LogMessageBuilder w, FormatOptions opts) {
         w.append("Payment{");
         if (opts.isTruncated()) {
             w.append("..}");
@@ -365,13 +365,13 @@ public final class Payment implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder writeDescriptor(LogMessageBuilder w) {
+    public LogMessageBuilder dumpTo(LogMessageBuilder w) {
         MessageSupport.describe(this, w);
         return w;
     }
 
     @Override
-    public void readFrom(
+    public void mergeFrom(
             ProtoReader in,
             ExtensionRegistry extensionResolver) throws ParseException {
         MessageSupport.read(this, in, extensionResolver);

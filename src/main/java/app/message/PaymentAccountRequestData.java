@@ -7,10 +7,10 @@ import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import registry.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import errors.ErrorSink;
-import format.FormatOptions;
-import log.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 /**
  * Message with no fields. It writes only its type id, 1475, reads nothing and is always
@@ -54,18 +54,18 @@ public class PaymentAccountRequestData implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder writeDescriptor(LogMessageBuilder builder) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder builder) {
         MessageSupport.describe(this, builder);
         return builder;
     }
 
     @Override
-    public final void readFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
+    public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
         MessageSupport.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public void printFields(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
+    public void appendTo(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
         logMessageBuilder.append("PaymentAccountRequestData{");
         // Short and full forms differ only in the dots: "{..}" against "{}".
         logMessageBuilder.append(formatOptions.isShort() ? "..}" : "}");

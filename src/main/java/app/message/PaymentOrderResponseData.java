@@ -3,7 +3,7 @@ package app.message;
 import app.format.FormatOptions;
 import app.logging.LogFormatter;
 import app.registry.ExtensionRegistry;
-import app.text.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.tracker.Message;
 import app.tracker.MessageSupport;
 import app.tracker.ParseException;
@@ -26,13 +26,13 @@ public class PaymentOrderResponseData implements Message {
     }
 
     @Override
-    public boolean tryParseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         // Every field number is reported as not handled.
         return false;
     }
 
     @Override
-    public void appendTo(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
+    public void format(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
         logMessageBuilder.append("PaymentOrderResponseData{");
         logMessageBuilder.append(formatOptions.isShortForm() ? "..}" : "}");
     }
@@ -40,14 +40,14 @@ public class PaymentOrderResponseData implements Message {
     /**
      * Writes no fields after the header.
      */
-    public void writeBody(TrackerHolder trackerHolder, boolean z, Class cls) throws IOException {
+    public void writeBody(TrackerHolder trackerHolder, boolean z, Class<?> cls) throws IOException {
         if (cls != null) {
             cls.equals(PaymentOrderResponseData.class);
         }
     }
 
     @Override
-    public void writeWithHeader(TrackerHolder trackerHolder, boolean z, Class cls) throws IOException {
+    public void write(TrackerHolder trackerHolder, boolean z, Class<?> cls) throws IOException {
         if (cls == null || cls.equals(PaymentOrderResponseData.class)) {
             // This literal must stay equal to getId().
             trackerHolder.writeEnum(1, 1474);
@@ -60,13 +60,13 @@ public class PaymentOrderResponseData implements Message {
     }
 
     @Override
-    public final LogMessageBuilder appendUnknownFields(LogMessageBuilder logMessageBuilder) {
+    public final LogMessageBuilder describe(LogMessageBuilder logMessageBuilder) {
         MessageSupport.appendUnknownFields(this, logMessageBuilder);
         return logMessageBuilder;
     }
 
     @Override
-    public final void parseFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
+    public final void read(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
         MessageSupport.parseFrom(this, protoReader, extensionRegistry);
     }
 

@@ -6,11 +6,11 @@ import app.tracker.MessageSupport;
 import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import registry.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import sink.ErrorSink;
-import format.FieldFormat;
-import format.FormatOptions;
-import logging.LogMessageBuilder;
+import app.format.FieldState;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 import java.io.IOException;
 
@@ -74,24 +74,24 @@ public final class Ping implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder writeDescriptor(LogMessageBuilder logMessageBuilder) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder logMessageBuilder) {
         MessageSupport.describe(this, logMessageBuilder);
         return logMessageBuilder;
     }
 
     @Override
-    public final void readFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
+    public final void mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
         MessageSupport.read(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public final void printFields(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
+    public final void appendTo(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
         logMessageBuilder.append("Ping{");
         // The field is printed by hand rather than through FieldPrinter, but the hidden and
         // collapsed formats for field 2 are still honoured.
         if (!formatOptions.isTruncated()) {
             Long l = this.time;
-            FieldFormat fieldFormat = formatOptions.fieldFormat(2);
+            FieldState fieldFormat = formatOptions.fieldFormat(2);
             if (!fieldFormat.isHidden()) {
                 logMessageBuilder.builder.append("time*");
                 logMessageBuilder.append("=");

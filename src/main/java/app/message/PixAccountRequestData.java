@@ -3,11 +3,11 @@ package app.message;
 import app.tracker.MessageSupport;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import registry.ExtensionRegistry;
-import printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
+import app.printer.FieldPrinter;
 import sink.ErrorSink;
-import format.FormatOptions;
-import logging.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 import java.io.IOException;
 
@@ -114,14 +114,14 @@ public final class PixAccountRequestData extends PaymentAccountRequestData {
     }
 
     @Override
-    public final void printFields(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
+    public final void appendTo(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
         logMessageBuilder.append("PixAccountRequestData{");
         String suffix = "}";
         if (formatOptions.isTruncated()) {
             suffix = "..}";
         } else {
             // Superclass fields are printed before this class's own fields.
-            super.printFields(logMessageBuilder, formatOptions);
+            super.appendTo(logMessageBuilder, formatOptions);
 
             FieldPrinter fieldPrinter = io.netty.util.internal.a_2.m(logMessageBuilder, ", ", logMessageBuilder, formatOptions);
 

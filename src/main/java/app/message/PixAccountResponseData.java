@@ -1,12 +1,12 @@
 package app.message;
 
 import java.io.IOException;
-import format.FormatOptions;
-import logging.LogMessageBuilder;
-import printer.FieldPrinter;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import registry.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import render.MessageRenderer;
 
 /**
@@ -21,7 +21,7 @@ public final class PixAccountResponseData extends PaymentAccountResponseData {
    public String phoneNumber;
 
    @Override
-   public final boolean hasRequiredFields() {
+   public final boolean isInitialized() {
       return true;
    }
 
@@ -63,7 +63,7 @@ public final class PixAccountResponseData extends PaymentAccountResponseData {
    }
 
    @Override
-   public final boolean mergeFrom(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
+   public final boolean readField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
       switch (fieldNumber) {
          case 2:
             this.dni = input.readString();
@@ -89,14 +89,14 @@ public final class PixAccountResponseData extends PaymentAccountResponseData {
    }
 
    @Override
-   public final void writeWithHeader(TrackerHolder output, boolean g, Class targetModel) throws IOException {
+   public final void writeTo(TrackerHolder output, boolean g, Class targetModel) throws IOException {
       // Only its own class or no target writes id 1493. Every other target is left to the
       // superclass.
       if (targetModel == null || targetModel.equals(PixAccountResponseData.class)) {
          output.writeEnum(1, 1493);
          this.writeFields(output, g, targetModel);
       } else {
-         super.writeWithHeader(output, g, targetModel);
+         super.writeTo(output, g, targetModel);
       }
    }
 

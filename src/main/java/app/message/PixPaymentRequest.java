@@ -4,10 +4,10 @@ import app.tracker.MessageSupport;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import java.io.IOException;
-import k.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import m7.ErrorSink;
-import o7.FormatOptions;
-import u7.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 /**
  * Adds no fields to PaymentOrderRequestData. On the wire only the type id 1481 sets it apart.
@@ -75,14 +75,14 @@ public final class PixPaymentRequest extends PaymentOrderRequestData {
    }
 
    @Override
-   public final void appendFields(LogMessageBuilder builder, FormatOptions options) {
+   public final void appendTo(LogMessageBuilder builder, FormatOptions options) {
       builder.append("PixPaymentRequestData{");
       String suffix;
       // Abbreviated output skips the superclass fields entirely.
       if (options.isAbbreviated()) {
          suffix = "..}";
       } else {
-         super.appendFields(builder, options);
+         super.appendTo(builder, options);
          builder.append(", ");
          suffix = "}";
       }

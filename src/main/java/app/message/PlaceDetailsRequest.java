@@ -6,11 +6,11 @@ import app.tracker.MissingFieldException;
 import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import format.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import printer.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 import sink.ErrorSink;
 
 /**
@@ -22,7 +22,7 @@ public final class PlaceDetailsRequest implements Envelope {
     public String sessionToken;
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return placeId != null;
     }
 
@@ -42,7 +42,7 @@ public final class PlaceDetailsRequest implements Envelope {
     }
 
     @Override
-    public final void writeMessage(TrackerHolder tracker, boolean envelope, Class messageClass) throws IOException {
+    public final void writeTo(TrackerHolder tracker, boolean envelope, Class messageClass) throws IOException {
         // Only null or this class is accepted. Any other target class throws, because this class
         // is final and nothing extends it.
         if (messageClass == null || messageClass.equals(PlaceDetailsRequest.class))
@@ -65,7 +65,7 @@ public final class PlaceDetailsRequest implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder measure(LogMessageBuilder b) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder b) {
         MessageSupport.appendTo(this, b);
         return b;
     }
@@ -76,7 +76,7 @@ public final class PlaceDetailsRequest implements Envelope {
     }
 
     @Override
-    public final void appendFields(LogMessageBuilder sb, FormatOptions format) {
+    public final void appendTo(LogMessageBuilder sb, FormatOptions format) {
         sb.append("PlaceDetailsRequest{");
         String tail;
         // Truncated output prints "..}" in place of every field value.

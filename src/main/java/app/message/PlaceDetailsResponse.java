@@ -3,10 +3,10 @@ package app.message;
 import app.tracker.MessageSupport;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import format.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.registry.ExtensionRegistry;
 import sink.ErrorSink;
 
 /**
@@ -29,7 +29,7 @@ public final class PlaceDetailsResponse extends GeoResponse {
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -49,25 +49,25 @@ public final class PlaceDetailsResponse extends GeoResponse {
     }
 
     @Override
-    public final void writeMessage(TrackerHolder tracker, boolean envelope, Class messageClass) throws IOException {
+    public final void writeTo(TrackerHolder tracker, boolean envelope, Class messageClass) throws IOException {
         // Type id 673 goes into field 1. Any other target class goes to the parent's writeMessage.
         if (messageClass == null || messageClass.equals(PlaceDetailsResponse.class)) {
             tracker.writeInt(1, 673);
             writeFields(tracker, envelope, messageClass);
         }
         else
-            super.writeMessage(tracker, envelope, messageClass);
+            super.writeTo(tracker, envelope, messageClass);
     }
 
     @Override
-    public final void appendFields(LogMessageBuilder sb, FormatOptions format) {
+    public final void appendTo(LogMessageBuilder sb, FormatOptions format) {
         sb.append("PlaceDetailsResponse{");
         // Truncated output ends in "..}" and leaves out the parent's fields.
         if (format.isTruncated()) {
             sb.append("..}");
             return;
         }
-        super.appendFields(sb, format);
+        super.appendTo(sb, format);
         io.netty.util.internal.a_2.m(sb, ", ", sb, format).printMessage(2, "address", address);
         sb.append("}");
     }

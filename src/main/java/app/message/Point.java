@@ -1,8 +1,8 @@
 package app.message;
 
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
-import app.printing.FieldPrinter;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.text.ErrorSink;
 import app.tracker.Envelope;
@@ -107,7 +107,7 @@ public final class Point implements Envelope {
     }
 
     @Override
-    public void printFields(LogMessageBuilder w, FormatOptions opts) {
+    public void appendTo(LogMessageBuilder w, FormatOptions opts) {
         w.append("Point{");
         // Truncated output is just "Point{..}", with no fields.
         if (opts.isTruncated()) {
@@ -122,13 +122,13 @@ public final class Point implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder writeDescriptor(LogMessageBuilder w) {
+    public LogMessageBuilder dumpTo(LogMessageBuilder w) {
         MessageSupport.describe(this, w);
         return w;
     }
 
     @Override
-    public void readFrom(
+    public void mergeFrom(
             ProtoReader in,
             ExtensionRegistry extensionResolver) throws ParseException {
         MessageSupport.read(this, in, extensionResolver);

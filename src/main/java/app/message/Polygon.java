@@ -1,7 +1,7 @@
 package app.message;
 
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.registry.ExtensionRegistry;
 import app.text.ErrorSink;
 import app.tracker.MessageSupport;
@@ -87,13 +87,13 @@ public final class Polygon extends Area {
     }
 
     @Override
-    public void printFields(LogMessageBuilder w, FormatOptions opts) {
+    public void appendTo(LogMessageBuilder w, FormatOptions opts) {
         w.append("Polygon{");
         if (opts.isTruncated()) {
             w.append("..}");
             return;
         }
-        super.printFields(w, opts);
+        super.appendTo(w, opts);
         io.netty.util.internal.a_2.m(w, ", ", w, opts).printList(2, "points", points);
         w.append("}");
     }

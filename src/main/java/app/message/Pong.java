@@ -2,7 +2,7 @@ package app.message;
 
 import app.errors.ErrorSink;
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.tracker.Envelope;
@@ -37,7 +37,7 @@ public final class Pong implements Envelope {
      * repeated field replaces the earlier value.
      */
     @Override
-    public boolean parseField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldId) throws ParseException {
+    public boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldId) throws ParseException {
         switch (fieldId) {
             case 2:
                 pingTime = reader.readInt64();
@@ -76,7 +76,7 @@ public final class Pong implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder appendTo(LogMessageBuilder builder) {
+    public LogMessageBuilder dumpTo(LogMessageBuilder builder) {
         MessageSupport.appendTo(this, builder);
         return builder;
     }
@@ -90,7 +90,7 @@ public final class Pong implements Envelope {
      * Compact mode prints only the name and "..". A trailing * marks a required field.
      */
     @Override
-    public void appendFields(LogMessageBuilder builder, FormatOptions options) {
+    public void appendTo(LogMessageBuilder builder, FormatOptions options) {
         builder.append("Pong{");
         if (options.isCompact()) {
             builder.append("..}");
@@ -106,6 +106,6 @@ public final class Pong implements Envelope {
     @Override
     public String toString() {
         int level = MessageSupport.level;
-        return ErrorSink.describe(this::appendTo);
+        return ErrorSink.describe(this::dumpTo);
     }
 }

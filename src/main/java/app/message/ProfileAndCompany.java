@@ -2,7 +2,7 @@ package app.message;
 
 import app.errors.ErrorSink;
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.tracker.Envelope;
@@ -38,7 +38,7 @@ public final class ProfileAndCompany implements Envelope {
      * Unknown ids, including 1 to 3, return false. A repeated field replaces the earlier value.
      */
     @Override
-    public boolean parseField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException{
+    public boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldId) throws IOException{
         switch (fieldId) {
             case 4:
                 profileId = (Uuid) reader.readMessage(extensionRegistry);
@@ -84,7 +84,7 @@ public final class ProfileAndCompany implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder appendTo(LogMessageBuilder builder) {
+    public LogMessageBuilder dumpTo(LogMessageBuilder builder) {
         MessageSupport.appendTo(this, builder);
         return builder;
     }
@@ -99,7 +99,7 @@ public final class ProfileAndCompany implements Envelope {
      * checked by isInitialized.
      */
     @Override
-    public void appendFields(LogMessageBuilder builder, FormatOptions options) {
+    public void appendTo(LogMessageBuilder builder, FormatOptions options) {
         builder.append("ProfileAndCompany{");
         if (options.isCompact()) {
             builder.append("..}");
@@ -116,6 +116,6 @@ public final class ProfileAndCompany implements Envelope {
     @Override
     public String toString() {
         int level = MessageSupport.level;
-        return ErrorSink.describe(this::appendTo);
+        return ErrorSink.describe(this::dumpTo);
     }
 }

@@ -21,7 +21,7 @@ public final class RemoteDisconnect implements Envelope {
     public String trace;
 
     @Override
-    public boolean isTagged() {
+    public boolean isInitialized() {
         return true;
     }
 
@@ -67,7 +67,7 @@ public final class RemoteDisconnect implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder computeSize(final LogMessageBuilder sizeEval) {
+    public LogMessageBuilder dumpTo(final LogMessageBuilder sizeEval) {
       MessageSupport.computeSize(this, sizeEval);
         return sizeEval;
     }
@@ -78,7 +78,7 @@ public final class RemoteDisconnect implements Envelope {
     }
 
     @Override
-    public void appendFields(final LogMessageBuilder sb, final FormatOptions options) {
+    public void appendTo(final LogMessageBuilder sb, final FormatOptions options) {
         sb.append("RemoteDisconnect");
         sb.append("{");
         if (!options.isCollapsed()) {

@@ -18,7 +18,7 @@ public final class ResetNotification implements Envelope {
 
 
     @Override
-    public boolean isTagged() {
+    public boolean isInitialized() {
         return true;
     }
 
@@ -51,7 +51,7 @@ public final class ResetNotification implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder computeSize(final LogMessageBuilder sizeEval) {
+    public LogMessageBuilder dumpTo(final LogMessageBuilder sizeEval) {
       MessageSupport.computeSize(this, sizeEval);
         return sizeEval;
     }
@@ -62,7 +62,7 @@ public final class ResetNotification implements Envelope {
     }
 
     @Override
-    public void appendFields(final LogMessageBuilder sb, final FormatOptions options) {
+    public void appendTo(final LogMessageBuilder sb, final FormatOptions options) {
         sb.append("ResetNotification");
         sb.append("{");
         // Prints "ResetNotification{}" normally and "ResetNotification{..}" when collapsed.

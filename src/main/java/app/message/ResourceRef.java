@@ -9,9 +9,9 @@ import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import app.registry.ExtensionRegistry;
 import app.format.ErrorSink;
-import app.options.FieldOptions;
-import app.options.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.format.FieldState;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 /**
  * Message with type id 4. It has a resource id (field 2) and an optional nested message (field 3).
@@ -70,7 +70,7 @@ public final class ResourceRef implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder discardUnknown(LogMessageBuilder logMessageBuilder) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder logMessageBuilder) {
         MessageSupport.discardUnknownFields(this, logMessageBuilder);
         return logMessageBuilder;
     }
@@ -88,7 +88,7 @@ public final class ResourceRef implements Envelope {
         sb.append(": ");
         // Field 3's options decide how nested prints: empty options give "{}", truncated options
         // give "{..}". Otherwise nested prints with the options narrowed to its own type id.
-        FieldOptions formatOptionsForField = fmt2.forField(3);
+        FieldState formatOptionsForField = fmt2.forField(3);
         String str = "{}";
         if (formatOptionsForField.isEmpty()) {
             sb.append(str);

@@ -2,7 +2,6 @@ package app.message;
 
 import app.format.FormatOptions;
 import app.log.LogMessageBuilder;
-import app.print.PrintSettings;
 import app.tracker.Envelope;
 
 /**
@@ -30,13 +29,13 @@ implements app.log.LogMessage
 	}
 
 	@Override
-	public void writeTo(
+	public void appendTo(
 		final LogMessageBuilder buf
 	)
 	{
 		// Output always uses the default format options, whatever options the caller's builder
 		// carries.
-		final PrintSettings style = FormatOptions.DEFAULT;
+		final FormatOptions style = FormatOptions.DEFAULT;
 		final int kind = this.kind;
 		final Envelope message = this.message;
 		// Kinds 0 to 28 each name one class. Every other value, including negatives, falls through
@@ -45,152 +44,152 @@ implements app.log.LogMessage
 		{
 			case 0:
 			{
-				((LogoutRequest)message).appendFields(buf, style);
+				((LogoutRequest)message).appendTo(buf, style);
 				break;
 			}
 			case 1:
 			{
-				((MergeAccountRequest)message).appendFields(buf, style);
+				((MergeAccountRequest)message).appendTo(buf, style);
 				break;
 			}
 			case 2:
 			{
-				((MeteredLocationsMessage)message).appendFields(buf, style);
+				((MeteredLocationsMessage)message).appendTo(buf, style);
 				break;
 			}
 			case 3:
 			{
-				((Money)message).appendFields(buf, style);
+				((Money)message).appendTo(buf, style);
 				break;
 			}
 			case 4:
 			{
-				((MpesaAccountRequest)message).appendFields(buf, style);
+				((MpesaAccountRequest)message).appendTo(buf, style);
 				break;
 			}
 			case 5:
 			{
-				((MpesaAccountResponse)message).appendFields(buf, style);
+				((MpesaAccountResponse)message).appendTo(buf, style);
 				break;
 			}
 			case 6:
 			{
-				((MpesaPaymentRequest)message).appendFields(buf, style);
+				((MpesaPaymentRequest)message).appendTo(buf, style);
 				break;
 			}
 			case 7:
 			{
-				((MpesaPaymentResponse)message).appendFields(buf, style);
+				((MpesaPaymentResponse)message).appendTo(buf, style);
 				break;
 			}
 			case 8:
 			{
-				((MtnAccountRequestData)message).appendFields(buf, style);
+				((MtnAccountRequestData)message).appendTo(buf, style);
 				break;
 			}
 			case 9:
 			{
-				((BankAccountRequest)message).appendFields(buf, style);
+				((BankAccountRequest)message).appendTo(buf, style);
 				break;
 			}
 			case 10:
 			{
-				((BankAccountResponse)message).appendFields(buf, style);
+				((BankAccountResponse)message).appendTo(buf, style);
 				break;
 			}
 			case 11:
 			{
-				((TokenResponse)message).appendFields(buf, style);
+				((TokenResponse)message).appendTo(buf, style);
 				break;
 			}
 			case 12:
 			{
-				((CardRequest)message).appendFields(buf, style);
+				((CardRequest)message).appendTo(buf, style);
 				break;
 			}
 			case 13:
 			{
-				((PlaceRequest)message).appendFields(buf, style);
+				((PlaceRequest)message).appendTo(buf, style);
 				break;
 			}
 			case 14:
 			{
-				((NearbyPlaceDetailsRequest)message).appendFields(buf, style);
+				((NearbyPlaceDetailsRequest)message).appendTo(buf, style);
 				break;
 			}
 			case 15:
 			{
-				((NearbyPlaceDetailsResponse)message).appendFields(buf, style);
+				((NearbyPlaceDetailsResponse)message).appendTo(buf, style);
 				break;
 			}
 			case 16:
 			{
-				((NearbyPlacesRequest)message).appendFields(buf, style);
+				((NearbyPlacesRequest)message).appendTo(buf, style);
 				break;
 			}
 			case 17:
 			{
-				((CardResponse)message).appendFields(buf, style);
+				((CardResponse)message).appendTo(buf, style);
 				break;
 			}
 			case 18:
 			{
-				((ConfirmRequest)message).appendFields(buf, style);
+				((ConfirmRequest)message).appendTo(buf, style);
 				break;
 			}
 			case 19:
 			{
-				((ConfirmResponse)message).appendFields(buf, style);
+				((ConfirmResponse)message).appendTo(buf, style);
 				break;
 			}
 			case 20:
 			{
-				((Payment)message).appendFields(buf, style);
+				((Payment)message).appendTo(buf, style);
 				break;
 			}
 			case 21:
 			{
-				((PaymentAccountRequestData)message).appendFields(buf, style);
+				((PaymentAccountRequestData)message).appendTo(buf, style);
 				break;
 			}
 			case 22:
 			{
-				((PaymentAccountResponseData)message).appendFields(buf, style);
+				((PaymentAccountResponseData)message).appendTo(buf, style);
 				break;
 			}
 			case 23:
 			{
-				((PaymentOrderRequestData)message).appendFields(buf, style);
+				((PaymentOrderRequestData)message).appendTo(buf, style);
 				break;
 			}
 			case 24:
 			{
-				((PaymentOrderResponseData)message).appendFields(buf, style);
+				((PaymentOrderResponseData)message).appendTo(buf, style);
 				break;
 			}
 			case 25:
 			{
-				((PhoneRequest)message).appendFields(buf, style);
+				((PhoneRequest)message).appendTo(buf, style);
 				break;
 			}
 			case 26:
 			{
-				((PhoneVerificationTypesResponse)message).appendFields(buf, style);
+				((PhoneVerificationTypesResponse)message).appendTo(buf, style);
 				break;
 			}
 			case 27:
 			{
-				((Ping)message).appendFields(buf, style);
+				((Ping)message).appendTo(buf, style);
 				break;
 			}
 			case 28:
 			{
-				((PixAccountRequestData)message).appendFields(buf, style);
+				((PixAccountRequestData)message).appendTo(buf, style);
 				break;
 			}
 			default:
 			{
-				((PixAccountResponseData)message).appendFields(buf, style);
+				((PixAccountResponseData)message).appendTo(buf, style);
 				break;
 			}
 		}

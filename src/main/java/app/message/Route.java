@@ -9,11 +9,11 @@ import io.netty.util.internal.a_2;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import registry.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import errors.ErrorSink;
-import format.FormatOptions;
-import printer.FieldPrinter;
-import log.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
+import app.log.LogMessageBuilder;
 
 /**
  * Message 674 whose fields are all optional. It is always initialized, and unset fields are simply
@@ -101,18 +101,18 @@ public final class Route implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder writeDescriptor(LogMessageBuilder builder) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder builder) {
         MessageSupport.describe(this, builder);
         return builder;
     }
 
     @Override
-    public final void readFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
+    public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
         MessageSupport.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void printFields(LogMessageBuilder builder, FormatOptions options) {
+    public final void appendTo(LogMessageBuilder builder, FormatOptions options) {
         builder.append("Route{");
         if (options.isShort()) {
             builder.append("..}");

@@ -8,11 +8,11 @@ import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import registry.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import errors.ErrorSink;
-import format.FormatOptions;
-import printer.FieldPrinter;
-import log.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
+import app.log.LogMessageBuilder;
 
 /**
  * Message 21 holding a latitude and longitude pair. Both coordinates are required.
@@ -86,18 +86,18 @@ public final class Span implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder writeDescriptor(LogMessageBuilder builder) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder builder) {
         MessageSupport.describe(this, builder);
         return builder;
     }
 
     @Override
-    public final void readFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
+    public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
         MessageSupport.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void printFields(LogMessageBuilder builder, FormatOptions options) {
+    public final void appendTo(LogMessageBuilder builder, FormatOptions options) {
         builder.append("Span{");
         if (options.isShort()) {
             builder.append("..}");

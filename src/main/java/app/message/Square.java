@@ -2,9 +2,9 @@ package app.message;
 
 import app.format.FormatOptions;
 import app.logging.LogFormatter;
-import app.printing.FieldPrinter;
+import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
-import app.text.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.tracker.Message;
 import app.tracker.MessageSupport;
 import app.tracker.MissingFieldException;
@@ -26,7 +26,7 @@ public final class Square implements Message {
     }
 
     @Override
-    public final boolean tryParseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) {
         if (i == 2) {
             // A repeated field number replaces the earlier value.
             this.point = (Point) protoReader.readMessage(extensionRegistry);
@@ -50,7 +50,7 @@ public final class Square implements Message {
     }
 
     @Override
-    public final void writeWithHeader(TrackerHolder trackerHolder, boolean z, Class cls) throws IOException {
+    public final void write(TrackerHolder trackerHolder, boolean z, Class cls) throws IOException {
         if (cls == null || cls.equals(Square.class)) {
             trackerHolder.writeEnum(1, getId());
             Class cls2 = null;
@@ -94,18 +94,18 @@ public final class Square implements Message {
     }
 
     @Override
-    public final LogMessageBuilder appendUnknownFields(LogMessageBuilder logMessageBuilder) {
+    public final LogMessageBuilder describe(LogMessageBuilder logMessageBuilder) {
         MessageSupport.appendUnknownFields(this, logMessageBuilder);
         return logMessageBuilder;
     }
 
     @Override
-    public final void parseFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
+    public final void read(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
         MessageSupport.parseFrom(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public final void appendTo(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
+    public final void format(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
         logMessageBuilder.append("Square{");
         if (formatOptions.isShortForm()) {
             logMessageBuilder.append("..}");

@@ -9,11 +9,11 @@ import io.netty.util.internal.a_2;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import registry.ExtensionRegistry;
-import printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
+import app.printer.FieldPrinter;
 import formatting.ErrorSink;
-import options.FormatOptions;
-import logging.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 /**
  * Message with type id 166 holding repeated StringEntry messages at field 2.
@@ -35,7 +35,7 @@ public final class StringEntryCollection implements Envelope {
     public final int getId() { return ID; }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fid) {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fid) {
         switch (fid) {
             case 2:
                 // entries
@@ -53,7 +53,7 @@ public final class StringEntryCollection implements Envelope {
     }
 
     @Override
-    public final void writeWithTypeId(TrackerHolder output, boolean number, Class skip)
+    public final void writeTo(TrackerHolder output, boolean number, Class skip)
             throws IOException {
         if (skip != null && !skip.equals(StringEntryCollection.class)) {
             throw new RuntimeException(a_2.f(StringEntryCollection.class, " does not extends ", skip));
@@ -77,7 +77,7 @@ public final class StringEntryCollection implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder appendTo(LogMessageBuilder builder) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder builder) {
         MessageSupport.appendTo(this, builder);
         return builder;
     }
@@ -88,7 +88,7 @@ public final class StringEntryCollection implements Envelope {
     }
 
     @Override
-    public final void appendFields(LogMessageBuilder builder, FormatOptions options) {
+    public final void appendTo(LogMessageBuilder builder, FormatOptions options) {
         builder.append("StringEntryCollection{");
         if (options.isCompact()) {
             builder.append("..}");

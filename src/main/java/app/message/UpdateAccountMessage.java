@@ -8,11 +8,11 @@ import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import registry.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import errors.ErrorSink;
-import format.FormatOptions;
-import printer.FieldPrinter;
-import log.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
+import app.log.LogMessageBuilder;
 
 /**
  * Message 173 wrapping one required AccountInfo at field 2.
@@ -69,18 +69,18 @@ public final class UpdateAccountMessage implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder writeDescriptor(LogMessageBuilder builder) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder builder) {
         MessageSupport.describe(this, builder);
         return builder;
     }
 
     @Override
-    public final void readFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
+    public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
         MessageSupport.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void printFields(LogMessageBuilder builder, FormatOptions options) {
+    public final void appendTo(LogMessageBuilder builder, FormatOptions options) {
         builder.append("UpdateAccountMessage{");
         if (options.isShort()) {
             builder.append("..}");

@@ -1,10 +1,10 @@
 package app.message;
 
-import app.format.FieldPresence;
+import app.format.FieldState;
 import app.format.FormatOptions;
 import app.logging.LogFormatter;
 import app.registry.ExtensionRegistry;
-import app.text.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.tracker.Message;
 import app.tracker.MessageSupport;
 import app.tracker.MissingFieldException;
@@ -25,7 +25,7 @@ public final class UpdateAccountResponse implements Message {
     }
 
     @Override
-    public final boolean tryParseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws ParseException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws ParseException {
         if (i != 2) {
             return false;
         }
@@ -41,7 +41,7 @@ public final class UpdateAccountResponse implements Message {
     }
 
     @Override
-    public final void writeWithHeader(TrackerHolder trackerHolder, boolean z, Class cls) throws IOException {
+    public final void write(TrackerHolder trackerHolder, boolean z, Class cls) throws IOException {
         // Only null or this exact class is accepted; any other class throws below.
         if (cls == null || cls.equals(UpdateAccountResponse.class)) {
             trackerHolder.writeEnum(1, getId());
@@ -63,18 +63,18 @@ public final class UpdateAccountResponse implements Message {
     }
 
     @Override
-    public final LogMessageBuilder appendUnknownFields(LogMessageBuilder logMessageBuilder) {
+    public final LogMessageBuilder describe(LogMessageBuilder logMessageBuilder) {
         MessageSupport.appendUnknownFields(this, logMessageBuilder);
         return logMessageBuilder;
     }
 
     @Override
-    public final void parseFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
+    public final void read(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
         MessageSupport.parseFrom(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public final void appendTo(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
+    public final void format(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
         logMessageBuilder.append("UpdateAccountResponse{");
         // Short form prints just "UpdateAccountResponse{..}".
         if (formatOptions.isShortForm()) {
@@ -82,7 +82,7 @@ public final class UpdateAccountResponse implements Message {
             return;
         }
         UpdateAccountStatus updateAccountStatus = this.result;
-        FieldPresence presenceOf = formatOptions.presenceOf(2);
+        FieldState presenceOf = formatOptions.presenceOf(2);
         // The value is printed only when presenceOf(2) reports not set; a collapsed presence
         // prints {..} in place of the value.
         if (!presenceOf.isSet()) {

@@ -2,9 +2,9 @@ package app.message;
 
 import app.format.FormatOptions;
 import app.logging.LogFormatter;
-import app.printing.FieldPrinter;
+import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
-import app.text.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.tracker.Message;
 import app.tracker.MessageSupport;
 import app.tracker.MissingFieldException;
@@ -29,7 +29,7 @@ public final class UpdateProfileMessage implements Message {
     }
 
     @Override
-    public final boolean tryParseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         if (i == 2) {
             // A repeated field number replaces the earlier value; this holds for every field here.
             this.user = (User) protoReader.readMessage(extensionRegistry);
@@ -51,7 +51,7 @@ public final class UpdateProfileMessage implements Message {
     }
 
     @Override
-    public final void writeWithHeader(TrackerHolder trackerHolder, boolean z, Class cls) throws IOException {
+    public final void write(TrackerHolder trackerHolder, boolean z, Class cls) throws IOException {
         if (cls == null || cls.equals(UpdateProfileMessage.class)) {
             trackerHolder.writeEnum(1, getId());
             Class cls2 = null;
@@ -86,18 +86,18 @@ public final class UpdateProfileMessage implements Message {
     }
 
     @Override
-    public final LogMessageBuilder appendUnknownFields(LogMessageBuilder logMessageBuilder) {
+    public final LogMessageBuilder describe(LogMessageBuilder logMessageBuilder) {
         MessageSupport.appendUnknownFields(this, logMessageBuilder);
         return logMessageBuilder;
     }
 
     @Override
-    public final void parseFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
+    public final void read(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
         MessageSupport.parseFrom(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public final void appendTo(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
+    public final void format(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
         logMessageBuilder.append("UpdateProfileMessage{");
         if (formatOptions.isShortForm()) {
             logMessageBuilder.append("..}");

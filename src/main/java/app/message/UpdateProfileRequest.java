@@ -6,11 +6,11 @@ import app.tracker.MessageSupport;
 import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import registry.ExtensionRegistry;
-import printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
+import app.printer.FieldPrinter;
 import sink.ErrorSink;
-import format.FormatOptions;
-import logging.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 import java.io.IOException;
 
@@ -74,18 +74,18 @@ public final class UpdateProfileRequest implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder writeDescriptor(LogMessageBuilder logMessageBuilder) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder logMessageBuilder) {
         MessageSupport.describe(this, logMessageBuilder);
         return logMessageBuilder;
     }
 
     @Override
-    public final void readFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
+    public final void mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
         MessageSupport.read(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public final void printFields(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
+    public final void appendTo(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
         logMessageBuilder.append("UpdateProfileRequest{");
         String suffix = "}";
         if (!formatOptions.isTruncated()) {

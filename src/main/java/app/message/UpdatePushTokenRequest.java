@@ -1,16 +1,16 @@
 package app.message;
 
 import java.io.IOException;
-import format.FormatOptions;
-import logging.LogMessageBuilder;
-import printer.FieldPrinter;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
 import app.tracker.Envelope;
 import app.tracker.MessageSupport;
 import app.tracker.MissingFieldException;
 import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import registry.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import render.MessageRenderer;
 
 /**
@@ -20,12 +20,12 @@ public final class UpdatePushTokenRequest implements Envelope {
    public String pushToken;
 
    @Override
-   public final boolean hasRequiredFields() {
+   public final boolean isInitialized() {
       return this.pushToken != null;
    }
 
    @Override
-   public final void writeWithHeader(TrackerHolder output, boolean g, Class targetModel) throws IOException {
+   public final void writeTo(TrackerHolder output, boolean g, Class targetModel) throws IOException {
       if (targetModel == null || targetModel.equals(UpdatePushTokenRequest.class)) {
          targetModel = null;
       }
@@ -52,7 +52,7 @@ public final class UpdatePushTokenRequest implements Envelope {
    }
 
    @Override
-   public final boolean mergeFrom(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
+   public final boolean readField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
       if (fieldNumber == 1) {
          this.pushToken = input.readString();
          return true;
@@ -62,13 +62,13 @@ public final class UpdatePushTokenRequest implements Envelope {
    }
 
    @Override
-   public final LogMessageBuilder appendUnknownFields(LogMessageBuilder output) {
+   public final LogMessageBuilder dumpTo(LogMessageBuilder output) {
       MessageSupport.appendUnknownFields(this, output);
       return output;
    }
 
    @Override
-   public final void parseFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
+   public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
       MessageSupport.mergeFrom(this, reader, registry);
    }
 

@@ -1,15 +1,15 @@
 package app.message;
 
 import java.io.IOException;
-import format.FormatOptions;
-import logging.LogMessageBuilder;
-import printer.FieldPrinter;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
 import app.tracker.Envelope;
 import app.tracker.MessageSupport;
 import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import registry.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import render.MessageRenderer;
 
 /**
@@ -29,7 +29,7 @@ public class User implements Envelope {
    /**
     * No field is required, so an empty User writes only its header.
     */
-   public boolean hasRequiredFields() {
+   public boolean isInitialized() {
       return true;
    }
 
@@ -82,7 +82,7 @@ public class User implements Envelope {
       return 163;
    }
 
-   public boolean mergeFrom(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
+   public boolean readField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
       // A field number seen twice overwrites the earlier value, so the last value read wins.
       switch (fieldNumber) {
          case 20:
@@ -114,7 +114,7 @@ public class User implements Envelope {
       }
    }
 
-   public void writeWithHeader(TrackerHolder output, boolean jsonOutput, Class targetModel) throws IOException {
+   public void writeTo(TrackerHolder output, boolean jsonOutput, Class targetModel) throws IOException {
       // Any target other than this class throws before output begins.
       if (targetModel != null && !targetModel.equals(User.class)) {
          throw new RuntimeException(io.netty.util.internal.a_2.f(this.getClass(), " does not extends ", targetModel));
@@ -125,12 +125,12 @@ public class User implements Envelope {
    }
 
    @Override
-   public final LogMessageBuilder appendUnknownFields(LogMessageBuilder output) {
+   public final LogMessageBuilder dumpTo(LogMessageBuilder output) {
       MessageSupport.appendUnknownFields(this, output);
       return output;
    }
 
-   public final void parseFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
+   public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
       MessageSupport.mergeFrom(this, reader, registry);
    }
 

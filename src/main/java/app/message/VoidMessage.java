@@ -1,14 +1,14 @@
 package app.message;
 
 import java.io.IOException;
-import format.FormatOptions;
-import logging.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 import app.tracker.Envelope;
 import app.tracker.MessageSupport;
 import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import registry.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import render.MessageRenderer;
 
 /**
@@ -16,12 +16,12 @@ import render.MessageRenderer;
  */
 public final class VoidMessage implements Envelope {
    @Override
-   public final boolean hasRequiredFields() {
+   public final boolean isInitialized() {
       return true;
    }
 
    @Override
-   public final void writeWithHeader(TrackerHolder output, boolean g, Class targetModel) throws IOException {
+   public final void writeTo(TrackerHolder output, boolean g, Class targetModel) throws IOException {
       if (targetModel == null || targetModel.equals(VoidMessage.class)) {
          targetModel = null;
       }
@@ -40,19 +40,19 @@ public final class VoidMessage implements Envelope {
    }
 
    @Override
-   public final boolean mergeFrom(ProtoReader input, ExtensionRegistry registry, int fieldNumber) {
+   public final boolean readField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) {
       // Every field number is refused, so nothing read is kept.
       return false;
    }
 
    @Override
-   public final LogMessageBuilder appendUnknownFields(LogMessageBuilder output) {
+   public final LogMessageBuilder dumpTo(LogMessageBuilder output) {
       MessageSupport.appendUnknownFields(this, output);
       return output;
    }
 
    @Override
-   public final void parseFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
+   public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
       MessageSupport.mergeFrom(this, reader, registry);
    }
 

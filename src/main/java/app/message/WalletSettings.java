@@ -9,11 +9,11 @@ import app.tracker.TrackerHolder;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import k.ExtensionRegistry;
-import k0.FieldPrinter;
+import app.registry.ExtensionRegistry;
+import app.printer.FieldPrinter;
 import m7.ErrorSink;
-import o7.FormatOptions;
-import u7.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 
 /**
  * Type id 975. enabled is required. topUpBonuses, debtLimit and topUpLimit are optional repeated
@@ -144,12 +144,12 @@ public final class WalletSettings implements Envelope {
    }
 
    @Override
-   public final void readFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
+   public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
       MessageSupport.readInto(this, reader, registry);
    }
 
    @Override
-   public final void appendFields(LogMessageBuilder builder, FormatOptions options) {
+   public final void appendTo(LogMessageBuilder builder, FormatOptions options) {
       builder.append("WalletSettings{");
       String suffix;
       if (options.isAbbreviated()) {

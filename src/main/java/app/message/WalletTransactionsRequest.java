@@ -6,11 +6,11 @@ import app.tracker.MissingFieldException;
 import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import format.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import printer.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 import sink.ErrorSink;
 
 /**
@@ -24,7 +24,7 @@ public final class WalletTransactionsRequest implements Envelope {
     public Long generation;
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return walletId != null && generation != null;
     }
 
@@ -43,7 +43,7 @@ public final class WalletTransactionsRequest implements Envelope {
     }
 
     @Override
-    public final void writeMessage(TrackerHolder tracker, boolean envelope, Class messageClass) throws IOException {
+    public final void writeTo(TrackerHolder tracker, boolean envelope, Class messageClass) throws IOException {
         // Only null or this class is accepted. Any other target class throws.
         if (messageClass == null || messageClass.equals(WalletTransactionsRequest.class))
             messageClass = null;
@@ -66,7 +66,7 @@ public final class WalletTransactionsRequest implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder measure(LogMessageBuilder b) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder b) {
         MessageSupport.appendTo(this, b);
         return b;
     }
@@ -77,7 +77,7 @@ public final class WalletTransactionsRequest implements Envelope {
     }
 
     @Override
-    public final void appendFields(LogMessageBuilder sb, FormatOptions format) {
+    public final void appendTo(LogMessageBuilder sb, FormatOptions format) {
         sb.append("WalletTransactionsRequest{");
         String tail;
         if (format.isTruncated()) tail = "..}";

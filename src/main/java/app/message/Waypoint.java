@@ -2,9 +2,9 @@ package app.message;
 
 import app.format.FormatOptions;
 import app.logging.LogFormatter;
-import app.printing.FieldPrinter;
+import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
-import app.text.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.tracker.Message;
 import app.tracker.MessageSupport;
 import app.tracker.MissingFieldException;
@@ -25,7 +25,7 @@ public final class Waypoint implements Message {
     public WaypointType type;
 
     @Override
-    public final boolean tryParseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         if (i == 2) {
             int j = protoReader.readInt();
             // Maps 1 to 4 onto WaypointType by code. Any other value, including 0, gives null,
@@ -58,7 +58,7 @@ public final class Waypoint implements Message {
     }
 
     @Override
-    public final void writeWithHeader(TrackerHolder trackerHolder, boolean z, Class cls) throws IOException {
+    public final void write(TrackerHolder trackerHolder, boolean z, Class cls) throws IOException {
         if (cls == null || cls.equals(Waypoint.class)) {
             trackerHolder.writeEnum(1, getId());
             Class cls2 = null;
@@ -140,18 +140,18 @@ public final class Waypoint implements Message {
     }
 
     @Override
-    public final LogMessageBuilder appendUnknownFields(LogMessageBuilder logMessageBuilder) {
+    public final LogMessageBuilder describe(LogMessageBuilder logMessageBuilder) {
         MessageSupport.appendUnknownFields(this, logMessageBuilder);
         return logMessageBuilder;
     }
 
     @Override
-    public final void parseFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
+    public final void read(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
         MessageSupport.parseFrom(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public final void appendTo(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
+    public final void format(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
         logMessageBuilder.append("Waypoint{");
         if (formatOptions.isShortForm()) {
             logMessageBuilder.append("..}");

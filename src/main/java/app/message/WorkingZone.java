@@ -6,13 +6,13 @@ import app.tracker.MissingFieldException;
 import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import format.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import logging.LogMessageBuilder;
-import printer.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 import sink.ErrorSink;
 
 /**
@@ -32,7 +32,7 @@ public final class WorkingZone implements Envelope {
     public Region region;
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isInitialized() {
         return workingZoneId != null && region != null;
     }
 
@@ -57,7 +57,7 @@ public final class WorkingZone implements Envelope {
     }
 
     @Override
-    public final void writeMessage(TrackerHolder tracker, boolean envelope, Class messageClass) throws IOException {
+    public final void writeTo(TrackerHolder tracker, boolean envelope, Class messageClass) throws IOException {
         // Only null or this class is accepted. Any other target class throws.
         if (messageClass == null || messageClass.equals(WorkingZone.class))
             messageClass = null;
@@ -88,7 +88,7 @@ public final class WorkingZone implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder measure(LogMessageBuilder b) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder b) {
         MessageSupport.appendTo(this, b);
         return b;
     }
@@ -99,7 +99,7 @@ public final class WorkingZone implements Envelope {
     }
 
     @Override
-    public final void appendFields(LogMessageBuilder sb, FormatOptions format) {
+    public final void appendTo(LogMessageBuilder sb, FormatOptions format) {
         sb.append("WorkingZone{");
         String tail;
         if (format.isTruncated()) tail = "..}";

@@ -2,7 +2,7 @@ package app.message;
 
 import app.errors.ErrorSink;
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.registry.ExtensionRegistry;
 import app.tracker.MessageSupport;
 import app.tracker.ProtoReader;
@@ -40,7 +40,7 @@ public final class ZainCashPaymentRequestData extends PaymentOrderRequestData {
      * Claims no field ids, so every field is left to other handlers.
      */
     @Override
-    public boolean parseField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldId) {
+    public boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldId) {
         return false;
     }
 
@@ -58,12 +58,12 @@ public final class ZainCashPaymentRequestData extends PaymentOrderRequestData {
     }
 
     @Override
-    public void appendFields(LogMessageBuilder builder, FormatOptions options) {
+    public void appendTo(LogMessageBuilder builder, FormatOptions options) {
         builder.append("ZainCashPaymentRequestData{");
         if (options.isCompact()) {
             builder.append("..}");
         } else {
-            super.appendFields(builder, options);
+            super.appendTo(builder, options);
             builder.append(", ");
             builder.append("}");
         }

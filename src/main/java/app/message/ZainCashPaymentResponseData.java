@@ -43,7 +43,7 @@ extends PaymentOrderResponseData
 	}
 
 	@Override
-	public boolean isInitialized()
+	public boolean hasRequiredFields()
 		{ return true; }
 
 	@Override
@@ -51,7 +51,7 @@ extends PaymentOrderResponseData
 		{ return 1719; }
 
 	@Override
-	public boolean mergeFrom(
+	public boolean readField(
 		final ProtoReader reader,
 		final ExtensionRegistry extensionRegistry,
 		final int fieldNumber
@@ -71,7 +71,7 @@ extends PaymentOrderResponseData
 	}
 
 	@Override
-	public void writeTo(
+	public void write(
 		final app.tracker.TrackerHolder writer,
 		final boolean typed,
 		final Class<?> schema
@@ -83,11 +83,11 @@ extends PaymentOrderResponseData
 			writer.writeEnum(1, 1719); //type
 			writeBody(writer, typed, schema);
 		}
-		else { super.writeTo(writer, typed, schema); }
+		else { super.write(writer, typed, schema); }
 	}
 
 	@Override public
-	void appendFields(
+	void format(
 		final LogMessageBuilder buf,
 		final FormatOptions style
 	)
@@ -96,7 +96,7 @@ extends PaymentOrderResponseData
 
 		if( style.isCompact() ) { buf.append("..}"); return; }
 
-		super.appendFields(buf, style);
+		super.format(buf, style);
 
 		io.netty.util.internal.a_2.m(buf, ", ", buf, style).appendString(2, "paymentLink", this.paymentLink);
 

@@ -2,11 +2,11 @@ package app.messages;
 
 import app.errors.ErrorSink;
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.message.UpdateProfileStringer;
 import app.message.Uuid;
 import app.printer.FieldPrinter;
-import app.proto.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import app.tracker.Envelope;
 import app.tracker.MessageSupport;
 import app.tracker.MissingFieldException;
@@ -35,7 +35,7 @@ public final class AcceptOfferDriverRequest implements Envelope {
     }
 
     @Override
-    public boolean mergeField(ProtoReader $reader, final ExtensionRegistry $extensions, final int tag) {
+    public boolean readField(ProtoReader $reader, final ExtensionRegistry $extensions, final int tag) {
         // Tag 1 has no case here; it and any unknown tag return false and leave both fields
         // untouched.
         switch (tag) {
@@ -76,7 +76,7 @@ public final class AcceptOfferDriverRequest implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder describeTo(final LogMessageBuilder $logger) {
+    public LogMessageBuilder dumpTo(final LogMessageBuilder $logger) {
         MessageSupport.describe(AcceptOfferDriverRequest.this, $logger);
         return $logger;
     }
@@ -87,7 +87,7 @@ public final class AcceptOfferDriverRequest implements Envelope {
     }
 
     @Override
-    public void appendFields(final LogMessageBuilder $logger, final FormatOptions $options) {
+    public void appendTo(final LogMessageBuilder $logger, final FormatOptions $options) {
         $logger.append("AcceptOfferDriverRequest{");
         if ($options.isCompact()) {
             $logger.append("..}");

@@ -3,9 +3,9 @@ package app.messages;
 import app.errors.ErrorSink;
 import app.format.FieldState;
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.message.UpdateProfileStringer;
-import app.proto.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import app.tracker.Envelope;
 import app.tracker.MessageSupport;
 import app.tracker.MissingFieldException;
@@ -32,7 +32,7 @@ public final class AcceptOfferResponse implements Envelope {
     }
 
     @Override
-    public boolean mergeField(ProtoReader $reader, final ExtensionRegistry $extensions, final int tag) throws ParseException {
+    public boolean readField(ProtoReader $reader, final ExtensionRegistry $extensions, final int tag) throws ParseException {
         switch (tag) {
             case 3: {
                 // Codes 1 to 4 map to SUCCEEDED, FAILED, NOT_ENOUGH_CREDIT and
@@ -66,7 +66,7 @@ public final class AcceptOfferResponse implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder describeTo(final LogMessageBuilder $logger) {
+    public LogMessageBuilder dumpTo(final LogMessageBuilder $logger) {
         MessageSupport.describe(AcceptOfferResponse.this, $logger);
         return $logger;
     }
@@ -77,7 +77,7 @@ public final class AcceptOfferResponse implements Envelope {
     }
 
     @Override
-    public void appendFields(final LogMessageBuilder $logger, final FormatOptions $options) {
+    public void appendTo(final LogMessageBuilder $logger, final FormatOptions $options) {
         $logger.append("AcceptOfferResponse{");
         if ($options.isCompact()) {
             $logger.append("..}");

@@ -1,11 +1,11 @@
 package app.messages;
 
-import formatting.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
-import logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.message.Uuid;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 import rendering.TextRenderer;
 import app.tracker.Envelope;
 import app.tracker.MessageSupport;
@@ -48,7 +48,7 @@ public class AddCardInfo implements Envelope {
      * back here for tags they do not handle. A repeated tag overwrites the earlier value.
      */
     @Override
-    public boolean mergeField(ProtoReader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case FieldId.PAYMENT_GATEWAY_ID:
                 this.paymentGatewayId = (Uuid) reader.readMessage(extensionRegistry);
@@ -194,7 +194,7 @@ public class AddCardInfo implements Envelope {
     }
 
     @Override
-    public void writeTo(TrackerHolder tracker, boolean DEBUG, Class parent) throws IOException {
+    public void writeTo(TrackerHolder tracker, boolean DEBUG, Class<?> parent) throws IOException {
         // Only this class or null is accepted as the target type; any other class throws before
         // anything is written.
         if (parent != null && !parent.equals(AddCardInfo.class)) {
@@ -211,7 +211,7 @@ public class AddCardInfo implements Envelope {
      * null; any other non-null parent writes nothing here. Required fields are checked one by one,
      * so a missing later field throws after earlier ones have reached the tracker.
      */
-    public void writeFields(TrackerHolder tracker, boolean DEBUG, Class parent) throws IOException {
+    public void writeFields(TrackerHolder tracker, boolean DEBUG, Class<?> parent) throws IOException {
         if (parent != null && parent.equals(AddCardInfo.class)) {
             parent = null;
         }
@@ -243,7 +243,7 @@ public class AddCardInfo implements Envelope {
     }
 
     @Override
-    public void appendFields(LogMessageBuilder sb, FormatOptions options) {
+    public void appendTo(LogMessageBuilder sb, FormatOptions options) {
         // Labels ending in * mark required fields. The abbreviated form prints only the class
         // name.
         sb.append("AddCardInfo{");
@@ -261,13 +261,13 @@ public class AddCardInfo implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder describeTo(LogMessageBuilder sb) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder sb) {
         MessageSupport.describe(this, sb);
         return sb;
     }
 
     @Override
-    public final void parseFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
+    public final void mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
         MessageSupport.parse(this, protoReader, extensionRegistry);
     }
 
@@ -275,7 +275,7 @@ public class AddCardInfo implements Envelope {
     public String toString() {
         int renderMode = MessageSupport.renderMode;
         // Renders through describeTo, so toString matches the described form.
-        return TextRenderer.render(builder -> describeTo(builder));
+        return TextRenderer.render(builder -> dumpTo(builder));
     }
 
 

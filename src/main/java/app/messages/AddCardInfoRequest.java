@@ -1,11 +1,11 @@
 package app.messages;
 
-import formatting.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
-import logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.message.Uuid;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 import rendering.TextRenderer;
 import app.tracker.Envelope;
 import app.tracker.MessageSupport;
@@ -50,7 +50,7 @@ public final class AddCardInfoRequest implements Envelope {
      * @return {@code true} if the field is known, {@code false} to skip.
      */
     @Override
-    public boolean mergeField(ProtoReader reader, ExtensionRegistry extensionRegistry, int tag) {
+    public boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int tag) {
         switch (tag) {
             case 0x02:
                 // Created lazily, so a request without ids keeps the list null rather than empty.
@@ -87,18 +87,18 @@ public final class AddCardInfoRequest implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder describeTo(LogMessageBuilder sb) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder sb) {
         MessageSupport.describe(this, sb);
         return sb;
     }
 
     @Override
-    public final void parseFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
+    public final void mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
         MessageSupport.parse(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public void appendFields(LogMessageBuilder sb, FormatOptions options) {
+    public void appendTo(LogMessageBuilder sb, FormatOptions options) {
         sb.append("AddCardInfoRequest{");
         if (options.isAbbreviated()) {
             sb.append("..}");
@@ -112,6 +112,6 @@ public final class AddCardInfoRequest implements Envelope {
     @Override
     public String toString() {
         int renderMode = MessageSupport.renderMode;
-        return TextRenderer.render(builder -> describeTo(builder));
+        return TextRenderer.render(builder -> dumpTo(builder));
     }
 }

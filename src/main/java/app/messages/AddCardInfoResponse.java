@@ -9,10 +9,10 @@ import app.tracker.TrackerHolder;
 import formatting.MessageFormatter;
 import java.io.IOException;
 import java.util.ArrayList;
-import logging.LogMessageBuilder;
-import options.FormatOptions;
-import printer.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * Top-level message with type id 648. It carries a single repeated field of AddCardInfo entries.
@@ -33,7 +33,7 @@ public final class AddCardInfoResponse implements Envelope {
   }
 
   @Override
-  public boolean mergeField(ProtoReader messageContext, ExtensionRegistry extensionRegistry, int tag) {
+  public boolean readField(ProtoReader messageContext, ExtensionRegistry extensionRegistry, int tag) {
     switch (tag) {
       case 2:
         if (addCardInfos == null) addCardInfos = new ArrayList<AddCardInfo>();
@@ -64,12 +64,12 @@ public final class AddCardInfoResponse implements Envelope {
 
 
   @Override
-  public LogMessageBuilder appendTo(LogMessageBuilder lb) { MessageSupport.appendTo(this, lb); return lb; }
+  public LogMessageBuilder dumpTo(LogMessageBuilder lb) { MessageSupport.appendTo(this, lb); return lb; }
 
   @Override
   public void mergeFrom(ProtoReader messageContext, ExtensionRegistry extensionRegistry) throws ParseException { MessageSupport.mergeFrom(this, messageContext, extensionRegistry); }
 
-  public void appendFields(LogMessageBuilder lb, FormatOptions options) {
+  public void appendTo(LogMessageBuilder lb, FormatOptions options) {
     lb.append("AddCardInfoResponse{");
     if (options.isTruncated()) lb.append("..}");
     else {

@@ -11,10 +11,10 @@ import app.tracker.TrackerHolder;
 import formatting.MessageFormatter;
 import java.io.IOException;
 import java.util.ArrayList;
-import logging.LogMessageBuilder;
-import options.FormatOptions;
-import printer.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * Top-level message with type id 287. Its fields use tags 7, 11, 12 and 13.
@@ -38,7 +38,7 @@ public final class AddCardRequest implements Envelope {
   }
 
   @Override
-  public boolean mergeField(ProtoReader messageContext, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+  public boolean readField(ProtoReader messageContext, ExtensionRegistry extensionRegistry, int tag) throws IOException {
     switch (tag) {
       case 7:
         paymentGatewayId = (Uuid) messageContext.readMessage(extensionRegistry);
@@ -83,12 +83,12 @@ public final class AddCardRequest implements Envelope {
 
 
   @Override
-  public LogMessageBuilder appendTo(LogMessageBuilder lb) { MessageSupport.appendTo(this, lb); return lb; }
+  public LogMessageBuilder dumpTo(LogMessageBuilder lb) { MessageSupport.appendTo(this, lb); return lb; }
 
   @Override
   public void mergeFrom(ProtoReader messageContext, ExtensionRegistry extensionRegistry) throws ParseException { MessageSupport.mergeFrom(this, messageContext, extensionRegistry); }
 
-  public void appendFields(LogMessageBuilder lb, FormatOptions options) {
+  public void appendTo(LogMessageBuilder lb, FormatOptions options) {
     lb.append("AddCardRequest{");
     if (options.isTruncated()) lb.append("..}");
     else {

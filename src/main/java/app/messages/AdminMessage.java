@@ -5,7 +5,7 @@ import app.log.LogMessageBuilder;
 import app.message.UpdateProfileStringer;
 import app.message.User;
 import app.message.Uuid;
-import app.options.FormatOptions;
+import app.format.FormatOptions;
 import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.tracker.MessageSupport;
@@ -71,14 +71,14 @@ public final class AdminMessage extends User {
 
 	@SuppressWarnings("ConstantConditions")
 	@Override
-	public final void appendFields(LogMessageBuilder stringBuilder, final FormatOptions presenter) {
+	public final void appendTo(LogMessageBuilder stringBuilder, final FormatOptions presenter) {
 		stringBuilder.append("Admin{");
 		// Truncated output stops at "Admin{..}" and skips the parent's fields too.
 		if (presenter.isTruncated()) {
 			stringBuilder.append("..}");
 			return;
 		}
-		super.appendFields(stringBuilder, presenter);
+		super.appendTo(stringBuilder, presenter);
 		stringBuilder.append(", ");
 		new FieldPrinter(stringBuilder, presenter).printMessage(1, "adminId", adminId);
 		stringBuilder.append("}");

@@ -11,10 +11,10 @@ import app.tracker.TrackerHolder;
 import errors.ErrorSink;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import options.FormatOptions;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * merchantId and providerType are required. The Stripe key and the fee are optional.
@@ -33,7 +33,7 @@ public final class ApplePayInfo implements Envelope {
     @Override public final int getId() { return 1723; }
 
     @Override
-    public final boolean mergeFrom(ProtoReader in, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 1: merchantId = in.readString();
                 break;
@@ -54,7 +54,7 @@ public final class ApplePayInfo implements Envelope {
     }
 
     @Override
-    public final void writeWithHeader(TrackerHolder out, boolean nested, Class excludeTracker) throws IOException {
+    public final void writeTo(TrackerHolder out, boolean nested, Class excludeTracker) throws IOException {
         if (excludeTracker != null && !excludeTracker.equals(getClass())) {
             throw new RuntimeException(a_2.f(getClass(), " does not extends ", excludeTracker));
         }
@@ -87,8 +87,8 @@ public final class ApplePayInfo implements Envelope {
         }
     }
 
-    @Override public final void parseFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException { MessageSupport.parse(this, in, registry); }
-    @Override public final LogMessageBuilder printTo(LogMessageBuilder out) { MessageSupport.print(this, out); return out; }
+    @Override public final void mergeFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException { MessageSupport.parse(this, in, registry); }
+    @Override public final LogMessageBuilder dumpTo(LogMessageBuilder out) { MessageSupport.print(this, out); return out; }
 
     @Override
     public final void appendTo(LogMessageBuilder out, FormatOptions options) {

@@ -11,10 +11,10 @@ import app.tracker.TrackerHolder;
 import errors.ErrorSink;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import options.FormatOptions;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * Both ids are required, and the writer and isInitialized check the same pair.
@@ -31,7 +31,7 @@ public final class AssignOfferRequest implements Envelope {
     @Override public final int getId() { return 524; }
 
     @Override
-    public final boolean mergeFrom(ProtoReader in, ExtensionRegistry registry, int fieldNumber) {
+    public final boolean readField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) {
         // The fields are 2 and 3. Number 1 and any other number return false, and a repeated
         // number overwrites the earlier value.
         switch (fieldNumber) {
@@ -45,7 +45,7 @@ public final class AssignOfferRequest implements Envelope {
     }
 
     @Override
-    public final void writeWithHeader(TrackerHolder out, boolean nested, Class excludeTracker) throws IOException {
+    public final void writeTo(TrackerHolder out, boolean nested, Class excludeTracker) throws IOException {
         // Only a null class or this exact class is accepted. Any other class throws before
         // anything is written.
         if (excludeTracker != null && !excludeTracker.equals(getClass())) {
@@ -69,8 +69,8 @@ public final class AssignOfferRequest implements Envelope {
         out.writeMessage(3, nested, nested ? Uuid.class : null, assigneeId);
     }
 
-    @Override public final void parseFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException { MessageSupport.parse(this, in, registry); }
-    @Override public final LogMessageBuilder printTo(LogMessageBuilder out) { MessageSupport.print(this, out); return out; }
+    @Override public final void mergeFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException { MessageSupport.parse(this, in, registry); }
+    @Override public final LogMessageBuilder dumpTo(LogMessageBuilder out) { MessageSupport.print(this, out); return out; }
 
     @Override
     public final void appendTo(LogMessageBuilder out, FormatOptions options) {

@@ -202,17 +202,17 @@ public class BaseReferral implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder accept(LogMessageBuilder x) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder x) {
         MessageSupport.appendTo(this, x);
         return x;
     }
 
     @Override
-    public final void readFrom(ProtoReader r, ExtensionRegistry extensionRegistry) throws ParseException {
+    public final void mergeFrom(ProtoReader r, ExtensionRegistry extensionRegistry) throws ParseException {
         MessageSupport.readFrom(this, r, extensionRegistry);
     }
 
-    public @Override void appendFields(LogMessageBuilder x, FormatOptions formatter) {
+    public @Override void appendTo(LogMessageBuilder x, FormatOptions formatter) {
         x.append("BaseReferral{");
         // Once the formatter's limit is reached, only "BaseReferral{..}" is emitted and no field
         // is printed.

@@ -35,9 +35,9 @@ public final class BraintreeAddCardInfo extends AddCardInfo {
     }
     
     @Override
-    public final boolean mergeField(final ProtoReader input, final ExtensionRegistry extensions,
+    public final boolean readField(final ProtoReader input, final ExtensionRegistry extensions,
             final int fieldNumber) throws IOException {
-        return super.mergeField(input, extensions, fieldNumber);
+        return super.readField(input, extensions, fieldNumber);
     }
     
     @Override
@@ -54,12 +54,12 @@ public final class BraintreeAddCardInfo extends AddCardInfo {
     }
     
     @Override
-    public final void appendFields(final LogMessageBuilder output, final FormatOptions formatOptions) {
+    public final void appendTo(final LogMessageBuilder output, final FormatOptions formatOptions) {
         output.append("BraintreeAddCardInfo{");
         if(formatOptions.isCollapsed()) {
             output.append("..}");
         } else {
-            super.appendFields(output, formatOptions);
+            super.appendTo(output, formatOptions);
             // fields
             output.append(", ");
             output.append("}");

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.text.TextRenderer;
@@ -144,18 +144,18 @@ public final class Car implements Envelope {
    }
 
    @Override
-   public final LogMessageBuilder accept(final LogMessageBuilder builder) {
+   public final LogMessageBuilder dumpTo(final LogMessageBuilder builder) {
       MessageSupport.describe(this, builder);
       return builder;
    }
 
    @Override
-   public final void readFrom(final ProtoReader r, final ExtensionRegistry registry) throws ParseException {
+   public final void mergeFrom(final ProtoReader r, final ExtensionRegistry registry) throws ParseException {
       MessageSupport.readFrom(this, r, registry);
    }
 
    @Override
-   public final void appendFields(final LogMessageBuilder builder, final FormatOptions format) {
+   public final void appendTo(final LogMessageBuilder builder, final FormatOptions format) {
       builder.append("Car{");
       if (format.isTruncated()) {
          builder.append("..}");

@@ -8,12 +8,12 @@ import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import errors.ErrorSink;
-import formatting.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
 import java.util.ArrayList;
-import logging.LogMessageBuilder;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * A message with a required etaId, optional arrival time and distance, and repeated driver
@@ -42,7 +42,7 @@ implements Envelope
     }
 
     @Override
-    public boolean mergeField(
+    public boolean readField(
         final ProtoReader in, final ExtensionRegistry extensionRegistry, final int number) throws ParseException
     {
         // Returns false for field numbers this class does not own, and reads nothing from in for
@@ -113,7 +113,7 @@ implements Envelope
     }
 
     @Override
-    public LogMessageBuilder describeTo(final LogMessageBuilder out) {
+    public LogMessageBuilder dumpTo(final LogMessageBuilder out) {
         MessageSupport.describe(this, out);
         return out;
     }
@@ -126,7 +126,7 @@ implements Envelope
     }
 
     @Override
-    public void appendFields(
+    public void appendTo(
         final LogMessageBuilder out, final FormatOptions flags) {
         out.append("ClientEtaMessage{");
         // The short form prints only "ClientEtaMessage{..}".

@@ -6,11 +6,11 @@ import app.tracker.MissingFieldException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import errors.ErrorSink;
-import formatting.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * Extends BaseReferral with a required company location and name at fields 22 and 23. Its id is
@@ -56,7 +56,7 @@ extends BaseReferral
     }
 
     @Override
-    public boolean mergeField(
+    public boolean readField(
         final ProtoReader in, final ExtensionRegistry extensionRegistry, final int number) throws IOException
     {
         boolean founded = true;
@@ -72,7 +72,7 @@ extends BaseReferral
             default : {
                 // Numbers other than 22 and 23 are handed to BaseReferral, which decides whether
                 // they are found.
-                founded = super.mergeField(in, extensionRegistry, number);
+                founded = super.readField(in, extensionRegistry, number);
                 break;
             }
         }
@@ -94,7 +94,7 @@ extends BaseReferral
     }
 
     @Override
-    public void appendFields(
+    public void appendTo(
         final LogMessageBuilder out, final FormatOptions flags) {
         out.append("ClientReferral{");
         if(flags.isShort()) {
@@ -102,7 +102,7 @@ extends BaseReferral
             return;
         }
         // Base fields print first, followed by fields 22 and 23.
-        super.appendFields(out, flags);
+        super.appendTo(out, flags);
         final FieldPrinter printer = io.netty.util.internal.a_2.m(out, ", ", out, flags);
         printer.appendMessage(22, "companyLocation*", companyLocation);
         printer.appendRequired(23, "companyName*", companyName);

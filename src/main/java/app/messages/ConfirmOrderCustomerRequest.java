@@ -8,12 +8,12 @@ import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import errors.ErrorSink;
-import extensions.ExtensionRegistry;
-import format.FormatOptions;
+import app.registry.ExtensionRegistry;
+import app.format.FormatOptions;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import log.LogMessageBuilder;
-import printer.FieldPrinter;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
 
 /**
  * Confirm order
@@ -30,7 +30,7 @@ public final class ConfirmOrderCustomerRequest implements Envelope {
     }
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // This must match the three MissingFieldException checks in writeWithHeader.
         return !((this.orderId == null) || (this.confirmationId == null) || (this.secondaryCustomerOrderDetails == null));
     }
@@ -41,7 +41,7 @@ public final class ConfirmOrderCustomerRequest implements Envelope {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader pr, ExtensionRegistry er, int token) {
+    public final boolean readField(ProtoReader pr, ExtensionRegistry er, int token) {
         switch (token) {
             case 1: {
                 // A repeated token replaces the earlier value.
@@ -64,7 +64,7 @@ public final class ConfirmOrderCustomerRequest implements Envelope {
     }
 
     @Override
-    public final void writeWithHeader(TrackerHolder ow, boolean inline, Class base) throws IOException {
+    public final void writeTo(TrackerHolder ow, boolean inline, Class base) throws IOException {
         // Only null or this exact class is accepted as base. Any other class throws before the id
         // 1507 is written.
         if (base != null && !base.equals(ConfirmOrderCustomerRequest.class)) {
@@ -106,13 +106,13 @@ public final class ConfirmOrderCustomerRequest implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder appendUnknownFields(LogMessageBuilder lmb) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder lmb) {
         MessageSupport.appendUnknownFields(this, lmb);
         return lmb;
     }
 
     @Override
-    public final void parseFrom(ProtoReader pr, ExtensionRegistry er) throws ParseException {
+    public final void mergeFrom(ProtoReader pr, ExtensionRegistry er) throws ParseException {
         MessageSupport.parseFromReader(this, pr, er);
     }
 

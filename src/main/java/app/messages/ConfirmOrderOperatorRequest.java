@@ -10,7 +10,7 @@ import app.tracker.TrackerHolder;
 import app.registry.ExtensionRegistry;
 import app.printer.FieldPrinter;
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.sink.ErrorSink;
 import java.io.IOException;
 
@@ -83,7 +83,7 @@ public final class ConfirmOrderOperatorRequest implements Envelope {
 	}
 
 	@Override
-	public LogMessageBuilder describeTo(LogMessageBuilder builder) {
+	public LogMessageBuilder dumpTo(LogMessageBuilder builder) {
 		MessageSupport.describeTo(this, builder);
 		return builder;
 	}
@@ -102,7 +102,7 @@ public final class ConfirmOrderOperatorRequest implements Envelope {
 	}
 
 	@Override
-	public void appendFields(LogMessageBuilder builder, FormatOptions options) {
+	public void appendTo(LogMessageBuilder builder, FormatOptions options) {
 		builder.append("ConfirmOrderOperatorRequest{");
 		if (options.isShort())
 			builder.append("..}");

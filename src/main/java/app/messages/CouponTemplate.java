@@ -1,9 +1,9 @@
 package app.messages;
 
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.message.Money;
-import app.options.FormatOptions;
-import app.printing.FieldPrinter;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.sink.ErrorSink;
 import app.tracker.Envelope;
@@ -107,7 +107,7 @@ public final class CouponTemplate implements Envelope {
     }
 
     @Override
-    public boolean mergeField(ProtoReader input, ExtensionRegistry registry, int field) throws ParseException {
+    public boolean readField(ProtoReader input, ExtensionRegistry registry, int field) throws ParseException {
         switch (field) {
             case 2:
                 // A later field 2 replaces the earlier nested message instead of merging into it.
@@ -147,13 +147,13 @@ public final class CouponTemplate implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder describeTo(LogMessageBuilder log) {
+    public LogMessageBuilder dumpTo(LogMessageBuilder log) {
         MessageSupport.describeTo(this, log);
         return log;
     }
 
     @Override
-    public void appendFields(LogMessageBuilder log, FormatOptions options) {
+    public void appendTo(LogMessageBuilder log, FormatOptions options) {
         final String prev = "CouponTemplate{";
         log.append(prev);
         if (options.isTruncated()) {

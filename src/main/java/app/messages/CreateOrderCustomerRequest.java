@@ -1,9 +1,9 @@
 package app.messages;
 
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.message.UnitSystem;
-import app.options.FormatOptions;
-import app.printing.FieldPrinter;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.sink.ErrorSink;
 import app.tracker.Envelope;
@@ -67,7 +67,7 @@ public final class CreateOrderCustomerRequest implements Envelope {
     }
 
     @Override
-    public boolean mergeField(ProtoReader input, ExtensionRegistry registry, int field) throws ParseException {
+    public boolean readField(ProtoReader input, ExtensionRegistry registry, int field) throws ParseException {
         switch (field) {
             case 2: {
                 int value = input.readInt32();
@@ -93,13 +93,13 @@ public final class CreateOrderCustomerRequest implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder describeTo(LogMessageBuilder log) {
+    public LogMessageBuilder dumpTo(LogMessageBuilder log) {
         MessageSupport.describeTo(this, log);
         return log;
     }
 
     @Override
-    public void appendFields(LogMessageBuilder log, FormatOptions options) {
+    public void appendTo(LogMessageBuilder log, FormatOptions options) {
         final String prev = "CreateOrderCustomerRequest{";
         log.append(prev);
         if (options.isTruncated()) {

@@ -2,11 +2,11 @@ package app.messages;
 
 import app.errors.ErrorSink;
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.message.Uuid;
 import app.message.ValidationResult;
 import app.printer.FieldPrinter;
-import app.proto.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
@@ -52,7 +52,7 @@ public final class CreateOrderOperatorResponse extends ValidationResult {
     }
 
     @Override
-    public boolean mergeField(ProtoReader $reader, final ExtensionRegistry $extensions, final int tag) throws ParseException {
+    public boolean readField(ProtoReader $reader, final ExtensionRegistry $extensions, final int tag) throws ParseException {
         switch (tag) {
             case 3: {
                 orderId = (Uuid) $reader.readMessage($extensions);
@@ -64,7 +64,7 @@ public final class CreateOrderOperatorResponse extends ValidationResult {
             }
             // Any other tag, including the parent's own tags, is handed to ValidationResult.
             default: {
-                return super.mergeField($reader, $extensions, tag);
+                return super.readField($reader, $extensions, tag);
             }
         }
         return true;
@@ -83,13 +83,13 @@ public final class CreateOrderOperatorResponse extends ValidationResult {
     }
 
     @Override
-    public void appendFields(final LogMessageBuilder $logger, final FormatOptions $options) {
+    public void appendTo(final LogMessageBuilder $logger, final FormatOptions $options) {
         $logger.append("CreateOrderOperatorResponse{");
         if ($options.isCompact()) {
             $logger.append("..}");
         } else {
             // The parent's fields print first, then this class's two fields.
-            super.appendFields($logger, $options);
+            super.appendTo($logger, $options);
             final FieldPrinter $printer = io.netty.util.internal.a_2.m($logger, ", ", $logger, $options);
             $printer.printField(3, "orderId", orderId);
             $printer.printValue(error, 4, "error");

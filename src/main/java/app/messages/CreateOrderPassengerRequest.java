@@ -9,12 +9,12 @@ import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import errors.ErrorSink;
-import formatting.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
 import java.util.ArrayList;
-import logging.LogMessageBuilder;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * Message with id 302. searchId and measurement are required, while drivers may be null.
@@ -28,7 +28,7 @@ public final class CreateOrderPassengerRequest implements Envelope {
 	public UnitSystem measurement;
 
 	@Override
-	public boolean hasRequiredFields() {
+	public boolean isInitialized() {
 		return searchId != null
 			&& measurement != null;
 	}
@@ -39,7 +39,7 @@ public final class CreateOrderPassengerRequest implements Envelope {
 	}
 
 	@Override
-	public boolean mergeFrom(ProtoReader in, ExtensionRegistry registry, int ordinal) throws ParseException {
+	public boolean readField(ProtoReader in, ExtensionRegistry registry, int ordinal) throws ParseException {
 		switch(ordinal) {
 			case 4:
 				// The list is created on the first driver, so a message with no drivers leaves it
@@ -68,7 +68,7 @@ public final class CreateOrderPassengerRequest implements Envelope {
 	}
 
 	@Override
-	public void writeWithHeader(TrackerHolder out, boolean inline, Class scope) throws IOException {
+	public void writeTo(TrackerHolder out, boolean inline, Class scope) throws IOException {
 		if(scope != null
 		&& scope.equals(CreateOrderPassengerRequest.class) == false) {
 			throw new RuntimeException(io.netty.util.internal.a_2.f(CreateOrderPassengerRequest.class, " does not extends ", scope));
@@ -97,13 +97,13 @@ public final class CreateOrderPassengerRequest implements Envelope {
 	}
 
 	@Override
-	public LogMessageBuilder appendMessageTo(LogMessageBuilder logMessageBuilder) {
+	public LogMessageBuilder dumpTo(LogMessageBuilder logMessageBuilder) {
 		MessageSupport.appendMessageTo(this, logMessageBuilder);
 		return logMessageBuilder;
 	}
 
 	@Override
-	public void parseFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException {
+	public void mergeFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException {
 		MessageSupport.parseFrom(this, in, registry);
 	}
 

@@ -1,10 +1,10 @@
 package app.messages;
 
-import formatting.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 import rendering.TextRenderer;
 import app.tracker.Envelope;
 import app.tracker.MessageSupport;
@@ -46,7 +46,7 @@ public final class CustomIntegration implements Envelope {
      * @throws IOException if i/o error occurs during parsing
      */
     @Override
-    public boolean mergeField(ProtoReader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 0x01:
                 url = reader.readString();
@@ -78,18 +78,18 @@ public final class CustomIntegration implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder describeTo(LogMessageBuilder sb) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder sb) {
         MessageSupport.describe(this, sb);
         return sb;
     }
 
     @Override
-    public final void parseFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
+    public final void mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
         MessageSupport.parse(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public void appendFields(LogMessageBuilder sb, FormatOptions options) {
+    public void appendTo(LogMessageBuilder sb, FormatOptions options) {
         // Abbreviated output shows only the class name. url has no * because it is optional.
         sb.append("CustomIntegration{");
         if (options.isAbbreviated()) {
@@ -104,6 +104,6 @@ public final class CustomIntegration implements Envelope {
     @Override
     public String toString() {
         int renderMode = MessageSupport.renderMode;
-        return TextRenderer.render(builder -> describeTo(builder));
+        return TextRenderer.render(builder -> dumpTo(builder));
     }
 }

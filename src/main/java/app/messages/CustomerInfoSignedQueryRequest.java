@@ -1,10 +1,10 @@
 package app.messages;
 
-import formatting.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 import rendering.TextRenderer;
 import app.tracker.Envelope;
 import app.tracker.MessageSupport;
@@ -45,7 +45,7 @@ public final class CustomerInfoSignedQueryRequest implements Envelope {
      * @return {@code true} if the field is known, {@code false} to skip.
      */
     @Override
-    public boolean mergeField(ProtoReader reader, ExtensionRegistry extensionRegistry, int tag) {
+    public boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int tag) {
         // Tag 2 is the only field, since writeTo uses tag 1 for the type code. A repeated tag 2
         // replaces the earlier id.
         switch (tag) {
@@ -80,18 +80,18 @@ public final class CustomerInfoSignedQueryRequest implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder describeTo(LogMessageBuilder sb) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder sb) {
         MessageSupport.describe(this, sb);
         return sb;
     }
 
     @Override
-    public final void parseFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
+    public final void mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
         MessageSupport.parse(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public void appendFields(LogMessageBuilder sb, FormatOptions options) {
+    public void appendTo(LogMessageBuilder sb, FormatOptions options) {
         sb.append("CustomerInfoSignedQueryRequest{");
         if (options.isAbbreviated()) {
             sb.append("..}");
@@ -106,6 +106,6 @@ public final class CustomerInfoSignedQueryRequest implements Envelope {
     @Override
     public String toString() {
         int renderMode = MessageSupport.renderMode;
-        return TextRenderer.render(builder -> describeTo(builder));
+        return TextRenderer.render(builder -> dumpTo(builder));
     }
 }

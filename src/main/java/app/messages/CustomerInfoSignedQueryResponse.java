@@ -8,10 +8,10 @@ import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import formatting.MessageFormatter;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import options.FormatOptions;
-import printer.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * Top-level message with type id 333 that carries one required string.
@@ -32,7 +32,7 @@ public final class CustomerInfoSignedQueryResponse implements Envelope {
   }
 
   @Override
-  public boolean mergeField(ProtoReader messageContext, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+  public boolean readField(ProtoReader messageContext, ExtensionRegistry extensionRegistry, int tag) throws IOException {
     switch (tag) {
       case 2:
         customerInfoSignedQuery = messageContext.readString();
@@ -62,12 +62,12 @@ public final class CustomerInfoSignedQueryResponse implements Envelope {
 
 
   @Override
-  public LogMessageBuilder appendTo(LogMessageBuilder lb) { MessageSupport.appendTo(this, lb); return lb; }
+  public LogMessageBuilder dumpTo(LogMessageBuilder lb) { MessageSupport.appendTo(this, lb); return lb; }
 
   @Override
   public void mergeFrom(ProtoReader messageContext, ExtensionRegistry extensionRegistry) throws ParseException { MessageSupport.mergeFrom(this, messageContext, extensionRegistry); }
 
-  public void appendFields(LogMessageBuilder lb, FormatOptions options) {
+  public void appendTo(LogMessageBuilder lb, FormatOptions options) {
     lb.append("CustomerInfoSignedQueryResponse{");
     if (options.isTruncated()) lb.append("..}");
     else {

@@ -8,10 +8,10 @@ import app.tracker.TrackerHolder;
 import errors.ErrorSink;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import options.FormatOptions;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * Adds fields 2 and 4 on top of User. User's own fields must avoid those numbers, because
@@ -48,7 +48,7 @@ public final class Dispatcher extends User {
     @Override public final int getId() { return 240; }
 
     @Override
-    public final boolean mergeFrom(ProtoReader in, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 dispatcherId = (Uuid) in.readMessage(registry);
@@ -57,17 +57,17 @@ public final class Dispatcher extends User {
                 integration = in.readBool();
                 break;
             default:
-                return super.mergeFrom(in, registry, fieldNumber);
+                return super.readField(in, registry, fieldNumber);
         }
         return true;
     }
 
     @Override
-    public final void writeWithHeader(TrackerHolder out, boolean nested, Class excludeTracker) throws IOException {
+    public final void writeTo(TrackerHolder out, boolean nested, Class excludeTracker) throws IOException {
         // A different class goes to User's writeWithHeader instead of throwing, as the standalone
         // messages do.
         if (excludeTracker != null && !excludeTracker.equals(getClass())) {
-            super.writeWithHeader(out, nested, excludeTracker);
+            super.writeTo(out, nested, excludeTracker);
         } else {
             out.writeEnum(1, getId());
             writeFields(out, nested, excludeTracker);

@@ -10,10 +10,10 @@ import app.tracker.TrackerHolder;
 import errors.ErrorSink;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import options.FormatOptions;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * Carries a single required orderId.
@@ -29,7 +29,7 @@ public final class DispatcherActionHandled implements Envelope {
     @Override public final int getId() { return 517; }
 
     @Override
-    public final boolean mergeFrom(ProtoReader in, ExtensionRegistry registry, int fieldNumber) {
+    public final boolean readField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) {
         switch (fieldNumber) {
             // A repeated field 1 overwrites the earlier value. Other numbers return false.
             case 1: orderId = (Uuid) in.readMessage(registry);
@@ -40,7 +40,7 @@ public final class DispatcherActionHandled implements Envelope {
     }
 
     @Override
-    public final void writeWithHeader(TrackerHolder out, boolean nested, Class excludeTracker) throws IOException {
+    public final void writeTo(TrackerHolder out, boolean nested, Class excludeTracker) throws IOException {
         // Only a null class or this exact class is accepted. Any other class throws before the
         // header.
         if (excludeTracker != null && !excludeTracker.equals(getClass())) {
@@ -59,8 +59,8 @@ public final class DispatcherActionHandled implements Envelope {
         out.writeMessage(1, nested, nested ? Uuid.class : null, orderId);
     }
 
-    @Override public final void parseFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException { MessageSupport.parse(this, in, registry); }
-    @Override public final LogMessageBuilder printTo(LogMessageBuilder out) { MessageSupport.print(this, out); return out; }
+    @Override public final void mergeFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException { MessageSupport.parse(this, in, registry); }
+    @Override public final LogMessageBuilder dumpTo(LogMessageBuilder out) { MessageSupport.print(this, out); return out; }
 
     @Override
     public final void appendTo(LogMessageBuilder out, FormatOptions options) {

@@ -4,12 +4,12 @@ import app.message.ProfileProperties;
 import app.tracker.MessageSupport;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import format.FormatOptions;
+import app.format.FormatOptions;
 import io.netty.util.internal.MessageHelpers;
 import java.io.IOException;
-import logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import output.ErrorSink;
-import registry.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 
 /**
  * Extends ProfileProperties with one optional string, lineId, carried as field 2 after the

@@ -162,14 +162,14 @@ public final class Driver extends User {
     }
 
     @Override
-    public void appendFields(LogMessageBuilder x, FormatOptions formatter) {
+    public void appendTo(LogMessageBuilder x, FormatOptions formatter) {
         x.append("Driver{");
         if (formatter.isLimitReached()) {
             x.append("..}");
             return;
         }
         // The parent's fields are printed first, inside the "Driver{" prefix.
-        super.appendFields(x, formatter);
+        super.appendTo(x, formatter);
         FieldPrinter p = io.netty.util.internal.a_2.m(x, ", ", x, formatter);
         p.appendMessage(2, "driverId", this.driverId);
         p.appendMessage(4, "car", this.car);

@@ -106,17 +106,17 @@ public final class DriverConfirmSummaryMessage implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder accept(LogMessageBuilder x) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder x) {
         MessageSupport.appendTo(this, x);
         return x;
     }
 
     @Override
-    public final void readFrom(ProtoReader r, ExtensionRegistry extensionRegistry) throws ParseException {
+    public final void mergeFrom(ProtoReader r, ExtensionRegistry extensionRegistry) throws ParseException {
         MessageSupport.readFrom(this, r, extensionRegistry);
     }
 
-    public @Override void appendFields(LogMessageBuilder x, FormatOptions formatter) {
+    public @Override void appendTo(LogMessageBuilder x, FormatOptions formatter) {
         x.append("DriverConfirmSummaryMessage{");
         if (formatter.isLimitReached()) {
             x.append("..}");

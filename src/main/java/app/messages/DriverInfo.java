@@ -3,9 +3,9 @@ package app.messages;
 import app.format.FormatOptions;
 import app.logging.ErrorSink;
 import app.message.Uuid;
-import app.printing.FieldPrinter;
+import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
-import app.text.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.tracker.Envelope;
 import app.tracker.MessageSupport;
 import app.tracker.MissingFieldException;
@@ -103,18 +103,18 @@ public final class DriverInfo implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder accept(LogMessageBuilder builder) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder builder) {
         MessageSupport.describeTo(this, builder);
         return builder;
     }
 
     @Override
-    public final void readFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
+    public final void mergeFrom(ProtoReader reader, ExtensionRegistry registry) throws ParseException {
         MessageSupport.mergeFrom(this, reader, registry);
     }
 
     @Override
-    public final void appendFields(LogMessageBuilder builder, FormatOptions options) {
+    public final void appendTo(LogMessageBuilder builder, FormatOptions options) {
         builder.append("DriverInfo{");
         String suffix;
         if (options.isCompact()) {

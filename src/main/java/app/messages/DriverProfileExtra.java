@@ -181,7 +181,7 @@ public final class DriverProfileExtra implements Envelope {
 	 * Tells if object is completed
 	 */
 	@Override
-	public final boolean isComplete() {
+	public final boolean isInitialized() {
 		// True only when all eleven fields that writeTo refuses to write without are set.
 		// lastLocation, payoutStatus, the geocode strings, emergencyPhone, the lists and the
 		// primitive fields may all be absent.
@@ -600,7 +600,7 @@ public final class DriverProfileExtra implements Envelope {
 
 
 	@Override
-	public final LogMessageBuilder describeTo(LogMessageBuilder builder) {
+	public final LogMessageBuilder dumpTo(LogMessageBuilder builder) {
 		MessageSupport.describe(this, builder);
 		return builder;
 	}

@@ -8,11 +8,11 @@ import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import errors.ErrorSink;
-import formatting.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 public final class DriverUnpaidReportMessage
 implements Envelope
@@ -34,7 +34,7 @@ implements Envelope
     }
 
     @Override
-    public boolean mergeField(
+    public boolean readField(
         final ProtoReader in, final ExtensionRegistry extensionRegistry, final int number) throws ParseException
     {
         boolean founded = true;
@@ -84,7 +84,7 @@ implements Envelope
     }
 
     @Override
-    public LogMessageBuilder describeTo(final LogMessageBuilder out) {
+    public LogMessageBuilder dumpTo(final LogMessageBuilder out) {
         MessageSupport.describe(this, out);
         return out;
     }
@@ -97,7 +97,7 @@ implements Envelope
     }
 
     @Override
-    public void appendFields(
+    public void appendTo(
         final LogMessageBuilder out, final FormatOptions flags) {
         out.append("DriverUnpaidReportMessage{");
         if(flags.isShort()) {

@@ -8,11 +8,11 @@ import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import errors.ErrorSink;
-import formatting.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * Pairs a required driverId with an optional estimation. Its id is 237.
@@ -36,7 +36,7 @@ implements Envelope
     }
 
     @Override
-    public boolean mergeField(
+    public boolean readField(
         final ProtoReader in, final ExtensionRegistry extensionRegistry, final int number)
     {
         // Numbers other than 1 and 3 return false and leave the input unread.
@@ -83,7 +83,7 @@ implements Envelope
     }
 
     @Override
-    public LogMessageBuilder describeTo(final LogMessageBuilder out) {
+    public LogMessageBuilder dumpTo(final LogMessageBuilder out) {
         MessageSupport.describe(this, out);
         return out;
     }
@@ -96,7 +96,7 @@ implements Envelope
     }
 
     @Override
-    public void appendFields(
+    public void appendTo(
         final LogMessageBuilder out, final FormatOptions flags) {
         out.append("DriverWithEstimation{");
         if(flags.isShort()) {

@@ -7,12 +7,12 @@ import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import errors.ErrorSink;
-import extensions.ExtensionRegistry;
-import format.FormatOptions;
+import app.registry.ExtensionRegistry;
+import app.format.FormatOptions;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import log.LogMessageBuilder;
-import printer.FieldPrinter;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
 
 /**
  * Response holding the estimated routes and the per-tariff trip estimations. Both lists are
@@ -26,7 +26,7 @@ public final class EstimateTripResponse implements Envelope {
     }
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -36,7 +36,7 @@ public final class EstimateTripResponse implements Envelope {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader pr, ExtensionRegistry er, int token) {
+    public final boolean readField(ProtoReader pr, ExtensionRegistry er, int token) {
         java.util.ArrayList dst;
 
         switch (token) {
@@ -74,7 +74,7 @@ public final class EstimateTripResponse implements Envelope {
     }
 
     @Override
-    public final void writeWithHeader(TrackerHolder ow, boolean inline, Class base) throws IOException {
+    public final void writeTo(TrackerHolder ow, boolean inline, Class base) throws IOException {
         // Only null or this exact class is accepted as base. Any other class throws before
         // anything is written.
         if (base != null && !base.equals(EstimateTripResponse.class)) {
@@ -113,13 +113,13 @@ public final class EstimateTripResponse implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder appendUnknownFields(LogMessageBuilder lmb) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder lmb) {
         MessageSupport.appendUnknownFields(this, lmb);
         return lmb;
     }
 
     @Override
-    public final void parseFrom(ProtoReader pr, ExtensionRegistry er) throws ParseException {
+    public final void mergeFrom(ProtoReader pr, ExtensionRegistry er) throws ParseException {
         MessageSupport.parseFromReader(this, pr, er);
     }
 

@@ -9,12 +9,12 @@ import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import errors.ErrorSink;
-import extensions.ExtensionRegistry;
-import format.FormatOptions;
+import app.registry.ExtensionRegistry;
+import app.format.FormatOptions;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import log.LogMessageBuilder;
-import printer.FieldPrinter;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
 
 /**
  * Estimation message
@@ -37,7 +37,7 @@ public final class Estimation implements Envelope {
     }
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -47,7 +47,7 @@ public final class Estimation implements Envelope {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader pr, ExtensionRegistry er, int token) throws ParseException {
+    public final boolean readField(ProtoReader pr, ExtensionRegistry er, int token) throws ParseException {
         switch (token) {
             case 2: {
                 // arriveTime and arriveDistance are read as int64. A repeated token keeps the last
@@ -104,7 +104,7 @@ public final class Estimation implements Envelope {
     }
 
     @Override
-    public final void writeWithHeader(TrackerHolder ow, boolean inline, Class base) throws IOException {
+    public final void writeTo(TrackerHolder ow, boolean inline, Class base) throws IOException {
         // Only null or Estimation is accepted as base. Anything else throws before the id 215 is
         // written.
         if ((base != null) && (!base.equals(Estimation.class))) {
@@ -183,13 +183,13 @@ public final class Estimation implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder appendUnknownFields(LogMessageBuilder lmb) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder lmb) {
         MessageSupport.appendUnknownFields(this, lmb);
         return lmb;
     }
 
     @Override
-    public final void parseFrom(ProtoReader pr, ExtensionRegistry er) throws ParseException {
+    public final void mergeFrom(ProtoReader pr, ExtensionRegistry er) throws ParseException {
         MessageSupport.parseFromReader(this, pr, er);
     }
 

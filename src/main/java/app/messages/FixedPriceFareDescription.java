@@ -1,10 +1,10 @@
 package app.messages;
 
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.message.Money;
 import app.message.Uuid;
-import app.options.FormatOptions;
-import app.printing.FieldPrinter;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.sink.ErrorSink;
 import app.tracker.Envelope;
@@ -108,7 +108,7 @@ public final class FixedPriceFareDescription implements Envelope {
     }
 
     @Override
-    public boolean mergeField(ProtoReader input, ExtensionRegistry registry, int field) throws IOException {
+    public boolean readField(ProtoReader input, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
             case 2:
                 this.name = input.readString();
@@ -149,13 +149,13 @@ public final class FixedPriceFareDescription implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder describeTo(LogMessageBuilder log) {
+    public LogMessageBuilder dumpTo(LogMessageBuilder log) {
         MessageSupport.describeTo(this, log);
         return log;
     }
 
     @Override
-    public void appendFields(LogMessageBuilder log, FormatOptions options) {
+    public void appendTo(LogMessageBuilder log, FormatOptions options) {
         final String prev = "FixedPriceFareDescription{";
         log.append(prev);
         // Truncated output is just the type name followed by "{..}", with no fields.

@@ -2,11 +2,11 @@ package app.messages;
 
 import app.errors.ErrorSink;
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.message.Point;
 import app.message.Uuid;
 import app.printer.FieldPrinter;
-import app.proto.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import app.tracker.Envelope;
 import app.tracker.MessageSupport;
 import app.tracker.MissingFieldException;
@@ -43,7 +43,7 @@ public final class FixedPriceFaresRequest implements Envelope {
      * repeated tag overwrites the earlier value.
      */
     @Override
-    public boolean mergeField(ProtoReader $reader, final ExtensionRegistry $extensions, final int tag) throws ParseException {
+    public boolean readField(ProtoReader $reader, final ExtensionRegistry $extensions, final int tag) throws ParseException {
         switch (tag) {
             case 2: {
                 origin = (Point) $reader.readMessage($extensions);
@@ -115,7 +115,7 @@ public final class FixedPriceFaresRequest implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder describeTo(final LogMessageBuilder $logger) {
+    public LogMessageBuilder dumpTo(final LogMessageBuilder $logger) {
         MessageSupport.describe(FixedPriceFaresRequest.this, $logger);
         return $logger;
     }
@@ -126,7 +126,7 @@ public final class FixedPriceFaresRequest implements Envelope {
     }
 
     @Override
-    public void appendFields(final LogMessageBuilder $logger, final FormatOptions $options) {
+    public void appendTo(final LogMessageBuilder $logger, final FormatOptions $options) {
         // Compact output is just "FixedPriceFaresRequest{..}". A trailing '*' on a name marks a
         // field that isInitialized requires.
         $logger.append("FixedPriceFaresRequest{");

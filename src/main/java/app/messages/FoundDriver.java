@@ -9,11 +9,11 @@ import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import errors.ErrorSink;
-import formatting.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * Message with id 238. driverSession and company are required, while tariff and currency may stay
@@ -30,7 +30,7 @@ public final class FoundDriver implements Envelope {
 	public Currency currency;
 
 	@Override
-	public boolean hasRequiredFields() {
+	public boolean isInitialized() {
 		return driverSession != null
 			&& company != null;
 	}
@@ -45,7 +45,7 @@ public final class FoundDriver implements Envelope {
 	 * not know, so the caller can handle that field itself.
 	 */
 	@Override
-	public boolean mergeFrom(ProtoReader in, ExtensionRegistry registry, int ordinal) throws ParseException {
+	public boolean readField(ProtoReader in, ExtensionRegistry registry, int ordinal) throws ParseException {
 		switch(ordinal) {
 			case 2:
 				driverSession = (ScreenController) in.readMessage(registry);
@@ -71,7 +71,7 @@ public final class FoundDriver implements Envelope {
 	}
 
 	@Override
-	public void writeWithHeader(TrackerHolder out, boolean inline, Class scope) throws IOException {
+	public void writeTo(TrackerHolder out, boolean inline, Class scope) throws IOException {
 		if(scope != null
 		&& scope.equals(FoundDriver.class) == false) {
 			throw new RuntimeException(io.netty.util.internal.a_2.f(FoundDriver.class, " does not extends ", scope));
@@ -98,13 +98,13 @@ public final class FoundDriver implements Envelope {
 	}
 
 	@Override
-	public LogMessageBuilder appendMessageTo(LogMessageBuilder logMessageBuilder) {
+	public LogMessageBuilder dumpTo(LogMessageBuilder logMessageBuilder) {
 		MessageSupport.appendMessageTo(this, logMessageBuilder);
 		return logMessageBuilder;
 	}
 
 	@Override
-	public void parseFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException {
+	public void mergeFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException {
 		MessageSupport.parseFrom(this, in, registry);
 	}
 

@@ -8,12 +8,12 @@ import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import errors.ErrorSink;
-import formatting.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
 import java.util.ArrayList;
-import logging.LogMessageBuilder;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * Message with id 632. searchId is required, and foundDrivers is an optional repeated list.
@@ -25,7 +25,7 @@ public final class FoundDriversMessage implements Envelope {
 	public ArrayList<FoundDriver> foundDrivers;
 
 	@Override
-	public boolean hasRequiredFields() {
+	public boolean isInitialized() {
 		return searchId != null;
 	}
 
@@ -35,7 +35,7 @@ public final class FoundDriversMessage implements Envelope {
 	}
 
 	@Override
-	public boolean mergeFrom(ProtoReader in, ExtensionRegistry registry, int ordinal) {
+	public boolean readField(ProtoReader in, ExtensionRegistry registry, int ordinal) {
 		switch(ordinal) {
 			case 2:
 				searchId = (Uuid) in.readMessage(registry);
@@ -56,7 +56,7 @@ public final class FoundDriversMessage implements Envelope {
 	}
 
 	@Override
-	public void writeWithHeader(TrackerHolder out, boolean inline, Class scope) throws IOException {
+	public void writeTo(TrackerHolder out, boolean inline, Class scope) throws IOException {
 		if(scope != null
 		&& scope.equals(FoundDriversMessage.class) == false) {
 			throw new RuntimeException(io.netty.util.internal.a_2.f(FoundDriversMessage.class, " does not extends ", scope));
@@ -80,13 +80,13 @@ public final class FoundDriversMessage implements Envelope {
 	}
 
 	@Override
-	public LogMessageBuilder appendMessageTo(LogMessageBuilder logMessageBuilder) {
+	public LogMessageBuilder dumpTo(LogMessageBuilder logMessageBuilder) {
 		MessageSupport.appendMessageTo(this, logMessageBuilder);
 		return logMessageBuilder;
 	}
 
 	@Override
-	public void parseFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException {
+	public void mergeFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException {
 		MessageSupport.parseFrom(this, in, registry);
 	}
 

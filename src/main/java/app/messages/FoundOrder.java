@@ -9,12 +9,12 @@ import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import errors.ErrorSink;
-import extensions.ExtensionRegistry;
-import format.FormatOptions;
+import app.registry.ExtensionRegistry;
+import app.format.FormatOptions;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import log.LogMessageBuilder;
-import printer.FieldPrinter;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
 
 /**
  * Found order message
@@ -37,7 +37,7 @@ public final class FoundOrder implements Envelope {
     }
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // This must check the same three fields that writeWithHeader rejects with
         // MissingFieldException.
         return !((this.order == null) || (this.authorProfileId == null) || (this.passenger == null));
@@ -49,7 +49,7 @@ public final class FoundOrder implements Envelope {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader pr, ExtensionRegistry er, int token) {
+    public final boolean readField(ProtoReader pr, ExtensionRegistry er, int token) {
         switch (token) {
             case 2: {
                 // A repeated token replaces the earlier value rather than merging with it. The
@@ -93,7 +93,7 @@ public final class FoundOrder implements Envelope {
     }
 
     @Override
-    public final void writeWithHeader(TrackerHolder ow, boolean inline, Class base) throws IOException {
+    public final void writeTo(TrackerHolder ow, boolean inline, Class base) throws IOException {
         // Only null or FoundOrder is accepted as base. Any other class throws before the header is
         // written.
         if ((base != null) && (!base.equals(FoundOrder.class))) {
@@ -167,13 +167,13 @@ public final class FoundOrder implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder appendUnknownFields(LogMessageBuilder lmb) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder lmb) {
         MessageSupport.appendUnknownFields(this, lmb);
         return lmb;
     }
 
     @Override
-    public final void parseFrom(ProtoReader pr, ExtensionRegistry er) throws ParseException {
+    public final void mergeFrom(ProtoReader pr, ExtensionRegistry er) throws ParseException {
         MessageSupport.parseFromReader(this, pr, er);
     }
 

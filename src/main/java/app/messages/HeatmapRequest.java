@@ -1,10 +1,10 @@
 package app.messages;
 
-import formatting.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 import rendering.TextRenderer;
 import app.tracker.Envelope;
 import app.tracker.MessageSupport;
@@ -53,7 +53,7 @@ public final class HeatmapRequest implements Envelope {
      * @throws ParseException if an error occurs during parsing
      */
     @Override
-    public boolean mergeField(ProtoReader in, ExtensionRegistry x, int tag) throws ParseException {
+    public boolean readField(ProtoReader in, ExtensionRegistry x, int tag) throws ParseException {
         switch (tag) {
             case 0x02:
                 companyId = (app.message.Uuid) in.readMessage(x);
@@ -98,18 +98,18 @@ public final class HeatmapRequest implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder describeTo(LogMessageBuilder sb) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder sb) {
         MessageSupport.describe(this, sb);
         return sb;
     }
 
     @Override
-    public final void parseFrom(ProtoReader p, ExtensionRegistry x) throws ParseException {
+    public final void mergeFrom(ProtoReader p, ExtensionRegistry x) throws ParseException {
         MessageSupport.parse(this, p, x);
     }
 
     @Override
-    public void appendFields(LogMessageBuilder messageBuilder, FormatOptions formatOptions) {
+    public void appendTo(LogMessageBuilder messageBuilder, FormatOptions formatOptions) {
         messageBuilder.append("HeatmapRequest{");
         if (formatOptions.isAbbreviated()) {
             messageBuilder.append("..}");
@@ -126,7 +126,7 @@ public final class HeatmapRequest implements Envelope {
     @Override
     public String toString() {
         int renderMode = MessageSupport.renderMode;
-        return TextRenderer.render(builder -> describeTo(builder));
+        return TextRenderer.render(builder -> dumpTo(builder));
     }
 
 }

@@ -9,10 +9,10 @@ import app.tracker.TrackerHolder;
 import formatting.MessageFormatter;
 import java.io.IOException;
 import java.util.ArrayList;
-import logging.LogMessageBuilder;
-import options.FormatOptions;
-import printer.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * Top-level message with type id 904. It holds polygon statistics plus a required begin time and
@@ -40,7 +40,7 @@ public final class HeatmapResponse implements Envelope {
   }
 
   @Override
-  public boolean mergeField(ProtoReader messageContext, ExtensionRegistry extensionRegistry, int tag) throws ParseException {
+  public boolean readField(ProtoReader messageContext, ExtensionRegistry extensionRegistry, int tag) throws ParseException {
     switch (tag) {
       case 2:
         // The list is created on the first tag 2, and entries keep their wire order.
@@ -84,12 +84,12 @@ public final class HeatmapResponse implements Envelope {
 
 
   @Override
-  public LogMessageBuilder appendTo(LogMessageBuilder lb) { MessageSupport.appendTo(this, lb); return lb; }
+  public LogMessageBuilder dumpTo(LogMessageBuilder lb) { MessageSupport.appendTo(this, lb); return lb; }
 
   @Override
   public void mergeFrom(ProtoReader messageContext, ExtensionRegistry extensionRegistry) throws ParseException { MessageSupport.mergeFrom(this, messageContext, extensionRegistry); }
 
-  public void appendFields(LogMessageBuilder lb, FormatOptions options) {
+  public void appendTo(LogMessageBuilder lb, FormatOptions options) {
     lb.append("HeatmapResponse{");
     if (options.isTruncated()) lb.append("..}");
     else {

@@ -9,10 +9,10 @@ import app.tracker.TrackerHolder;
 import errors.ErrorSink;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import options.FormatOptions;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * Carries a single field, the required referralCode, under number 2.
@@ -29,7 +29,7 @@ public final class JoinReferralRequest implements Envelope {
     @Override public final int getId() { return 311; }
 
     @Override
-    public final boolean mergeFrom(ProtoReader in, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             // A second field 2 replaces the first. Other numbers return false so the caller can
             // deal with them.
@@ -41,7 +41,7 @@ public final class JoinReferralRequest implements Envelope {
     }
 
     @Override
-    public final void writeWithHeader(TrackerHolder out, boolean nested, Class excludeTracker) throws IOException {
+    public final void writeTo(TrackerHolder out, boolean nested, Class excludeTracker) throws IOException {
         if (excludeTracker != null && !excludeTracker.equals(getClass())) {
             // Only a null class or this exact class is accepted. Any other class throws before the
             // header.
@@ -60,8 +60,8 @@ public final class JoinReferralRequest implements Envelope {
         out.writeString(2, referralCode);
     }
 
-    @Override public final void parseFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException { MessageSupport.parse(this, in, registry); }
-    @Override public final LogMessageBuilder printTo(LogMessageBuilder out) { MessageSupport.print(this, out); return out; }
+    @Override public final void mergeFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException { MessageSupport.parse(this, in, registry); }
+    @Override public final LogMessageBuilder dumpTo(LogMessageBuilder out) { MessageSupport.print(this, out); return out; }
 
     @Override
     public final void appendTo(LogMessageBuilder out, FormatOptions options) {

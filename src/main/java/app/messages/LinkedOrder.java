@@ -7,13 +7,13 @@ import app.tracker.MissingFieldException;
 import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import format.FormatOptions;
+import app.format.FormatOptions;
 import io.netty.util.internal.MessageHelpers;
 import java.io.IOException;
-import logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import output.ErrorSink;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * Message 1221: a required linkedOrderId as field 2 and an optional completed flag as field 3.
@@ -76,13 +76,13 @@ public final class LinkedOrder implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder encode(LogMessageBuilder sb) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder sb) {
         MessageSupport.encodeTo(this, sb);
         return sb;
     }
 
     @Override
-    public final void decode(ProtoReader reader, ExtensionRegistry extensions) throws ParseException {
+    public final void mergeFrom(ProtoReader reader, ExtensionRegistry extensions) throws ParseException {
         MessageSupport.decodeFrom(this, reader, extensions);
     }
 

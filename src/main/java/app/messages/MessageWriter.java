@@ -1,10 +1,9 @@
 package app.messages;
 
 import app.tracker.Envelope;
-import app.style.FormatStyle;
 import app.format.FormatOptions;
-import app.logging.LogMessage;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessage;
+import app.log.LogMessageBuilder;
 
 /**
  * Renders a message by a fixed type number. The message must be of the class that its type
@@ -21,19 +20,19 @@ public final class MessageWriter implements LogMessage {
 	public void appendTo(LogMessageBuilder builder) {
 		// Every branch uses the default options, so no caller can change how the fields are
 		// printed.
-		FormatStyle options = FormatOptions.DEFAULT;
+		FormatOptions options = FormatOptions.DEFAULT;
 		switch (type) {
 		case 0:
-			((Region) message).appendFields(builder, options);
+			((Region) message).appendTo(builder, options);
 			break;
 		case 1:
-			((RouteResponse) message).appendFields(builder, options);
+			((RouteResponse) message).appendTo(builder, options);
 			break;
 		case 2:
-			((TariffInfo) message).appendFields(builder, options);
+			((TariffInfo) message).appendTo(builder, options);
 			break;
 		case 3:
-			((RideSummary) message).appendFields(builder, options);
+			((RideSummary) message).appendTo(builder, options);
 			break;
 		// Type 4 prints empty braces and never reads the message, so any Envelope works here.
 		case 4:
@@ -41,81 +40,81 @@ public final class MessageWriter implements LogMessage {
 			builder.append("}");
 			break;
 		case 5:
-			((FixedPriceFareDescription) message).appendFields(builder, options);
+			((FixedPriceFareDescription) message).appendTo(builder, options);
 			break;
 		case 6:
-			((BaseDirectionsData) message).appendFields(builder, options);
+			((BaseDirectionsData) message).appendTo(builder, options);
 			break;
 		case 7:
-			((TariffGroup) message).appendFields(builder, options);
+			((TariffGroup) message).appendTo(builder, options);
 			break;
 		case 8:
-			((FixedPriceFaresRequest) message).appendFields(builder, options);
+			((FixedPriceFaresRequest) message).appendTo(builder, options);
 			break;
 		case 9:
-			((FixedPriceFaresResponse) message).appendFields(builder, options);
+			((FixedPriceFaresResponse) message).appendTo(builder, options);
 			break;
 		case 10:
-			((FoundDriver) message).appendFields(builder, options);
+			((FoundDriver) message).appendTo(builder, options);
 			break;
 		case 11:
-			((FoundDriversMessage) message).appendFields(builder, options);
+			((FoundDriversMessage) message).appendTo(builder, options);
 			break;
 		case 12:
-			((EstimationRequest) message).appendFields(builder, options);
+			((EstimationRequest) message).appendTo(builder, options);
 			break;
 		case 13:
-			((HeatmapRequest) message).appendFields(builder, options);
+			((HeatmapRequest) message).appendTo(builder, options);
 			break;
 		case 14:
-			((HeatmapResponse) message).appendFields(builder, options);
+			((HeatmapResponse) message).appendTo(builder, options);
 			break;
 		case 15:
-			((ImageInfo) message).appendFields(builder, options);
+			((ImageInfo) message).appendTo(builder, options);
 			break;
 		case 16:
-			((ImageContainer) message).appendFields(builder, options);
+			((ImageContainer) message).appendTo(builder, options);
 			break;
 		case 17:
-			((JoinReferralRequest) message).appendFields(builder, options);
+			((JoinReferralRequest) message).appendTo(builder, options);
 			break;
 		case 18:
-			((JoinReferralResponse) message).appendFields(builder, options);
+			((JoinReferralResponse) message).appendTo(builder, options);
 			break;
 		case 19:
-			((LinkedOrder) message).appendFields(builder, options);
+			((LinkedOrder) message).appendTo(builder, options);
 			break;
 		case 20:
-			((ObsoleteCompanyManagerUser) message).appendFields(builder, options);
+			((ObsoleteCompanyManagerUser) message).appendTo(builder, options);
 			break;
 		case 21:
-			((Customer) message).appendFields(builder, options);
+			((Customer) message).appendTo(builder, options);
 			break;
 		case 22:
-			((Order) message).appendFields(builder, options);
+			((Order) message).appendTo(builder, options);
 			break;
 		case 23:
-			((OrderInfo) message).appendFields(builder, options);
+			((OrderInfo) message).appendTo(builder, options);
 			break;
 		case 24:
-			((OrderDetails) message).appendFields(builder, options);
+			((OrderDetails) message).appendTo(builder, options);
 			break;
 		case 25:
-			((OrderEvent) message).appendFields(builder, options);
+			((OrderEvent) message).appendTo(builder, options);
 			break;
 		case 26:
-			((OrderFee) message).appendFields(builder, options);
+			((OrderFee) message).appendTo(builder, options);
 			break;
 		case 27:
-			((OrderLog) message).appendFields(builder, options);
+			((OrderLog) message).appendTo(builder, options);
 			break;
 		case 28:
-			((OrderMetadataMessage) message).appendFields(builder, options);
+			((OrderMetadataMessage) message).appendTo(builder, options);
 			break;
 		// Any type outside 0 to 28 is treated as OrderPreparationData. An unlisted number with any
 		// other message class throws ClassCastException.
 		default:
-			((OrderPreparationData) message).appendFields(builder, options);
+			((OrderPreparationData) message).appendTo(builder, options);
 			break;
 		}
 	}

@@ -2,7 +2,7 @@ package app.messages;
 
 import app.log.LogMessage;
 import app.log.LogMessageBuilder;
-import app.options.FormatOptions;
+import app.format.FormatOptions;
 import app.tracker.Envelope;
 
 /**
@@ -29,96 +29,96 @@ public final class MessageWriter3 implements LogMessage {
         // must not shift.
         switch (kind) {
         case 0:
-            ((TaximeterLeg) message).appendFields(stringBuilder, formatOptions);
+            ((TaximeterLeg) message).appendTo(stringBuilder, formatOptions);
             return;
         case 1:
-            ((TaximeterState) message).appendFields(stringBuilder, formatOptions);
+            ((TaximeterState) message).appendTo(stringBuilder, formatOptions);
             return;
         case 2:
-            ((TaximeterSettings) message).appendFields(stringBuilder, formatOptions);
+            ((TaximeterSettings) message).appendTo(stringBuilder, formatOptions);
             return;
         case 3:
-            ((TaximeterTariff) message).appendFields(stringBuilder, formatOptions);
+            ((TaximeterTariff) message).appendTo(stringBuilder, formatOptions);
             return;
         case 4:
-            ((TaximeterUpdateMessage) message).appendFields(stringBuilder, formatOptions);
+            ((TaximeterUpdateMessage) message).appendTo(stringBuilder, formatOptions);
             return;
         case 5:
-            ((TripCancelRequest) message).appendFields(stringBuilder, formatOptions);
+            ((TripCancelRequest) message).appendTo(stringBuilder, formatOptions);
             return;
         case 6:
-            ((UpdateOrderStatusRequest) message).appendFields(stringBuilder, formatOptions);
+            ((UpdateOrderStatusRequest) message).appendTo(stringBuilder, formatOptions);
             return;
         case 7:
-            ((UpdateOrderStatusResponse) message).appendFields(stringBuilder, formatOptions);
+            ((UpdateOrderStatusResponse) message).appendTo(stringBuilder, formatOptions);
             return;
         case 8:
-            ((UpdateOrderDispatchRequest) message).appendFields(stringBuilder, formatOptions);
+            ((UpdateOrderDispatchRequest) message).appendTo(stringBuilder, formatOptions);
             return;
         case 9:
-            ((TripCancelResponse) message).appendFields(stringBuilder, formatOptions);
+            ((TripCancelResponse) message).appendTo(stringBuilder, formatOptions);
             return;
         case 10:
-            ((TripCompleteRequest) message).appendFields(stringBuilder, formatOptions);
+            ((TripCompleteRequest) message).appendTo(stringBuilder, formatOptions);
             return;
         case 11:
-            ((TripCompleteResponse) message).appendFields(stringBuilder, formatOptions);
+            ((TripCompleteResponse) message).appendTo(stringBuilder, formatOptions);
             return;
         case 12:
-            ((TripDetails) message).appendFields(stringBuilder, formatOptions);
+            ((TripDetails) message).appendTo(stringBuilder, formatOptions);
             return;
         case 13:
-            ((TripDetailsRequest) message).appendFields(stringBuilder, formatOptions);
+            ((TripDetailsRequest) message).appendTo(stringBuilder, formatOptions);
             return;
         case 14:
-            ((TripEstimation) message).appendFields(stringBuilder, formatOptions);
+            ((TripEstimation) message).appendTo(stringBuilder, formatOptions);
             return;
         case 15:
-            ((TripFee) message).appendFields(stringBuilder, formatOptions);
+            ((TripFee) message).appendTo(stringBuilder, formatOptions);
             return;
         case 16:
-            ((TripRouteVariantsRequest) message).appendFields(stringBuilder, formatOptions);
+            ((TripRouteVariantsRequest) message).appendTo(stringBuilder, formatOptions);
             return;
         case 17:
-            ((TripRouteVariantsResponse) message).appendFields(stringBuilder, formatOptions);
+            ((TripRouteVariantsResponse) message).appendTo(stringBuilder, formatOptions);
             return;
         case 18:
-            ((UpdateDispatcherMessage) message).appendFields(stringBuilder, formatOptions);
+            ((UpdateDispatcherMessage) message).appendTo(stringBuilder, formatOptions);
             return;
         case 19:
-            ((UpdateDispatcherStatusMessage) message).appendFields(stringBuilder, formatOptions);
+            ((UpdateDispatcherStatusMessage) message).appendTo(stringBuilder, formatOptions);
             return;
         case 20:
-            ((UpdateOrderAssigneeMessage) message).appendFields(stringBuilder, formatOptions);
+            ((UpdateOrderAssigneeMessage) message).appendTo(stringBuilder, formatOptions);
             return;
         case 21:
-            ((UpdateOrderDispatchMessage) message).appendFields(stringBuilder, formatOptions);
+            ((UpdateOrderDispatchMessage) message).appendTo(stringBuilder, formatOptions);
             return;
         case 22:
-            ((UpdateOrderPassengerMessage) message).appendFields(stringBuilder, formatOptions);
+            ((UpdateOrderPassengerMessage) message).appendTo(stringBuilder, formatOptions);
             return;
         case 23:
-            ((UpdateOrderStatusMessage) message).appendFields(stringBuilder, formatOptions);
+            ((UpdateOrderStatusMessage) message).appendTo(stringBuilder, formatOptions);
             return;
         case 24:
-            ((UpdateOrderTariffMessage) message).appendFields(stringBuilder, formatOptions);
+            ((UpdateOrderTariffMessage) message).appendTo(stringBuilder, formatOptions);
             return;
         case 25:
-            ((UpdateOrderTariffRequest) message).appendFields(stringBuilder, formatOptions);
+            ((UpdateOrderTariffRequest) message).appendTo(stringBuilder, formatOptions);
             return;
         case 26:
-            ((UpdateTripMessage) message).appendFields(stringBuilder, formatOptions);
+            ((UpdateTripMessage) message).appendTo(stringBuilder, formatOptions);
             return;
         case 27:
-            ((UpdateTripRequest) message).appendFields(stringBuilder, formatOptions);
+            ((UpdateTripRequest) message).appendTo(stringBuilder, formatOptions);
             return;
         case 28:
-            ((TripSummary) message).appendFields(stringBuilder, formatOptions);
+            ((TripSummary) message).appendTo(stringBuilder, formatOptions);
             return;
         // Catches 29 and any other value, including negatives, so a wrong kind fails with a cast
         // error here.
         default:
-            ((UpdateTripResponse) message).appendFields(stringBuilder, formatOptions);
+            ((UpdateTripResponse) message).appendTo(stringBuilder, formatOptions);
             return;
         }
     }

@@ -5,12 +5,12 @@ import app.message.Uuid;
 import app.tracker.MessageSupport;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import format.FormatOptions;
+import app.format.FormatOptions;
 import io.netty.util.internal.MessageHelpers;
 import java.io.IOException;
-import logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import output.ErrorSink;
-import registry.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 
 /**
  * Extends User with an optional companyManagerId, carried as field 2 after the parent's fields.

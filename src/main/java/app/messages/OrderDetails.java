@@ -215,7 +215,7 @@ public final class OrderDetails implements Envelope {
 	 * Tells if object is completed
 	 */
 	@Override
-	public final boolean isComplete() {
+	public final boolean isInitialized() {
 		// Always true: no field is required. writeTo never throws MissingFieldException here; a
 		// null or zero field is simply left out.
 		return true;
@@ -675,7 +675,7 @@ public final class OrderDetails implements Envelope {
 
 
 	@Override
-	public final LogMessageBuilder describeTo(LogMessageBuilder builder) {
+	public final LogMessageBuilder dumpTo(LogMessageBuilder builder) {
 		MessageSupport.describe(this, builder);
 		return builder;
 	}

@@ -1,9 +1,9 @@
 package app.messages;
 
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.message.Location2;
-import app.options.FormatOptions;
-import app.printing.FieldPrinter;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.sink.ErrorSink;
 import app.tracker.Envelope;
@@ -67,7 +67,7 @@ public final class PassengerSession implements Envelope {
     }
 
     @Override
-    public boolean mergeField(ProtoReader input, ExtensionRegistry registry, int field) {
+    public boolean readField(ProtoReader input, ExtensionRegistry registry, int field) {
         switch (field) {
             case 3:
                 // A repeated field 3 replaces the earlier passenger rather than merging into it.
@@ -89,13 +89,13 @@ public final class PassengerSession implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder describeTo(LogMessageBuilder log) {
+    public LogMessageBuilder dumpTo(LogMessageBuilder log) {
         MessageSupport.describeTo(this, log);
         return log;
     }
 
     @Override
-    public void appendFields(LogMessageBuilder log, FormatOptions options) {
+    public void appendTo(LogMessageBuilder log, FormatOptions options) {
         final String prev = "PassengerSession{";
         log.append(prev);
         if (options.isTruncated()) {

@@ -2,10 +2,10 @@ package app.messages;
 
 import app.errors.ErrorSink;
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.message.Uuid;
 import app.printer.FieldPrinter;
-import app.proto.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import app.tracker.Envelope;
 import app.tracker.MessageSupport;
 import app.tracker.MissingFieldException;
@@ -34,7 +34,7 @@ public final class PaymentGatewayInfo implements Envelope {
     }
 
     @Override
-    public boolean mergeField(ProtoReader $reader, final ExtensionRegistry $extensions, final int tag) throws ParseException {
+    public boolean readField(ProtoReader $reader, final ExtensionRegistry $extensions, final int tag) throws ParseException {
         switch (tag) {
             case 1: {
                 paymentGatewayId = (Uuid) $reader.readMessage($extensions);
@@ -79,7 +79,7 @@ public final class PaymentGatewayInfo implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder describeTo(final LogMessageBuilder $logger) {
+    public LogMessageBuilder dumpTo(final LogMessageBuilder $logger) {
         MessageSupport.describe(PaymentGatewayInfo.this, $logger);
         return $logger;
     }
@@ -90,7 +90,7 @@ public final class PaymentGatewayInfo implements Envelope {
     }
 
     @Override
-    public void appendFields(final LogMessageBuilder $logger, final FormatOptions $options) {
+    public void appendTo(final LogMessageBuilder $logger, final FormatOptions $options) {
         $logger.append("PaymentGatewayInfo{");
         if ($options.isCompact()) {
             $logger.append("..}");

@@ -8,11 +8,11 @@ import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import errors.ErrorSink;
-import formatting.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * Message with id 1204, and paymentMethodType is required. The class is not final, and its fields
@@ -62,7 +62,7 @@ public class PaymentMethod implements Envelope {
 	}
 
 	@Override
-	public boolean hasRequiredFields() {
+	public boolean isInitialized() {
 		return paymentMethodType != null;
 	}
 
@@ -72,7 +72,7 @@ public class PaymentMethod implements Envelope {
 	}
 
 	@Override
-	public boolean mergeFrom(ProtoReader in, ExtensionRegistry registry, int ordinal)
+	public boolean readField(ProtoReader in, ExtensionRegistry registry, int ordinal)
 		throws IOException {
 		switch(ordinal) {
 			case 2:
@@ -90,7 +90,7 @@ public class PaymentMethod implements Envelope {
 	}
 
 	@Override
-	public void writeWithHeader(TrackerHolder
+	public void writeTo(TrackerHolder
 									out, boolean inline, Class
 									scope)
 		throws IOException {
@@ -106,13 +106,13 @@ public class PaymentMethod implements Envelope {
 	}
 
 	@Override
-	public final LogMessageBuilder appendMessageTo(LogMessageBuilder builder) {
+	public final LogMessageBuilder dumpTo(LogMessageBuilder builder) {
 		MessageSupport.appendMessageTo(this, builder);
 		return builder;
 	}
 
 	@Override
-	public final void parseFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException {
+	public final void mergeFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException {
 		MessageSupport.parseFrom(this, in, registry);
 	}
 

@@ -10,11 +10,11 @@ import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import errors.ErrorSink;
-import formatting.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * Message with id 249. orderId, method and obsoleteMoney are required, and the last three fields
@@ -47,7 +47,7 @@ public final class PaymentRequest implements Envelope {
 	public byte[] paymentRequestData;
 
 	@Override
-	public boolean hasRequiredFields() {
+	public boolean isInitialized() {
 		return orderId != null
 			&& method != null
 			&& obsoleteMoney != null;
@@ -59,7 +59,7 @@ public final class PaymentRequest implements Envelope {
 	}
 
 	@Override
-	public boolean mergeFrom(ProtoReader in, ExtensionRegistry registry, int ordinal) throws IOException {
+	public boolean readField(ProtoReader in, ExtensionRegistry registry, int ordinal) throws IOException {
 		switch(ordinal) {
 			case 1:
 				orderId = (Uuid) in.readMessage(registry);
@@ -93,7 +93,7 @@ public final class PaymentRequest implements Envelope {
 	}
 
 	@Override
-	public void writeWithHeader(TrackerHolder out, boolean inline, Class scope) throws IOException {
+	public void writeTo(TrackerHolder out, boolean inline, Class scope) throws IOException {
 		if(scope != null
 		&& scope.equals(PaymentRequest.class) == false) {
 			throw new RuntimeException(io.netty.util.internal.a_2.f(PaymentRequest.class, " does not extends ", scope));
@@ -126,13 +126,13 @@ public final class PaymentRequest implements Envelope {
 	}
 
 	@Override
-	public LogMessageBuilder appendMessageTo(LogMessageBuilder logMessageBuilder) {
+	public LogMessageBuilder dumpTo(LogMessageBuilder logMessageBuilder) {
 		MessageSupport.appendMessageTo(this, logMessageBuilder);
 		return logMessageBuilder;
 	}
 
 	@Override
-	public void parseFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException {
+	public void mergeFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException {
 		MessageSupport.parseFrom(this, in, registry);
 	}
 

@@ -1,9 +1,9 @@
 package app.messages;
 
-import formatting.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.registry.ExtensionRegistry;
 import rendering.TextRenderer;
 import app.tracker.MessageSupport;
 import app.tracker.MissingFieldException;
@@ -31,13 +31,13 @@ public final class PayuAddCardInfo extends AddCardInfo {
     }
 
     @Override
-    public boolean mergeField(ProtoReader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case FieldId.ACCOUNT_ID:
                 this.accountId = reader.readString();
                 return true;
             default:
-                return super.mergeField(reader, extensionRegistry, tag);
+                return super.readField(reader, extensionRegistry, tag);
         }
     }
 
@@ -78,14 +78,14 @@ public final class PayuAddCardInfo extends AddCardInfo {
     }
 
     @Override
-    public void appendFields(LogMessageBuilder sb, FormatOptions options) {
+    public void appendTo(LogMessageBuilder sb, FormatOptions options) {
         sb.append("PayuAddCardInfo{");
         if (options.isAbbreviated()) {
             sb.append("..}");
             return;
         }
         // The parent's fields print as a nested AddCardInfo{...} block before accountId.
-        super.appendFields(sb, options);
+        super.appendTo(sb, options);
         io.netty.util.internal.a_2.m(sb, ", ", sb, options).printString(FieldId.ACCOUNT_ID, "accountId*", accountId);
         sb.append("}");
     }

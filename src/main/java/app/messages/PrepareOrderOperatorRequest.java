@@ -4,7 +4,7 @@ import app.format.MessageSupport2;
 import app.log.LogMessageBuilder;
 import app.message.UnitSystem;
 import app.message.Uuid;
-import app.options.FormatOptions;
+import app.format.FormatOptions;
 import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.tracker.Envelope;
@@ -84,18 +84,18 @@ public final class PrepareOrderOperatorRequest implements Envelope {
 	}
 
 	@Override
-	public final LogMessageBuilder accept(LogMessageBuilder builder) {
+	public final LogMessageBuilder dumpTo(LogMessageBuilder builder) {
 		MessageSupport.format(this, builder);
 		return builder;
 	}
 
 	@Override
-	public final void readFrom(ProtoReader reader, ExtensionRegistry extensionRegistry) throws ParseException {
+	public final void mergeFrom(ProtoReader reader, ExtensionRegistry extensionRegistry) throws ParseException {
 		MessageSupport.parse(this, reader, extensionRegistry);
 	}
 
 	@Override
-	public final void appendFields(final LogMessageBuilder stringBuilder, final FormatOptions presenter) {
+	public final void appendTo(final LogMessageBuilder stringBuilder, final FormatOptions presenter) {
 		stringBuilder.append("PrepareOrderOperatorRequest{");
 		if (presenter.isTruncated()) stringBuilder.append("..}"); else {
 		final FieldPrinter printer=new FieldPrinter(stringBuilder, presenter);

@@ -10,10 +10,10 @@ import app.tracker.TrackerHolder;
 import errors.ErrorSink;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import options.FormatOptions;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * Fields 1 and 2 are required. Field 3 is optional and may stay null after parsing.
@@ -37,7 +37,7 @@ public final class PrepareOrderOperatorResponse implements Envelope {
      * value read earlier.
      */
     @Override
-    public final boolean mergeFrom(ProtoReader in, ExtensionRegistry registry, int fieldNumber) {
+    public final boolean readField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) {
         switch (fieldNumber) {
             case 1: orderId = (Uuid) in.readMessage(registry);
                 break;
@@ -51,7 +51,7 @@ public final class PrepareOrderOperatorResponse implements Envelope {
     }
 
     @Override
-    public final void writeWithHeader(TrackerHolder out, boolean nested, Class excludeTracker) throws IOException {
+    public final void writeTo(TrackerHolder out, boolean nested, Class excludeTracker) throws IOException {
         // Only a null class or this exact class is accepted. Any other class throws before
         // anything is written.
         if (excludeTracker != null && !excludeTracker.equals(getClass())) {
@@ -81,8 +81,8 @@ public final class PrepareOrderOperatorResponse implements Envelope {
         }
     }
 
-    @Override public final void parseFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException { MessageSupport.parse(this, in, registry); }
-    @Override public final LogMessageBuilder printTo(LogMessageBuilder out) { MessageSupport.print(this, out); return out; }
+    @Override public final void mergeFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException { MessageSupport.parse(this, in, registry); }
+    @Override public final LogMessageBuilder dumpTo(LogMessageBuilder out) { MessageSupport.print(this, out); return out; }
 
     @Override
     public final void appendTo(LogMessageBuilder out, FormatOptions options) {

@@ -11,10 +11,10 @@ import app.tracker.TrackerHolder;
 import errors.ErrorSink;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import options.FormatOptions;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * All three fields are required, and isInitialized and writeWithHeader both demand every one.
@@ -32,7 +32,7 @@ public final class PrepareOrderUpdateOperatorRequest implements Envelope {
     @Override public final int getId() { return 1748; }
 
     @Override
-    public final boolean mergeFrom(ProtoReader in, ExtensionRegistry registry, int fieldNumber) throws ParseException {
+    public final boolean readField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) throws ParseException {
         switch (fieldNumber) {
             case 1: orderId = (Uuid) in.readMessage(registry);
                 break;
@@ -48,7 +48,7 @@ public final class PrepareOrderUpdateOperatorRequest implements Envelope {
     }
 
     @Override
-    public final void writeWithHeader(TrackerHolder out, boolean nested, Class excludeTracker) throws IOException {
+    public final void writeTo(TrackerHolder out, boolean nested, Class excludeTracker) throws IOException {
         // Only a null class or this exact class is accepted. Anything else throws before the
         // header.
         if (excludeTracker != null && !excludeTracker.equals(getClass())) {
@@ -78,8 +78,8 @@ public final class PrepareOrderUpdateOperatorRequest implements Envelope {
         out.writeInt32(3, measurement.value);
     }
 
-    @Override public final void parseFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException { MessageSupport.parse(this, in, registry); }
-    @Override public final LogMessageBuilder printTo(LogMessageBuilder out) { MessageSupport.print(this, out); return out; }
+    @Override public final void mergeFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException { MessageSupport.parse(this, in, registry); }
+    @Override public final LogMessageBuilder dumpTo(LogMessageBuilder out) { MessageSupport.print(this, out); return out; }
 
     @Override
     public final void appendTo(LogMessageBuilder out, FormatOptions options) {

@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.format.FieldValuePresence;
+import app.format.FieldState;
 import app.format.FormatOptions;
 import app.log.LogMessageBuilder;
 import app.registry.ExtensionRegistry;
@@ -34,7 +34,7 @@ public final class RecentOrdersRequest
     }
     
     @Override
-    public final boolean mergeField(final ProtoReader input, final ExtensionRegistry extensions,
+    public final boolean readField(final ProtoReader input, final ExtensionRegistry extensions,
             final int fieldNumber) throws ParseException {
         switch(fieldNumber) {
             default: {
@@ -72,18 +72,18 @@ public final class RecentOrdersRequest
     }
 
     @Override
-    public final LogMessageBuilder describeTo( final LogMessageBuilder output ) {
+    public final LogMessageBuilder dumpTo( final LogMessageBuilder output ) {
            MessageSupport.describe(this, output );
            return output;
     }
 
     @Override
-    public final void parseFrom( final ProtoReader reader, final ExtensionRegistry x ) throws ParseException {
+    public final void mergeFrom( final ProtoReader reader, final ExtensionRegistry x ) throws ParseException {
            MessageSupport.parse( this, reader, x );
     }
     
     @Override
-    public final void appendFields(final LogMessageBuilder output, final FormatOptions formatOptions) {
+    public final void appendTo(final LogMessageBuilder output, final FormatOptions formatOptions) {
         output.append("RecentOrdersRequest{");
         if(formatOptions.isCollapsed()) {
                 output.append("..}");
@@ -95,7 +95,7 @@ public final class RecentOrdersRequest
                 // name and value, leaving "RecentOrdersRequest{}". A collapsed presence prints
                 // {..}. Otherwise the value is printed, and the asterisk marks the field as
                 // required.
-                FieldValuePresence p = formatOptions.field( FIELD_GENERATION);
+                FieldState p = formatOptions.field( FIELD_GENERATION);
                 
                 if(!p.isHidden()) {
                     output.text.append("generation*");

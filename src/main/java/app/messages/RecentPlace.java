@@ -3,7 +3,7 @@ package app.messages;
 import app.format.FormatOptions;
 import app.log.LogMessageBuilder;
 import app.message.Waypoint;
-import app.print.FieldPrinter;
+import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.text.LogRenderer;
 import app.tracker.Envelope;
@@ -37,7 +37,7 @@ public final class RecentPlace
     }
     
     @Override
-    public final boolean mergeField(final ProtoReader input, final ExtensionRegistry extensions,
+    public final boolean readField(final ProtoReader input, final ExtensionRegistry extensions,
             final int fieldNumber) throws IOException {
         switch(fieldNumber) {
             default: {
@@ -110,18 +110,18 @@ public final class RecentPlace
     }
 
     @Override
-    public final LogMessageBuilder describeTo( final LogMessageBuilder output ) {
+    public final LogMessageBuilder dumpTo( final LogMessageBuilder output ) {
            MessageSupport.describe(this, output );
            return output;
     }
 
     @Override
-    public final void parseFrom( final ProtoReader reader, final ExtensionRegistry x ) throws ParseException {
+    public final void mergeFrom( final ProtoReader reader, final ExtensionRegistry x ) throws ParseException {
            MessageSupport.parse( this, reader, x );
     }
     
     @Override
-    public final void appendFields(final LogMessageBuilder output, final FormatOptions formatOptions) {
+    public final void appendTo(final LogMessageBuilder output, final FormatOptions formatOptions) {
         output.append("RecentPlace{");
         if(formatOptions.isCollapsed()) {
                 output.append("..}");

@@ -8,12 +8,12 @@ import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import errors.ErrorSink;
-import formatting.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
 import java.util.ArrayList;
-import logging.LogMessageBuilder;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * A response with a required routeAvailable, two repeated location lists and an optional error.
@@ -44,7 +44,7 @@ implements Envelope
     }
 
     @Override
-    public boolean mergeField(
+    public boolean readField(
         final ProtoReader in, final ExtensionRegistry extensionRegistry, final int number) throws ParseException
     {
         boolean founded = true;
@@ -121,7 +121,7 @@ implements Envelope
     }
 
     @Override
-    public LogMessageBuilder describeTo(final LogMessageBuilder out) {
+    public LogMessageBuilder dumpTo(final LogMessageBuilder out) {
         MessageSupport.describe(this, out);
         return out;
     }
@@ -134,7 +134,7 @@ implements Envelope
     }
 
     @Override
-    public void appendFields(
+    public void appendTo(
         final LogMessageBuilder out, final FormatOptions flags) {
         out.append("RoutePointsResponse{");
         if(flags.isShort()) {

@@ -7,11 +7,11 @@ import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import errors.ErrorSink;
-import formatting.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * A request with id 630 that wraps a single required orderDetails.
@@ -32,7 +32,7 @@ implements Envelope
     }
 
     @Override
-    public boolean mergeField(
+    public boolean readField(
         final ProtoReader in, final ExtensionRegistry extensionRegistry, final int number)
     {
         // Only field 2 is consumed. Other numbers return false without reading from in.
@@ -71,7 +71,7 @@ implements Envelope
     }
 
     @Override
-    public LogMessageBuilder describeTo(final LogMessageBuilder out) {
+    public LogMessageBuilder dumpTo(final LogMessageBuilder out) {
         MessageSupport.describe(this, out);
         return out;
     }
@@ -84,7 +84,7 @@ implements Envelope
     }
 
     @Override
-    public void appendFields(
+    public void appendTo(
         final LogMessageBuilder out, final FormatOptions flags) {
         out.append("SearchDriversRequest{");
         if(flags.isShort()) {

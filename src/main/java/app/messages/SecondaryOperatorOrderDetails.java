@@ -8,12 +8,12 @@ import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import errors.ErrorSink;
-import extensions.ExtensionRegistry;
-import format.FormatOptions;
+import app.registry.ExtensionRegistry;
+import app.format.FormatOptions;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import log.LogMessageBuilder;
-import printer.FieldPrinter;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
 
 public final class SecondaryOperatorOrderDetails implements Envelope {
     /**
@@ -34,7 +34,7 @@ public final class SecondaryOperatorOrderDetails implements Envelope {
     }
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // This must match the single MissingFieldException check in writeWithHeader.
         return !(this.passenger == null);
     }
@@ -45,7 +45,7 @@ public final class SecondaryOperatorOrderDetails implements Envelope {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader pr, ExtensionRegistry er, int token) throws IOException {
+    public final boolean readField(ProtoReader pr, ExtensionRegistry er, int token) throws IOException {
         java.util.ArrayList dst;
 
         switch (token) {
@@ -119,7 +119,7 @@ public final class SecondaryOperatorOrderDetails implements Envelope {
     }
 
     @Override
-    public final void writeWithHeader(TrackerHolder ow, boolean inline, Class base) throws IOException {
+    public final void writeTo(TrackerHolder ow, boolean inline, Class base) throws IOException {
         // Only null or this exact class is accepted as base. Anything else throws before writing.
         if ((base != null) && (!base.equals(SecondaryOperatorOrderDetails.class))) {
             throw new RuntimeException(a_2.f(SecondaryOperatorOrderDetails.class, " does not extends ", base));
@@ -208,13 +208,13 @@ public final class SecondaryOperatorOrderDetails implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder appendUnknownFields(LogMessageBuilder lmb) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder lmb) {
         MessageSupport.appendUnknownFields(this, lmb);
         return lmb;
     }
 
     @Override
-    public final void parseFrom(ProtoReader pr, ExtensionRegistry er) throws ParseException {
+    public final void mergeFrom(ProtoReader pr, ExtensionRegistry er) throws ParseException {
         MessageSupport.parseFromReader(this, pr, er);
     }
 

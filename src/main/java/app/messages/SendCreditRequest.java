@@ -11,7 +11,7 @@ import app.tracker.TrackerHolder;
 import app.registry.ExtensionRegistry;
 import app.printer.FieldPrinter;
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.sink.ErrorSink;
 import java.io.IOException;
 
@@ -87,7 +87,7 @@ public final class SendCreditRequest implements Envelope {
 	}
 
 	@Override
-	public LogMessageBuilder describeTo(LogMessageBuilder builder) {
+	public LogMessageBuilder dumpTo(LogMessageBuilder builder) {
 		MessageSupport.describeTo(this, builder);
 		return builder;
 	}
@@ -102,7 +102,7 @@ public final class SendCreditRequest implements Envelope {
 	}
 
 	@Override
-	public void appendFields(LogMessageBuilder builder, FormatOptions options) {
+	public void appendTo(LogMessageBuilder builder, FormatOptions options) {
 		builder.append("SendCreditRequest{");
 		if (options.isShort())
 			builder.append("..}");

@@ -9,7 +9,7 @@ import app.tracker.TrackerHolder;
 import app.registry.ExtensionRegistry;
 import app.format.FieldState;
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.sink.ErrorSink;
 import java.io.IOException;
 
@@ -74,7 +74,7 @@ public final class SendCreditResponse implements Envelope {
 	}
 
 	@Override
-	public LogMessageBuilder describeTo(LogMessageBuilder builder) {
+	public LogMessageBuilder dumpTo(LogMessageBuilder builder) {
 		MessageSupport.describeTo(this, builder);
 		return builder;
 	}
@@ -87,7 +87,7 @@ public final class SendCreditResponse implements Envelope {
 	}
 
 	@Override
-	public void appendFields(LogMessageBuilder builder, FormatOptions options) {
+	public void appendTo(LogMessageBuilder builder, FormatOptions options) {
 		builder.append("SendCreditResponse{");
 		if (options.isShort()) {
 			builder.append("..}");

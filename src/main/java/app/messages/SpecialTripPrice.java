@@ -1,8 +1,8 @@
 package app.messages;
 
-import app.logging.LogMessageBuilder;
-import app.options.FormatOptions;
-import app.printing.FieldPrinter;
+import app.log.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.sink.ErrorSink;
 import app.tracker.Envelope;
@@ -71,7 +71,7 @@ public final class SpecialTripPrice implements Envelope {
     }
 
     @Override
-    public boolean mergeField(ProtoReader input, ExtensionRegistry registry, int field) throws ParseException {
+    public boolean readField(ProtoReader input, ExtensionRegistry registry, int field) throws ParseException {
         switch (field) {
             case 2:
                 // Reading any value, even 0, marks specialCost as present for isInitialized.
@@ -98,13 +98,13 @@ public final class SpecialTripPrice implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder describeTo(LogMessageBuilder log) {
+    public LogMessageBuilder dumpTo(LogMessageBuilder log) {
         MessageSupport.describeTo(this, log);
         return log;
     }
 
     @Override
-    public void appendFields(LogMessageBuilder log, FormatOptions options) {
+    public void appendTo(LogMessageBuilder log, FormatOptions options) {
         final String prev = "SpecialTripPrice{";
         log.append(prev);
         if (options.isTruncated()) {

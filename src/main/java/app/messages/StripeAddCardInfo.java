@@ -2,8 +2,8 @@ package app.messages;
 
 import app.errors.ErrorSink;
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
-import app.proto.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.registry.ExtensionRegistry;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import java.io.IOException;
@@ -35,8 +35,8 @@ public final class StripeAddCardInfo extends AddCardInfo {
     }
 
     @Override
-    public boolean mergeField(ProtoReader $reader, final ExtensionRegistry $extensions, final int tag) throws IOException {
-        return super.mergeField($reader, $extensions, tag);
+    public boolean readField(ProtoReader $reader, final ExtensionRegistry $extensions, final int tag) throws IOException {
+        return super.readField($reader, $extensions, tag);
     }
 
     @Override
@@ -52,12 +52,12 @@ public final class StripeAddCardInfo extends AddCardInfo {
     }
 
     @Override
-    public void appendFields(final LogMessageBuilder $logger, final FormatOptions $options) {
+    public void appendTo(final LogMessageBuilder $logger, final FormatOptions $options) {
         $logger.append("StripeAddCardInfo{");
         if ($options.isCompact()) {
             $logger.append("..}");
         } else {
-            super.appendFields($logger, $options);
+            super.appendTo($logger, $options);
             $logger.append(", ");
             $logger.append("}");
         }

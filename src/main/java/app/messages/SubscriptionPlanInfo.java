@@ -2,10 +2,10 @@ package app.messages;
 
 import app.errors.ErrorSink;
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.message.Money;
 import app.printer.FieldPrinter;
-import app.proto.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import app.tracker.Envelope;
 import app.tracker.MessageSupport;
 import app.tracker.ParseException;
@@ -35,7 +35,7 @@ public final class SubscriptionPlanInfo implements Envelope {
     }
 
     @Override
-    public boolean mergeField(ProtoReader $reader, final ExtensionRegistry $extensions, final int tag) throws ParseException {
+    public boolean readField(ProtoReader $reader, final ExtensionRegistry $extensions, final int tag) throws ParseException {
         switch (tag) {
             case 3: {
                 subscriptionFee = (Money) $reader.readMessage($extensions);
@@ -96,7 +96,7 @@ public final class SubscriptionPlanInfo implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder describeTo(final LogMessageBuilder $logger) {
+    public LogMessageBuilder dumpTo(final LogMessageBuilder $logger) {
         MessageSupport.describe(SubscriptionPlanInfo.this, $logger);
         return $logger;
     }
@@ -107,7 +107,7 @@ public final class SubscriptionPlanInfo implements Envelope {
     }
 
     @Override
-    public void appendFields(final LogMessageBuilder $logger, final FormatOptions $options) {
+    public void appendTo(final LogMessageBuilder $logger, final FormatOptions $options) {
         $logger.append("SubscriptionPlanInfo{");
         if ($options.isCompact()) {
             $logger.append("..}");

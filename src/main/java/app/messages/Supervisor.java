@@ -6,10 +6,10 @@ import app.tracker.MessageSupport;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import errors.ErrorSink;
-import formatting.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.registry.ExtensionRegistry;
 
 /**
  * Extends User and adds the optional supervisorId under field 1. hasRequiredFields always returns
@@ -33,7 +33,7 @@ public final class Supervisor extends User {
 	}
 
 	@Override
-	public boolean hasRequiredFields() {
+	public boolean isInitialized() {
 		return true;
 	}
 
@@ -43,25 +43,25 @@ public final class Supervisor extends User {
 	}
 
 	@Override
-	public boolean mergeFrom(ProtoReader in, ExtensionRegistry registry, int ordinal) throws IOException {
+	public boolean readField(ProtoReader in, ExtensionRegistry registry, int ordinal) throws IOException {
 		switch(ordinal) {
 			case 1:
 				supervisorId = (Uuid) in.readMessage(registry);
 				break;
 
 			default:
-				return super.mergeFrom(in, registry, ordinal);
+				return super.readField(in, registry, ordinal);
 		}
 		return true;
 	}
 
 	@Override
-	public void writeWithHeader(TrackerHolder out, boolean inline, Class scope) throws IOException {
+	public void writeTo(TrackerHolder out, boolean inline, Class scope) throws IOException {
 		// Any scope other than this class is handed to the parent's writeWithHeader instead of
 		// being rejected.
 		if(scope != null
 		&& scope.equals(Supervisor.class) == false) {
-			super.writeWithHeader(out, inline, scope);
+			super.writeTo(out, inline, scope);
 			return;
 		}
 		out.writeEnum(1, 278);

@@ -1,10 +1,10 @@
 package app.messages;
 
-import formatting.FormatOptions;
+import app.format.FormatOptions;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 import rendering.TextRenderer;
 import app.tracker.Envelope;
 import app.tracker.MessageSupport;
@@ -57,7 +57,7 @@ public class TariffFare implements Envelope {
      * skip them.
      */
     @Override
-    public boolean mergeField(ProtoReader in, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public boolean readField(ProtoReader in, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case FieldId.MINIMUM_FARE:
 
@@ -124,18 +124,18 @@ public class TariffFare implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder describeTo(LogMessageBuilder sb) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder sb) {
         MessageSupport.describe(this, sb);
         return sb;
     }
 
     @Override
-    public final void parseFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
+    public final void mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
         MessageSupport.parse(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public void appendFields(LogMessageBuilder sb, FormatOptions options) {
+    public void appendTo(LogMessageBuilder sb, FormatOptions options) {
         sb.append("TariffFare{");
         if (options.isAbbreviated()) {
             sb.append("..}");
@@ -155,7 +155,7 @@ public class TariffFare implements Envelope {
     @Override
     public String toString() {
         int renderMode = MessageSupport.renderMode;
-        return TextRenderer.render(builder -> describeTo(builder));
+        return TextRenderer.render(builder -> dumpTo(builder));
     }
 
 

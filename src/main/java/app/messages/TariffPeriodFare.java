@@ -6,11 +6,11 @@ import app.tracker.TrackerHolder;
 import formatting.MessageFormatter;
 import java.io.IOException;
 import java.util.ArrayList;
-import logging.LogMessageBuilder;
-import options.FieldOptions;
-import options.FormatOptions;
-import printer.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.format.FieldState;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * A fare message with type id 280 that adds a name, a list of days and begin and end times to the
@@ -55,7 +55,7 @@ public final class TariffPeriodFare extends TariffFare {
   }
 
   @Override
-  public boolean mergeField(ProtoReader messageContext, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+  public boolean readField(ProtoReader messageContext, ExtensionRegistry extensionRegistry, int tag) throws IOException {
     switch (tag) {
       case 3:
         name = messageContext.readString();
@@ -74,7 +74,7 @@ public final class TariffPeriodFare extends TariffFare {
         break;
       default:
         // Tags this class does not know are handed to TariffFare.
-        return super.mergeField(messageContext, extensionRegistry, tag);
+        return super.readField(messageContext, extensionRegistry, tag);
     }
     return true;
   }
@@ -89,17 +89,17 @@ public final class TariffPeriodFare extends TariffFare {
   }
 
   @Override
-  public void appendFields(LogMessageBuilder lb, FormatOptions options) {
+  public void appendTo(LogMessageBuilder lb, FormatOptions options) {
     lb.append("TariffPeriodFare{");
     if (options.isTruncated()) lb.append("..}");
     else {
-      super.appendFields(lb, options);
+      super.appendTo(lb, options);
       lb.append(", ");
       FieldPrinter fp = new FieldPrinter(lb, options);
       // A trailing * in a label marks a required field.
       fp.appendString(3, "name*", name);
       ArrayList<String> days = this.days;
-      FieldOptions daysOptions = ((FormatOptions) fp.options).forField(5);
+      FieldState daysOptions = ((FormatOptions) fp.options).forField(5);
       // days is printed only when its options do not hide it, and a null list only when the
       // options show nulls.
       if (!daysOptions.isHidden() && (days != null || daysOptions.showsNull())) {

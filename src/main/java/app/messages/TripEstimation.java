@@ -9,15 +9,15 @@ import app.tracker.MissingFieldException;
 import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
-import format.FormatOptions;
+import app.format.FormatOptions;
 import io.netty.util.internal.MessageHelpers;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import output.ErrorSink;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * Message 990. cost, costType, tariffId, routeIndex and priceMultiplier are required; the rest are
@@ -163,13 +163,13 @@ public final class TripEstimation implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder encode(LogMessageBuilder sb) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder sb) {
         MessageSupport.encodeTo(this, sb);
         return sb;
     }
 
     @Override
-    public final void decode(ProtoReader reader, ExtensionRegistry extensions) throws ParseException {
+    public final void mergeFrom(ProtoReader reader, ExtensionRegistry extensions) throws ParseException {
         MessageSupport.decodeFrom(this, reader, extensions);
     }
 

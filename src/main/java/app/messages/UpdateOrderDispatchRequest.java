@@ -8,11 +8,11 @@ import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import java.io.IOException;
-import proto.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import errors.ErrorSink;
-import format.FormatOptions;
-import printing.FieldPrinter;
-import logging.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
+import app.log.LogMessageBuilder;
 
 /**
  * Envelope with type id 503. Only orderId is required.
@@ -108,18 +108,18 @@ implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder accept(LogMessageBuilder logMessageBuilder) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder logMessageBuilder) {
         MessageSupport.describe(this, logMessageBuilder);
         return logMessageBuilder;
     }
 
     @Override
-    public final void readFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
+    public final void mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
         MessageSupport.read(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public final void appendFields(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
+    public final void appendTo(LogMessageBuilder logMessageBuilder, FormatOptions formatOptions) {
         logMessageBuilder.append("UpdateOrderDispatchRequest{");
         if (formatOptions.shouldElide()) {
             logMessageBuilder.append("..}");

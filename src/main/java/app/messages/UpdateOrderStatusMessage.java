@@ -8,12 +8,12 @@ import app.tracker.ParseException;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import errors.ErrorSink;
-import extensions.ExtensionRegistry;
-import format.FormatOptions;
+import app.registry.ExtensionRegistry;
+import app.format.FormatOptions;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import log.LogMessageBuilder;
-import printer.FieldPrinter;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
 
 /**
  * Update order status message
@@ -31,7 +31,7 @@ public final class UpdateOrderStatusMessage implements Envelope {
     }
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // This must match the two MissingFieldException checks in writeWithHeader.
         return !((this.orderId == null) || (this.orderStatus == null));
     }
@@ -42,7 +42,7 @@ public final class UpdateOrderStatusMessage implements Envelope {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader pr, ExtensionRegistry er, int token) throws ParseException {
+    public final boolean readField(ProtoReader pr, ExtensionRegistry er, int token) throws ParseException {
         switch (token) {
             case 2: {
                 this.orderId = (Uuid)pr.readMessage(er);
@@ -70,7 +70,7 @@ public final class UpdateOrderStatusMessage implements Envelope {
     }
 
     @Override
-    public final void writeWithHeader(TrackerHolder ow, boolean inline, Class base) throws IOException {
+    public final void writeTo(TrackerHolder ow, boolean inline, Class base) throws IOException {
         // Only null or this exact class is accepted as base. Anything else throws before writing.
         if (base != null && !base.equals(UpdateOrderStatusMessage.class)) {
             throw new RuntimeException(a_2.f(UpdateOrderStatusMessage.class, " does not extends ", base));
@@ -119,13 +119,13 @@ public final class UpdateOrderStatusMessage implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder appendUnknownFields(LogMessageBuilder lmb) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder lmb) {
         MessageSupport.appendUnknownFields(this, lmb);
         return lmb;
     }
 
     @Override
-    public final void parseFrom(ProtoReader pr, ExtensionRegistry er) throws ParseException {
+    public final void mergeFrom(ProtoReader pr, ExtensionRegistry er) throws ParseException {
         MessageSupport.parseFromReader(this, pr, er);
     }
 

@@ -11,7 +11,7 @@ import app.tracker.TrackerHolder;
 import app.registry.ExtensionRegistry;
 import app.printer.FieldPrinter;
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.sink.ErrorSink;
 import java.io.IOException;
 
@@ -98,7 +98,7 @@ public final class UpdateOrderStatusRequest implements Envelope {
 	}
 
 	@Override
-	public LogMessageBuilder describeTo(LogMessageBuilder builder) {
+	public LogMessageBuilder dumpTo(LogMessageBuilder builder) {
 		MessageSupport.describeTo(this, builder);
 		return builder;
 	}
@@ -115,7 +115,7 @@ public final class UpdateOrderStatusRequest implements Envelope {
 	}
 
 	@Override
-	public void appendFields(LogMessageBuilder builder, FormatOptions options) {
+	public void appendTo(LogMessageBuilder builder, FormatOptions options) {
 		builder.append("UpdateOrderStatusRequest{");
 		if (options.isShort())
 			builder.append("..}");

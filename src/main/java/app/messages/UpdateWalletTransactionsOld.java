@@ -1,8 +1,8 @@
 package app.messages;
 
-import app.logging.LogMessageBuilder;
-import app.options.FormatOptions;
-import app.printing.FieldPrinter;
+import app.log.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.sink.ErrorSink;
 import app.tracker.Envelope;
@@ -55,7 +55,7 @@ public final class UpdateWalletTransactionsOld implements Envelope {
     }
 
     @Override
-    public boolean mergeField(ProtoReader input, ExtensionRegistry registry, int field) {
+    public boolean readField(ProtoReader input, ExtensionRegistry registry, int field) {
         switch (field) {
             case 2: {
                 // The list is created on the first entry, so null means no entries were read and
@@ -78,13 +78,13 @@ public final class UpdateWalletTransactionsOld implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder describeTo(LogMessageBuilder log) {
+    public LogMessageBuilder dumpTo(LogMessageBuilder log) {
         MessageSupport.describeTo(this, log);
         return log;
     }
 
     @Override
-    public void appendFields(LogMessageBuilder log, FormatOptions options) {
+    public void appendTo(LogMessageBuilder log, FormatOptions options) {
         final String prev = "UpdateWalletTransactionsOld{";
         log.append(prev);
         if (options.isTruncated()) {

@@ -2,9 +2,9 @@ package app.messages;
 
 import app.errors.ErrorSink;
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.printer.FieldPrinter;
-import app.proto.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import app.tracker.Envelope;
 import app.tracker.MessageSupport;
 import app.tracker.ParseException;
@@ -32,7 +32,7 @@ public final class VehicleLogoRequest implements Envelope {
     }
 
     @Override
-    public boolean mergeField(ProtoReader $reader, final ExtensionRegistry $extensions, final int tag) throws ParseException {
+    public boolean readField(ProtoReader $reader, final ExtensionRegistry $extensions, final int tag) throws ParseException {
         switch (tag) {
             case 2: {
                 // The list is created on the first tag 2 entry, so types stays null when no entry
@@ -71,7 +71,7 @@ public final class VehicleLogoRequest implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder describeTo(final LogMessageBuilder $logger) {
+    public LogMessageBuilder dumpTo(final LogMessageBuilder $logger) {
         MessageSupport.describe(VehicleLogoRequest.this, $logger);
         return $logger;
     }
@@ -82,7 +82,7 @@ public final class VehicleLogoRequest implements Envelope {
     }
 
     @Override
-    public void appendFields(final LogMessageBuilder $logger, final FormatOptions $options) {
+    public void appendTo(final LogMessageBuilder $logger, final FormatOptions $options) {
         $logger.append("VehicleLogoRequest{");
         if ($options.isCompact()) {
             $logger.append("..}");

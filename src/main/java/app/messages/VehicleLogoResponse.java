@@ -2,9 +2,9 @@ package app.messages;
 
 import app.errors.ErrorSink;
 import app.format.FormatOptions;
-import app.logging.LogMessageBuilder;
+import app.log.LogMessageBuilder;
 import app.printer.FieldPrinter;
-import app.proto.ExtensionRegistry;
+import app.registry.ExtensionRegistry;
 import app.tracker.Envelope;
 import app.tracker.MessageSupport;
 import app.tracker.ParseException;
@@ -32,7 +32,7 @@ public final class VehicleLogoResponse implements Envelope {
     }
 
     @Override
-    public boolean mergeField(ProtoReader $reader, final ExtensionRegistry $extensions, final int tag) {
+    public boolean readField(ProtoReader $reader, final ExtensionRegistry $extensions, final int tag) {
         switch (tag) {
             case 2: {
                 // The list is created on the first tag 2 entry and is only ever appended to, so
@@ -69,7 +69,7 @@ public final class VehicleLogoResponse implements Envelope {
     }
 
     @Override
-    public LogMessageBuilder describeTo(final LogMessageBuilder $logger) {
+    public LogMessageBuilder dumpTo(final LogMessageBuilder $logger) {
         MessageSupport.describe(VehicleLogoResponse.this, $logger);
         return $logger;
     }
@@ -80,7 +80,7 @@ public final class VehicleLogoResponse implements Envelope {
     }
 
     @Override
-    public void appendFields(final LogMessageBuilder $logger, final FormatOptions $options) {
+    public void appendTo(final LogMessageBuilder $logger, final FormatOptions $options) {
         $logger.append("VehicleLogoResponse{");
         if ($options.isCompact()) {
             $logger.append("..}");

@@ -1,10 +1,10 @@
 package app.messages;
 
-import formatting.FormatOptions;
-import logging.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
 import java.io.IOException;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 import rendering.TextRenderer;
 import app.tracker.Envelope;
 import app.tracker.MessageSupport;
@@ -45,7 +45,7 @@ public final class WalletCreateRequest implements Envelope {
      * @return {@code true} if the field is known, {@code false} to skip.
      */
     @Override
-    public boolean mergeField(ProtoReader reader, ExtensionRegistry extensionRegistry, int tag) {
+    public boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int tag) {
         // Fields start at tag 2; writeTo puts the type code under tag 1. A repeated tag 2 replaces
         // the earlier id.
         switch (tag) {
@@ -79,18 +79,18 @@ public final class WalletCreateRequest implements Envelope {
     }
 
     @Override
-    public final LogMessageBuilder describeTo(LogMessageBuilder sb) {
+    public final LogMessageBuilder dumpTo(LogMessageBuilder sb) {
         MessageSupport.describe(this, sb);
         return sb;
     }
 
     @Override
-    public final void parseFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
+    public final void mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry) throws ParseException {
         MessageSupport.parse(this, protoReader, extensionRegistry);
     }
 
     @Override
-    public void appendFields(LogMessageBuilder sb, FormatOptions options) {
+    public void appendTo(LogMessageBuilder sb, FormatOptions options) {
         sb.append("WalletCreateRequest{");
         if (options.isAbbreviated()) {
             sb.append("..}");
@@ -105,6 +105,6 @@ public final class WalletCreateRequest implements Envelope {
     @Override
     public String toString() {
         int renderMode = MessageSupport.renderMode;
-        return TextRenderer.render(builder -> describeTo(builder));
+        return TextRenderer.render(builder -> dumpTo(builder));
     }
 }

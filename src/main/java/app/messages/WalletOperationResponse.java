@@ -9,10 +9,10 @@ import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
 import formatting.MessageFormatter;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import options.FormatOptions;
-import printer.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * Top-level message with type id 987. It reports success, an optional wallet and an optional error
@@ -38,7 +38,7 @@ public final class WalletOperationResponse implements Envelope {
   }
 
   @Override
-  public boolean mergeField(ProtoReader messageContext, ExtensionRegistry extensionRegistry, int tag) throws ParseException {
+  public boolean readField(ProtoReader messageContext, ExtensionRegistry extensionRegistry, int tag) throws ParseException {
     switch (tag) {
       case 2:
         success = messageContext.readBool();
@@ -91,12 +91,12 @@ public final class WalletOperationResponse implements Envelope {
 
 
   @Override
-  public LogMessageBuilder appendTo(LogMessageBuilder lb) { MessageSupport.appendTo(this, lb); return lb; }
+  public LogMessageBuilder dumpTo(LogMessageBuilder lb) { MessageSupport.appendTo(this, lb); return lb; }
 
   @Override
   public void mergeFrom(ProtoReader messageContext, ExtensionRegistry extensionRegistry) throws ParseException { MessageSupport.mergeFrom(this, messageContext, extensionRegistry); }
 
-  public void appendFields(LogMessageBuilder lb, FormatOptions options) {
+  public void appendTo(LogMessageBuilder lb, FormatOptions options) {
     lb.append("WalletOperationResponse{");
     if (options.isTruncated()) lb.append("..}");
     else {

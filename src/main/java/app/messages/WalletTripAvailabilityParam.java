@@ -4,7 +4,7 @@ import app.format.MessageSupport2;
 import app.log.LogMessageBuilder;
 import app.message.Money;
 import app.message.Uuid;
-import app.options.FormatOptions;
+import app.format.FormatOptions;
 import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.tracker.Envelope;
@@ -85,18 +85,18 @@ public final class WalletTripAvailabilityParam implements Envelope {
 	}
 
 	@Override
-	public final LogMessageBuilder accept(LogMessageBuilder builder) {
+	public final LogMessageBuilder dumpTo(LogMessageBuilder builder) {
 		MessageSupport.format(this, builder);
 		return builder;
 	}
 
 	@Override
-	public final void readFrom(ProtoReader reader, ExtensionRegistry extensionRegistry) throws ParseException {
+	public final void mergeFrom(ProtoReader reader, ExtensionRegistry extensionRegistry) throws ParseException {
 		MessageSupport.parse(this, reader, extensionRegistry);
 	}
 
 	@Override
-	public final void appendFields(final LogMessageBuilder stringBuilder, final FormatOptions presenter) {
+	public final void appendTo(final LogMessageBuilder stringBuilder, final FormatOptions presenter) {
 		stringBuilder.append("WalletTripAvailabilityParam{");
 		// Truncated output is just "WalletTripAvailabilityParam{..}".
 		if (presenter.isTruncated()) stringBuilder.append("..}"); else {

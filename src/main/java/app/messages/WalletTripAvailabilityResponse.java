@@ -9,10 +9,10 @@ import errors.ErrorSink;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
 import java.util.ArrayList;
-import logging.LogMessageBuilder;
-import options.FormatOptions;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * Holds repeated field 2 as WalletTripAvailabilityResult entries. Nothing is required, so
@@ -29,7 +29,7 @@ public final class WalletTripAvailabilityResponse implements Envelope {
     @Override public final int getId() { return 10011; }
 
     @Override
-    public final boolean mergeFrom(ProtoReader in, ExtensionRegistry registry, int fieldNumber) {
+    public final boolean readField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) {
         switch (fieldNumber) {
             case 2:
                 // The list is created on the first entry. A message without field 2 therefore
@@ -46,7 +46,7 @@ public final class WalletTripAvailabilityResponse implements Envelope {
     }
 
     @Override
-    public final void writeWithHeader(TrackerHolder out, boolean nested, Class excludeTracker) throws IOException {
+    public final void writeTo(TrackerHolder out, boolean nested, Class excludeTracker) throws IOException {
         if (excludeTracker != null && !excludeTracker.equals(getClass())) {
             throw new RuntimeException(a_2.f(getClass(), " does not extends ", excludeTracker));
         }
@@ -65,8 +65,8 @@ public final class WalletTripAvailabilityResponse implements Envelope {
         }
     }
 
-    @Override public final void parseFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException { MessageSupport.parse(this, in, registry); }
-    @Override public final LogMessageBuilder printTo(LogMessageBuilder out) { MessageSupport.print(this, out); return out; }
+    @Override public final void mergeFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException { MessageSupport.parse(this, in, registry); }
+    @Override public final LogMessageBuilder dumpTo(LogMessageBuilder out) { MessageSupport.print(this, out); return out; }
 
     @Override
     public final void appendTo(LogMessageBuilder out, FormatOptions options) {

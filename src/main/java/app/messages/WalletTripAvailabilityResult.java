@@ -11,10 +11,10 @@ import app.tracker.TrackerHolder;
 import errors.ErrorSink;
 import io.netty.util.internal.a_2;
 import java.io.IOException;
-import logging.LogMessageBuilder;
-import options.FormatOptions;
-import printing.FieldPrinter;
-import registry.ExtensionRegistry;
+import app.log.LogMessageBuilder;
+import app.format.FormatOptions;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
 
 /**
  * Only tariffId is required. walletId and insufficientMoney may be absent after parsing and are
@@ -33,7 +33,7 @@ public final class WalletTripAvailabilityResult implements Envelope {
     @Override public final int getId() { return 1012; }
 
     @Override
-    public final boolean mergeFrom(ProtoReader in, ExtensionRegistry registry, int fieldNumber) {
+    public final boolean readField(ProtoReader in, ExtensionRegistry registry, int fieldNumber) {
         // Field numbers start at 2 here. Number 1 and any unknown number return false, and a
         // repeated number overwrites the earlier value.
         switch (fieldNumber) {
@@ -49,7 +49,7 @@ public final class WalletTripAvailabilityResult implements Envelope {
     }
 
     @Override
-    public final void writeWithHeader(TrackerHolder out, boolean nested, Class excludeTracker) throws IOException {
+    public final void writeTo(TrackerHolder out, boolean nested, Class excludeTracker) throws IOException {
         // Only a null class or this exact class is accepted. Any other class throws before the
         // header.
         if (excludeTracker != null && !excludeTracker.equals(getClass())) {
@@ -76,8 +76,8 @@ public final class WalletTripAvailabilityResult implements Envelope {
         }
     }
 
-    @Override public final void parseFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException { MessageSupport.parse(this, in, registry); }
-    @Override public final LogMessageBuilder printTo(LogMessageBuilder out) { MessageSupport.print(this, out); return out; }
+    @Override public final void mergeFrom(ProtoReader in, ExtensionRegistry registry) throws ParseException { MessageSupport.parse(this, in, registry); }
+    @Override public final LogMessageBuilder dumpTo(LogMessageBuilder out) { MessageSupport.print(this, out); return out; }
 
     @Override
     public final void appendTo(LogMessageBuilder out, FormatOptions options) {

@@ -152,7 +152,7 @@ public final class LocalizedTexts implements FormLabels {
      * Variants 4 and 5 share one arm. Variants 0, 2 and 9 get the default.
      */
     @Override
-    public String keyValue() {
+    public String getDniValueLabel() {
         return switch (variant) {
             case 1 -> "N\u00f8kkelverdi";
             case 3 -> "Warto\u015b\u0107 klucza";
@@ -177,7 +177,7 @@ public final class LocalizedTexts implements FormLabels {
      * 2 and 9 get the default.
      */
     @Override
-    public String pixDetails() {
+    public String getTitle() {
         return switch (variant) {
             case 1 -> "Pix-detaljer";
             case 3 -> "Szczeg\u00f3\u0142y Pix";
@@ -338,7 +338,7 @@ public final class LocalizedTexts implements FormLabels {
      * masking must happen before the call. A null argument yields "with card: null" for variant 0.
      */
     @Override
-    public String payWithCard(String cardNumber) {
+    public String getCardStatusText(String cardNumber) {
         return switch (variant) {
             case 0 -> "with card: " + cardNumber;
             case 1 -> "fra kort: " + cardNumber;
@@ -369,7 +369,7 @@ public final class LocalizedTexts implements FormLabels {
      * reach the default in surnameLabel(). fullNameLabel() does have a variant 7 case.
      */
     @Override
-    public String nameLabel() {
+    public String getNameHint() {
         return switch (variant) {
             case 1 -> "Navn";
             case 3 -> "Imi\u0119";
@@ -419,7 +419,7 @@ public final class LocalizedTexts implements FormLabels {
      * the default.
      */
     @Override
-    public String withTopUpCode() {
+    public String getCouponStatusText() {
         return switch (variant) {
             case 1 -> "med p\u00e5fyllingskode";
             case 3 -> "kodem zasilenia";
@@ -524,7 +524,7 @@ public final class LocalizedTexts implements FormLabels {
      * Variants 4 and 5 share one arm. Variants 0, 2 and 9 get the default.
      */
     @Override
-    public String fullNameLabel() {
+    public String getFullNameLabel() {
         return switch (variant) {
             case 1 -> "Fullt navn";
             case 3 -> "Imi\u0119 i nazwisko";
@@ -574,7 +574,7 @@ public final class LocalizedTexts implements FormLabels {
      * have separate arms here, unlike nameLabel().
      */
     @Override
-    public String surnameLabel() {
+    public String getSurnameHint() {
         return switch (variant) {
             case 1 -> "Etternavn";
             case 3 -> "Nazwisko";
@@ -653,7 +653,7 @@ public final class LocalizedTexts implements FormLabels {
      * Variants 4 and 5 share one arm. Variants 0, 2 and 9 get the default.
      */
     @Override
-    public String keyTypeLabel() {
+    public String getDniTypeLabel() {
         return switch (variant) {
             case 1 -> "N\u00f8kkeltype";
             case 3 -> "Typ klucza";
@@ -677,7 +677,7 @@ public final class LocalizedTexts implements FormLabels {
      * Every variant has a case. The code is inserted as given, and null becomes "null".
      */
     @Override
-    public String withPrefix(String paymentCode) {
+    public String getMethodStatusText(String paymentCode) {
         return switch (variant) {
             case 0 -> "with " + paymentCode;
             case 1 -> "med " + paymentCode;

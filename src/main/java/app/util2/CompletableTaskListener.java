@@ -24,7 +24,7 @@ public final class CompletableTaskListener implements OnFailureListener, OnCance
     @Override
     public final void onCanceled() {
         CompletableEmitter completableEmitter = this.emitter;
-        if (!completableEmitter.a()) {
+        if (!completableEmitter.isDisposed()) {
             completableEmitter.onError(new RuntimeException("GmsTask was cancelled."));
         }
     }
@@ -33,7 +33,7 @@ public final class CompletableTaskListener implements OnFailureListener, OnCance
     public final void onFailure(Exception exc) {
         CompletableEmitter completableEmitter = this.emitter;
         EmitRunnable emitRunnable = new EmitRunnable(17, completableEmitter, exc);
-        if (!completableEmitter.a()) {
+        if (!completableEmitter.isDisposed()) {
             emitRunnable.run();
         }
     }
@@ -43,7 +43,7 @@ public final class CompletableTaskListener implements OnFailureListener, OnCance
         CompletableEmitter completableEmitter = this.emitter;
         // Throws NullPointerException here if this listener was built with a null emitter.
         Objects.requireNonNull(completableEmitter);
-        if (!completableEmitter.a()) {
+        if (!completableEmitter.isDisposed()) {
             completableEmitter.onComplete();
         }
     }

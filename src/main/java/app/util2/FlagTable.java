@@ -4,14 +4,14 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import app.collections.DeleteProfileStringer;
+import kotlin.collections.MapsKt;
 
 /**
  * Keys are single-bit values. A combined mask such as 3 is not a key.
  */
 public abstract class FlagTable {
     // Maps each single-bit flag to its translated value.
-    public static final Map flagMap = DeleteProfileStringer.mapOf(
+    public static final Map flagMap = MapsKt.mapOf(
             new Pair(1, 1),
             new Pair(2, 3),
             new Pair(4, 2),

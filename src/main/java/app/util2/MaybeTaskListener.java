@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import io.reactivex.rxjava3.core.MaybeEmitter;
 
 /**
- * Forwards Gms Task outcomes to one Maybe emitter. Each callback emits only while emitter.a()
+ * Forwards Gms Task outcomes to one Maybe emitter. Each callback emits only while emitter.isDisposed()
  * returns false.
  */
 public final class MaybeTaskListener implements OnSuccessListener, OnFailureListener, OnCanceledListener {
@@ -23,7 +23,7 @@ public final class MaybeTaskListener implements OnSuccessListener, OnFailureList
     @Override
     public final void onCanceled() {
         MaybeEmitter emitter2 = this.emitter;
-        if (!emitter2.a()) {
+        if (!emitter2.isDisposed()) {
             emitter2.onError(new RuntimeException("GmsTask was cancelled."));
         }
     }
@@ -33,7 +33,7 @@ public final class MaybeTaskListener implements OnSuccessListener, OnFailureList
         MaybeEmitter maybeEmitter = this.emitter;
         // The runnable is built before the check and is discarded if the check fails.
         EmitRunnable emitRunnable = new EmitRunnable(15, maybeEmitter, exception);
-        if (!maybeEmitter.a()) {
+        if (!maybeEmitter.isDisposed()) {
             emitRunnable.run();
         }
     }
@@ -42,7 +42,7 @@ public final class MaybeTaskListener implements OnSuccessListener, OnFailureList
     public final void onSuccess(Object obj) {
         MaybeEmitter maybeEmitter = this.emitter;
         EmitRunnable emitRunnable = new EmitRunnable(16, maybeEmitter, obj);
-        if (!maybeEmitter.a()) {
+        if (!maybeEmitter.isDisposed()) {
             emitRunnable.run();
         }
     }

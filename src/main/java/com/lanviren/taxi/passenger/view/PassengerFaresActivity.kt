@@ -5,7 +5,7 @@ import base.ScreenActivity
 import content.ContentViews
 import fares.FaresView
 import lazies.Lazies
-import passengerui.FaresInitializer
+import app.passenger.ui.FaresSectionFactory as FaresInitializer
 
 class PassengerFaresActivity : ScreenActivity(),FaresView {
     companion object{

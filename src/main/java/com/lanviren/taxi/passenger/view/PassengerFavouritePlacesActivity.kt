@@ -4,7 +4,7 @@ import android.os.Bundle
 import base.ScreenActivity
 import content.ContentViews
 import favourites.FavouritePlacesView
-import passengerui.FavouritePlacesInitializer
+import app.passenger.ui.FavouritePlacesFactory as FavouritePlacesInitializer
 
 class PassengerFavouritePlacesActivity : ScreenActivity(), FavouritePlacesView {
     /**

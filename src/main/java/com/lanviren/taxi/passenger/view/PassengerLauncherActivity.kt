@@ -168,7 +168,7 @@ class PassengerLauncherActivity : AppActivity(), LauncherView {
                 activity.binding = ChildBinding(activity)
                 activity.binding.bind(activity, null)
             } else {
-                activity.log.warn("Unknown state of application. LauncherActivity is resumed but has no any active callback.")
+                activity.log.warn("Unknown state of application. LauncherActivity is resumed but has no any active callback.", null)
             }
         }
         // Runs on every resume, whichever branch ran above.

@@ -14,7 +14,7 @@ import home.MainView
 import lazies.Lazies
 import map.MapCallback
 import mappadding.MapPadding
-import passengerui.MainInitializer
+import app.passenger.ui.MainActivityViewProvider as MainInitializer
 import passengerui.MainOffsetCallback
 import screen.ScreenController
 

@@ -104,11 +104,10 @@ class PassengerOrderSummaryActivity : AppActivity(),OrderSummaryView
         (host.value as MapController).attachButton(findViewById<ImageView>(R.id.callcenter_order_list_header))
 
         val list = findViewById<RecyclerView>(R.id.callcenter_order_list)
-        // The decoration and both listeners are attached once, in onCreate. The touch listener
-        // goes straight into the list's J collection.
-        list.g(OrderListDecoration(resources))
-        list.h(OrderListScrollListener())
-        list.J.add(OrderListTouchListener(list))
+        // The decoration and both listeners are attached once, in onCreate.
+        list.addItemDecoration(OrderListDecoration(resources))
+        list.addOnScrollListener(OrderListScrollListener())
+        list.addOnItemTouchListener(OrderListTouchListener(list))
 
         // Here versionUpdateHeight is the base padding, whereas the main screen passes topUpHeight
         // as its base.

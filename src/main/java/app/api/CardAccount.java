@@ -1,0 +1,57 @@
+package app.api;
+
+import app.tracker.ProtoReader;
+import app.tracker.TrackerHolder;
+import java.io.IOException;
+import app.registry.ExtensionRegistry;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
+
+/**
+ * A bank card account. Adds no fields of its own; everything except the type id comes from
+ * PaymentAccount.
+ */
+public final class CardAccount extends PaymentAccount {
+
+    @Override
+    public final void writeFields(TrackerHolder out, boolean hint, Class toClass) throws IOException {
+        toClass = toClass != null && toClass.equals(CardAccount.class) ? null : toClass;
+        super.writeFields(out, hint, toClass);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return super.isInitialized();
+    }
+
+    @Override
+    public final int getId() {
+        return 1356;
+    }
+
+    @Override
+    public final boolean readField(ProtoReader in, ExtensionRegistry extensionRegistry, int number) throws IOException {
+        return super.readField(in, extensionRegistry, number);
+    }
+
+    @Override
+    public final void writeTo(TrackerHolder out, boolean hint, Class toClass) throws IOException {
+        if (toClass == null || toClass.equals(CardAccount.class)) {
+            out.writeEnum(1, 1356);
+            this.writeFields(out, hint, toClass);
+        } else {
+            super.writeTo(out, hint, toClass);
+        }
+    }
+
+    @Override
+    public final void appendTo(LogMessageBuilder builder, FormatOptions options) {
+        builder.append("ApiCardAccount{");
+        if (options.isShort()) {
+            builder.append("..}");
+        } else {
+            super.appendTo((LogMessageBuilder) builder, options);
+            builder.append("}");
+        }
+    }
+}

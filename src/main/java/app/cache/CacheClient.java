@@ -1,0 +1,7 @@
+package app.cache;
+
+/**
+ * The root component's cache client.
+ */
+public final class CacheClient {
+}

@@ -1,0 +1,7 @@
+package app.di2;
+
+/**
+ * The app component; AppComponentImpl holds its bindings.
+ */
+public interface AppComponent {
+}

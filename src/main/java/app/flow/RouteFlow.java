@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * The list binding as ComponentGraph reads it.
+ */
+public interface RouteFlow {
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * The service binding as ComponentGraph reads it.
+ */
+public interface ServiceFlow {
+}

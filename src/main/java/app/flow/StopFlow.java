@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * The store binding as ComponentGraph reads it; StoreBinder is one.
+ */
+public interface StopFlow {
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * The settings binding as ComponentGraph reads it.
+ */
+public interface TripFlow {
+}

@@ -1,0 +1,8 @@
+package app.keyvalue;
+
+import records.Record;
+
+/** Keeps records. */
+public interface Store {
+	void store(Record record);
+}

@@ -1,0 +1,7 @@
+package app.link;
+
+/**
+ * The session's link resolver, bound in the action record.
+ */
+public final class LinkResolver {
+}

@@ -1,0 +1,7 @@
+package app.link;
+
+/**
+ * Route settings bound in the root component and handed to TripCoordinator.
+ */
+public final class RouteConfig {
+}

@@ -1,0 +1,6 @@
+package app.localization;
+
+/** The text shown where the service does not run, in the language HomeViewModel is built for. */
+public interface Account3 {
+    String getNoServiceMessage();
+}

@@ -1,0 +1,22 @@
+package app.log;
+
+import app.link.LinkResolver;
+import app.messaging.PushHelper;
+import app.presenter.PresenterConfig;
+import app.root.RootFactoryImpl;
+
+import order.OrderController;
+
+/**
+ * The session's record: the order controller and the values that the network module reads from it.
+ */
+public class ActionRecord {
+    /** The root component; ModuleProvider reads its FileCache. */
+    public RootFactoryImpl sessionHost;
+    public LinkResolver linkResolver;
+    public OrderController orderController;
+    public PresenterConfig presenterConfig;
+    /** Read as an OrderBase. */
+    public Object orderBase;
+    public PushHelper pushHelper;
+}

@@ -1,0 +1,33 @@
+package app.message;
+
+import app.format.FormatOptions;
+import app.log.LogMessage;
+import app.log.LogMessageBuilder;
+import app.messages.BraintreeAddCardInfo;
+import app.tracker.Envelope;
+
+/**
+ * The text of one message for its toString. kind names the message's class, as the cases below
+ * list them; a kind that does not match the message fails with ClassCastException, and any other
+ * kind is taken as the last one listed.
+ */
+public final class SharedMessagePrinter implements LogMessage {
+    public final Envelope message;
+    public final int kind;
+
+    public SharedMessagePrinter(int kind, Envelope message) {
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public void appendTo(LogMessageBuilder builder) {
+        FormatOptions options = FormatOptions.DEFAULT;
+        switch (kind) {
+            case 29:
+            default:
+                ((BraintreeAddCardInfo) message).appendTo(builder, options);
+                return;
+        }
+    }
+}

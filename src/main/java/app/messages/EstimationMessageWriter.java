@@ -1,0 +1,32 @@
+package app.messages;
+
+import app.format.FormatOptions;
+import app.log.LogMessage;
+import app.log.LogMessageBuilder;
+import app.tracker.Envelope;
+
+/**
+ * The text of one message for its toString. kind names the message's class, as the cases below
+ * list them; a kind that does not match the message fails with ClassCastException, and any other
+ * kind is taken as the last one listed.
+ */
+public final class EstimationMessageWriter implements LogMessage {
+    public final Envelope message;
+    public final int kind;
+
+    public EstimationMessageWriter(Envelope message, int kind) {
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public void appendTo(LogMessageBuilder builder) {
+        FormatOptions options = FormatOptions.DEFAULT;
+        switch (kind) {
+            case 29:
+            default:
+                ((EstimationLeg) message).appendTo(builder, options);
+                return;
+        }
+    }
+}

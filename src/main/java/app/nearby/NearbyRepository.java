@@ -1,0 +1,82 @@
+package app.nearby;
+
+import app.flow.LocationStore;
+import app.flow.PlaceSubscriptions;
+import app.flow.ServiceFlow;
+import app.flow3.TripRepository;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Holds the two bound sets and the places, trips and location bindings around the nearby screen.
+ * The streams replay their latest value to new subscribers.
+ */
+public final class NearbyRepository {
+    public final Set setA;
+    public final Set setB;
+    public final LocationStore location;
+    public final ServiceFlow service;
+    public final TripRepository trips;
+    public final PlaceSubscriptions places;
+    /** Entries listed besides the two sets. */
+    public final List list = new ArrayList();
+    /** The child manager that opens this repository's screens; set by the screen that uses it. */
+    public Object router;
+    public Object state;
+    public Object context;
+    public Object paymentRepository;
+
+    public final BehaviorSubject items = BehaviorSubject.create();
+    public final BehaviorSubject nearby = BehaviorSubject.create();
+    public final BehaviorSubject limits = BehaviorSubject.create();
+
+    public NearbyRepository(Set setA, Set setB, LocationStore location, ServiceFlow service, TripRepository trips, PlaceSubscriptions places) {
+        this.setA = setA;
+        this.setB = setB;
+        this.location = location;
+        this.service = service;
+        this.trips = trips;
+        this.places = places;
+    }
+
+    public Observable observeItems() {
+        return items;
+    }
+
+    /** Same stream as observeItems(). */
+    public Observable observe() {
+        return items;
+    }
+
+    public Observable observeNearby() {
+        return nearby;
+    }
+
+    public Observable limits() {
+        return limits;
+    }
+
+    /**
+     * The members of both bound sets that are instances of type, in set order.
+     */
+    public Set setOf(Class type) {
+        final Set result = new LinkedHashSet();
+        for (Object item : setA) {
+            if (type.isInstance(item)) {
+                result.add(item);
+            }
+        }
+        for (Object item : setB) {
+            if (type.isInstance(item)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package app.notify;
+
+/**
+ * The navigation component's message router.
+ */
+public final class MessageRouter {
+}

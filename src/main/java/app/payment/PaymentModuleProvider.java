@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * The payment component handed to ComponentGraph; it is read as a PaymentModuleHost.
+ */
+public interface PaymentModuleProvider {
+}

@@ -1,0 +1,7 @@
+package app.presenter;
+
+/**
+ * Presenter settings of the action record; FactoryProvider passes them to a RequestFactory.
+ */
+public final class PresenterConfig {
+}

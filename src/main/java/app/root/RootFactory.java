@@ -1,0 +1,7 @@
+package app.root;
+
+/**
+ * The root component; RootFactoryImpl holds its bindings.
+ */
+public interface RootFactory {
+}

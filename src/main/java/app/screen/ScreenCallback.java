@@ -1,0 +1,7 @@
+package app.screen;
+
+/**
+ * Marks the object that screens call back into.
+ */
+public interface ScreenCallback {
+}

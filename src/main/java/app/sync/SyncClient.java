@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * The root component's sync client.
+ */
+public final class SyncClient {
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Sync settings of the root component.
+ */
+public final class SyncConfig {
+}

@@ -1,0 +1,51 @@
+package base;
+
+import android.app.Activity;
+import android.app.FragmentManager;
+import android.os.Bundle;
+
+import appinfo.AppInfo;
+import logging.Logger;
+
+/**
+ * Root of the app's activities. Each instance holds a binding that joins it to the app's
+ * controller from onCreate until it is destroyed.
+ */
+public abstract class BaseActivity extends Activity {
+    public final Logger log = Logger.getLogger(getClass());
+    /**
+     * Replaced, not reused, when the activity is bound again: see the launcher's lock task case.
+     */
+    public ChildBinding binding = new ChildBinding(this);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppInfo.update(this);
+        binding.bind(this, savedInstanceState);
+    }
+
+    /**
+     * The controller drops this view first. Only a finishing activity also leaves the session, so
+     * an activity recreated for a configuration change is bound again by its new instance.
+     */
+    @Override
+    protected void onDestroy() {
+        ChildBinding binding = this.binding;
+        if (binding.active) {
+            binding.active = false;
+            binding.controller().setView(null);
+        }
+        if (isFinishing()) {
+            binding.unbind();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * The screens keep their fragments (the map) in the platform fragment manager.
+     */
+    public FragmentManager getSupportFragmentManager() {
+        return getFragmentManager();
+    }
+}

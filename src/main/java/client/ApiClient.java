@@ -1,0 +1,7 @@
+package client;
+
+/**
+ * The registry component's API client.
+ */
+public final class ApiClient {
+}

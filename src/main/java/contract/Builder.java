@@ -1,0 +1,5 @@
+package contract;
+
+/** Marks a mutable holder that builds immutable values. */
+public interface Builder {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The data component; DataComponentImpl holds its bindings.
+ */
+public interface DataComponent {
+}

@@ -1,0 +1,7 @@
+package finder;
+
+/**
+ * The finder's cache, bound in the data component.
+ */
+public final class FinderCache {
+}

@@ -1,0 +1,7 @@
+package handler;
+
+/**
+ * The main-thread handler bound in the data component.
+ */
+public interface MainHandler {
+}

@@ -1,0 +1,7 @@
+package handlers;
+
+/**
+ * Receives the result of a feature request.
+ */
+public interface ResultHandler {
+}

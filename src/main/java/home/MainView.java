@@ -1,0 +1,14 @@
+package home;
+
+import map.MapCallback;
+import app.screen.BaseComponent;
+
+/**
+ * The main map screen as its presenter sees it.
+ */
+public interface MainView extends BaseComponent {
+    /**
+     * The callback runs once the screen's map is ready.
+     */
+    void requestMap(MapCallback onMapCreatedCallback);
+}

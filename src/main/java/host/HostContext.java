@@ -1,0 +1,7 @@
+package host;
+
+/**
+ * The application context handed to AppComponentImpl.
+ */
+public interface HostContext {
+}

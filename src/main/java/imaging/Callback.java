@@ -1,0 +1,7 @@
+package imaging;
+
+/**
+ * Told about an image once it is decoded.
+ */
+public interface Callback {
+}

@@ -1,0 +1,7 @@
+package registry;
+
+/**
+ * The registry component; AppRegistryImpl holds its bindings.
+ */
+public interface AppRegistry {
+}

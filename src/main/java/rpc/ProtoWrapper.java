@@ -1,0 +1,7 @@
+package rpc;
+
+/**
+ * Marks a stream that wraps a protobuf message and serializes it only when read.
+ */
+public interface ProtoWrapper {
+}

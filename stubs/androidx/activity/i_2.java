@@ -1,0 +1,37 @@
+// Stand-in for an obfuscated runnable that R8 placed in androidx.activity; kind picks the job.
+package androidx.activity;
+
+import app.bottombar.BottomBarController;
+import app.notifications.BaseNotifier;
+import navigation.Navigator;
+
+public final class i_2 implements Runnable {
+    public final Object a;
+    public final int b;
+
+    public i_2(Object target, int kind) {
+        this.a = target;
+        this.b = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (b) {
+            case 27:
+                // A notifier's clear task: drops the work it still has running.
+                ((BaseNotifier) a).disposables.clear();
+                return;
+            default: {
+                // Kind 28, the bottom bar's timer: a shown status is hidden, a hidden one is shown
+                // again; each task re-arms this runnable.
+                BottomBarController controller = (BottomBarController) a;
+                Navigator navigator = (Navigator) controller.host;
+                if (navigator != null && navigator.status != null) {
+                    controller.hideTask.run();
+                } else {
+                    controller.resumeTask.run();
+                }
+            }
+        }
+    }
+}

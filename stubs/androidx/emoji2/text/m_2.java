@@ -1,0 +1,45 @@
+// Stand-in for an obfuscated runnable that R8 placed in androidx.emoji2.text; kind picks the job.
+package androidx.emoji2.text;
+
+import android.view.View;
+import app.payment.ui.SelectPaymentPresenter;
+import status.VersionStatus;
+
+public final class m_2 implements Runnable {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int d;
+
+    public m_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (d) {
+            case 20:
+                // A payment method was chosen (a the presenter, b its card methods, c the method):
+                // the drivers are searched again, once for the whole batch.
+                ((SelectPaymentPresenter) a).args.researchDrivers();
+                return;
+            default: {
+                // Kind 22, a click on the route list: a the shared expanded state, b the view shown
+                // while expanded, c the one shown while collapsed; each click flips the state.
+                VersionStatus state = (VersionStatus) a;
+                state.value = !state.value;
+                setVisible((View) b, state.value);
+                setVisible((View) c, !state.value);
+            }
+        }
+    }
+
+    private static void setVisible(View view, boolean visible) {
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+}

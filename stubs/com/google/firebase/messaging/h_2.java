@@ -1,0 +1,34 @@
+// Stand-in for a class of several uses that R8 placed in com.google.firebase.messaging: b holds the value of kind a (24 and others an item source of a list widget, 17 a context provider, 23 a camera presenter); x tells display from data messages.
+package com.google.firebase.messaging;
+
+import android.os.Bundle;
+import java.lang.reflect.Array;
+import java.util.Collection;
+import sources.AttachedItemsSource;
+import sources.GenericItemsSource;
+
+public final class h_2 {
+    public final int a;
+    public final Object b;
+
+    public h_2(Object value, int kind) {
+        this.b = value;
+        this.a = kind;
+    }
+
+    /** The number of items of the list source. */
+    public int l() {
+        Object items = a == 24 ? ((AttachedItemsSource) b).items : ((GenericItemsSource) b).entries;
+        return items instanceof Collection ? ((Collection) items).size() : Array.getLength(items);
+    }
+
+    /** Whether a message carries notification keys, so it is shown rather than handed to the app. */
+    public static boolean x(Bundle data) {
+        for (String key : data.keySet()) {
+            if (key.startsWith("gcm.n.") || key.startsWith("gcm.notification.")) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
