@@ -22,7 +22,7 @@ import app.payment4.PaymentMethodService;
 
 import java.util.Set;
 
-import nearby.NearbyRepository;
+import app.nearby.NearbyRepository;
 
 import r5.l_2;
 

@@ -26,7 +26,7 @@ public final class ApplePayPaymentRequest extends PaymentOrderRequestData {
             messageClass = null;
         super.writeFields(tracker, envelope, messageClass);
         if (messageClass == null) {
-            if (applePayTokenData != null) tracker.writeNested(2, envelope, envelope ? ApplePayTokenData.class : null, applePayTokenData);
+            if (applePayTokenData != null) tracker.writeMessage(2, envelope, envelope ? ApplePayTokenData.class : null, applePayTokenData);
         }
     }
 
@@ -54,7 +54,7 @@ public final class ApplePayPaymentRequest extends PaymentOrderRequestData {
         // Type id 1479 goes into field 1 before the fields. For any other class the parent writes
         // its own id and layout instead.
         if (messageClass == null || messageClass.equals(ApplePayPaymentRequest.class)) {
-            tracker.writeInt(1, 1479);
+            tracker.writeInt32(1, 1479);
             writeFields(tracker, envelope, messageClass);
         }
         else

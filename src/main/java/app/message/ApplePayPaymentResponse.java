@@ -45,7 +45,7 @@ public final class ApplePayPaymentResponse extends PaymentOrderResponseData {
         // Type id 1480 goes into field 1. Any other target class goes to the parent's
         // writeMessage.
         if (messageClass == null || messageClass.equals(ApplePayPaymentResponse.class)) {
-            tracker.writeInt(1, 1480);
+            tracker.writeInt32(1, 1480);
             writeBody(tracker, envelope, messageClass);
         }
         else

@@ -45,7 +45,7 @@ public final class ApplePayStripeAccountRequest extends PaymentAccountRequestDat
         // Type id 1655 goes into field 1. Any other target class goes to the parent's
         // writeMessage.
         if (messageClass == null || messageClass.equals(ApplePayStripeAccountRequest.class)) {
-            tracker.writeInt(1, 1655);
+            tracker.writeInt32(1, 1655);
             writeFields(tracker, envelope, messageClass);
         }
         else

@@ -40,7 +40,7 @@ public final class DeleteProfileRequest implements Envelope {
         else
             throw new RuntimeException(io.netty.util.internal.a_2.f(DeleteProfileRequest.class, " does not extends ", messageClass));
 
-        tracker.writeInt(1, 167);
+        tracker.writeInt32(1, 167);
 
         // Nothing follows the type id, because this message has no fields.
         if (messageClass == null) {

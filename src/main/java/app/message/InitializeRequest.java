@@ -70,7 +70,7 @@ public final class InitializeRequest implements Envelope {
         else
             throw new RuntimeException(io.netty.util.internal.a_2.f(InitializeRequest.class, " does not extends ", messageClass));
 
-        tracker.writeInt(1, 10);
+        tracker.writeInt32(1, 10);
 
         if (messageClass == null) {
             // Required fields are checked in field order. The first null throws after field 1 and
@@ -86,10 +86,10 @@ public final class InitializeRequest implements Envelope {
             // Each entry is written as its own field 6, in list order. An empty list writes
             // nothing, the same as null.
             if (deviceInfo != null)
-                for (Iterator i = deviceInfo.iterator(); i.hasNext();) tracker.writeNested(6, envelope, envelope ? StringEntry.class : null, (StringEntry)i.next());
-            if (installationId != null) tracker.writeNested(7, envelope, envelope ? Uuid.class : null, installationId);
+                for (Iterator i = deviceInfo.iterator(); i.hasNext();) tracker.writeMessage(6, envelope, envelope ? StringEntry.class : null, (StringEntry)i.next());
+            if (installationId != null) tracker.writeMessage(7, envelope, envelope ? Uuid.class : null, installationId);
             // false is never written, so the reader keeps its default of false.
-            if (keepIdleConnection) tracker.writeBoolean(10, keepIdleConnection);
+            if (keepIdleConnection) tracker.writeBool(10, keepIdleConnection);
         }
     }
 

@@ -65,7 +65,7 @@ public final class InitializeResponse implements Envelope {
             throw new RuntimeException(io.netty.util.internal.a_2.f(InitializeResponse.class, " does not extends ", messageClass));
 
         // Type id 11 is written before any required field is checked.
-        tracker.writeInt(1, 11);
+        tracker.writeInt32(1, 11);
 
         if (messageClass == null) {
             if (status == null) throw new MissingFieldException("InitializeResponse", "status");
@@ -77,14 +77,14 @@ public final class InitializeResponse implements Envelope {
             // Required fields are checked in field order. A null brandContact throws after fields
             // 1 to 4 are already written.
             if (brandContact == null) throw new MissingFieldException("InitializeResponse", "brandContact");
-            tracker.writeNested(5, envelope, envelope ? ApiHandler.class : null, brandContact);
-            if (installationId != null) tracker.writeNested(6, envelope, envelope ? Uuid.class : null, installationId);
+            tracker.writeMessage(5, envelope, envelope ? ApiHandler.class : null, brandContact);
+            if (installationId != null) tracker.writeMessage(6, envelope, envelope ? Uuid.class : null, installationId);
             // A null serverId throws only after every lower-numbered field has been written.
             if (serverId == null) throw new MissingFieldException("InitializeResponse", "serverId");
-            tracker.writeNested(7, envelope, envelope ? Uuid.class : null, serverId);
-            if (brandTheme != null) tracker.writeNested(9, envelope, envelope ? BrandTheme.class : null, brandTheme);
+            tracker.writeMessage(7, envelope, envelope ? Uuid.class : null, serverId);
+            if (brandTheme != null) tracker.writeMessage(9, envelope, envelope ? BrandTheme.class : null, brandTheme);
             // false is left out, so the reader keeps its default of false.
-            if (keepIdleConnection) tracker.writeBoolean(10, keepIdleConnection);
+            if (keepIdleConnection) tracker.writeBool(10, keepIdleConnection);
             // The key is left out when null, not written as an empty string.
             if (reCaptchaEnterpriseApplicationKey != null) tracker.writeString(11, reCaptchaEnterpriseApplicationKey);
         }

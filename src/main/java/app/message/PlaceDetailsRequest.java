@@ -51,7 +51,7 @@ public final class PlaceDetailsRequest implements Envelope {
             throw new RuntimeException(io.netty.util.internal.a_2.f(PlaceDetailsRequest.class, " does not extends ", messageClass));
 
         // Type id 672 is always written first, before any check on the fields.
-        tracker.writeInt(1, 672);
+        tracker.writeInt32(1, 672);
 
         if (messageClass == null) {
             // A null placeId throws MissingFieldException, but only after field 1 has already been

@@ -24,7 +24,7 @@ public final class PlaceDetailsResponse extends GeoResponse {
         super.writeFields(tracker, envelope, messageClass);
         // For any other target class the address is not written.
         if (messageClass == null) {
-            if (address != null) tracker.writeNested(2, envelope, envelope ? Address3.class : null, address);
+            if (address != null) tracker.writeMessage(2, envelope, envelope ? Address3.class : null, address);
         }
     }
 
@@ -52,7 +52,7 @@ public final class PlaceDetailsResponse extends GeoResponse {
     public final void writeTo(TrackerHolder tracker, boolean envelope, Class messageClass) throws IOException {
         // Type id 673 goes into field 1. Any other target class goes to the parent's writeMessage.
         if (messageClass == null || messageClass.equals(PlaceDetailsResponse.class)) {
-            tracker.writeInt(1, 673);
+            tracker.writeInt32(1, 673);
             writeFields(tracker, envelope, messageClass);
         }
         else

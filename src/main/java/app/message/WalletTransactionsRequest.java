@@ -51,7 +51,7 @@ public final class WalletTransactionsRequest implements Envelope {
             throw new RuntimeException(io.netty.util.internal.a_2.f(WalletTransactionsRequest.class, " does not extends ", messageClass));
 
         // Type id 962 goes into field 1 before the required fields are checked.
-        tracker.writeInt(1, 962);
+        tracker.writeInt32(1, 962);
 
         if (messageClass == null) {
             // Checks are interleaved with writes. A null generation throws only after fields 1 and
@@ -59,9 +59,9 @@ public final class WalletTransactionsRequest implements Envelope {
             if (walletId == null) throw new MissingFieldException("WalletTransactionsRequest", "walletId");
             // With envelope set, the nested value is tagged with Uuid.class. Otherwise null is
             // passed as the class.
-            tracker.writeNested(2, envelope, envelope ? Uuid.class : null, walletId);
+            tracker.writeMessage(2, envelope, envelope ? Uuid.class : null, walletId);
             if (generation == null) throw new MissingFieldException("WalletTransactionsRequest", "generation");
-            tracker.writeLong(3, generation);
+            tracker.writeInt64(3, generation);
         }
     }
 

@@ -65,25 +65,25 @@ public final class WorkingZone implements Envelope {
             throw new RuntimeException(io.netty.util.internal.a_2.f(WorkingZone.class, " does not extends ", messageClass));
 
         // Type id 783 is written before any required field is checked.
-        tracker.writeInt(1, 783);
+        tracker.writeInt32(1, 783);
 
         if (messageClass == null) {
             // Required checks are interleaved with writes. A null region throws only after fields
             // 1 to 3 are already written.
             if (workingZoneId == null) throw new MissingFieldException("WorkingZone", "workingZoneId");
-            tracker.writeNested(1, envelope, envelope ? Uuid.class : null, workingZoneId);
+            tracker.writeMessage(1, envelope, envelope ? Uuid.class : null, workingZoneId);
             // Each element is written as a separate field in list order. An empty or null list
             // writes nothing.
             if (obsoleteCircles != null)
-                for (Iterator i = obsoleteCircles.iterator(); i.hasNext();) tracker.writeNested(2, envelope, envelope ? ObsoleteCircle.class : null, (ObsoleteCircle)i.next());
+                for (Iterator i = obsoleteCircles.iterator(); i.hasNext();) tracker.writeMessage(2, envelope, envelope ? ObsoleteCircle.class : null, (ObsoleteCircle)i.next());
             if (obsoletePolygons != null)
-                for (Iterator i = obsoletePolygons.iterator(); i.hasNext();) tracker.writeNested(3, envelope, envelope ? Polygon.class : null, (Polygon)i.next());
+                for (Iterator i = obsoletePolygons.iterator(); i.hasNext();) tracker.writeMessage(3, envelope, envelope ? Polygon.class : null, (Polygon)i.next());
             if (region == null) throw new MissingFieldException("WorkingZone", "region");
-            tracker.writeNested(4, envelope, envelope ? Region.class : null, region);
+            tracker.writeMessage(4, envelope, envelope ? Region.class : null, region);
             // name is optional and is left out when null.
-            if (name != null) tracker.writeNested(5, envelope, envelope ? LocalizedString.class : null, name);
+            if (name != null) tracker.writeMessage(5, envelope, envelope ? LocalizedString.class : null, name);
             if (stopPoints != null)
-                for (Iterator i = stopPoints.iterator(); i.hasNext();) tracker.writeNested(6, envelope, envelope ? StopPoint.class : null, (StopPoint)i.next());
+                for (Iterator i = stopPoints.iterator(); i.hasNext();) tracker.writeMessage(6, envelope, envelope ? StopPoint.class : null, (StopPoint)i.next());
         }
     }
 

@@ -50,14 +50,14 @@ public class BaseReferral implements Envelope {
                 w.writeString(2, referralCode);
             }
             if (createdAt != null) {
-                w.writeLong(3, createdAt);
+                w.writeInt64(3, createdAt);
             } else
                 throw new MissingFieldException(
                     "BaseReferral",
                     "createdAt"
                 );
             if (invitesLimited != null) {
-                w.writeBoolean(4, invitesLimited);
+                w.writeBool(4, invitesLimited);
             } else
                 throw new MissingFieldException(
                     "BaseReferral",
@@ -66,10 +66,10 @@ public class BaseReferral implements Envelope {
             // invitesLimit is a primitive, so 0 counts as unset and is omitted. A reader that
             // never sees field 5 keeps the default 0, so the value still survives a round trip.
             if (invitesLimit != 0) {
-                w.writeInt(5, invitesLimit);
+                w.writeInt32(5, invitesLimit);
             }
             if (invitesCounter != null) {
-                w.writeInt(6, invitesCounter);
+                w.writeInt32(6, invitesCounter);
             } else
                 throw new MissingFieldException(
                     "BaseReferral",
@@ -145,7 +145,7 @@ public class BaseReferral implements Envelope {
             );
         }
         // The type id goes first and must equal getId().
-        w.writeInt(1, 268);
+        w.writeInt32(1, 268);
         writeFields(w, writeClassInfo, baseClass);
     }
 

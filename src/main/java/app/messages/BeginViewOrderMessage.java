@@ -27,7 +27,7 @@ public final class BeginViewOrderMessage implements Envelope {
             );
         }
         // The type id must equal getId(). orderId follows at field 2.
-        w.writeInt(1, 510);
+        w.writeInt32(1, 510);
         boolean skipBaseClassFields = baseClass != null
             && baseClass.equals(BeginViewOrderMessage.class);
         Class baseClass2 = skipBaseClassFields ? null : baseClass;

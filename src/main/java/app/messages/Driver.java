@@ -157,7 +157,7 @@ public final class Driver extends User {
             super.writeTo(w, writeClassInfo, baseClass);
             return;
         }
-        w.writeInt(1, 235);
+        w.writeInt32(1, 235);
         writeFields(w, writeClassInfo, baseClass);
     }
 

@@ -27,7 +27,7 @@ public final class DriverConfirmSummaryMessage implements Envelope {
                 io.netty.util.internal.a_2.f(DriverConfirmSummaryMessage.class, " does not extends ", baseClass)
             );
         }
-        w.writeInt(1, 406);
+        w.writeInt32(1, 406);
         boolean skipBaseClassFields = baseClass != null
             && baseClass.equals(DriverConfirmSummaryMessage.class);
         Class baseClass2 = skipBaseClassFields ? null : baseClass;

@@ -27,7 +27,7 @@ public final class Rating implements Envelope {
             );
         }
         // Field 1 carries the type id, which must equal getId(). Data fields start at 2.
-        w.writeInt(1, 257);
+        w.writeInt32(1, 257);
         boolean skipBaseClassFields = baseClass != null && baseClass.equals(Rating.class);
         Class baseClass2 = skipBaseClassFields ? null : baseClass;
         // After the check above, baseClass is either null or Rating. So baseClass2 is always null
@@ -49,14 +49,14 @@ public final class Rating implements Envelope {
                 );
             // No range is enforced on rating here, so any Integer is written as it is.
             if (rating != null) {
-                w.writeInt(3, rating);
+                w.writeInt32(3, rating);
             } else
                 throw new MissingFieldException(
                     "Rating",
                     "rating"
                 );
             if (createdAt != null) {
-                w.writeLong(4, createdAt);
+                w.writeInt64(4, createdAt);
             } else
                 throw new MissingFieldException(
                     "Rating",

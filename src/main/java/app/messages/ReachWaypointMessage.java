@@ -27,7 +27,7 @@ public final class ReachWaypointMessage implements Envelope {
                 io.netty.util.internal.a_2.f(ReachWaypointMessage.class, " does not extends ", baseClass)
             );
         }
-        w.writeInt(1, 418);
+        w.writeInt32(1, 418);
         boolean skipBaseClassFields = baseClass != null
             && baseClass.equals(ReachWaypointMessage.class);
         Class baseClass2 = skipBaseClassFields ? null : baseClass;
@@ -50,7 +50,7 @@ public final class ReachWaypointMessage implements Envelope {
             // Because waypointIndex is an Integer, a missing index is null and distinct from index
             // 0. No range is checked here.
             if (waypointIndex != null) {
-                w.writeInt(2, waypointIndex);
+                w.writeInt32(2, waypointIndex);
             } else
                 throw new MissingFieldException(
                     "ReachWaypointMessage",

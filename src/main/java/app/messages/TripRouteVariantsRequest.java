@@ -27,7 +27,7 @@ public final class TripRouteVariantsRequest implements Envelope {
             );
         }
         // The type id occupies field 1, so the data fields are numbered from 2.
-        w.writeInt(1, 297);
+        w.writeInt32(1, 297);
         boolean skipBaseClassFields = baseClass != null
             && baseClass.equals(TripRouteVariantsRequest.class);
         Class baseClass2 = skipBaseClassFields ? null : baseClass;

@@ -26,7 +26,7 @@ public final class TripRouteVariantsResponse implements Envelope {
                 io.netty.util.internal.a_2.f(TripRouteVariantsResponse.class, " does not extends ", baseClass)
             );
         }
-        w.writeInt(1, 298);
+        w.writeInt32(1, 298);
         boolean skipBaseClassFields = baseClass != null && baseClass.equals(TripRouteVariantsResponse.class);
         Class baseClass2 = skipBaseClassFields ? null : baseClass;
         if (baseClass2 == null) {

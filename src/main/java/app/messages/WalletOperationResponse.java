@@ -86,7 +86,7 @@ public final class WalletOperationResponse implements Envelope {
     else throw new MissingFieldException("WalletOperationResponse", "success");
     if (walletId != null) messageContext.writeMessage(3, debugBuild, debugBuild ? Uuid.class : null, walletId);
     // Writes error.code, which is the inverse of the mapping in mergeField.
-    if (error != null) messageContext.writeEnumValue(4, error.code);
+    if (error != null) messageContext.writeEnum(4, error.code);
   }
 
 

@@ -1,7 +1,6 @@
 package app.nearby;
 
 import app.flow.LocationStore;
-import app.flow.PlaceSubscriptions;
 import app.flow.ServiceFlow;
 import app.flow3.TripRepository;
 
@@ -23,7 +22,8 @@ public final class NearbyRepository {
     public final LocationStore location;
     public final ServiceFlow service;
     public final TripRepository trips;
-    public final PlaceSubscriptions places;
+    /** The place subscriptions, or the store binder when the app component builds it. */
+    public final Object places;
     /** Entries listed besides the two sets. */
     public final List list = new ArrayList();
     /** The child manager that opens this repository's screens; set by the screen that uses it. */
@@ -36,7 +36,7 @@ public final class NearbyRepository {
     public final BehaviorSubject nearby = BehaviorSubject.create();
     public final BehaviorSubject limits = BehaviorSubject.create();
 
-    public NearbyRepository(Set setA, Set setB, LocationStore location, ServiceFlow service, TripRepository trips, PlaceSubscriptions places) {
+    public NearbyRepository(Set setA, Set setB, LocationStore location, ServiceFlow service, TripRepository trips, Object places) {
         this.setA = setA;
         this.setB = setB;
         this.location = location;

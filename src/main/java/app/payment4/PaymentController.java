@@ -1,0 +1,52 @@
+package app.payment4;
+
+import app.flow.CacheBinder;
+import app.flow.CacheListBinder;
+import app.flow.FilterBinder;
+import app.flow.MapCacheBinder;
+import app.flow.NetworkBinder;
+import app.flow.PlaceSubscriptions;
+import app.flow.StoreBinder;
+import app.flow.TripSubscriptions;
+import app.flow3.TripRepository;
+import app.holder.LabelHolder;
+
+import monitor.ActivityMonitor;
+
+import state.ValueHolder;
+
+/**
+ * The payment use cases' dependencies from the app component; AppComponentImpl builds a new one on
+ * each call.
+ */
+public final class PaymentController {
+    public final FilterBinder filter;
+    public final TripRepository trips;
+    public final NetworkBinder network;
+    public final StoreBinder store;
+    public final MapCacheBinder mapCache;
+    public final PaymentOptionsLoader loader;
+    public final ValueHolder state;
+    public final CacheBinder cache;
+    public final TripSubscriptions tripSubscriptions;
+    public final CacheListBinder cacheList;
+    public final PlaceSubscriptions places;
+    public final LabelHolder label;
+    public final ActivityMonitor monitor;
+
+    public PaymentController(FilterBinder filter, TripRepository trips, NetworkBinder network, StoreBinder store, MapCacheBinder mapCache, PaymentOptionsLoader loader, ValueHolder state, CacheBinder cache, TripSubscriptions tripSubscriptions, CacheListBinder cacheList, PlaceSubscriptions places, LabelHolder label, ActivityMonitor monitor) {
+        this.filter = filter;
+        this.trips = trips;
+        this.network = network;
+        this.store = store;
+        this.mapCache = mapCache;
+        this.loader = loader;
+        this.state = state;
+        this.cache = cache;
+        this.tripSubscriptions = tripSubscriptions;
+        this.cacheList = cacheList;
+        this.places = places;
+        this.label = label;
+        this.monitor = monitor;
+    }
+}
