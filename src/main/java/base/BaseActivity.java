@@ -3,6 +3,7 @@ package base;
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Bundle;
+import android.view.View;
 
 import appinfo.AppInfo;
 import logging.Logger;
@@ -40,6 +41,15 @@ public abstract class BaseActivity extends Activity {
             binding.unbind();
         }
         super.onDestroy();
+    }
+
+    /**
+     * As Activity's, without its nullability mark: the screens look up only views that their
+     * layouts hold, and Kotlin screens use the result as it is.
+     */
+    @Override
+    public <T extends View> T findViewById(int id) {
+        return super.findViewById(id);
     }
 
     /**

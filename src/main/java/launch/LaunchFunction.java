@@ -3,14 +3,13 @@ package launch;
 import android.app.Activity;
 import android.content.Intent;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import application.AndroidChildManager;
 
 /**
- * Steps of the launch, picked by kind and applied to the launching activity. Kind 25 leaves the
- * launcher for the main screen.
+ * Steps of the launch, picked by kind. They act on the activity that the child manager holds, which
+ * the launcher sets in onCreate. Kind 25 leaves the launcher for the main screen.
  */
-public final class LaunchFunction implements Function1<Object, Object> {
+public final class LaunchFunction implements Runnable {
     public static final String MAIN_SCREEN = "com.lanviren.taxi.passenger.view.PassengerMainActivity";
 
     public final int kind;
@@ -20,15 +19,14 @@ public final class LaunchFunction implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object target) {
+    public void run() {
         switch (kind) {
             case 25: {
                 // The launcher finishes, so going back from the main screen leaves the app.
-                Activity activity = (Activity) target;
-                Intent intent = new Intent().setClassName(activity, MAIN_SCREEN);
-                activity.startActivity(intent);
+                Activity activity = AndroidChildManager.getInstance().activity;
+                activity.startActivity(new Intent().setClassName(activity, MAIN_SCREEN));
                 activity.finish();
-                return Unit.INSTANCE;
+                break;
             }
             default:
                 throw new IllegalArgumentException("Unknown launch step " + kind);

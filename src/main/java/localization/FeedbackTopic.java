@@ -22,7 +22,7 @@ public final class FeedbackTopic implements LocalizedText {
    * concatenated literals; only the "\n" marks the break.
    */
   @Override
-  public final String getAlreadyRegisteredMessage() {
+  public final String alreadyRegisteredPrompt() {
     // The local is final and every branch assigns it exactly once. A case added without its break
     // would assign it twice and fail to compile. Removing the default branch would leave it
     // possibly unassigned, which also fails to compile.
@@ -113,7 +113,7 @@ public final class FeedbackTopic implements LocalizedText {
   }
 
   @Override
-  public final String getCloseLabel() {
+  public final String getCloseLabel2() {
     final String closeLabel;
     // Variants 0, 2 and 9 have no case here, so they get the same "Close" string as any unknown
     // variant.
@@ -177,7 +177,7 @@ public final class FeedbackTopic implements LocalizedText {
    * case.
    */
   @Override
-  public final String getPhoneInUseMessage() {
+  public final String getPhoneLinkedError() {
     final String phoneInUseMessage;
     switch (this.variant) {
       case 0:
@@ -247,7 +247,7 @@ public final class FeedbackTopic implements LocalizedText {
    * default.
    */
   @Override
-  public final String getNoDriverLabel() {
+  public final String getNoDriverAssigned() {
     final String noDriverLabel;
     switch (this.variant) {
       case 0:
@@ -383,7 +383,7 @@ public final class FeedbackTopic implements LocalizedText {
      */
 
   @Override
-  public String getUpToDateMessage() {
+  public String getUpdateMessage() {
     // Cases 0 to 17 each return their own text. Variant 18, negatives and anything above 17 all
     // land on the default branch.
     switch (variant) {
@@ -412,7 +412,7 @@ public final class FeedbackTopic implements LocalizedText {
   }
 
   @Override
-  public String getAccountSuspendedMessage() {
+  public String accountSuspendedMessage() {
     switch (variant) {
       case 0: return "\u0422\u0430\u043d\u044b \u044d\u0440\u0445 \u0442\u04af\u0440 \u0446\u0443\u0446\u043b\u0430\u0433\u0434\u043b\u0430\u0430. \u041b\u0430\u0432\u043b\u0430\u0445 \u0442\u04e9\u0432\u0442\u044d\u0439 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043d\u043e \u0443\u0443";
       case 1: return "Din bruker er stengt. Vennligst kontakt administrasjonen i selskapet.";
@@ -441,7 +441,7 @@ public final class FeedbackTopic implements LocalizedText {
    * here moves that variant onto the default text.
    */
   @Override
-  public String getTooManyCancellationsMessage() {
+  public String cancellationLimitMessage() {
     // Variants 0, 2 and 9 have no case in this switch. They get the default text, as does any
     // value outside 1 to 17.
     switch (variant) {
@@ -471,7 +471,7 @@ public final class FeedbackTopic implements LocalizedText {
    * as the message getters.
    */
   @Override
-  public String getTierName() {
+  public String tierName() {
     switch (variant) {
       case 0: return "Люкс";
       case 1: return "Luksus";
@@ -510,7 +510,7 @@ public final class FeedbackTopic implements LocalizedText {
      */
 
     @Override
-    public final String retryLabel2() {
+    public final String getRetryLabel3() {
         // Every index from 0 to 17 has its own case here. The default therefore serves only
         // out-of-range variants, plus whichever language the default row itself represents.
         switch (variant) {
@@ -545,7 +545,7 @@ public final class FeedbackTopic implements LocalizedText {
      * added only to the other methods would likewise show English here.
      */
     @Override
-    public final String emailVerificationLabel() {
+    public final String getEmailVerificationLabel() {
         switch (variant) {
             case 1: return "E-postbekreftelse";
             case 3: return "Weryfikacja adresu e-mail";
@@ -567,7 +567,7 @@ public final class FeedbackTopic implements LocalizedText {
     }
 
     @Override
-    public final String cardPaymentLabel() {
+    public final String getPaymentLabel() {
         switch (variant) {
             case 0: return "Дуудлагын төлбөр картаар";
             case 1: return "Tog imod kredit kort";
@@ -601,7 +601,7 @@ public final class FeedbackTopic implements LocalizedText {
      * a row of their own.
      */
     @Override
-    public final String passwordPrompt() {
+    public final String getPasswordPrompt() {
         switch (variant) {
             case 1: return "Skriv inn passordet ditt for gjeldende konto";
             case 3: return "Wprowadź swoje hasło do bieżącego konta";
@@ -625,7 +625,7 @@ public final class FeedbackTopic implements LocalizedText {
     }
 
     @Override
-    public final String couponPaymentLabel() {
+    public final String getCouponPaymentLabel() {
         switch (variant) {
             case 0: return "Дуудлагын төлбөрийг купон ашиглан төлөх";
             case 1: return "Bestill betaling med kampanjekode";
@@ -650,7 +650,7 @@ public final class FeedbackTopic implements LocalizedText {
     }
 
     @Override
-    public final String rickshawLabel() {
+    public final String getRideTypeName() {
         // Several variants share the same word, for example 1, 11 and 13, and also 8 and 10. Each
         // case is still looked up on its own, so changing one of them leaves the others unchanged.
         switch (variant) {
@@ -681,7 +681,7 @@ public final class FeedbackTopic implements LocalizedText {
      * default.
      */
     @Override
-    public final String tripEmailNotice() {
+    public final String getReceiptEmailNote() {
         switch (variant) {
             case 1: return "Vi sender reiseoppsummeringene eller fakturaene dine til denne e-posten";
             case 3: return "Na ten adres e-mail będziemy wysyłać zestawienia przejazdów lub faktury";
@@ -705,7 +705,7 @@ public final class FeedbackTopic implements LocalizedText {
     }
 
     @Override
-    public final String topUpLabel() {
+    public final String getTopUpLabel() {
         switch (variant) {
             case 0: return "Цэнэглэх";
             case 1: return "Fylle opp";
@@ -734,7 +734,7 @@ public final class FeedbackTopic implements LocalizedText {
      * whatever the variant value.
      */
     @Override
-    public final String namePrompt() {
+    public final String getNamePrompt() {
         switch (variant) {
             case 0: return "Нэрээ оруулна уу";
             case 1: return "Indtast dit navn";
@@ -773,7 +773,7 @@ public final class FeedbackTopic implements LocalizedText {
      * 18 or -1 both return the final string.
      */
     @Override
-    public final String invalidVerificationCodeMessage() {
+    public final String getWrongCodeMessage() {
         switch (variant) {
             case 0:
                 return "Код буруу";
@@ -822,7 +822,7 @@ public final class FeedbackTopic implements LocalizedText {
      * here, so edits to one do not carry over to the other.
      */
     @Override
-    public final String verificationRequestFailedMessage() {
+    public final String getVerificationFailedMessage() {
         switch (variant) {
             case 0:
                 return "Баталгаажуулах үйлдэл амжилтгүй боллоо.";
@@ -870,7 +870,7 @@ public final class FeedbackTopic implements LocalizedText {
      * takes default.
      */
     @Override
-    public final String updateAvailableLabel() {
+    public final String getUpdateAvailableMessage() {
         switch (variant) {
             case 0:
                 return "Аппликэйшнаа шинэчлэх үү?";
@@ -918,7 +918,7 @@ public final class FeedbackTopic implements LocalizedText {
      * merge". Adding a translation for one of them means adding a case, not editing default.
      */
     @Override
-    public final String mergeAccountPasswordHint() {
+    public final String getMergePasswordPrompt() {
         switch (variant) {
             case 1:
                 return "Skriv inn passordet til kontoen du slår sammen";
@@ -960,7 +960,7 @@ public final class FeedbackTopic implements LocalizedText {
      * default.
      */
     @Override
-    public final String removeOrderFromHistoryPrompt() {
+    public final String getRemoveOrderPrompt() {
         switch (variant) {
             case 0:
                 return "Захиалгын түүхээс устгах уу?";
@@ -1007,7 +1007,7 @@ public final class FeedbackTopic implements LocalizedText {
      * too large, takes default.
      */
     @Override
-    public final String enterCodePrompt() {
+    public final String getEnterCodeHint() {
         switch (variant) {
             case 0:
                 return "Кодоо оруулна уу";
@@ -1054,7 +1054,7 @@ public final class FeedbackTopic implements LocalizedText {
      * many cancellations", the same as variant 42.
      */
     @Override
-    public final String tooManyCancellationsMessage() {
+    public final String getTooManyCancellationsMessage() {
         switch (variant) {
             case 1:
                 return "For mange kanselleringer";
@@ -1095,7 +1095,7 @@ public final class FeedbackTopic implements LocalizedText {
      * strings, so they do not fall through as they do in other methods.
      */
     @Override
-    public final String cargoMinibusLabel() {
+    public final String getCargoMinibusLabel() {
         switch (variant) {
             case 1:
                 return "Kassebil";
@@ -1137,7 +1137,7 @@ public final class FeedbackTopic implements LocalizedText {
      * past 17 and negatives also return "View image".
      */
     @Override
-    public final String viewImageLabel() {
+    public final String getViewImageLabel() {
         switch (variant) {
             case 1:
                 return "Vis bilde";
@@ -1189,7 +1189,7 @@ public final class FeedbackTopic implements LocalizedText {
      * negative number, receive.
      */
     @Override
-    public final String connectionCheckMessage() {
+    public final String checkInternetHint() {
         switch (this.variant) {
             case 0:  return "Интернет холболтоо шалгана уу";
             case 1:  return "Sjekk din internettforbindelse";
@@ -1263,7 +1263,7 @@ public final class FeedbackTopic implements LocalizedText {
         }
     }
     @Override
-    public final String settingsHintText() {
+    public final String getNotificationHelp() {
         switch (this.variant) {
             case 0:  return "Settings -> Notification цэснээс ABA аппликэйшн -ийг Enable хийнэ үү";
             case 1:  return "Gå til Innstillinger → Varsler for å aktivere varsler.";
@@ -1337,7 +1337,7 @@ public final class FeedbackTopic implements LocalizedText {
         }
     }
     @Override 
-    public final String cancelDeclineLabel() {
+    public final String declineCancelLabel() {
         switch (this.variant) {
             case 0:  return "Болих";
             case 1:  return "Nei, ikke kanseller";
@@ -1427,7 +1427,7 @@ public final class FeedbackTopic implements LocalizedText {
      * Cases 0, 2 and 9 repeat the English default word for word.
      */
     @Override
-    public final String getCancelLimitMessage(String restrictionUntil) {
+    public final String getCancelWarning(String restrictionUntil) {
         // Unlike the methods further down, this switch has an explicit case for every value from 0
         // to 17.
         switch (this.variant) {
@@ -1614,7 +1614,7 @@ public final class FeedbackTopic implements LocalizedText {
      * Portuguese string.
      */
     @Override
-    public final String getCancelPaymentError() {
+    public final String getCancelPaymentMessage() {
         switch (this.variant) {
             case 1:
                 return "Umulig å kansellere betalingen. Prøv på nytt.";
@@ -1655,7 +1655,7 @@ public final class FeedbackTopic implements LocalizedText {
      * languages use a phrase.
      */
     @Override
-    public final String getJuniorMedicalStaffLabel() {
+    public final String getJobTitle() {
         switch (this.variant) {
             case 0:
                 return "Сувилагч";

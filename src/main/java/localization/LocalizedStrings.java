@@ -514,7 +514,7 @@ public class LocalizedStrings {
 
     // Index of the language variant whose texts are returned
 
-    public final String getMapPinLabel() {
+    public final String getPinOnMapLabel() {
         // Variants 4 and 5 share a text here but have separate texts in some other methods. A
         // change to one must be checked against the other.
         switch (variant) {
@@ -558,7 +558,7 @@ public class LocalizedStrings {
         }
     }
 
-    public final String getPublicCompanyPrompt() {
+    public final String getCompanyPrompt() {
         switch (variant) {
             case 0:
                 return "Компаниа сонгоно уу";
@@ -604,7 +604,7 @@ public class LocalizedStrings {
      * Variants 0, 2 and 9 have no branch here and fall through to the final English text. The
      * checks test disjoint values, so their order has no effect on the result.
      */
-    public final String getCancelOrderLabel() {
+    public final String getCancelLabel() {
         int i = variant;
         if (i == 1) {
             return "Kanseller bestilling";
@@ -655,7 +655,7 @@ public class LocalizedStrings {
      * Every variant from 0 to 17 has its own branch here. Unlike getCancelOrderLabel, variants 4
      * and 5 return different texts.
      */
-    public final String getProcessingLabel() {
+    public final String getProcessingLabel2() {
         int i = variant;
         if (i == 0) {
             return "Уншиж байна";
@@ -718,7 +718,7 @@ public class LocalizedStrings {
      * Variants 0, 2, 7 and 9 return the same English text as the fallback. Giving one of them its
      * own translation needs only its branch changed.
      */
-    public final String getApplePayOrderLabel() {
+    public final String getApplePayLabel() {
         int i = variant;
         if (i == 0) {
             return "Order payment with Apple Pay";
@@ -785,7 +785,7 @@ public class LocalizedStrings {
      * argument is rendered as the text "null" by string concatenation. Every variant from 0 to 17
      * has its own branch, and any other value takes the final else.
      */
-    public final String formatAuthError(String error, String provider) {
+    public final String formatFailure(String error, String provider) {
         int i = variant;
         if (i == 0) {
             return error + " алдаа гарсан: " + provider;
@@ -834,7 +834,7 @@ public class LocalizedStrings {
      * Variants 0, 2 and 9 have no branch and get the English fallback. Variants 4 and 5 share one
      * text.
      */
-    public final String getEmailVerificationLabel() {
+    public final String getEmailVerificationLabel2() {
         int i = variant;
         if (i == 1) {
             return "E-postbekreftelse";
@@ -885,7 +885,7 @@ public class LocalizedStrings {
      * Variants 0, 2 and 9 have no branch and get the English fallback. Variants 4 and 5 have
      * different texts.
      */
-    public final String getCorporateAccountLabel() {
+    public final String getCorporateOrderPaymentLabel() {
         int i = variant;
         if (i == 1) {
             return "Ordrebetaling for bedriftskonto";
@@ -939,7 +939,7 @@ public class LocalizedStrings {
      * Every variant from 0 to 17 has a branch, so the final return is reached only for values
      * outside that range.
      */
-    public final String getNoConnectionMessage() {
+    public final String getNoConnectionLabel() {
         int i = variant;
         if (i == 0) {
             return "Интернэт холболтоо шалгана уу";

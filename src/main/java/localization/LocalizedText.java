@@ -1,50 +1,47 @@
 package localization;
 
-/**
- * The account, verification, payment and vehicle texts that FeedbackTopic holds, in the language
- * of its variant.
- */
+/** The texts that FeedbackTopic holds, in the language of its variant. */
 public interface LocalizedText {
-    String getAlreadyRegisteredMessage();
-    String getCloseLabel();
-    String getPhoneInUseMessage();
-    String getNoDriverLabel();
+    String alreadyRegisteredPrompt();
+    String getCloseLabel2();
+    String getPhoneLinkedError();
+    String getNoDriverAssigned();
     String getTransactionFeeLabel();
-    String getUpToDateMessage();
-    String getAccountSuspendedMessage();
+    String getUpdateMessage();
+    String accountSuspendedMessage();
+    String cancellationLimitMessage();
+    String tierName();
+    String getRetryLabel3();
+    String getEmailVerificationLabel();
+    String getPaymentLabel();
+    String getPasswordPrompt();
+    String getCouponPaymentLabel();
+    String getRideTypeName();
+    String getReceiptEmailNote();
+    String getTopUpLabel();
+    String getNamePrompt();
+    String getWrongCodeMessage();
+    String getVerificationFailedMessage();
+    String getUpdateAvailableMessage();
+    String getMergePasswordPrompt();
+    String getRemoveOrderPrompt();
+    String getEnterCodeHint();
     String getTooManyCancellationsMessage();
-    String getTierName();
-    String retryLabel2();
-    String emailVerificationLabel();
-    String cardPaymentLabel();
-    String passwordPrompt();
-    String couponPaymentLabel();
-    String rickshawLabel();
-    String tripEmailNotice();
-    String topUpLabel();
-    String namePrompt();
-    String invalidVerificationCodeMessage();
-    String verificationRequestFailedMessage();
-    String updateAvailableLabel();
-    String mergeAccountPasswordHint();
-    String removeOrderFromHistoryPrompt();
-    String enterCodePrompt();
-    String tooManyCancellationsMessage();
-    String cargoMinibusLabel();
-    String viewImageLabel();
-    String connectionCheckMessage();
+    String getCargoMinibusLabel();
+    String getViewImageLabel();
+    String checkInternetHint();
     String helicopterLabel();
     String sendMessageLabel();
-    String settingsHintText();
+    String getNotificationHelp();
     String tooManyAttemptsMessage();
     String taxLabel();
-    String cancelDeclineLabel();
+    String declineCancelLabel();
     String requestCodeLabel();
     String vanLabel();
-    String getCancelLimitMessage(String restrictionUntil);
+    String getCancelWarning(String restrictionUntil);
     String getThirdPartyFeeLabel();
     String getMediumYachtLabel();
     String getCallUnavailableMessage();
-    String getCancelPaymentError();
-    String getJuniorMedicalStaffLabel();
+    String getCancelPaymentMessage();
+    String getJobTitle();
 }

@@ -29,14 +29,13 @@ import app.message.Message24;
 import app.message.Message25;
 import app.message.UnknownMessage;
 import app.tracker.Envelope;
-import app.tracker.Factory3;
 
 /**
  * Creates an empty message for a type code, as a fresh instance on every call. These codes differ
  * from ToStringDispatcher's: AccountInfo is 2 here, AckMessage 3, and AccountRequest has its own
  * code, 28.
  */
-public final class MessageFactory implements Factory3 {
+public final class MessageFactory implements app.tracker.MessageFactory {
     public final int type;
 
     /**

@@ -4,6 +4,8 @@ import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 
 import app.widgets.DetailsHelper;
 
+import com.lanviren.taxi.passenger.R;
+
 import java.util.function.Consumer;
 
 public final class ActivityConsumer implements Consumer {
@@ -25,7 +27,7 @@ public final class ActivityConsumer implements Consumer {
                 // Index 0 skips when no helper is set; every other index calls show even when the
                 // helper is null.
                 if (target.detailsHelper != null) {
-                    ((DetailsHelper) ((PassengerTripInfoActivity) orderView).detailsView.getValue()).show(target.detailsHelper);
+                    ((DetailsHelper) ((PassengerTripInfoActivity) orderView).findViewById(R.id.trip_info_details)).show(target.detailsHelper);
                 }
                 break;
             default:
@@ -34,6 +36,6 @@ public final class ActivityConsumer implements Consumer {
     }
 
     private void accept2(final OrderView target) {
-        ((DetailsHelper) ((PassengerTripInfoActivity) target).detailsView.getValue()).show(this.target.detailsHelper);
+        ((DetailsHelper) ((PassengerTripInfoActivity) target).findViewById(R.id.trip_info_details)).show(this.target.detailsHelper);
     }
 }

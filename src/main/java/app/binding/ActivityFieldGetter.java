@@ -11,6 +11,8 @@ import app.rows.TotalRow;
 
 import app.text.TripTextSource;
 
+import com.lanviren.taxi.passenger.R;
+
 import java.util.function.Function;
 
 /**
@@ -27,31 +29,31 @@ public final class ActivityFieldGetter implements Function {
 
     @Override
     public final Object apply(final Object input) {
-        // Indices 0 to 8 read trip-info fields, 9 and 10 trips-list fields, and 14 to 26 except 20
+        // Indices 0 to 8 find trip-info views, 9 and 10 read trips-list fields, and 14 to 26 except 20
         // trip-total fields.
         switch (index) {
             case 0:
-                return ((PassengerTripInfoActivity) input).firstText.getValue();
+                return ((PassengerTripInfoActivity) input).findViewById(R.id.trip_info_status);
             case 1:
-                return ((PassengerTripInfoActivity) input).secondText.getValue();
+                return ((PassengerTripInfoActivity) input).findViewById(R.id.trip_info_error);
             case 2:
-                return ((PassengerTripInfoActivity) input).carInfo.getValue();
+                return ((PassengerTripInfoActivity) input).findViewById(R.id.trip_info_price);
             case 3:
-                return ((PassengerTripInfoActivity) input).ratingInfo.getValue();
+                return ((PassengerTripInfoActivity) input).findViewById(R.id.trip_info_price_group);
             case 4:
-                return ((PassengerTripInfoActivity) input).firstFeed.getValue();
+                return ((PassengerTripInfoActivity) input).findViewById(R.id.trip_info_price_items);
             case 5:
-                return ((PassengerTripInfoActivity) input).tokenSource.getValue();
+                return ((PassengerTripInfoActivity) input).findViewById(R.id.trip_info_scheduled_time);
             case 6:
-                return ((PassengerTripInfoActivity) input).routeInfo.getValue();
+                return ((PassengerTripInfoActivity) input).findViewById(R.id.trip_info_scheduled_route);
             case 7:
-                return ((PassengerTripInfoActivity) input).secondFeed.getValue();
+                return ((PassengerTripInfoActivity) input).findViewById(R.id.trip_info_stops);
             case 8:
-                return ((PassengerTripInfoActivity) input).paymentInfo.getValue();
+                return ((PassengerTripInfoActivity) input).findViewById(R.id.trip_info_duration);
             case 9:
-                return ((PassengerTripsActivity) input).tripsFeed.getValue();
+                return ((PassengerTripsActivity) input).showOrders.getValue();
             case 10:
-                return ((PassengerTripsActivity) input).tripsList.getValue();
+                return ((PassengerTripsActivity) input).tripList.getValue();
             // Identity: returns input unchanged.
             case 11:
                 return input;
@@ -61,32 +63,32 @@ public final class ActivityFieldGetter implements Function {
             case 13:
                 return ((TripTextSource) input).text();
             case 14:
-                return ((PassengerTripTotalActivity) input).secondAction.getValue();
+                return ((PassengerTripTotalActivity) input).payButton.getValue();
             case 15:
-                return ((PassengerTripTotalActivity) input).summary.getValue();
+                return ((PassengerTripTotalActivity) input).detailsView.getValue();
             case 16:
-                return ((PassengerTripTotalActivity) input).thirdText.getValue();
+                return ((PassengerTripTotalActivity) input).meters.getValue();
             case 17:
-                return ((PassengerTripTotalActivity) input).fourthText.getValue();
+                return ((PassengerTripTotalActivity) input).pickupAddressTitle.getValue();
             case 18:
-                return ((PassengerTripTotalActivity) input).fifthText.getValue();
+                return ((PassengerTripTotalActivity) input).moneyBalance.getValue();
             case 19:
-                return ((PassengerTripTotalActivity) input).thirdAction.getValue();
+                return ((PassengerTripTotalActivity) input).editPromoCode.getValue();
             // Cases 20, 27, 28 and default ignore input and build a fresh row on every call.
             case 20:
                 return new SummaryRow();
             case 21:
-                return ((PassengerTripTotalActivity) input).fourthAction.getValue();
+                return ((PassengerTripTotalActivity) input).cardReader.getValue();
             case 22:
-                return ((PassengerTripTotalActivity) input).firstAction.getValue();
+                return ((PassengerTripTotalActivity) input).actionButton.getValue();
             case 23:
-                return ((PassengerTripTotalActivity) input).tripDetails.getValue();
+                return ((PassengerTripTotalActivity) input).driverStarRatingPlaceholder.getValue();
             case 24:
-                return ((PassengerTripTotalActivity) input).firstText.getValue();
+                return ((PassengerTripTotalActivity) input).amountValue.getValue();
             case 25:
-                return ((PassengerTripTotalActivity) input).secondText.getValue();
+                return ((PassengerTripTotalActivity) input).durationValue.getValue();
             case 26:
-                return ((PassengerTripTotalActivity) input).receipt.getValue();
+                return ((PassengerTripTotalActivity) input).smallIcon.getValue();
             case 27:
                 return new FareRow();
             case 28:

@@ -32,7 +32,7 @@ import app.map.camera.CameraMarker;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.action.Region;
+import app.message.Region;
 import app.action.OrderInfo;
 import app.action.StopInfo;
 import app.action.OrderDetailsAction;
@@ -68,7 +68,7 @@ import app.screen.ScreenModel;
 import app.screen.ToolbarScreenModel;
 import app.common.AddressLabel;
 import app.lifecycle.EventBase;
-import app.lifecycle.ViewComponent;
+import view.ViewComponent;
 import app.route.Checks;
 import app.checkout2.AddressFormatter;
 import app.suppliers.StringSupplier;
@@ -115,7 +115,7 @@ public final class OrderPresenter extends ScreenBase {
       PublishSubject subtitleClicks = screenModel.subtitle.clicks;
       // Subtitle clicks pass through a filter before they are mapped, so not every click yields an
       // event.
-      r.merge(new ObservableFilter<>(subtitleClicks, new Dispatcher(this, 18)).t0(new Dispatcher(this, 20)));
+      r.merge(new ObservableFilter<>(subtitleClicks, new Dispatcher(this, 18)).map(new Dispatcher(this, 20)));
       r.bindClick(screenModel.firstHolder, OrderActionEvent.CALL_TO_COMPANY);
       r.bindClick(screenModel.secondHolder, OrderActionEvent.DELETE_ORDER);
       // Results from the confirmation and cancellation dialogs reach subscribers through the same
@@ -128,15 +128,15 @@ public final class OrderPresenter extends ScreenBase {
    public final ModelBase createModel() {
       TripScreenModel screenModel = new TripScreenModel(this);
       screenModel.titleLabel = new TextBinding(screenModel, new ValueFunction(19));
-      screenModel.statusLabel = new TextBinding(screenModel, new ModelFunction(0));
-      screenModel.thirdWidget = new TextBinding(screenModel, new ModelFunction(1));
-      screenModel.priceLabel = new TextBinding(screenModel, new ModelFunction(2));
-      screenModel.priceGroup = new ContainerBinding(screenModel, new ModelFunction(3));
-      screenModel.firstSwitcher = new ListBinding(screenModel, new ModelFunction(4));
-      screenModel.scheduledTimeLabel = new TextBinding(screenModel, new ModelFunction(5));
-      screenModel.scheduledRouteLabel = new TextBinding(screenModel, new ModelFunction(6));
-      screenModel.secondSwitcher = new ListBinding(screenModel, new ModelFunction(7));
-      screenModel.durationLabel = new TextBinding(screenModel, new ModelFunction(8));
+      screenModel.statusLabel = new TextBinding(screenModel, new ActivityFieldGetter(0));
+      screenModel.thirdWidget = new TextBinding(screenModel, new ActivityFieldGetter(1));
+      screenModel.priceLabel = new TextBinding(screenModel, new ActivityFieldGetter(2));
+      screenModel.priceGroup = new ContainerBinding(screenModel, new ActivityFieldGetter(3));
+      screenModel.firstSwitcher = new ListBinding(screenModel, new ActivityFieldGetter(4));
+      screenModel.scheduledTimeLabel = new TextBinding(screenModel, new ActivityFieldGetter(5));
+      screenModel.scheduledRouteLabel = new TextBinding(screenModel, new ActivityFieldGetter(6));
+      screenModel.secondSwitcher = new ListBinding(screenModel, new ActivityFieldGetter(7));
+      screenModel.durationLabel = new TextBinding(screenModel, new ActivityFieldGetter(8));
       screenModel.distanceLabel = new TextBinding(screenModel, new ValueFunction(20));
       screenModel.driverGroup = new ContainerBinding(screenModel, new ValueFunction(21));
       screenModel.ninthWidget = new TextBinding(screenModel, new ValueFunction(22));

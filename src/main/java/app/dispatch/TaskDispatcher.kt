@@ -8,7 +8,6 @@ import app.callables.IdCallable
 import app.captcha.CaptchaHandler
 import app.captcha.RecaptchaTokenTask
 import app.cards.CardDetails
-import app.channel.MessageChannel
 import app.channel.TaggedPredicate
 import app.collections.CollectionUtils
 import app.common.ContactGrouper
@@ -23,15 +22,17 @@ import app.dns.RetryPredicate
 import app.dns.RetrySupplier
 import actions.DocumentTask
 import app.errors.FormattedErrorSupplier
+import app.eta.state.SessionController
 import app.eta.state.TaskRunner
-import app.events.EventCache
+import app.dispatch4.EventBus
 import app.flow.CacheBinder
 import app.message.Account2
-import app.message.DispatcherRequest
+import app.messages.DispatcherSessionRequest as DispatcherRequest
 import app.message.ExternalAnalyticDeviceInfo
 import app.message.Message
-import app.message.MessageBatch
+import app.message.Envelope as MessageBatch
 import app.message.Point
+import app.message.Uuid
 import app.message.RegistrationRequest
 import app.message.RemoteDisconnect
 import app.messages.ProfileRef
@@ -49,11 +50,10 @@ import app.phonecode.PhoneCodeSubjects
 import app.position.ItemPosition
 import app.prefs.SharedPreferenceSource
 import app.presenter3.CacheHolder
-import app.presenter3.DocumentEventHolder
 import app.presenter3.ReferralHolder
 import app.presenter3.SubscriptionHolder
 import app.presenter3.TokenHolder
-import app.protocol.Envelope
+import app.tracker.Envelope
 import app.push.PushRegistrar
 import app.registration.DeferredAccountRegistrationHelper
 import app.repository.MappingFunction
@@ -64,14 +64,15 @@ import app.savedplaces.SavedPlaceLoader
 import app.support.ItemPredicate
 import app.support.TaggedTask
 import app.tasks.MapFunction
-import app.token.TokenSource2
 import app.util.AppUtils
 import navigation.NavigationInfo
 import orderchat.ResultMapper
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Supplier
 import io.reactivex.rxjava3.internal.functions.Functions
@@ -122,7 +123,7 @@ class TaskDispatcher(
         val provider = first as GoogleDnsProvider
         val selector = second as Function<Any?, Any?>
         val attempt = AtomicInteger(0)
-        val servers = GoogleDnsProvider.servers
+        val servers = GoogleDnsProvider.urls
         // The list is copied under its own monitor, so changes to the shared list during a run
         // cannot shift which server an attempt index points at.
         val snapshot = synchronized(servers) { ArrayList(servers) }
@@ -132,7 +133,7 @@ class TaskDispatcher(
         val supplier = RetrySupplier(snapshot, attempt, selector, 0)
         // The count passed is one less than the server count: with 3 servers it is 2, and with an
         // empty list it is -1.
-        val single = SingleDefer(supplier).r((size - 1).toLong(), RetryPredicate(attempt, 0))
+        val single = SingleDefer(supplier as Supplier<SingleSource<Any>>).retry((size - 1).toLong(), RetryPredicate(attempt, 0))
         val consumer = TaskConsumer(provider, snapshot, attempt, 1)
         return SingleDoOnSuccess(single, consumer)
     }
@@ -193,7 +194,7 @@ class TaskDispatcher(
                 1 -> {
                     SingleCreate(RecaptchaTokenTask(recaptchaV3Provider, action, 1))
                 }
-                2 -> Single.d(TaggedTask(recaptchaV3Provider, recaptchaV3Provider.recaptchaClient, action, 1))
+                2 -> Single.fromCallable(TaggedTask(recaptchaV3Provider, recaptchaV3Provider.recaptchaClient, action, 1))
                 else -> Single.error<Any>(recaptchaV3Provider.initError)
             }
         }
@@ -208,7 +209,7 @@ class TaskDispatcher(
             // A blank filter uses TaggedPredicate. Text that parses as an Int uses ItemPredicate
             // mode 1. Anything else, including numbers beyond the Int range such as "99999999999",
             // uses mode 2.
-            val predicate: Predicate<ListItem> = if (AppUtils.isBlank(txtFilter)) {
+            val predicate: Predicate<ListItem> = if (txtFilter.isNullOrBlank()) {
                 TaggedPredicate(2)
             } else {
                 try {
@@ -254,7 +255,7 @@ class TaskDispatcher(
             msg.platform = request.platform
             msg.deviceId = request.deviceId
             msg.appVersion = request.appVersion
-            (messagingClient.b as MessageChannel).sendIgnoreElement(msg)
+            (messagingClient.b as MessageSender).sendIgnoreElement(msg)
         }
         5 -> {
             val h = first as MessageSender
@@ -269,7 +270,7 @@ class TaskDispatcher(
             // the ids are 10 to 14.
             val envelope = envelopeWithContext.envelope as MessageBatch
             var messages: List<*> = envelope.messages
-            val startId = envelope.firstMessageId
+            val startId = envelope.requestId
             val lastMsgIdInEnvelope = messages.size + startId - 1L
             val state = senderControlling.state
             val logger = senderControlling.logger
@@ -281,7 +282,7 @@ class TaskDispatcher(
             // sees it at once.
             if (lastProcessedMessageId == null || lastProcessedMessageId < lastMsgIdInEnvelope) {
                 state.second = lastMsgIdInEnvelope
-                ackCompletable = ackCompletable.j(AcknowledgeSource(logger, lastMsgIdInEnvelope)).o(Functions.f)
+                ackCompletable = ackCompletable.andThen(AcknowledgeSource(logger, lastMsgIdInEnvelope)).onErrorComplete()
             }
 
             // A gap is logged but does not stop processing. With last processed 12 and startId 15,
@@ -331,19 +332,19 @@ class TaskDispatcher(
             if (comparator != null) {
                 Collections.sort(processedMessages, comparator)
             }
-            val requiresAck = (envelopeWithContext.envelope as MessageBatch).requiresAck
-            val messageFlow = FlowableFromIterable(processedMessages)
+            val requiresAck = (envelopeWithContext.envelope as MessageBatch).isRequest
+            val messageFlow = Flowable.fromIterable(processedMessages)
             val handler = MessageHandler(envelopeWithContext, requiresAck, senderControlling)
             ObjectHelper.verifyPositive(2, "prefetch")
-            Completable.f(ackCompletable, FlowableConcatMapCompletable(messageFlow, handler))
+            Completable.concatArray(ackCompletable, messageFlow.concatMapCompletable(handler, 2))
         }
         7 -> {
-            val tokenSource = first as TokenSource2
-            val account = second as Account2
-            val accountManager = tokenSource.accountManager as PaymentAccountManager
+            val tokenSource = first as CacheBinder
+            val account = second as Uuid
+            val accountManager = tokenSource.source as PaymentAccountManager
             // The two nulls are passed as the remaining load arguments. ResultMapper tag 21 maps
             // the loaded result.
-            SingleMap(accountManager.load(account, null, null), ResultMapper(21))
+            SingleMap(accountManager.fetchAccounts(account, null, null), ResultMapper(21))
         }
         8 -> {
             val requestManager = first as com.bumptech.glide.h_2
@@ -352,8 +353,8 @@ class TaskDispatcher(
             card.account?.let { account ->
                 (requestManager.b as NearbyRepository)
                     .observeItems()
-                    .k0()
-                    .k(RxStep(20, requestManager, account))
+                    .firstOrError()
+                    .map(RxStep(20, requestManager, account))
             } ?: requestManager.h(card.cardId)
         }
         9 -> buildDeferredSingle()
@@ -361,18 +362,18 @@ class TaskDispatcher(
             val provider = first as OpenDnsProvider
             val selector = second as Function<Any?, Any?>
             val attempt = AtomicInteger(0)
-            val servers = OpenDnsProvider.servers
+            val servers = OpenDnsProvider.urls
             val snapshot = synchronized(servers) { ArrayList(servers) }
             val size = snapshot.size
             val supplier = RetrySupplier(snapshot, attempt, selector, 1)
-            val single = SingleDefer(supplier).r((size - 1).toLong(), RetryPredicate(attempt, 1))
+            val single = SingleDefer(supplier as Supplier<SingleSource<Any>>).retry((size - 1).toLong(), RetryPredicate(attempt, 1))
             SingleDoOnSuccess(single, TaskConsumer(provider, snapshot, attempt, 2))
         }
         11 -> {
             (first as AndroidGeocoder).let {
                 (second as Point).let { point ->
                     Maybe.just(
-                        it.geocoder.getFromLocation(point.latitude, point.longitude, 1)
+                        it.geocoder.getFromLocation(point.latitude, point.longitude, 1)!!
                     )
                 }
             }
@@ -397,16 +398,16 @@ class TaskDispatcher(
             val authServiceManager = deferredAccountRegistrationHelper.authServiceManager
             val request = RegistrationRequest()
             request.account = account
-            val single = (authServiceManager.service as AuthServiceClient).api.register(request)
+            val single = (authServiceManager.client as AuthServiceClient).api.register(request)
             SingleFlatMap(
                 SingleMap(single, ResponseMapper(16)),
-                RxStep(29, deferredAccountRegistrationHelper, account),
+                RxStep(29, deferredAccountRegistrationHelper, account) as Function<Any, SingleSource<Any>>,
             )
         }
         14 -> {
             val pushRegistrar = first as PushHelper
             val profileId2Call = second as ProfileRef
-            val registrations = Maybe.q(pushRegistrar.registrar as PushRegistrar)
+            val registrations = Maybe.just(pushRegistrar.registrar as PushRegistrar)
             MaybeMap(MaybeFilter(registrations, Dispatcher(profileId2Call, 12)), MapFunction(13))
         }
         15 -> {
@@ -414,13 +415,13 @@ class TaskDispatcher(
             val accountKey = second as Point
             // Calls with an equal key get back the same cached source while the entry exists, so
             // the fetch is shared rather than repeated.
-            infoLoader.cache.getOrPut(accountKey) {
+            infoLoader.points.getOrPut(accountKey) {
                 val referralSource = infoLoader.referralSource
                 val loaded = referralSource.client.fetch(accountKey)
-                    .f(GenericConsumer(referralSource, 12))
-                    .r(Functions.f)
-                    .h(ResultHandler(15, infoLoader, accountKey))
-                CacheBinder.cache(MaybeDoFinally(loaded, TaskRunner(19, infoLoader, accountKey)))
+                    .doOnError(GenericConsumer(referralSource, 12))
+                    .onErrorComplete()
+                    .doOnSuccess(ResultHandler(15, infoLoader, accountKey))
+                MaybeDoFinally(loaded, TaskRunner(19, infoLoader, accountKey)).cache()
             }
         }
         16 -> {
@@ -456,29 +457,29 @@ class TaskDispatcher(
             )
         }
         18 -> {
-            val dispatcher = first as DocumentEventHolder
+            val dispatcher = first as SubscriptionHolder
             val events = second as Observable<Any>
             // This subscription starts as soon as get() runs, not when the returned stream is
             // subscribed. Its disposable goes to TaskRunner, which runs once the returned stream
             // finishes.
-            val eventsSubscription = ObservableSwitchMapCompletable(events, Dispatcher(dispatcher, 5))
+            val eventsSubscription = events.switchMapCompletable(Dispatcher(dispatcher, 5))
                 .subscribe()
-            val eventCache = dispatcher.eventCache as EventCache
-            val eventPublisher = eventCache.events.values
-            val eventSource = eventCache.eventSubject
-            val documentEvents = Observable.b0(Observable.q0(eventPublisher), eventSource)
+            val eventCache = dispatcher.repository as EventBus
+            val eventPublisher = eventCache.entries.values
+            val eventSource = eventCache.onEvents
+            val documentEvents = Observable.concat(Observable.fromIterable(eventPublisher as Iterable<Any>), eventSource)
             ObservableDoFinally(documentEvents, TaskRunner(20, dispatcher, eventsSubscription))
         }
         else -> {
             val dispatcher = first as SavedPlaceHolder
             val msg = second as NavigationInfo
             dispatcher.logger.info("Processing navigation info: " + msg.toString())
-            val right = msg.data
+            val right = msg.entries
             // Only navigation info of the saved-place type is handled. Any other type gives an
             // empty Maybe.
             if ("ORDER_TO_SAVED_PLACE_TYPE" == right["NAVIGATION_INFO_TYPE"]) {
-                Completable.m(DocumentTask(5, dispatcher.repository, msg))
-                    .d(
+                Completable.fromAction(DocumentTask(5, dispatcher.repository, msg))
+                    .andThen(
                         SingleFlatMapMaybe(
                             SingleFromCallable(IdCallable(right["ORDER_TO_SAVED_PLACE_ID_KEY"] as String?, 13)),
                             SavedPlaceLoader(dispatcher, 0),

@@ -21,9 +21,9 @@ import app.dns.PaymentAccountManager
 import app.documents.PendingValueHolder
 import app.eta.state.CompletableScreen
 import app.eta.state.TaskRunner
-import app.events.SetPhoneCodeEvent
-import app.events.SetPhoneCodeEvent2
-import app.events.SetPhoneCodeEvent3
+import presentation.event.CardFormEvent
+import presentation.event.AccountEditEvent
+import presentation.event.DniFormEvent
 import presentation.event.UrlMessage
 import app.flow.EventRelay
 import app.format.MoneyFormatter
@@ -47,18 +47,17 @@ import app.message.Point
 import app.message.Uuid
 import app.navigation.Navigator
 import app.nearby.NearbyRepository
-import app.order.VehicleType
+import app.messages.VehicleType
 import app.passenger.PassengerNavigator
 import order.PassengerOrder
 import app.passengerui.PassengerActivityNavigator
 import app.pix.PixAccountViewModel
 import app.pix.PixCodePredicate
-import app.pix.PixCodeSubscriber
 import app.pix.PixCodeViewModel
 import app.predicates.ResultPredicate
 import app.route.RoutePresenter
 import app.screens.ActivityNavigator
-import app.selection.Candidate
+import app.model.Candidate
 import rx.subscription.RxSingleton
 import orderstate.StateHolder
 import app.timer.TimeHolder
@@ -123,7 +122,7 @@ class DispatchConsumer(
                 // an equal but distinct instance replaces the field and posts the event again.
                 if (screen.phoneCode !== code) {
                     screen.phoneCode = code
-                    screen.postEvent(SetPhoneCodeEvent.SET_PHONE_CODE, code)
+                    screen.postEvent(CardFormEvent.SET_PHONE_CODE, code)
                 }
             }
             3 -> {
@@ -132,7 +131,7 @@ class DispatchConsumer(
                 // Handle only the first state that passes all filters.
                 screen.state
                     .filter(CopyCodeFilter(presenter, 0))
-                    .t0(ResultMapper(18))
+                    .map(ResultMapper(18))
                     .filter(ResultPredicate(0))
                     .filter(CopyCodeFilter(presenter, 1))
                     .firstElement()
@@ -144,7 +143,7 @@ class DispatchConsumer(
                 val code = value as ContactSource
                 if (screen.phoneCode !== code) {
                     screen.phoneCode = code
-                    screen.postEvent(SetPhoneCodeEvent2.SET_PHONE_CODE, code)
+                    screen.sendEvent(AccountEditEvent.SET_PHONE_CODE, code)
                 }
             }
             5 -> {
@@ -152,7 +151,7 @@ class DispatchConsumer(
                 val screen = value as CompletableScreen
                 screen.state
                     .filter(InstructionFilter(presenter, 0))
-                    .t0(ResultMapper(19))
+                    .map(ResultMapper(19))
                     .filter(ResultPredicate(1))
                     .filter(InstructionFilter(presenter, 1))
                     .firstElement()
@@ -164,7 +163,7 @@ class DispatchConsumer(
                 val code = value as ContactSource
                 if (screen.phoneCode !== code) {
                     screen.phoneCode = code
-                    screen.postEvent(SetPhoneCodeEvent3.SET_PHONE_CODE, code)
+                    screen.sendEvent(DniFormEvent.SET_PHONE_CODE, code)
                 }
             }
             7 -> {
@@ -172,14 +171,14 @@ class DispatchConsumer(
                 val screen = value as CompletableScreen
                 screen.state
                     .filter(PixCodePredicate(presenter, 0))
-                    .t0(ResultMapper(20))
+                    .map(ResultMapper(20))
                     .filter(ResultPredicate(2))
                     .filter(PixCodePredicate(presenter, 1))
                     .firstElement()
-                    .subscribe(PixCodeSubscriber(presenter, 1))
-                    .let { subscription -> presenter.disposables.addAll(subscription) }
+                    .subscribe(PixCodeConsumer(presenter, 1))
+                    .let { subscription -> presenter.subscriptions.addAll(subscription) }
             }
-            8 -> (target as EventRelay).sink = value as Uuid
+            8 -> (target as EventRelay).origin = value as Uuid
             9 -> {
                 val presenter = target as ChatPresenter
                 val text = value as String
@@ -193,7 +192,7 @@ class DispatchConsumer(
             11 -> {
                 val account = target as PaymentAccountManager
                 val event = value as AccountEvent
-                account.updates.onNext(event.payload)
+                account.updateSubject.onNext(event.payload)
             }
             12 -> {
                 val holder = target as PassengerView
@@ -201,7 +200,7 @@ class DispatchConsumer(
                 val handler = holder.clickHandler
                 // The click is ignored when no handler is set; the view itself is not used.
                 if (handler != null) {
-                    (handler.b as MapCameraPresenter).events.onNext(RxSingleton)
+                    (handler.b as MapCameraPresenter).events.onNext(RxSingleton.INSTANCE)
                 }
             }
             13 -> {
@@ -237,7 +236,7 @@ class DispatchConsumer(
             16 -> {
                 val holder = target as PixCodeConsumer
                 // A null value is stored as is and clears the text.
-                holder.text = value as String?
+                holder.owner.codeText = value as String?
             }
             17 -> {
                 val manager = target as NotificationManager
@@ -280,29 +279,29 @@ class DispatchConsumer(
                 analytics.putValue(order.serviceType(), "service type")
                 analytics.putString("promo", if (order.promo() != null) "yes" else "no")
                 analytics.putValue(if (order.payment() != null) order.payment().method else null, "final payment method")
-                val money = MoneyFormatter.DEFAULT
+                val money = MoneyFormatter.INSTANCE
                 val estimate = order.details().estimate
                 // Without an estimate the formatter gets null, and the amount below gets a null
                 // Money.
-                analytics.putString("estimated cost", money.format(if (estimate == null) null else estimate.cost))
+                analytics.putString("estimated cost", money.formatMoney(if (estimate == null) null else estimate.cost))
                 val amountEstimate = order.details().estimate
-                analytics.putNumber("estimated cost amount", MoneyUtils.amountOf(if (amountEstimate == null) nullMoney else amountEstimate.cost))
-                analytics.putString("cost", money.format(order.cost()))
-                analytics.putNumber("cost amount", MoneyUtils.amountOf(order.cost()))
-                analytics.putString("tip", NumberFormatter.DEFAULT.format(order.tip()))
+                analytics.putNumber("estimated cost amount", MoneyUtils.toMajorUnits(if (amountEstimate == null) nullMoney else amountEstimate.cost))
+                analytics.putString("cost", money.formatMoney(order.cost()))
+                analytics.putNumber("cost amount", MoneyUtils.toMajorUnits(order.cost()))
+                analytics.putString("tip", NumberFormatter.DEFAULT.formatDouble(order.tip()))
                 analytics.putNumber("mileage", if (mileage == null) 0.0 else mileage.toDouble())
                 analytics.putNumber("duration", if (duration == null) 0.0 else duration.toDouble())
                 // Revenue and currency both come from the final cost, not from the estimate.
-                analytics.revenue = MoneyUtils.amountOf(order.cost())
-                analytics.currency = MoneyUtils.currencyOf(order.cost())
+                analytics.revenue = MoneyUtils.toMajorUnits(order.cost())
+                analytics.currency = MoneyUtils.currencyCode(order.cost())
             }
             23 -> {
                 val presenter = target as DeliveryOrderPresenter
                 val runnable = value as Runnable
                 // The action is stored on the presenter before the request starts. The TaskRunner
                 // gets the same runnable, and the subscription joins the presenter's disposables.
-                presenter.pendingAction = runnable
-                presenter.source.request().e(TaskRunner(7, presenter, runnable))
+                presenter.pendingCallback = runnable
+                presenter.paymentHelper.request().doFinally(TaskRunner(7, presenter, runnable))
                     .subscribe(DeliveryOrderConsumer(presenter, 18))
                     .let { subscription -> presenter.disposables.addAll(subscription) }
             }
@@ -310,7 +309,7 @@ class DispatchConsumer(
                 val presenter = target as WaypointPresenter
                 val runnable = value as Runnable
                 presenter.pendingAction = runnable
-                presenter.source.request().e(TaskRunner(8, presenter, runnable))
+                presenter.locationStore.request().doFinally(TaskRunner(8, presenter, runnable))
                     .subscribe(WaypointConsumer(presenter, 3))
                     .let { subscription -> presenter.disposables.addAll(subscription) }
             }
@@ -318,7 +317,7 @@ class DispatchConsumer(
                 val presenter = target as WaypointPresenter2
                 val runnable = value as Runnable
                 presenter.pendingAction = runnable
-                presenter.source.request().e(TaskRunner(9, presenter, runnable))
+                presenter.source.request().doFinally(TaskRunner(9, presenter, runnable))
                     .subscribe(WaypointConsumer2(presenter, 5))
                     .let { subscription -> presenter.disposables.addAll(subscription) }
             }

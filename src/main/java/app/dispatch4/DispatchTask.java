@@ -8,9 +8,9 @@ import app.common.ContactGrouper;
 
 import app.home.HomePresenter;
 
-import app.trips.DriverInfo;
+import app.messages.DriverInfo;
 
-import app.ui.events.EventPayloadT0;
+import app.ui.events.TripListEventPayload;
 import app.ui.events.EventPayloadXLower;
 import app.ui.events.TripListEvent;
 import app.ui.events.WalletMenuEvent;
@@ -43,7 +43,7 @@ public final class DispatchTask implements Runnable {
             case 1:
                 final HomePresenter presenter = (HomePresenter) first;
                 final DriverInfo driver = (DriverInfo) second;
-                ((Subject) presenter.state).onNext(new EventPayloadT0(TripListEvent.CALL_TO_DRIVER, driver.phone));
+                ((Subject) presenter.state).onNext(new TripListEventPayload(TripListEvent.CALL_TO_DRIVER, driver.phone));
                 break;
             default:
                 final HomePresenter holder = (HomePresenter) first;

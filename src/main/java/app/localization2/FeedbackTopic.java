@@ -20,7 +20,7 @@ public final class FeedbackTopic implements Account3 {
      * 5 are stacked so both return one string.
      */
     @Override
-    public final String freeRideLabel() {
+    public final String freeRide() {
         int i = this.variant;
         switch (i) {
             case 1:
@@ -112,7 +112,7 @@ public final class FeedbackTopic implements Account3 {
      * string, and the default differs from case 2.
      */
     @Override
-    public final String creditTransferLabel() {
+    public final String creditTransfer() {
         int i = this.variant;
         switch (i) {
             case 0:
@@ -160,7 +160,7 @@ public final class FeedbackTopic implements Account3 {
      * the default string.
      */
     @Override
-    public final String teslaModel3Label() {
+    public final String carModelName() {
         int i = this.variant;
         switch (i) {
             case 7:
@@ -181,7 +181,7 @@ public final class FeedbackTopic implements Account3 {
      * cases would change what one of them shows. Variants 0, 2 and 9 fall to the default.
      */
     @Override
-    public final String activityTrackingNotice() {
+    public final String trackingConsent() {
         int i = this.variant;
         switch (i) {
             case 1:
@@ -223,7 +223,7 @@ public final class FeedbackTopic implements Account3 {
      * Variants 0, 2 and 9 use the default.
      */
     @Override
-    public final String spaceshipLabel() {
+    public final String spaceship() {
         int i = this.variant;
         switch (i) {
             case 1:
@@ -267,7 +267,7 @@ public final class FeedbackTopic implements Account3 {
      * unlike case 2.
      */
     @Override
-    public final String fakeOrderLabel() {
+    public final String fakeOrder() {
         int i = this.variant;
         switch (i) {
             case 0:
@@ -315,7 +315,7 @@ public final class FeedbackTopic implements Account3 {
      * As in bankErrorMessage, the default differs from case 2.
      */
     @Override
-    public final String downloadNewAppLabel() {
+    public final String downloadNewApp() {
         int i = this.variant;
         switch (i) {
             case 0:
@@ -363,7 +363,7 @@ public final class FeedbackTopic implements Account3 {
      * Same gaps as freeRideLabel: 0, 2 and 9 fall to the default, and 4 and 5 share one string.
      */
     @Override
-    public final String termsAndConditions2() {
+    public final String getTermsAndConditionsLabel() {
         int i = this.variant;
         switch (i) {
             case 1:
@@ -413,7 +413,7 @@ public final class FeedbackTopic implements Account3 {
      * given method.
      */
     @Override
-    public final String paymentMethodsText() {
+    public final String paymentMethodsLabel() {
         // Variants 0, 2 and 9 have no label here, so they get the English default.
         switch (variant) {
             case 1: return "Betalingsmåter";
@@ -439,7 +439,7 @@ public final class FeedbackTopic implements Account3 {
     }
 
     @Override
-    public final String towTruckText() {
+    public final String smallTowTruckLabel() {
         // Unlike paymentMethodsText, this switch covers every variant from 0 to 17, so only values
         // outside that range reach the default.
         switch (variant) {
@@ -466,7 +466,7 @@ public final class FeedbackTopic implements Account3 {
     }
 
     @Override
-    public final String driverCancelText() {
+    public final String driverCancelRequestLabel() {
         switch (variant) {
             case 0: return "Жолооч цуцалсан";
             case 1: return "Sjåføren ba om å kansellere";
@@ -491,7 +491,7 @@ public final class FeedbackTopic implements Account3 {
     }
 
     @Override
-    public final String handymanText() {
+    public final String handymanLabel() {
         switch (variant) {
             case 0: return "Мужаан";
             case 1: return "Handyman";
@@ -516,7 +516,7 @@ public final class FeedbackTopic implements Account3 {
     }
 
     @Override
-    public final String terminalFeeText() {
+    public final String cardTerminalFeeLabel() {
         switch (variant) {
             case 0: return "POS төлбөрийн хураамж";
             case 1: return "Transaksjonsgebyr for kortterminal";
@@ -541,7 +541,7 @@ public final class FeedbackTopic implements Account3 {
     }
 
     @Override
-    public final String continueText() {
+    public final String continueLabel() {
         // Same labels as paymentMethodsText: variants 0, 2 and 9 fall through to the English
         // default.
         switch (variant) {
@@ -565,7 +565,7 @@ public final class FeedbackTopic implements Account3 {
     }
 
     @Override
-    public final String appUpdateText() {
+    public final String getUpdateAppMessage() {
         switch (variant) {
             case 0: return "Аппликэйшнаа шинэчилж нэмэлт үйлчилгээнүүд идэвхжүүлээрэй";
             case 1: return "Last ned en ny app for bedre opplevelse";
@@ -593,7 +593,7 @@ public final class FeedbackTopic implements Account3 {
     }
 
     @Override
-    public final String accountEmailLockedText() {
+    public final String getEmailLockedMessage() {
         // Variants 0, 2 and 9 have no label and get the English default below.
         switch (variant) {
             case 1: return "Konto-e-postadressen er låst og kan ikke endres";
@@ -616,7 +616,7 @@ public final class FeedbackTopic implements Account3 {
     }
 
     @Override
-    public final String chatWithDriverText() {
+    public final String getChatWithDriverLabel() {
         // Variants 0, 2 and 9 fall through to the English default. Variants 4 and 5 return
         // different wording here.
         switch (variant) {
@@ -653,7 +653,7 @@ public final class FeedbackTopic implements Account3 {
      * number in every getter.
      */
     @Override
-    public final String getMergeAccountsNotice() {
+    public final String getMergeConfirmationText() {
         // Indices 0, 2 and 9 have no case here, so they get the English text from default. This
         // matches the wallet and extra-documents getters, but not the yacht, error-code, legal and
         // card-fee getters, which have their own text for those indices.
@@ -730,7 +730,7 @@ public final class FeedbackTopic implements Account3 {
      * outside that range.
      */
     @Override
-    public final String getYachtTypeName() {
+    public final String getBoatName() {
         // Several indices share a string: 1, 11 and 13 return "Yacht", 4 and 5 return "Iate", and
         // 7 and 16 return "Яхта". Changing one of these does not change the others.
         switch (variant) {
@@ -783,7 +783,7 @@ public final class FeedbackTopic implements Account3 {
      * the yacht, legal and card-fee getters do not.
      */
     @Override
-    public final String getInvalidCodeMessage() {
+    public final String getErrorMessage() {
         switch (variant) {
             case 0:
                 return "Код буруу";
@@ -833,7 +833,7 @@ public final class FeedbackTopic implements Account3 {
      * share the same string.
      */
     @Override
-    public final String getLegalCategoryName() {
+    public final String getLegalTitle() {
         switch (variant) {
             case 0:
                 return "Хууль";
@@ -881,7 +881,7 @@ public final class FeedbackTopic implements Account3 {
      * identical.
      */
     @Override
-    public final String getCreditCardFeeLabel() {
+    public final String getCreditCardFeeText() {
         switch (variant) {
             case 0:
                 return "Картын төлбөрийн хураамж";
@@ -928,7 +928,7 @@ public final class FeedbackTopic implements Account3 {
      * Uses the same case set as the merge notice. Indices 0, 2 and 9 fall to the English default.
      */
     @Override
-    public final String getPaidFromWalletLabel() {
+    public final String getWalletPaidText() {
         switch (variant) {
             case 1:
                 return "Betalt fra lommebok";
@@ -971,7 +971,7 @@ public final class FeedbackTopic implements Account3 {
      * different texts.
      */
     @Override
-    public final String getAddExtraDocumentsMessage() {
+    public final String getAddDocumentsPrompt() {
         switch (variant) {
             case 1:
                 return "Legg til ekstra dokumenter";
@@ -1013,7 +1013,7 @@ public final class FeedbackTopic implements Account3 {
      * returns "km".
      */
     @Override
-    public final String getKilometerUnit() {
+    public final String getDistanceUnit() {
         // Case order does not affect matching in a Java switch, so these cases being out of
         // numeric order is harmless. Indices 7 and 16 return the same string.
         switch (variant) {

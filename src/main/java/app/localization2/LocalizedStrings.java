@@ -18,7 +18,12 @@ public final class LocalizedStrings implements LocalizedText {
 	 */
 	public LocalizedStrings(int variant) {
 		this.variant = variant;
+		this.accountTexts = new localization.HomeViewModel(variant);
 	}
+
+	// The texts that stand in localization.HomeViewModel, which numbers the languages as this
+	// class does.
+	private final localization.HomeViewModel accountTexts;
 
 	/**
 	 * Message shown when an entered email is rejected. Indices 0 through 28 all have their own
@@ -21463,7 +21468,6 @@ public final class LocalizedStrings implements LocalizedText {
     /**
      * Returns the time label for the configured variant.
      */
-    @Override
     public final String timeLabel() {
         return switch (variant) {
             case 0 -> "Koha";
@@ -21616,4 +21620,24 @@ public final class LocalizedStrings implements LocalizedText {
             default -> "This will allow you to receive orders within the radius of your activity.";
         };
     }
+
+	@Override
+	public final String addCardError() {
+		return accountTexts.addCardError();
+	}
+
+	@Override
+	public final String cityLabel() {
+		return accountTexts.cityLabel();
+	}
+
+	@Override
+	public final String speedBoatLabel() {
+		return accountTexts.speedBoatLabel();
+	}
+
+	@Override
+	public final String registrationError() {
+		return accountTexts.registrationError();
+	}
 }

@@ -17,14 +17,25 @@ public final class LocalizedStrings2 implements LocalizedText {
      */
     public LocalizedStrings2(int variant) {
         this.variant = variant;
+        this.topics = new FeedbackTopic(variant);
+        this.moreTopics = new localization.FeedbackTopic(variant);
+        this.walletTexts = new localization.LocalizedStrings(variant);
     }
+
+    /**
+     * The texts that stand in FeedbackTopic of this package and in localization.FeedbackTopic and
+     * localization.LocalizedStrings, which number the languages as this class does.
+     */
+    private final FeedbackTopic topics;
+    private final localization.FeedbackTopic moreTopics;
+    private final localization.LocalizedStrings walletTexts;
 
     /**
      * Variants 0 through 17 each have their own text here, so only 18 and values outside every
      * case reach the default branch.
      */
     @Override
-    public final String invalidEmailMessage() {
+    public final String getInvalidEmailMessageTranslation() {
         // Case order has no effect on the result. Java rejects duplicate case labels at compile
         // time, so each index maps to at most one text per method.
         switch (variant) {
@@ -57,7 +68,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * values. Adding a case for one of them changes only that variant.
      */
     @Override
-    public final String changePhotoLabel() {
+    public final String getLabelChangePhotoTranslation() {
         switch (variant) {
             case 1: return "Endre bilde";
             case 3: return "Zmie\u0144 zdj\u0119cie";
@@ -83,7 +94,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * outside 1 to 17 get the default text.
      */
     @Override
-    public final String phoneVerificationLimitMessage() {
+    public final String getPhoneVerificationLimitMessageTranslation() {
         switch (variant) {
             case 1: return "For mange telefonbekreftelsesfors\u00f8k. Pr\u00f8v igjen senere.";
             case 3: return "Zbyt wiele pr\u00f3b weryfikacji numeru telefonu. Spr\u00f3buj ponownie p\u00f3\u017aniej.";
@@ -112,7 +123,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * cases plus the default.
      */
     @Override
-    public final String messageLimitMessage() {
+    public final String getMessageLimitMessageTranslation() {
         switch (variant) {
             case 1: return "Du har n\u00e5dd grensen p\u00e5 300 meldinger.";
             case 3: return "Osi\u0105gni\u0119to limit 300 wiadomo\u015bci.";
@@ -138,7 +149,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * out-of-range values use the default.
      */
     @Override
-    public final String wrongOrderDetailsMessage() {
+    public final String getWrongOrderMessage() {
         switch (variant) {
             case 0: return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u044b\u043d \u043c\u044d\u0434\u044d\u044d\u043b\u044d\u043b \u0431\u0443\u0440\u0443\u0443";
             case 1: return "Feil bestillingsdetaljer";
@@ -168,7 +179,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * through to the default.
      */
     @Override
-    public final String addPhotoLabel() {
+    public final String getAddPhotoLabel() {
         switch (variant) {
             case 1: return "Legg til et bilde";
             case 3: return "Dodaj zdj\u0119cie";
@@ -403,7 +414,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String duplicateOrderMessage() {
+    public final String duplicatedOrderMessage() {
         switch (variant) {
             default:
                 return "\u0110\u01A1n h\u00E0ng tr\u00F9ng l\u1EB7p";
@@ -447,7 +458,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String personalInfoLabel() {
+    public final String personalDataLabel() {
         switch (variant) {
             default:
                 return "Th\u00F4ng tin c\u00E1 nh\u00E2n";
@@ -491,7 +502,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String feedbackErrorMessage() {
+    public final String getFeedbackErrorMessage() {
         switch (variant) {
             default:
                 return "Error sending feedback. Please try again in few minutes.";
@@ -531,7 +542,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String cameraPermissionMessage() {
+    public final String getCameraPermissionMessage() {
         switch (variant) {
             case 0:
                 return "\u0410\u043F\u043F \u043A\u0430\u043C\u0435\u0440 \u0430\u0448\u0438\u0433\u043B\u0430\u0445\u044B\u0433 \u0437\u04E9\u0432\u0448\u04E9\u04E9\u0440\u04E9\u0445";
@@ -591,7 +602,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	 * adding a case to each method, or it silently gets the default.
 	 */
 	@Override
-	public final String golfCartLabel() {
+	public final String golfCartName() {
 		switch (variant) {
 		case 1:
 			return "Golfbil";
@@ -631,7 +642,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public final String applePayLabel() {
+	public final String paidWithApplePay() {
 		// Several variants repeat the default text in their own case. Removing those cases would
 		// not change the result.
 		switch (variant) {
@@ -677,7 +688,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public final String timeUnitShort() {
+	public final String timeUnitSuffix() {
 		// Cases 3 to 6 and 10 to 13 fall through to one return. Giving one of them its own text
 		// means moving it out of the group first. The default here is a different abbreviation
 		// from the "m" most variants return.
@@ -718,7 +729,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public final String cashWalletLabel() {
+	public final String getPaymentSource() {
 		// As in golfCartLabel, variants 0, 2 and 9 have no case and get the default text.
 		switch (variant) {
 		case 1:
@@ -757,7 +768,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public final String retryLabel() {
+	public final String getRetryLabel2() {
 		// The default differs from the text most variants return, so an unknown variant does not
 		// get the same text as any listed one.
 		switch (variant) {
@@ -802,7 +813,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public final String blackCarLabel() {
+	public final String getVehicleLabel() {
 		switch (variant) {
 		case 0:
 			return "Хар өнгийн машин";
@@ -845,7 +856,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public final String demoModeNotice() {
+	public final String getDemoModeNotice() {
 		// Cases 4 and 5 are separate here and return different sentences.
 		switch (variant) {
 		case 0:
@@ -892,7 +903,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public final String messageLengthLimitNotice() {
+	public final String getMessageLimitNotice() {
 		// The limit of 300 is written into every string, including the default. A different limit
 		// needs each entry changed. Variants 0, 2 and 9 get the default.
 		switch (variant) {
@@ -932,7 +943,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public final String businessLabel() {
+	public final String getCategoryName() {
 		// Variants 4 and 5 fall through to one string. Several other variants return the same text
 		// through their own separate cases.
 		switch (variant) {
@@ -985,7 +996,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      */
 
     @Override
-    public final String permissionsChangeNote() {
+    public final String getPermissionHint() {
         // Case order does not matter in these switches because each case returns at once. Variants
         // 0, 2 and 9 have no case here, so they get the default sentence.
         switch (variant) {
@@ -1009,7 +1020,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String validationErrorText() {
+    public final String getValidationError() {
         // The default text is not the same across methods. Here it differs from the default in
         // permissionsChangeNote, so a variant missing from one switch can show text in a different
         // language from its neighbours.
@@ -1039,7 +1050,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String locatingText() {
+    public final String getLocatingMessage() {
         // Each of the 18 values 0 to 17 has a case here, so the default branch is reached only by
         // values outside that range.
         switch (variant) {
@@ -1065,7 +1076,6 @@ public final class LocalizedStrings2 implements LocalizedText {
         }
     }
 
-    @Override
     public final String secondsUnit() {
         // Returns only the unit word, with no number and no surrounding spaces. Callers must add
         // the count and the spacing. Some variants share the same unit, so equal output here does
@@ -1094,7 +1104,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String verificationExpiredText() {
+    public final String getPhoneTimeoutMessage() {
         // Variants 0, 2 and 9 fall to the default sentence here, as in permissionsChangeNote and
         // phoneInUseText. A new variant needs a case in each of these switches if the default text
         // is not wanted.
@@ -1119,7 +1129,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String petsAllowedText() {
+    public final String getPetsAllowedMessage() {
         switch (variant) {
             case  1: return "Kjæledyr tillatt";
             case  4: return "Admitidos animais de estimação";
@@ -1144,7 +1154,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String phoneInUseText() {
+    public final String getPhoneInUseMessage() {
         // Cases 4 and 5 share one string through fall-through, as in validationErrorText.
         switch (variant) {
             case  1: return "Denne telefonen er i bruk";
@@ -1167,7 +1177,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String driverTooFarText() {
+    public final String getDriverTooFarMessage() {
         // Case 2 returns the same text as this method's own default branch would in other methods,
         // not the default used here. That keeps variant 2 from getting this switch's default.
         switch (variant) {
@@ -1199,7 +1209,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * trailing space, for example "entrada " for variants 4, 5 and 12.
      */
     @Override
-    public final String entranceLabel(String plate) {
+    public final String getEntranceLabel(String plate) {
         // Most variants put the label before the plate, so plate "3" gives "entrada 3" for variant
         // 4.
         switch (variant) {
@@ -1282,7 +1292,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getAuthErrorMessage() {
+    public final String authErrorMessage() {
         // Every variant without its own case gets the default text, including negative or unlisted
         // numbers. Here that default is Vietnamese, not the English used by the privacy, wallet,
         // send, hint and other getters.
@@ -1329,7 +1339,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getRegisterLabel() {
+    public final String registerLabel() {
         // As in the auth error message, the default branch returns Vietnamese. A new variant added
         // only to the English-default getters would show Vietnamese here until a case is added.
         switch (this.variant) {
@@ -1379,7 +1389,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * not add one to the other getters.
      */
     @Override
-    public final String getWalletPaidLabel() {
+    public final String paymentDoneDescription() {
         switch (this.variant) {
             case 1:
                 return "Betalt fra lommebok med kort";
@@ -1421,7 +1431,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * default for both.
      */
     @Override
-    public final String getWalletTopUpNote() {
+    public final String walletTopUpDescription() {
         switch (this.variant) {
             case 1:
                 return "Lommebok fylt opp automatisk med bedriftskonto";
@@ -1459,7 +1469,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getSendLabel() {
+    public final String sendLabel() {
         // Variant 1 has no case here, so it returns the English default even though it has its own
         // text in the other getters. Variants 0, 2 and 9 fall to the default as well.
         switch (this.variant) {
@@ -1497,7 +1507,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getLadiesTaxiLabel() {
+    public final String getTitle() {
         // The default here is also Vietnamese. Variants 2 and 3 have their own cases and return
         // English text rather than that default.
         switch (this.variant) {
@@ -1547,7 +1557,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * ":)".
      */
     @Override
-    public final String getPlayAroundHint() {
+    public final String getHint() {
         switch (this.variant) {
             case 1:
                 return "Se deg rundt, du kan ikke ødelegge noe :)";
@@ -1668,7 +1678,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * splitting is left to whatever displays it.
      */
     @Override
-    public final String cardValidationMessage() {
+    public final String getValidationFailedMessage() {
         switch (variant) {
             case 0:  return "Алдаа гарлаа";
             case 1:  return "Kortet ditt ble ikke validert hos noen transportleverandører i området. Du kan fortsatt bruke dette kortet med andre leverandører. Du kan også prøve validering senere.";
@@ -1699,7 +1709,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String blackCabName() {
+    public final String getBlackCabName() {
         switch (variant) {
             case 0:  return "Хар такси";
             case 1:  return "Svart førerhus";
@@ -1728,7 +1738,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * used in the other methods' default.
      */
     @Override
-    public final String emailVerificationExpiredMessage() {
+    public final String getEmailExpiredMessage() {
         switch (variant) {
             // Variants 0, 2 and 9 return the same English sentence as the default instead of
             // translated text. Changing the fallback wording means updating those cases too.
@@ -1867,7 +1877,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String formatUserContactMessage(String userName, String phoneNumber) {
+    public final String contactFromUser(String userName, String phoneNumber) {
         // Both arguments are joined by plain string concatenation, so a null argument appears as
         // the text "null" in the message. The position of the arguments differs per language:
         // variants 0 and 17 put the name first.
@@ -1896,7 +1906,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getCancelRequestReason() {
+    public final String cancelRequestText() {
         return switch (variant) {
             case 0 -> "Хэрэглэгч цуцалсан";
             case 1 -> "Kunden ba om å kansellere";
@@ -1920,7 +1930,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getAppFeedbackLabel() {
+    public final String appFeedbackTitle() {
         // This switch has no cases for variants 0, 2 and 9. Those variants, like values past 17,
         // receive the English default, while other methods return the same text for their default
         // as for every unlisted value.
@@ -1960,7 +1970,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * added later needs a case in each getter, or it will silently get the default text.
      */
     @Override
-    public final String getEmailInUseMessage() {
+    public final String emailInUseText() {
         // Variants 0, 2 and 9 have no case here, so they get the default text along with every
         // unlisted value. getFeedbackThanksMessage, getCardDeclinedMessage, getSimCardName and
         // getRoundingCorrectionLabel leave out the same three values.
@@ -2003,7 +2013,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getFeedbackThanksMessage() {
+    public final String feedbackThanksText() {
         switch (variant) {
             case 1:
                 return "Tilbakemeldingen din hjelper oss å gjøre appen bedre.";
@@ -2041,7 +2051,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getCardDeclinedMessage() {
+    public final String cardDeclinedMessage() {
         switch (variant) {
             case 1:
                 return "Kortet ble avvist. Ta kontakt med banken din for mer informasjon eller velg et annet kort.";
@@ -2081,7 +2091,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getAmbulanceTypeName() {
+    public final String ambulanceTypeLabel() {
         switch (variant) {
             // This getter has its own cases for variants 0, 2 and 9. So do getHourAbbreviation,
             // getMileAbbreviation, getCancellationFeeName and getAccessibilityLabel.
@@ -2130,7 +2140,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getSimCardName() {
+    public final String simCardLabel() {
         switch (variant) {
             case 1:
                 return "SIM-kort";
@@ -2167,7 +2177,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getHourAbbreviation() {
+    public final String timeUnitAbbreviation() {
         // Only the listed variants get their own abbreviation. Variants 3 to 6, 8, 10 to 12 and 17
         // return "h", as does every unlisted value. Variants 1 and 13 both return "t" through
         // separate cases.
@@ -2196,7 +2206,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getMileAbbreviation() {
+    public final String mileAbbreviation() {
         switch (variant) {
             // Cases 0 to 6 share the single return below, so all seven give "mi". A return placed
             // inside this run would apply to every case label above it. For example, one after
@@ -2236,7 +2246,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getCancellationFeeName() {
+    public final String cancellationFeeLabel() {
         switch (variant) {
             case 0:
                 return "Цуцалсны төлбөр";
@@ -2281,7 +2291,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getRoundingCorrectionLabel() {
+    public final String roundingCorrectionLabel() {
         switch (variant) {
             case 1:
                 return "Korrigering av avrunding";
@@ -2318,7 +2328,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getAccessibilityLabel() {
+    public final String getAccessibilityNote() {
         switch (variant) {
             case 0:
                 return "Хөгжлийн бэрхшээлтэй зорчигч болно";
@@ -2375,7 +2385,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * value.
      */
     @Override
-    public final String getPaymentMethodLabel() {
+    public final String getCorporatePaymentLabel() {
         switch (variant) {
             case 1: return "Betalt med bedriftskonto";
             case 3: return "Płatność z konta firmowego";
@@ -2443,7 +2453,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getGotItLabel() {
+    public final String getConfirmLabel() {
         switch (variant) {
             case 1: return "Har det!";
             case 3: return "Rozumiem";
@@ -2543,7 +2553,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * 17.
      */
     @Override
-    public final String getPhoneVerificationHint() {
+    public final String getVerificationHint() {
         switch (variant) {
             case 1: return "For å bekrefte telefonnummeret ditt, må du skrive inn de siste sifrene i telefonnummeret som vil ringe deg på neste skjerm.";
             case 3: return "Aby zweryfikować swój numer telefonu, na następnym ekranie należy wpisać ostatnie cyfry numeru telefonu, z którego będziemy do Ciebie dzwonić.";
@@ -2647,7 +2657,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getNoInternetConnectionMessage() {
+    public final String offlineMessage() {
         switch (variant) {
             case 0: return "Интернет холболтоо шалгана уу";
             case 1: return "Ingen internettforbindelse";
@@ -2677,7 +2687,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * "Försöker återansluta om 5 sek…".
      */
     @Override
-    public final String getReconnectCountdownMessage(String seconds) {
+    public final String reconnectMessage(String seconds) {
         switch (variant) {
             // Some variants put the number first, such as variant 0 here and variant 15. Others
             // put it mid-sentence, so callers should not assume where the number sits.
@@ -2708,7 +2718,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getNoInternetShortMessage() {
+    public final String shortOfflineMessage() {
         switch (variant) {
             case 0: return "Интернэт холболтоо шалгана уу";
             case 1: return "Ingen internett";
@@ -2744,7 +2754,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      */
 
 	@Override
-	public final String getCallLabel() {
+	public final String callLabel() {
 		// Covers every variant from 0 to 17 with its own case, so only out-of-range values reach
 		// the default. Variants 1 and 13 return the same word, but through separate cases, so
 		// either can be changed without touching the other.
@@ -2792,7 +2802,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public final String getCompensationLabel() {
+	public final String compensationLabel() {
 		// There are no cases 0, 2 or 9 here, so those variants get the default text, just like
 		// out-of-range values. To give them their own text, add an explicit case; nothing else in
 		// the class supplies one.
@@ -2834,7 +2844,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public final String getTransferredMessage() {
+	public final String liveVersionMessage() {
 		// Every variant from 0 to 17 has its own case here, so only out-of-range values reach the
 		// default.
 		switch (variant) {
@@ -2879,7 +2889,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public final String getThirdPartyPaymentLabel() {
+	public final String thirdPartyPaymentText() {
 		// Every variant from 0 to 17 has its own case, including 2, which returns text in a
 		// different script from its neighbours. Only out-of-range values reach the default.
 		switch (variant) {
@@ -2924,7 +2934,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public final String getWalletChargeLabel() {
+	public final String walletChargeText() {
 		// Variants 0, 2 and 9 are absent and fall to the default. Unlike getCompensationLabel,
 		// variants 4 and 5 have separate texts here, so a change meant for both must be made
 		// twice.
@@ -2965,7 +2975,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public final String getBabysitterLabel() {
+	public final String babysitterLabel() {
 		// Every variant from 0 to 17 has its own case, and 4 and 5 differ. Variants 2 and 5 return
 		// the same word through separate cases.
 		switch (variant) {
@@ -3011,7 +3021,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public final String getContactLabel() {
+	public final String contactPrompt() {
 		// Every variant from 0 to 17 has its own case, and 4 and 5 return different texts.
 		switch (variant) {
             case 0:
@@ -3056,7 +3066,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public final String getDateLabel() {
+	public final String dateLabel() {
 		// Cases 3 to 6 are stacked, so one return serves four variants; editing it changes all
 		// four. Variants 8 and 13 return the same word through separate cases. Variants 0, 2 and 9
 		// fall to the default.
@@ -3094,7 +3104,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public final String getGarbageTruckLabel() {
+	public final String garbageTruckLabel() {
 		// Variants 0, 2 and 9 are absent and get the default text. Variants 4 and 5 have separate
 		// texts here.
 		switch (variant) {
@@ -3134,7 +3144,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public final String getWalletTerminalPaymentLabel() {
+	public final String walletTerminalPaymentText() {
 		// Variants 0, 2 and 9 are absent and get the default text, as do values outside 0 to 17.
 		// Variants 4 and 5 have separate texts.
 		switch (variant) {
@@ -3174,7 +3184,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public final String getLocksmithLabel() {
+	public final String locksmithLabel() {
 		// Every variant from 0 to 17 has its own case, so only out-of-range values reach the
 		// default.
 		switch (variant) {
@@ -3220,7 +3230,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public final String getPlumberLabel() {
+	public final String plumberLabel() {
 		// Every variant from 0 to 17 has its own case, so only out-of-range values reach the
 		// default. A new variant number has to be added here and in every other getter; otherwise
 		// it gets each method's default, and those defaults are not all in the same language.
@@ -3280,7 +3290,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * Every index from 0 to 17 has a case here, so the final return is reached only when variant
      * is outside that range.
      */
-    @Override public final String getContactEmailPrompt() {
+    @Override public final String contactMethod() {
         switch (variant) {
             case 0: return "Email \u0438\u043b\u0433\u044d\u044d\u0445";
             case 1: return "Send oss en e-post";
@@ -3310,7 +3320,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * Indices 4, 5, 6 and 10 have no case and get the final return, as out-of-range values do.
      * Editing that return changes all of them at once. Adding a case changes only its own index.
      */
-    @Override public final String getEmailLabel() {
+    @Override public final String getEmailUsLabel() {
         switch (variant) {
             case 0: return "\u043c\u044d\u0439\u043b";
             case 1: return "E-post";
@@ -3360,7 +3370,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * Every index from 0 to 17 is covered, with 4 and 5 sharing one label through the fall-through
      * below.
      */
-    @Override public final String getEstimatedCostLabel() {
+    @Override public final String estimatedCost() {
         switch (variant) {
             case 0: return "\u0422\u04e9\u043b\u0431\u04e9\u0440 \u043e\u0439\u0440\u043e\u043b\u0446\u043e\u043e\u0433\u043e\u043e\u0440";
             case 1: return "Estimert pris";
@@ -3391,7 +3401,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * Indices 0, 2 and 9 have no case and fall back to the final return, the same as in the
      * insufficient-funds message.
      */
-    @Override public final String getSomethingWrongText() {
+    @Override public final String problemReportLabel() {
         switch (variant) {
             case 1: return "Noe fungerer ikke";
             case 3: return "Co\u015b nie dzia\u0142a";
@@ -3416,7 +3426,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     /**
      * Every index from 0 to 17 is covered, so the final return serves out-of-range values only.
      */
-    @Override public final String getChangedMindText() {
+    @Override public final String cancelReason() {
         switch (variant) {
             case 0: return "\u04e8\u04e9\u0440 \u0430\u0436\u0438\u043b\u0442\u0430\u0439 \u0431\u043e\u043b\u0441\u043e\u043d";
             case 1: return "Endret mening";
@@ -3445,7 +3455,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * Indices 11 and 15 repeat the same word in their own cases, so editing the shared return does
      * not change them.
      */
-    @Override public final String getParatransitName() {
+    @Override public final String getParatransitLabel() {
         switch (variant) {
             case 0: return "\u0425\u04e9\u0433\u0436\u043b\u0438\u0439\u043d \u0431\u044d\u0440\u0445\u0448\u044d\u044d\u043b\u0442\u044d\u0439 \u0438\u0440\u0433\u044d\u0434\u0438\u0439\u043d \u043c\u0430\u0448\u0438\u043d";
             // Cases 1 and 2 have no return and fall into case 3. Putting a return under either one
@@ -3476,7 +3486,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * Every index from 0 to 17 has its own case, so the final return serves out-of-range values
      * only.
      */
-    @Override public final String getLimousineName() {
+    @Override public final String vehicleType() {
         switch (variant) {
             case 0: return "\u041b\u0438\u043c\u0443\u0437\u0438\u043d";
             case 1: return "Limousine";
@@ -3504,7 +3514,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * Indices 0, 2 and 9 have no case and share the final return with out-of-range values. Indices
      * 4 and 5 share one label through fall-through.
      */
-    @Override public final String getChooseFromGalleryLabel() {
+    @Override public final String galleryPickLabel() {
         switch (variant) {
             case 1: return "Velg fra galleri";
             case 3: return "Wybierz z galerii";
@@ -3531,7 +3541,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * Every index from 0 to 17 is covered. The texts differ in whether they end with a full stop,
      * and each is returned exactly as written.
      */
-    @Override public final String getLocationSettingsPrompt() {
+    @Override public final String locationSettingsLabel() {
         switch (variant) {
             case 0: return "\u0411\u0430\u0439\u0440\u0448\u043b\u044b\u043d \u0442\u043e\u0445\u0438\u0440\u0433\u043e\u043e\u043d\u0443\u0443\u0434\u0440\u0443\u0443 \u043e\u0440\u043e\u0445";
             case 1: return "G\u00e5 til lokasjonstjenester";
@@ -3571,7 +3581,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * Variant 18 and any out-of-range value return the last text.
      */
     @Override
-    public final String getVehicleTypeName() {
+    public final String getCargoTruckName() {
         switch (variant) {
             case 0: return "Ачааны машин";
             case 1: return "Leveringsbil";
@@ -3602,7 +3612,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * case-0 text. The default sits on case 0, not case 18 as in most other getters.
      */
     @Override
-    public final String getIdeaProposalLabel() {
+    public final String getProposeIdeaLabel() {
         switch (variant) {
             case 0: default: return "I want to propose an idea";
             case 1: return "Jeg vil foreslå en idé";
@@ -3687,7 +3697,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * switch in every variant except 14.
      */
     @Override
-    public final String getPhoneDigitsPrompt(String count, String plural) {
+    public final String lastDigitsPrompt(String count, String plural) {
         switch (variant) {
             case 0: {
                 if (plural.equals("one")) {
@@ -3843,7 +3853,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * value.
      */
     @Override
-    public final String getMyDocumentsLabel() {
+    public final String myDocumentsLabel() {
         switch (variant) {
             case 0: default: return "My documents";
             case 1: return "Mine dokumenter";
@@ -3946,7 +3956,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * return identical text, for example 5, 4 and 12, and each is kept as its own case.
      */
     @Override
-    public final String getProfileLabel() {
+    public final String profileLabel() {
         switch (this.variant) {
             case 2: {
                 return "\u0645\u0634\u062e\u0635\u0627\u062a";
@@ -4013,7 +4023,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * fallback is returned with no error.
      */
     @Override
-    public final String getMediumCargoVanLabel() {
+    public final String getVanTypeName() {
         switch (this.variant) {
             case 6: {
                 return "Dub\u0103 medie de marf\u0103";
@@ -4069,7 +4079,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * Only code 17 has its own text. Every other code, in range or not, returns the fallback.
      */
     @Override
-    public final String getVehicleModelName() {
+    public final String getCarModelName() {
         switch (this.variant) {
             case 17: {
                 return "\u0645\u0631\u0633\u0688\u06cc\u0632 \u0645\u06cc\u0628\u0627\u0686";
@@ -4084,7 +4094,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * Covers every code 0–17. The trailing return serves only out-of-range values.
      */
     @Override
-    public final String getValidationErrorMessage() {
+    public final String validationErrorMessage() {
         switch (this.variant) {
             case 2: {
                 return "\u062e\u0637\u0627\u06cc \u0627\u0639\u062a\u0628\u0627\u0631 \u0633\u0646\u062c\u06cc";
@@ -4207,7 +4217,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * Every code 0–17 has a case. The return after the switch is reached only outside that range.
      */
     @Override
-    public final String getGenericErrorMessage() {
+    public final String getSessionErrorMessage() {
         switch (this.variant) {
             case 2: {
                 return "\u0628\u0631\u0648\u0632 \u062e\u0637\u0627 \u060c \u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f";
@@ -4271,7 +4281,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * Omits codes 0, 2 and 9, which take the fallback. Codes 5 and 4 return the same text.
      */
     @Override
-    public final String getExcessPaymentRefundLabel() {
+    public final String refundMessage() {
         switch (this.variant) {
             case 5: {
                 return "Reembolso de pagamento em excesso";
@@ -4342,7 +4352,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * the only text for the last locale, since no case of its own exists for it.
      */
     @Override // app.localization2.Account3
-    public final String addCardErrorMessage() {
+    public final String addCardError() {
         switch (variant) {
             case 0:
                 return "Банк дээр алдаа гарлаа";
@@ -4387,7 +4397,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override // app.localization2.Account3
-    public final String publicRegistrationMessage() {
+    public final String registrationError() {
         switch (variant) {
             case 0:
                 return "Та бүртгэлгүй байна. Лавлах төвтэй холбогдоно уу";
@@ -4478,7 +4488,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override // app.localization2.Account3
-    public final String boatType() {
+    public final String speedBoatLabel() {
         // Variants 7 and 16 return identical text but stay separate cases, so either can change
         // without affecting the other.
         switch (variant) {
@@ -4523,7 +4533,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override // app.localization2.Account3
-    public final String appUpdatedMessage() {
+    public final String getUpdatedMessage() {
         switch (variant) {
             case 0:
                 return "Аппликейшн шинэчлэгдсэн";
@@ -4567,7 +4577,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override // app.localization2.Account3
-    public final String copyrightLabel() {
+    public final String getCopyrightText() {
         switch (variant) {
             case 0:
                 return "Зохиогчийн эрх";
@@ -4615,7 +4625,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * are separate here even though several other label methods pair them.
      */
     @Override // app.localization2.Account3
-    public final String billingAddressLabel() {
+    public final String getBillingAddressLabel() {
         switch (variant) {
             case 1:
                 return "Fakturaadresse";
@@ -4660,7 +4670,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * variant also uses.
      */
     @Override // app.localization2.Account3
-    public final String addToCalendarLabel() {
+    public final String getAddToCalendarLabel() {
         switch (variant) {
             case 1:
                 return "Legg til i kalender";
@@ -4701,7 +4711,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * 0 to 17 return the default. Variants 4 and 5 share one string.
      */
     @Override // app.localization2.Account3
-    public final String refuelingLabel() {
+    public final String getRefuelingLabel() {
         switch (variant) {
             case 1:
                 return "Tanking";
@@ -4754,7 +4764,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * variants.
      */
     @Override
-    public final String getDemoMessage() {
+    public final String getDemoNotice() {
         return switch (variant) {
             case 1 -> "Dette er demo. Ha det gøy!";
             case 3 -> "To jest demo. Baw się dobrze!";
@@ -4867,7 +4877,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * Same coverage as getDemoMessage: variants 0, 2 and 9 fall through to the default.
      */
     @Override
-    public final String getWalletTopUpMessage() {
+    public final String autoTopUpNotice() {
         return switch (variant) {
             case 1 -> "Lommebok fylt opp automatisk med kontanter";
             case 3 -> "Portfel zasilany automatycznie gotówką";
@@ -4889,7 +4899,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getPhoneNumberLabel() {
+    public final String phoneNumberLabel() {
         return switch (variant) {
             case 1 -> "Telefonnummer";
             case 3 -> "Numer telefonu";
@@ -4910,7 +4920,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getAgreeToLabel() {
+    public final String agreeToLabel() {
         return switch (variant) {
             case 1 -> "Jeg er enig i";
             case 3 -> "Zgadzam się z";
@@ -4935,7 +4945,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * that range.
      */
     @Override
-    public final String getConnectingMessage() {
+    public final String connectingMessage() {
         return switch (variant) {
             case 0 -> "Холбогдож байна";
             case 1 -> "Kobler til…";
@@ -4960,7 +4970,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getMissingFeatureMessage() {
+    public final String missingFeatureMessage() {
         return switch (variant) {
             case 1 -> "App mangler en funksjon";
             case 3 -> "W aplikacji brakuje funkcji";
@@ -4986,7 +4996,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * here.
      */
     @Override
-    public final String getPaymentLabel() {
+    public final String payoutLabel() {
         return switch (variant) {
             case 0 -> "Төлөх";
             case 1 -> "Utbetaling";
@@ -5010,7 +5020,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getPaidLabel() {
+    public final String paidLabel() {
         return switch (variant) {
             case 1 -> "Betalt";
             case 3 -> "Zapłacono";
@@ -5031,7 +5041,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getOpenSidedTruckLabel() {
+    public final String openSidedTruckLabel() {
         return switch (variant) {
             case 1 -> "Åpen lastebil";
             case 3 -> "Ciężarówka z otwieranymi burtami";
@@ -5057,7 +5067,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * and in every other getter, or it silently gets each getter's default.
      */
     @Override
-    public final String getSearchingAddressMessage() {
+    public final String addressSearchHint() {
         return switch (variant) {
             case 0 -> "Хаяг хайж байна…";
             case 1 -> "Søker adresse…";
@@ -5089,7 +5099,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      */
 
   @Override
-  public String getPaidWithWalletMessage(final String paymentMethodName) {
+  public String walletPaidWithCardMessage(final String paymentMethodName) {
     // The name is joined in as given. A null name becomes the text "null", and an empty one leaves
     // the fixed wording ending in a space.
     switch (variant) {
@@ -5143,7 +5153,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getSaveDocumentsLabel() {
+  public String saveDocumentsLabel() {
     // Variants 0, 2 and 9 have no case here and return the default. Each method covers its own set
     // of variants, so a new variant needs a case in every method or it silently falls back.
     switch (variant) {
@@ -5183,7 +5193,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getContactUserLabel() {
+  public String contactFromUserLabel() {
     // This default is not the same text as any numbered case. Any variant not listed, including
     // new ones, shows it.
     switch (variant) {
@@ -5229,7 +5239,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getElectricVehicleLabel() {
+  public String electricText() {
     switch (variant) {
       case 0:
         return "Цахилгаанчин";
@@ -5275,7 +5285,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getDeliveryLabel() {
+  public String rickshawDeliveryLabel() {
     switch (variant) {
       case 1:
         return "Rickshaw-levering";
@@ -5313,7 +5323,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getConfirmMergeLabel() {
+  public String confirmAndMergeLabel() {
     switch (variant) {
       case 1:
         return "Bekreft og slå sammen";
@@ -5351,7 +5361,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getInvalidEmailMessage() {
+  public String invalidEmailMessage2() {
     switch (variant) {
       case 1:
         return "Angi en gyldig e-postadresse.";
@@ -5389,7 +5399,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getDeleteAccountLabel() {
+  public String deleteAccountText() {
     switch (variant) {
       case 0:
         return "Утгах";
@@ -5437,7 +5447,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getTryItOutLabel() {
+  public String tryItOutText() {
     switch (variant) {
       case 1:
         return "Prøv det!";
@@ -5477,7 +5487,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getCardNotDeletedMessage() {
+  public String cardNotDeletedText() {
     switch (variant) {
       case 1:
         return "Kort ikke slettet";
@@ -5515,7 +5525,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getBlackCabLabel() {
+  public String blackCabText() {
     switch (variant) {
       case 1:
         return "Svart taxi (elektrisk)";
@@ -5553,7 +5563,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getCardAuthRequestedMessage() {
+  public String cardAuthorizationText() {
     // Variants 0, 2 and 9 fall to the default here, like the other methods with the shorter case
     // list.
     switch (variant) {
@@ -5601,7 +5611,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      */
 
     @Override
-    public final String affirmative() {
+    public final String yesText() {
         // Indexes 0 to 17 each have a case here, so the default is reached only by out-of-range
         // values.
         return switch (variant) {
@@ -5629,7 +5639,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String confirmLabel() {
+    public final String confirmText() {
         // All of 0 to 17 are listed, so the default is reached only by out-of-range values.
         return switch (variant) {
             case 0 -> "Устга";
@@ -5654,7 +5664,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String exclamation() {
+    public final String coolText() {
         // Variants 0, 2, 9 and 11 have no case here and get the English default. Their output
         // therefore differs in language from methods that list them.
         return switch (variant) {
@@ -5677,7 +5687,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String applePayFeeLabel() {
+    public final String applePayFeeText() {
         // Variants 0, 2, 7 and 9 fall through to the English default.
         return switch (variant) {
             case 1 -> "Apple Pay transaksjonsgebyr";
@@ -5698,7 +5708,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String profileNotDeletedText() {
+    public final String notDeletedMessage() {
         // Variants 0, 2 and 9 fall through to the English default.
         return switch (variant) {
             case 1 -> "Profilen slettes ikke";
@@ -5720,7 +5730,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String thirdPartyPaymentText() {
+    public final String paymentMethodLabel() {
         // All of 0 to 17 are listed, so the default is reached only by out-of-range values.
         return switch (variant) {
             case 0 -> "Гуравдагч байгууллагаар төлөх";
@@ -5745,7 +5755,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String accountNotAuthorizedText() {
+    public final String accountNotAuthorizedMessage() {
         // Variants 4 and 5 have separate cases here even though most methods merge them. Keep them
         // apart when editing either one.
         return switch (variant) {
@@ -5820,7 +5830,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String cardValidatingText() {
+    public final String getCardValidationText() {
         // All of 0 to 17 are listed, with 4 and 5 kept separate. The default is reached only by
         // out-of-range values.
         return switch (variant) {
@@ -5855,7 +5865,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      */
 
   @Override
-  public String getLoginMessage() {
+  public String getSignInText() {
     // The default text here matches none of the numbered cases, so out-of-range indices get a
     // variant of their own rather than a copy of one.
     return switch (variant) {
@@ -5882,7 +5892,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getPermissionMessage() {
+  public String getPermissionRequiredText() {
     return switch (variant) {
       case 0 -> "Зөвшөөрөл шаардлагатай";
       case 1 -> "Tillatelse kreves";
@@ -5909,7 +5919,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getPrivacyPolicyLabel() {
+  public String getPrivacyPolicyText() {
     return switch (variant) {
       case 0 -> "Мэдээллийн нууц";
       case 1 -> "Personvernerklæring";
@@ -5933,7 +5943,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getPluralSuffix() {
+  public String getTimeUnitSuffix() {
     // Grouped labels such as 3, 4, 5, 6 must not repeat a label used elsewhere in the switch,
     // since Java rejects duplicate case labels. Moving an index means taking it out of its old
     // group.
@@ -5955,7 +5965,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getAutoTopUpNotice() {
+  public String getWalletTopUpText() {
     // Variants 0, 2 and 9 have no case here, so they get the default text, as out-of-range values
     // do. Add a case to give them their own notice.
     return switch (variant) {
@@ -5979,7 +5989,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getAcceptedCardsLabel() {
+  public String getAcceptedCardText() {
     return switch (variant) {
       case 0 -> "Кредит карт";
       case 1 -> "Accepter kreditkort";
@@ -6052,7 +6062,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getPaidWithWalletLabel() {
+  public String getPaidWithWalletMessage() {
     // Variants 2, 7 and 9 fall to the default. Case 0 returns the same text as the default, so
     // removing it would not change the result.
     return switch (variant) {
@@ -6082,7 +6092,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     // Language index that selects the translation returned by each getter
 
     @Override
-    public final String getInvalidPhoneMessage() {
+    public final String getInvalidPhoneNumberMessage() {
         // Each message holds a \n that splits the problem from the instruction. It shows as two
         // lines only where the caller's view honours line breaks.
         switch (variant) {
@@ -6141,7 +6151,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getAppOutdatedMessage() {
+    public final String getOutdatedVersionMessage() {
         switch (variant) {
             case 0: return "Аппликейшны хувилбар хуучирсан байна.\nШинэчлэл хийнэ үү";
             case 1: return "Appen din er utdatert.\nVennligst oppdater.";
@@ -6191,7 +6201,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getChatWithCustomerLabel() {
+    public final String getChatCustomerLabel() {
         // This has the same gaps as the rickshaw label: variants 0, 2 and 9 get the English
         // default, not text in the language the other getters give them.
         switch (variant) {
@@ -6215,7 +6225,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getCvvPrompt() {
+    public final String getCvvHint() {
         switch (variant) {
             case 0: return "CVV кодоо оруулна уу";
             case 1: return "Skriv inn CVV";
@@ -6252,7 +6262,6 @@ public final class LocalizedStrings2 implements LocalizedText {
      * language. Codes 0, 2 and 9 have their own text only in disconnectedText.
      */
 
-    @Override
     public final String driverNoticeText() {
         // Variants 0, 2 and 9 have no case here, so they share the English default with any
         // negative or unlisted code.
@@ -6282,7 +6291,6 @@ public final class LocalizedStrings2 implements LocalizedText {
         }
     }
 
-    @Override
     public final String walletTopUpText() {
         // The set of codes matches driverNoticeText. Codes 0, 2 and 9 again fall through to the
         // English default.
@@ -6307,7 +6315,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String cardDeleteErrorText() {
+    public final String getDeleteCardError() {
         // The set of codes matches the other text getters, so 0, 2 and 9 get English here as well.
         switch (variant) {
             case 1: return "Kortet kan ikke slettes fordi det er aktive betalinger";
@@ -6330,7 +6338,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String disconnectedText() {
+    public final String getDisconnectMessage() {
         // This is the only switch with cases for 0, 2 and 9. The other getters give those codes
         // their English default.
         switch (variant) {
@@ -6362,7 +6370,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String closeLabel() {
+    public final String getCloseLabel() {
         switch (variant) {
             case 1: return "Lukk";
             case 3: return "Zamknij";
@@ -6395,7 +6403,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     // Index of the language whose text the getters return; unlisted indices fall back to the default text.
 
   @Override
-  public String getAmountLabel() {
+  public String amountLabel() {
     // Indices 0, 2 and 9 have no case here, and neither do negative values or values above 17, so
     // all of them get "Amount". The same gaps exist in every getter except getAppUpdateNotice,
     // getStandardLabel and getMinuteUnit, so one variant can mix localized and default strings
@@ -6421,7 +6429,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getMessageHint() {
+  public String messageHint() {
     return switch (variant) {
       case 1 -> "Skriv meldingen din …";
       case 3 -> "Napisz wiadomość...";
@@ -6443,7 +6451,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getThanksMessage() {
+  public String getThanksText() {
     return switch (variant) {
       case 1 -> "Takk!";
       case 3 -> "Dziękujemy!";
@@ -6467,7 +6475,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getCardAuthorizationNotice() {
+  public String cardAuthorizationLabel() {
     return switch (variant) {
       case 1 -> "Kortautorisasjon pågår";
       case 3 -> "Autoryzacja karty w toku";
@@ -6489,7 +6497,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getNewLabel() {
+  public String newLabel() {
     return switch (variant) {
       case 1 -> "Ny";
       case 3 -> "Nowość";
@@ -6511,7 +6519,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getAppUpdateNotice() {
+  public String getUpdateNotifyText() {
     // This switch covers every index from 0 to 17, so only values outside that range reach the
     // default. That default is not the English text the other getters fall back to, so an
     // out-of-range variant gets different-language fallbacks from different getters.
@@ -6539,7 +6547,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getOrderStatusNotice() {
+  public String orderStatusNotificationsLabel() {
     return switch (variant) {
       case 1 -> "Motta varsler når bestillingsstatusen endres";
       case 3 -> "Otrzymuj powiadomienia o zmianie statusu zlecenia";
@@ -6561,7 +6569,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getStandardLabel() {
+  public String classicLabel() {
     // Like getAppUpdateNotice, this covers 0 to 17 in full, and its default is also not English.
     // Code that tests the returned text against "Standard" or another English value will not match
     // for any variant.
@@ -6589,7 +6597,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getTrackingConsent() {
+  public String getTrackingConsentText() {
     return switch (variant) {
       case 1 -> "Tillat sporing for en beder opplevelse";
       case 3 -> "Zezwól na śledzenie, aby uzyskać lepsze doświadczenia";
@@ -6611,7 +6619,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getMinuteUnit() {
+  public String minuteUnitLabel() {
     // Covers 0 to 17 in full, and the default is not English. Several indices share the unit
     // "min", so the returned text alone does not identify the variant.
     return switch (variant) {
@@ -6647,7 +6655,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      */
 
   @Override
-  public String getPostalCodeLabel() {
+  public String postcodeLabel() {
     // An unknown index never throws. It lands in the default branch, so a bad variant shows as
     // text in the default branch's language rather than as an error.
     switch (variant) {
@@ -6695,7 +6703,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getThreeDSecureUnsupportedMessage() {
+  public String getUnsupported3dSecureText() {
     switch (variant) {
       case 0:
         return "3D хамгаалалтын системтэй карт нэмэх боломжгүй";
@@ -6742,7 +6750,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getNoCarsAvailableMessage() {
+  public String noCarsAvailableText() {
     switch (variant) {
       case 0:
         return "Машин байхгүй байна";
@@ -6787,7 +6795,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getAppUpdateLabel() {
+  public String appUpdateTitle() {
     switch (variant) {
       case 0:
         return "Аппликейшн шинэчлэх";
@@ -6831,7 +6839,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getBusLabel() {
+  public String busVehicleName() {
     switch (variant) {
       case 0:
         return "Автобус";
@@ -6875,7 +6883,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getBikeCourierLabel() {
+  public String bikeCourierName() {
     // Variants 0, 2 and 9 have no case here, so they share the default text with every
     // out-of-range index. Adding a case for one of them changes only that index.
     switch (variant) {
@@ -6917,7 +6925,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getStreetAddressLine1Label() {
+  public String streetAddressLine1() {
     // As in the courier label, indexes 0, 2 and 9 fall through to the default text here.
     switch (variant) {
       case 1:
@@ -6956,7 +6964,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getVehicleClassMismatchMessage() {
+  public String vehicleClassMismatchMessage() {
     switch (variant) {
       case 0:
         return "Ангилалдаа тохирохгүй машин";
@@ -7000,7 +7008,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public String getActiveOrdersMessage() {
+  public String activeOrdersMessage() {
     // Indexes 0, 2 and 9 have no case here either and get the default text.
     switch (variant) {
       case 1:
@@ -7155,7 +7163,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * out-of-range index.
      */
     @Override
-    public final String getAccountNotFoundMessage() {
+    public final String getAccountMissingMessage() {
         // Indexes 4 and 5 return separate wording, so merging them would change what one of them
         // shows.
         switch (variant) {
@@ -7247,7 +7255,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * string here.
      */
     @Override
-    public final String getTooManyAttemptsMessage() {
+    public final String getVerificationLimitMessage() {
         // Each case returns a complete sentence. Nothing is inserted at run time, so the texts can
         // be changed freely.
         switch (variant) {
@@ -7342,7 +7350,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * throws.
      */
 
-    @Override public final String declineServiceLabel() {
+    @Override public final String getRejectServiceLabel() {
         // Each label returns directly, so case order carries no meaning and nothing falls through.
         // A new variant needs a case in every method, or it silently gets the default text.
         switch (variant) {
@@ -7371,7 +7379,7 @@ public final class LocalizedStrings2 implements LocalizedText {
         }
     }
 
-    @Override public final String orderFeeLabel() {
+    @Override public final String orderFee() {
         switch (variant) {
             case 1:  return "Order fee";
             case 3:  return "Opłata za zamówienie";
@@ -7400,7 +7408,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * Only variants 1, 3 to 8 and 10 to 17 have their own text here. Variants 0, 9 and 2 get the
      * default, unlike in the methods above.
      */
-    @Override public final String addCardDetailsLabel() {
+    @Override public final String addCardDetails() {
         switch (variant) {
             case 1:  return "Legg til kortopplysningene dine";
             case 3:  return "Dodaj dane swojej karty";
@@ -7420,7 +7428,7 @@ public final class LocalizedStrings2 implements LocalizedText {
         }
     }
 
-    @Override public final String loggingOutLabel() {
+    @Override public final String logoutLabel() {
         switch (variant) {
             case 1:  return "log ud";
             case 3:  return "Wylogowywanie…";
@@ -7447,7 +7455,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * Variants 4 and 5 have separate texts here, so they cannot be stacked on one label. Variants
      * 0, 9 and 2 get the default.
      */
-    @Override public final String locationPermissionHint() {
+    @Override public final String getLocationPermissionMessage() {
         switch (variant) {
             case 1:  return "Å tillate appen å gjenkjenne posisjonen din automatisk vil hjelpe deg å bestille raskere og enklere.";
             case 3:  return "Zezwolenie aplikacji na automatyczne rozpoznawanie Twojej lokalizacji pomoże Ci szybciej i łatwiej składać zlecenia.";
@@ -7474,7 +7482,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * As in the location hint, variants 4 and 5 differ here, and variants 0, 9 and 2 get the
      * default.
      */
-    @Override public final String cancellationFeeLabel() {
+    @Override public final String orderCancellationFee() {
         switch (variant) {
             case 1:  return "Avbestillingsgebyr";
             case 3:  return "Opłata za anulowanie zamówienia";
@@ -7500,7 +7508,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     /**
      * Variants 0, 9 and 2 have their own text here, as in the first four methods.
      */
-    @Override public final String tryConnectingLabel() {
+    @Override public final String connectNow() {
         switch (variant) {
             case 1:  return "Prøv nu";
             case 3:  return "Spróbuj teraz";
@@ -7526,7 +7534,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     /**
      * Variants 0, 9 and 2 get the default here.
      */
-    @Override public final String notAuthorizedMessage() {
+    @Override public final String notAuthorized() {
         switch (variant) {
             case 1:  return "Du er ikke autorisert";
             case 3:  return "Nie masz uprawnień";
@@ -7546,7 +7554,7 @@ public final class LocalizedStrings2 implements LocalizedText {
         }
     }
 
-    @Override public final String balanceAfterTransactionLabel() {
+    @Override public final String balanceAfterTransaction() {
         switch (variant) {
             case 1:  return "Saldo etter transaksjon";
             case 3:  return "Saldo po transakcji";
@@ -7571,7 +7579,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     /**
      * Variants 0, 9 and 2 get the default here, as in the other methods after the location hint.
      */
-    @Override public final String searchLabel() {
+    @Override public final String search() {
         switch (variant) {
             case 1:  return "Søk";
             case 3:  return "Szukaj";
@@ -7607,7 +7615,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * the gap only shows up on screen.
      */
     @Override
-    public final String takePhotoLabel() {
+    public final String takePhoto() {
         switch (variant) {
             case 0:
                 // Non-ASCII text is written as backslash-u escapes, which Java translates before
@@ -7657,7 +7665,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String subscriptionLimitMessage() {
+    public final String getSubscriptionLimitMessage() {
         // Every branch returns directly, so no branch can run into the next one except where a
         // case label is left empty, as case 4 is in two methods.
         switch (variant) {
@@ -7705,7 +7713,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String configErrorMessage() {
+    public final String getConfigErrorMessage() {
         // The returned strings are literals, so repeated calls with the same index return the same
         // interned instance and build nothing new.
         switch (variant) {
@@ -7751,7 +7759,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String economicCategory() {
+    public final String economyName() {
         // Only the language index drives the result, and it is final, so a given instance always
         // answers with the same language for every label.
         switch (variant) {
@@ -7857,7 +7865,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      */
 
     @Override
-    public String processingLabel() {
+    public String getProcessingLabel() {
         // The order of the cases has no effect. Code 0 is matched like any other listed code, and
         // only unlisted codes reach the default branch.
         return switch (variant) {
@@ -7885,7 +7893,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return switch (variant) {
             case 1 -> "Venter på posisjonen din…";
             case 2 -> "منتظر دریافت موقعیت مکانی شما هستیم…";
@@ -7912,7 +7920,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String phoneVerificationLabel() {
+    public String getPhoneVerificationTitle() {
         return switch (variant) {
             case 1 -> "Bekræft tlf. nummer";
             case 2 -> "تایید شماره تلفن";
@@ -7941,7 +7949,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String openSidedTruckLabel() {
+    public String getTruckDescription() {
         // Codes 0, 2 and 9 have no entry here, so they get the default text. Most other labels
         // give those codes their own text, so adding one of them here means a new case rather than
         // changing the default.
@@ -7966,7 +7974,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String motorcycleLabel() {
+    public String getMotoLabel() {
         return switch (variant) {
             case 1 -> "Moto";
             case 2 -> "موتور";
@@ -7991,7 +7999,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String courierLabel() {
+    public String getCourierLabel() {
         return switch (variant) {
             case 1 -> "Kurer";
             case 2 -> "پیک";
@@ -8016,7 +8024,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String mediumTowTruckLabel() {
+    public String getTowTruckLabel() {
         return switch (variant) {
             case 1 -> "Mellomstor bergingsbil";
             case 2 -> "یدک کش متوسط";
@@ -8041,7 +8049,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String registrationLabel() {
+    public String getRegistrationLabel() {
         return switch (variant) {
             case 1 -> "Registrering";
             case 2 -> "ثبت نام";
@@ -8066,7 +8074,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String sendingLabel() {
+    public String getSendingLabel() {
         // Codes 0, 2 and 9 have no entry here and fall back to the default text. Changing the
         // default therefore changes what those codes show.
         return switch (variant) {
@@ -8090,7 +8098,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String retryLabel3() {
+    public String getRetryLabel() {
         // As with the sending label, codes 0, 2 and 9 are absent here and show the default text.
         return switch (variant) {
             case 1 -> "Prøv igjen";
@@ -8113,7 +8121,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String paidByTerminalLabel() {
+    public String getPaidViaTerminalLabel() {
         return switch (variant) {
             case 1 -> "Betalt med terminal";
             case 2 -> "از طریق Pos پرداخت شد";
@@ -8144,7 +8152,7 @@ public final class LocalizedStrings2 implements LocalizedText {
    * part of this string. Variants 0, 2 and 9 have no case here and get the default text, unlike in
    * the other methods where they have their own entries.
    */
-  @Override public final String codeEmailNotice() {
+  @Override public final String emailCodeSentMessage() {
     switch (variant) {
       case 1: return "Vi har sendt deg en e-post med koden til";
       case 3: return "Wys\u0142ali\u015bmy Ci wiadomo\u015b\u0107 e-mail z kodem na adres";
@@ -8171,7 +8179,7 @@ public final class LocalizedStrings2 implements LocalizedText {
    * throwing. The time sits at the start for variant 0, and mid-sentence for the rest. Callers
    * therefore cannot build the sentence by appending the time themselves.
    */
-  @Override public final String smsCodeNotice(String sent_at_time) {
+  @Override public final String smsCodeSentMessage(String sent_at_time) {
     switch (variant) {
       // Starts with the time, so the returned text begins with whatever the caller passed.
       case 0: return "" + sent_at_time + " -\u0434 SMS-\u044d\u044d\u0440 \u0431\u0430\u0442\u0430\u043b\u0433\u0430\u0430\u0436\u0443\u0443\u043b\u0430\u0445 \u043a\u043e\u0434 \u0438\u043b\u0433\u044d\u044d\u0441\u044d\u043d \u0431\u0430\u0439\u043d\u0430. \u041c\u0435\u0441\u0441\u044d\u0436\u044d\u044d \u0448\u0430\u043b\u0433\u0430\u043d\u0430 \u0443\u0443";
@@ -8206,7 +8214,7 @@ public final class LocalizedStrings2 implements LocalizedText {
    * Has a case for every variant 0 through 17, so only values outside that range reach the
    * default.
    */
-  @Override public final String disconnectedStatus() {
+  @Override public final String disconnectedLabel() {
     switch (variant) {
       case 0: return "\u0421\u0438\u0441\u0442\u0435\u043c\u044d\u044d\u0441 \u0441\u0430\u043b\u0441\u0430\u043d";
       case 1: return "Afbrudt";
@@ -8259,7 +8267,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
   }
 
-  @Override public final String logoutLabel() {
+  @Override public final String getLogOutLabel() {
     switch (variant) {
       case 0: return "\u0413\u0430\u0440\u0430\u0445";
       case 1: return "Logg ut";
@@ -8314,7 +8322,7 @@ public final class LocalizedStrings2 implements LocalizedText {
    * The brand is placed before the fixed words for variants 0, 15 and 17 and after them elsewhere.
    * The brand string must stand alone as a word in either position. A null brand prints as "null".
    */
-  @Override public final String paidWithCard(String cardBrand) {
+  @Override public final String paidWithMethod(String cardBrand) {
     switch (variant) {
       case 0: return "" + cardBrand + " \u043a\u0430\u0440\u0442\u0430\u0430\u0440 \u0442\u04e9\u043b\u0441\u04e9\u043d";
       case 1: return "Betalt med " + cardBrand;
@@ -8344,7 +8352,7 @@ public final class LocalizedStrings2 implements LocalizedText {
    * The date or time is appended after a single space and is not formatted here. Its form in the
    * output is exactly what the caller passed, and a null prints as "null".
    */
-  @Override public final String paidStatus(String paidOn) {
+  @Override public final String formatPaidAmount(String paidOn) {
     switch (variant) {
       case 0: return "\u0422\u04E9\u043B\u0441\u04E9\u043D " + paidOn;
       case 1: return "Betalt " + paidOn;
@@ -8414,7 +8422,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getOrderCashPayment() {
+    public final String getCashPaymentLabel() {
         switch (variant) {
             case 0: return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u044b\u043d \u0442\u04e9\u043b\u0431\u04e9\u0440 \u0431\u044d\u043b\u043d\u044d\u044d\u0440";
             case 1: return "Tog imod kontant betaling";
@@ -8439,7 +8447,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getDoNotCancel() {
+    public final String getDontCancelLabel() {
         switch (variant) {
             case 0: return "\u0426\u0443\u0446\u043b\u0430\u0445\u0433\u04af\u0439";
             case 1: return "Ikke kanseller";
@@ -8464,7 +8472,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getIncluding(String s) {
+    public final String includedText(String s) {
         switch (variant) {
             // Most branches pass a fixed prefix and then s, and the separating space is the last
             // character of the prefix. Variants 0, 2 and 9 and the default repeat the same prefix,
@@ -8497,7 +8505,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getThreeDsCheckRequired() {
+    public final String threeDsMessage() {
         switch (variant) {
             // Variants 0, 2 and 9 have no case here, so they get the default text along with any
             // unlisted value. This differs from getNo and the other getters, where those variants
@@ -8522,7 +8530,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getCallUsAt(String s) {
+    public final String callUsText(String s) {
         switch (variant) {
             // Variants 0 and 2 pass s first and the words second, with the space leading the
             // words. They use the same helper as variant 15 in getIncluding.
@@ -8554,7 +8562,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getPaidWithCash() {
+    public final String cashPaymentLabel() {
         switch (variant) {
             case 0: return "\u0411\u044d\u043b\u043d\u044d\u044d\u0440 \u0442\u04e9\u043b\u0441\u04e9\u043d";
             case 1: return "Betal med kontant";
@@ -8581,7 +8589,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getCodeExpiredError() {
+    public final String expiredCodeMessage() {
         switch (variant) {
             // As in getThreeDsCheckRequired, variants 0, 2 and 9 are not listed and receive the
             // default text.
@@ -8605,7 +8613,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getPending() {
+    public final String pendingStatus() {
         // Variants 0, 2 and 9 fall to the default here. Variants 4 and 5 share one return.
         switch (variant) {
             case 1: return "Venter";
@@ -8628,7 +8636,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getPedicab() {
+    public final String pedicabLabel() {
         switch (variant) {
             case 0: return "\u0414\u0443\u0433\u0443\u0439\u0442 \u0442\u044d\u0440\u044d\u0433";
             case 1: return "Sykkeltaxi";
@@ -8653,7 +8661,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getAuthenticationFailed() {
+    public final String getAuthFailedMessage() {
         switch (variant) {
             case 0: return "\u0410\u043c\u0436\u0438\u043b\u0442\u0433\u04af\u0439";
             case 1: return "Godkendelse mislykkedes";
@@ -8688,7 +8696,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     // Index of the display language; unknown indexes fall back to the default branch.
 
     @Override
-    public final String networkErrorMessage() {
+    public final String getNoConnectionMessage() {
         // All indexes 0..17 have cases here, so only out-of-range values reach the default.
         switch (variant) {
             case 0:
@@ -8739,7 +8747,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String balanceCorrectionLabel() {
+    public final String getBalanceCorrectionLabel() {
         // Indexes 0, 2 and 9 have no case here, so they get the English default instead of a
         // string in their own language. complaintReason and cardAddedMessage have the same gap.
         switch (variant) {
@@ -8781,7 +8789,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String vehicleTypeName() {
+    public final String getMotoTaxiName() {
         switch (variant) {
             case 0:
                 return "Мотоцикл";
@@ -8825,7 +8833,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String complaintReason() {
+    public final String getInconvenientInterfaceLabel() {
         // As in balanceCorrectionLabel, indexes 0, 2 and 9 have no case and receive the English
         // default.
         switch (variant) {
@@ -8865,7 +8873,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String refundLabel() {
+    public final String getRefundLabel() {
         // All indexes 0..17 are covered, so only out-of-range values reach the default.
         switch (variant) {
             case 0:
@@ -8909,7 +8917,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String cardAddedMessage() {
+    public final String getAddedMessage() {
         // Every entry, the default included, states the same 15-minute wait. If that duration
         // changes, all sixteen strings must change together or languages will disagree.
         switch (variant) {
@@ -8949,7 +8957,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String addLabel() {
+    public final String getButtonLabel() {
         // Indexes 3 and 8 return the same word from separate cases, and 4 and 5 share one return.
         // A change to one entry does not carry over to the others.
         switch (variant) {
@@ -9001,7 +9009,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      */
 
     @Override
-    public final String getCancelLabel() {
+    public final String getCancelLabel2() {
         // The default here returns non-English text for every unlisted value. In
         // getChooseTopicLabel, getInvalidValueMessage, getNoCashMessage and getCancel3dsPrompt the
         // default is English instead.
@@ -9059,7 +9067,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getFixedPriceLabel() {
+    public final String getFixedCostLabel() {
         return switch (variant) {
             case 0 -> "Тохиролцсон төлбөр";
             case 1 -> "Fastpris";
@@ -9083,7 +9091,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getChooseTopicLabel() {
+    public final String getChooseTopicPrompt() {
         return switch (variant) {
             // Cases 0, 2 and 9 are not listed, so those variants get the English default.
             case 1 -> "Velg et emne";
@@ -9129,7 +9137,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getTowTruckLabel() {
+    public final String getVehicleTypeName() {
         return switch (variant) {
             case 0 -> "Машин ачлага";
             case 1 -> "Industriell bergingsbil";
@@ -9155,7 +9163,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getInvalidValueMessage() {
+    public final String getWrongValueText() {
         return switch (variant) {
             // As in getChooseTopicLabel, variants 0, 2 and 9 fall to the English default.
             case 1 -> "Feil verdi";
@@ -9177,7 +9185,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getNoCashMessage() {
+    public final String getNoCashSlogan() {
         return switch (variant) {
             // Variants 0, 2 and 9 have no case here and receive the English default.
             case 1 -> "Ingen kontanter, ikke noe mas";
@@ -9202,7 +9210,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * Message telling that the call was already made at the given time.
      */
     @Override
-    public final String getCallAlreadyMadeMessage(String time) {
+    public final String getCallMadeMessage(String time) {
         // Each case passes time between two fixed pieces of text. Spacing and punctuation around
         // it live only in those pieces, so case 11 has a space before its period and case 14 has
         // no period at all.
@@ -9256,7 +9264,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String getCancel3dsPrompt() {
+    public final String cancelVerificationPrompt() {
         return switch (variant) {
             // Variants 0, 2 and 9 are not listed and get the English prompt from the default
             // branch.
@@ -9291,7 +9299,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	/**
 	 * Every index from 0 to 17 has its own case, with 4 and 5 sharing one text.
 	 */
-	@Override public final String perHour()
+	@Override public final String perHourUnit()
 	{
 		switch (variant)
 		{
@@ -9323,7 +9331,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	 * Indices 0, 2 and 9 have no case here, so they get the English default along with any unknown
 	 * index. The same holds for every method below whose default is English.
 	 */
-	@Override public final String comment()
+	@Override public final String commentLabel()
 	{
 		switch (variant)
 		{
@@ -9345,7 +9353,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 		}
 	}
 
-	@Override public final String myLocation()
+	@Override public final String myLocationLabel()
 	{
 		switch (variant)
 		{
@@ -9370,7 +9378,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 		}
 	}
 
-	@Override public final String walletTransactionFee()
+	@Override public final String walletFeeLabel()
 	{
 		switch (variant)
 		{
@@ -9428,7 +9436,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 		}
 	}
 
-	@Override public final String addPersonalInfo()
+	@Override public final String getAddPersonalInfoText()
 	{
 		switch (variant)
 		{
@@ -9450,7 +9458,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 		}
 	}
 
-	@Override public final String download()
+	@Override public final String getDownloadText()
 	{
 		switch (variant)
 		{
@@ -9476,7 +9484,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 		}
 	}
 
-	@Override public final String pleaseWait()
+	@Override public final String getWaitMessage()
 	{
 		switch (variant)
 		{
@@ -9505,7 +9513,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	 * Only indices 1, 3, 4, 7, 10, 12, 13 and 17 have their own text here. Every other index,
 	 * including 5, returns the English default, unlike most methods, where 4 and 5 share a case.
 	 */
-	@Override public final String mercedesVClass()
+	@Override public final String getMercedesVClassName()
 	{
 		switch (variant)
 		{
@@ -9525,7 +9533,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 		}
 	}
 
-	@Override public final String addDocuments()
+	@Override public final String getAddDocumentsText()
 	{
 		switch (variant)
 		{
@@ -9550,7 +9558,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	/**
 	 * Indices 4 and 5 return different spellings, so they cannot share one case here.
 	 */
-	@Override public final String exceptional()
+	@Override public final String getExceptionalText()
 	{
 		switch (variant)
 		{
@@ -9573,7 +9581,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 		}
 	}
 
-	@Override public final String invalidVerificationCode()
+	@Override public final String getInvalidCodeMessage()
 	{
 		switch (variant)
 		{
@@ -9598,7 +9606,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 		}
 	}
 
-	@Override public final String errorObtainingImage()
+	@Override public final String imageError()
 	{
 		switch (variant)
 		{
@@ -9634,7 +9642,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * cannot tell those indices apart.
      */
     @Override
-    public final String getCarType() {
+    public final String getSuvName() {
         // The same index must mean the same language in every getter. To add a language, add the
         // case to every method; any method left without the case returns its default text.
         switch (variant) {
@@ -9670,7 +9678,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * differently worded texts, so check both when changing either.
      */
     @Override
-    public final String getProfileNotUpdatedMessage() {
+    public final String profileNotUpdatedMessage() {
         switch (variant) {
             case 0: return "Таны профайл шинэчлэгдээгүй байна";
             case 1: return "Din profil er ikke blevet opdateret";
@@ -9701,7 +9709,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * from this getter.
      */
     @Override
-    public final String getLogoutConfirmation() {
+    public final String logoutConfirmationMessage() {
         switch (variant) {
             case 0: return "Гарах";
             case 1: return "Er du sikker på at du vil logge av fra kontoen din?";
@@ -9730,7 +9738,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * matching the default does not mean the index was unknown.
      */
     @Override
-    public final String getLegalInfoLabel() {
+    public final String legalInformationLabel() {
         switch (variant) {
             case 0: return "Get legal information";
             case 1: return "Se juridisk informasjon";
@@ -9759,7 +9767,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * strings, but both must stay so the index alignment holds.
      */
     @Override
-    public final String getNoPublicCompaniesMessage() {
+    public final String noPublicCompaniesMessage() {
         switch (variant) {
             case 0: return "There are no public companies nearby";
             case 1: return "Det er ingen offentlige selskaper i nærheten";
@@ -9788,7 +9796,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * one does not change the other.
      */
     @Override
-    public final String getLargeYachtLabel() {
+    public final String largeYachtLabel() {
         switch (variant) {
             case 0: return "Large yacht";
             case 1: return "Yacht stor";
@@ -9817,7 +9825,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * so do not merge them.
      */
     @Override
-    public final String getPayerNameLabel() {
+    public final String payerNameLabel() {
         switch (variant) {
             case 0: return "Name of the payer";
             case 1: return "Betalerens navn";
@@ -9846,7 +9854,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * happens here.
      */
     @Override
-    public final String getInvalidPhoneMessage2() {
+    public final String getInvalidPhoneMessage() {
         switch (variant) {
             case 0: return "Зөв утасны дугаар оруулна уу";
             case 1: return "Skriv venligst en gyldig kontakt tlf. nummer";
@@ -10045,7 +10053,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public final String getTeslaModelXName() {
+  public final String getCarModelName2() {
     // Only four variants spell this name differently. Every other value, listed or not, returns
     // the default spelling.
     switch (variant) {
@@ -10063,7 +10071,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public final String getPickupTruckLabel() {
+  public final String getVehicleType() {
     // Unlike the cargo label, variant 9 has its own case here. Only 0, 2 and values outside 0 to
     // 17 reach the default.
     switch (variant) {
@@ -10105,7 +10113,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public final String getCargoTruckLabel() {
+  public final String deliveryTruckLabel() {
     // Variants 0, 2 and 9 fall through to the default, unlike getPickupTruckLabel, where 9 has its
     // own case.
     switch (variant) {
@@ -10145,7 +10153,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public final String getAppIncompatibleMessage() {
+  public final String appIncompatibleMessage() {
     switch (variant) {
       // All of 0 to 17 have cases here, so the default applies only outside that range.
       case 0:
@@ -10190,7 +10198,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public final String getAllowSaveDataLabel() {
+  public final String storagePermissionText() {
     // All of 0 to 17 have cases here, so the default applies only outside that range.
     switch (variant) {
       case 0:
@@ -10235,7 +10243,7 @@ public final class LocalizedStrings2 implements LocalizedText {
   }
 
   @Override
-  public final String getChildSeatLabel() {
+  public final String getChildSeatName() {
     // All of 0 to 17 have cases here, so the default applies only outside that range.
     switch (variant) {
       case 0:
@@ -10292,7 +10300,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      */
 
     @Override
-    public final String logoutLabel2() {
+    public final String signOut() {
         // Variant 18, or anything outside 0 to 17, lands in default and gets the Vietnamese label.
         switch (variant) {
             case 0:
@@ -10466,7 +10474,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String appUpdateOptOutLabel() {
+    public final String disableAppUpdatesLabel() {
         switch (variant) {
             case 0:
                 return "Аппликэйшн шинэчлэх мэдээлэл авахгүй";
@@ -10593,7 +10601,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String tryAgainInMessage(String countDownTimeString) {
+    public final String tryAgainIn(String countDownTimeString) {
         // The countdown text is inserted unchanged. Every fixed part keeps the space that
         // separates it from the countdown, so "0:30" becomes "Try again in 0:30".
         switch (variant) {
@@ -10648,7 +10656,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String insuranceInspectorLabel() {
+    public final String inspectorTitle() {
         switch (variant) {
             case 0:
                 return "Даатгалын ажилтан";
@@ -10692,7 +10700,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String cancelOrderConfirmLabel() {
+    public final String cancelOrderLabel() {
         switch (variant) {
             case 0:
                 return "Дуудлагыг цуцал";
@@ -10743,7 +10751,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      */
 
 	@Override
-	public String getMinibusName() {
+	public String vehicleTypeName() {
 		// Variants 0 to 5 have no case here and get "Microbus".
 		switch (variant) {
 			case 1:  return "Mikrobuss";
@@ -10764,7 +10772,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String getRejectedText() {
+	public String rejectedStatusLabel() {
 		switch (variant) {
 			case 0:         return "Татгалзсан";
 			case 1:         return "Avvist";
@@ -10793,7 +10801,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String getUndefinedText() {
+	public String undefinedLabel() {
 		switch (variant) {
 			case 0:  return "Тодорхой бус";
 			case 1:  return "Udefinert";
@@ -10818,7 +10826,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String getCardAddedText() {
+	public String creditCardAddedMessage() {
 		switch (variant) {
 			case 0:         return "Зээлийн карт амжилттай нэмэгдлээ";
 			case 1:         return "Kortet blev succesfuldt tilføjet";
@@ -10844,7 +10852,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String getProfileUpdatingText() {
+	public String profileUpdatingMessage() {
 		// Variants 0, 2 and 9 have no case here and get the English default.
 		switch (variant) {
 			case 1:  return "Oppdaterer profil. Vennligst vent";
@@ -10867,7 +10875,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String getContactSupportText() {
+	public String contactSupportLabel() {
 		switch (variant) {
 			case 1:  return "Kontakt kundestøtte";
 			case 3:  return "Skontaktuj się z pomocą techniczną";
@@ -10889,7 +10897,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String getTestingText() {
+	public String justTryingLabel() {
 		switch (variant) {
 			case 0:  return "Зүгээр туршиж үзсэн юм";
 			case 1:  return "Bare prøver appen";
@@ -10914,7 +10922,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String getWithChildSeatText() {
+	public String childSeatLabel() {
 		switch (variant) {
 			case 1:  return "Med barnesete";
 			case 3:  return "Z fotelikiem dla dziecka";
@@ -10936,7 +10944,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String getMeterUnit() {
+	public String meterUnitSymbol() {
 		// Only the listed variants get their own unit, and 7 and 16 share the same Cyrillic
 		// letter. All others get "m".
 		switch (variant) {
@@ -10993,7 +11001,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      */
 
     @Override
-    public final String cashFeeLabel() {
+    public final String cashPaymentFeeLabel() {
         // Numbering is positional: each case number has to mean the same variant in every method,
         // or one variant would get mixed texts. Adding a variant means adding a case to each
         // switch, otherwise it silently gets the default text.
@@ -11024,7 +11032,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String processingMessage() {
+    public final String getProcessingMessage() {
         switch (variant) {
             case 0: return "Түр хүлээнэ үү…";
             case 1: return "Få ting gjort…";
@@ -11050,7 +11058,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String vehicleTypeName2() {
+    public final String getVehicleName() {
         switch (variant) {
             case 0: return "Тэрэг";
             // Several variants share one text here, and 9 returns the same string on its own line.
@@ -11071,7 +11079,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String phoneNumberInUseMessage() {
+    public final String getPhoneInUseMessage2() {
         // Variants 0, 2 and 9 have no case in this method and the next four, so they get the
         // default text along with out-of-range values. In cashFeeLabel, processingMessage,
         // vehicleTypeName2, selectCompanyPrompt and customReasonLabel those three have their own
@@ -11099,7 +11107,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String phoneVerificationTitle() {
+    public final String getPhoneVerificationLabel() {
         switch (variant) {
             case 1: return "Verifisering av telefonnummer";
             case 3: return "Weryfikacja numeru telefonu";
@@ -11120,7 +11128,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String backButtonLabel() {
+    public final String getBackLabel() {
         switch (variant) {
             case 1: return "Tilbake";
             case 3: return "Wróć";
@@ -11141,7 +11149,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String cargoMotorcycleLabel() {
+    public final String getCargoMotorcycleName() {
         switch (variant) {
             case 1: return "Lastesykkel";
             case 3: return "Motocykl towarowy";
@@ -11162,7 +11170,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String walletOrderPaymentLabel() {
+    public final String getWalletPaymentTitle() {
         switch (variant) {
             case 1: return "Bestillingsbetaling med lommebok";
             case 3: return "Płatność za zlecenie za pomocą portfela";
@@ -11184,7 +11192,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String selectCompanyPrompt() {
+    public final String getCompanyPrompt2() {
         // This switch again covers every value from 0 to 17, so only out-of-range variants reach
         // the default.
         switch (variant) {
@@ -11210,7 +11218,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String customReasonLabel() {
+    public final String getCustomReasonLabel() {
         // Every return exits the method directly, so no case can fall through into the next one.
         switch (variant) {
             case 0: return "Өөр шалтгаан оруулах";
@@ -11253,56 +11261,56 @@ public final class LocalizedStrings2 implements LocalizedText {
      * written as an escape inside a literal would end it early, so such characters must be written
      * with the ordinary backslash form instead.
      */
-    @Override public String accountNotFoundMessage() { switch (variant) { case 1: { return "Konto med dette telefonnummeret eksisterer ikke"; } case 3: { return "Konto z tym numerem telefonu nie istnieje"; } case 4: { return "N\u00e3o existe conta com este n\u00famero de telefone"; } case 5: { return "A conta com este n\u00famero de telefone n\u00e3o existe"; } case 6: { return "Nu exist\u0103 un cont cu acest num\u0103r de telefon"; } case 7: { return "\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0441 \u0442\u0430\u043a\u0438\u043c \u043d\u043e\u043c\u0435\u0440\u043e\u043c \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 \u043d\u0435 \u0441\u0443\u0449\u0435\u0441\u0442\u0432\u0443\u0435\u0442"; } case 8: { return "Ne postoji nalog sa ovim brojem telefona"; } case 10: { return "Konto s t\u00fdmto telef\u00f3nnym \u010d\u00edslom neexistuje"; } case 11: { return "Cinwaan nambarka telefonkaan ma jiro"; } case 12: { return "La cuenta con este n\u00famero de tel\u00e9fono no existe"; } case 13: { return "Det finns inget konto med det h\u00e4r telefonnumret"; } case 14: { return "\u0e1a\u0e31\u0e0d\u0e0a\u0e35\u0e17\u0e35\u0e48\u0e43\u0e0a\u0e49\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e42\u0e17\u0e23\u0e28\u0e31\u0e1e\u0e17\u0e4c\u0e19\u0e35\u0e49\u0e44\u0e21\u0e48\u0e21\u0e35\u0e2d\u0e22\u0e39\u0e48"; } case 15: { return "Bu telefon numaras\u0131yla ba\u011flant\u0131l\u0131 bir hesap mevcut de\u011fil"; } case 16: { return "\u041e\u0431\u043b\u0456\u043a\u043e\u0432\u043e\u0433\u043e \u0437\u0430\u043f\u0438\u0441\u0443 \u0437 \u0446\u0438\u043c \u043d\u043e\u043c\u0435\u0440\u043e\u043c \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0443 \u043d\u0435 \u0456\u0441\u043d\u0443\u0454"; } case 17: { return "\u0627\u0633 \u0641\u0648\u0646 \u0646\u0645\u0628\u0631 \u06a9\u06d2 \u0633\u0627\u062a\u06be \u0627\u06a9\u0627\u0624\u0646\u0679 \u0645\u0648\u062c\u0648\u062f \u0646\u06c1\u06cc\u06ba \u06c1\u06d2"; } default: return "Account with this phone number doesn't exist"; }}
+    @Override public String getAccountNotFoundMessage() { switch (variant) { case 1: { return "Konto med dette telefonnummeret eksisterer ikke"; } case 3: { return "Konto z tym numerem telefonu nie istnieje"; } case 4: { return "N\u00e3o existe conta com este n\u00famero de telefone"; } case 5: { return "A conta com este n\u00famero de telefone n\u00e3o existe"; } case 6: { return "Nu exist\u0103 un cont cu acest num\u0103r de telefon"; } case 7: { return "\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0441 \u0442\u0430\u043a\u0438\u043c \u043d\u043e\u043c\u0435\u0440\u043e\u043c \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 \u043d\u0435 \u0441\u0443\u0449\u0435\u0441\u0442\u0432\u0443\u0435\u0442"; } case 8: { return "Ne postoji nalog sa ovim brojem telefona"; } case 10: { return "Konto s t\u00fdmto telef\u00f3nnym \u010d\u00edslom neexistuje"; } case 11: { return "Cinwaan nambarka telefonkaan ma jiro"; } case 12: { return "La cuenta con este n\u00famero de tel\u00e9fono no existe"; } case 13: { return "Det finns inget konto med det h\u00e4r telefonnumret"; } case 14: { return "\u0e1a\u0e31\u0e0d\u0e0a\u0e35\u0e17\u0e35\u0e48\u0e43\u0e0a\u0e49\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e42\u0e17\u0e23\u0e28\u0e31\u0e1e\u0e17\u0e4c\u0e19\u0e35\u0e49\u0e44\u0e21\u0e48\u0e21\u0e35\u0e2d\u0e22\u0e39\u0e48"; } case 15: { return "Bu telefon numaras\u0131yla ba\u011flant\u0131l\u0131 bir hesap mevcut de\u011fil"; } case 16: { return "\u041e\u0431\u043b\u0456\u043a\u043e\u0432\u043e\u0433\u043e \u0437\u0430\u043f\u0438\u0441\u0443 \u0437 \u0446\u0438\u043c \u043d\u043e\u043c\u0435\u0440\u043e\u043c \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0443 \u043d\u0435 \u0456\u0441\u043d\u0443\u0454"; } case 17: { return "\u0627\u0633 \u0641\u0648\u0646 \u0646\u0645\u0628\u0631 \u06a9\u06d2 \u0633\u0627\u062a\u06be \u0627\u06a9\u0627\u0624\u0646\u0679 \u0645\u0648\u062c\u0648\u062f \u0646\u06c1\u06cc\u06ba \u06c1\u06d2"; } default: return "Account with this phone number doesn't exist"; }}
 
     /**
      * Stacked labels such as case 4 and case 5 share one return. Giving one of them its own text
      * means splitting the pair into two cases. Variants 0, 2 and 9 get the default.
      */
-    @Override public String driverPortalLabel()     { switch (variant) { case 1: { return "Sj\u00e5f\u00f8rportal"; } case 3: { return "Portal kierowcy"; } case 4: case 5: { return "Portal do motorista"; } case 6: { return "Portalul \u0219oferilor"; } case 7: { return "\u041f\u043e\u0440\u0442\u0430\u043b \u0434\u043b\u044f \u0432\u043e\u0434\u0438\u0442\u0435\u043b\u0435\u0439"; } case 8: { return "Portal za voza\u010de"; } case 10: { return "Port\u00e1l vodi\u010dov"; } case 11: { return "Shaashada darawalka"; } case 12: { return "Portal del conductor"; } case 13: { return "F\u00f6rarportal"; } case 14: { return "\u0e1e\u0e2d\u0e23\u0e4c\u0e17\u0e31\u0e25\u0e04\u0e19\u0e02\u0e31\u0e1a"; } case 15: { return "S\u00fcr\u00fcc\u00fc portal\u0131"; } case 16: { return "\u041f\u043e\u0440\u0442\u0430\u043b \u0434\u043b\u044f \u0432\u043e\u0434\u0456\u0457\u0432"; } case 17: { return "\u0688\u0631\u0627\u0626\u06cc\u0648\u0631 \u067e\u0648\u0631\u0679\u0644"; } default: return "Driver portal"; }}
+    @Override public String driverPortal()     { switch (variant) { case 1: { return "Sj\u00e5f\u00f8rportal"; } case 3: { return "Portal kierowcy"; } case 4: case 5: { return "Portal do motorista"; } case 6: { return "Portalul \u0219oferilor"; } case 7: { return "\u041f\u043e\u0440\u0442\u0430\u043b \u0434\u043b\u044f \u0432\u043e\u0434\u0438\u0442\u0435\u043b\u0435\u0439"; } case 8: { return "Portal za voza\u010de"; } case 10: { return "Port\u00e1l vodi\u010dov"; } case 11: { return "Shaashada darawalka"; } case 12: { return "Portal del conductor"; } case 13: { return "F\u00f6rarportal"; } case 14: { return "\u0e1e\u0e2d\u0e23\u0e4c\u0e17\u0e31\u0e25\u0e04\u0e19\u0e02\u0e31\u0e1a"; } case 15: { return "S\u00fcr\u00fcc\u00fc portal\u0131"; } case 16: { return "\u041f\u043e\u0440\u0442\u0430\u043b \u0434\u043b\u044f \u0432\u043e\u0434\u0456\u0457\u0432"; } case 17: { return "\u0688\u0631\u0627\u0626\u06cc\u0648\u0631 \u067e\u0648\u0631\u0679\u0644"; } default: return "Driver portal"; }}
 
     /**
      * Same case set as driverPortalLabel. Variants 0, 2 and 9, and anything outside 0 to 17, get
      * the default.
      */
-    @Override public String tellInDetailLabel()     { switch (variant) { case 1: { return "Fortell i detalj"; } case 3: { return "Opowiedz szczeg\u00f3\u0142owo"; } case 4: case 5: { return "Conte em detalhes"; } case 6: { return "Descrie\u021bi \u00een detaliu"; } case 7: { return "\u0420\u0430\u0441\u0441\u043a\u0430\u0436\u0438\u0442\u0435 \u043f\u043e\u0434\u0440\u043e\u0431\u043d\u0435\u0435"; } case 8: { return "Napi\u0161ite detaljno"; } case 10: { return "Povedzte podrobne"; } case 11: { return "Si faahfaahsan u sheeg"; } case 12: { return "Cu\u00e9ntanos en detalle"; } case 13: { return "Ber\u00e4tta mer detaljerat"; } case 14: { return "\u0e1a\u0e2d\u0e01\u0e42\u0e14\u0e22\u0e25\u0e30\u0e40\u0e2d\u0e35\u0e22\u0e14"; } case 15: { return "Ayr\u0131nt\u0131l\u0131 bir \u015fekilde a\u00e7\u0131klay\u0131n"; } case 16: { return "\u0420\u043e\u0437\u043a\u0430\u0436\u0456\u0442\u044c \u0434\u043e\u043a\u043b\u0430\u0434\u043d\u0456\u0448\u0435"; } case 17: { return "\u062a\u0641\u0635\u06cc\u0644 \u0645\u06cc\u06ba \u0628\u062a\u0627\u0626\u06cc\u06ba"; } default: return "Tell in detail"; }}
+    @Override public String tellInDetail()     { switch (variant) { case 1: { return "Fortell i detalj"; } case 3: { return "Opowiedz szczeg\u00f3\u0142owo"; } case 4: case 5: { return "Conte em detalhes"; } case 6: { return "Descrie\u021bi \u00een detaliu"; } case 7: { return "\u0420\u0430\u0441\u0441\u043a\u0430\u0436\u0438\u0442\u0435 \u043f\u043e\u0434\u0440\u043e\u0431\u043d\u0435\u0435"; } case 8: { return "Napi\u0161ite detaljno"; } case 10: { return "Povedzte podrobne"; } case 11: { return "Si faahfaahsan u sheeg"; } case 12: { return "Cu\u00e9ntanos en detalle"; } case 13: { return "Ber\u00e4tta mer detaljerat"; } case 14: { return "\u0e1a\u0e2d\u0e01\u0e42\u0e14\u0e22\u0e25\u0e30\u0e40\u0e2d\u0e35\u0e22\u0e14"; } case 15: { return "Ayr\u0131nt\u0131l\u0131 bir \u015fekilde a\u00e7\u0131klay\u0131n"; } case 16: { return "\u0420\u043e\u0437\u043a\u0430\u0436\u0456\u0442\u044c \u0434\u043e\u043a\u043b\u0430\u0434\u043d\u0456\u0448\u0435"; } case 17: { return "\u062a\u0641\u0635\u06cc\u0644 \u0645\u06cc\u06ba \u0628\u062a\u0627\u0626\u06cc\u06ba"; } default: return "Tell in detail"; }}
 
     /**
      * Every variant from 0 to 17 has its own case, so the default is reached only by values
      * outside that range. A new variant number needs a case added here too, or it receives this
      * default.
      */
-    @Override public String cancellationFeeLabel2() { switch (variant) { case 0: { return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0446\u0443\u0446\u0430\u043b\u0441\u043d\u044b \u0442\u04e9\u043b\u0431\u04e9\u0440"; } case 1: { return "Avbestillingsgebyr for bestilling"; } case 2: { return "\u0644\u063a\u0648 \u067e\u0631\u062f\u0627\u062e\u062a"; } case 3: { return "Prowizja za anulowanie zam\u00f3wienia"; } case 4: { return "Tarifa de cancelamento"; } case 5: { return "Taxa de cancelamento"; } case 6: { return "Taxa de anulare a comenzii"; } case 7: { return "\u041a\u043e\u043c\u0438\u0441\u0441\u0438\u044f \u0437\u0430 \u043e\u0442\u043c\u0435\u043d\u0443 \u0437\u0430\u043a\u0430\u0437\u0430"; } case 8: { return "Naru\u010di naknadu za otkazanu narud\u017ebinu"; } case 9: { return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0"; } case 10: { return "Poplatok za zru\u0161enie objedn\u00e1vky"; } case 11: { return "Khidmadda joojinta dalabka"; } case 12: { return "Tarifa de cancelaci\u00f3n"; } case 13: { return "Best\u00e4llning annullerings avgift"; } case 14: { return "\u0e04\u0e48\u0e32\u0e18\u0e23\u0e23\u0e21\u0e40\u0e19\u0e35\u0e22\u0e21\u0e01\u0e32\u0e23\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e07\u0e32\u0e19"; } case 15: { return "\u0130\u015flem iptal \u00fccreti"; } case 16: { return "\u041f\u043b\u0430\u0442\u0430 \u0437\u0430 \u0441\u043a\u0430\u0441\u0443\u0432\u0430\u043d\u043d\u044f \u0437\u0430\u043c\u043e\u0432\u043b\u0435\u043d\u043d\u044f"; } case 17: { return "\u0627\u0653\u0631\u0688\u0631 \u0645\u0646\u0633\u0648\u062e \u06a9\u0631\u0646\u06d2 \u06a9\u06cc \u0641\u06cc\u0633"; } default: return "Ph\u00ed h\u1ee7y \u0111\u01a1n h\u00e0ng"; }}
+    @Override public String orderCancellationFee2() { switch (variant) { case 0: { return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0446\u0443\u0446\u0430\u043b\u0441\u043d\u044b \u0442\u04e9\u043b\u0431\u04e9\u0440"; } case 1: { return "Avbestillingsgebyr for bestilling"; } case 2: { return "\u0644\u063a\u0648 \u067e\u0631\u062f\u0627\u062e\u062a"; } case 3: { return "Prowizja za anulowanie zam\u00f3wienia"; } case 4: { return "Tarifa de cancelamento"; } case 5: { return "Taxa de cancelamento"; } case 6: { return "Taxa de anulare a comenzii"; } case 7: { return "\u041a\u043e\u043c\u0438\u0441\u0441\u0438\u044f \u0437\u0430 \u043e\u0442\u043c\u0435\u043d\u0443 \u0437\u0430\u043a\u0430\u0437\u0430"; } case 8: { return "Naru\u010di naknadu za otkazanu narud\u017ebinu"; } case 9: { return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0"; } case 10: { return "Poplatok za zru\u0161enie objedn\u00e1vky"; } case 11: { return "Khidmadda joojinta dalabka"; } case 12: { return "Tarifa de cancelaci\u00f3n"; } case 13: { return "Best\u00e4llning annullerings avgift"; } case 14: { return "\u0e04\u0e48\u0e32\u0e18\u0e23\u0e23\u0e21\u0e40\u0e19\u0e35\u0e22\u0e21\u0e01\u0e32\u0e23\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e07\u0e32\u0e19"; } case 15: { return "\u0130\u015flem iptal \u00fccreti"; } case 16: { return "\u041f\u043b\u0430\u0442\u0430 \u0437\u0430 \u0441\u043a\u0430\u0441\u0443\u0432\u0430\u043d\u043d\u044f \u0437\u0430\u043c\u043e\u0432\u043b\u0435\u043d\u043d\u044f"; } case 17: { return "\u0627\u0653\u0631\u0688\u0631 \u0645\u0646\u0633\u0648\u062e \u06a9\u0631\u0646\u06d2 \u06a9\u06cc \u0641\u06cc\u0633"; } default: return "Ph\u00ed h\u1ee7y \u0111\u01a1n h\u00e0ng"; }}
 
     /**
      * Covers 0 to 17 like cancellationFeeLabel2, so only out-of-range values see the default.
      * Every case returns directly, so no text runs on into the next case.
      */
-    @Override public String tripNotificationPrompt() { switch (variant) { case 0: { return "\u041c\u044d\u0434\u044d\u044d\u043b\u044d\u043b \u0430\u0432\u0447 \u0431\u0430\u0439\u0445 \u0443\u0443? Push notification \u0437\u04e9\u0432\u0448\u04e9\u04e9\u0440\u043d\u04e9 \u04af\u04af"; } case 1: { return "Vil du bli informert om reisene dine?"; } case 2: { return "\u0622\u06cc\u0627 \u0645\u06cc\u062e\u0648\u0627\u0647\u06cc\u062f \u06a9\u0647 \u062f\u0631 \u0645\u0648\u0631\u062f \u0633\u0641\u0631 \u0647\u0627\u06cc \u062a\u0627\u0646 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0645\u0627\u0626\u06cc\u062f\u061f"; } case 3: { return "Czy chcesz by\u0107 powiadamiany o Twoich przejazdach?"; } case 4: case 5: { return "Gostaria de ser informado sobre os seus percursos?"; } case 6: { return "Dori\u021bi s\u0103 fi\u021bi informa\u021bi despre c\u0103l\u0103toriile dvs.?"; } case 7: { return "\u0425\u043e\u0442\u0438\u0442\u0435 \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u043e \u043f\u043e\u0435\u0437\u0434\u043a\u0430\u0445?"; } case 8: { return "Da li \u017eelite da dobijate informacije o va\u0161im vo\u017enjama?"; } case 9: { return "\u0d94\u0db6\u0d9c\u0dda \u0da0\u0dcf\u0dbb\u0dd2\u0d9a\u0dcf \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb \u0d9c\u0dd0\u0db1 \u0daf\u0dd0\u0db1 \u0d9c\u0dd0\u0db1\u0dd3\u0db8\u0da7 \u0d94\u0db6 \u0d9a\u0dd0\u0db8\u0dad\u0dd2\u0daf?"; } case 10: { return "Chceli by ste by\u0165 informovan\u00ed o svojich jazd\u00e1ch?"; } case 11: { return "Miyaad jeceshahay in lagu ogeysiiyo meelaha aad raacdo?"; } case 12: { return "Quiere estar informado sobre sus viajes?"; } case 13: { return "Vill du bli informerad om dina k\u00f6rningar?"; } case 14: { return "\u0e04\u0e38\u0e13\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e08\u0e30\u0e44\u0e14\u0e49\u0e23\u0e31\u0e1a\u0e01\u0e32\u0e23\u0e41\u0e08\u0e49\u0e07\u0e40\u0e15\u0e37\u0e2d\u0e19\u0e40\u0e01\u0e35\u0e48\u0e22\u0e27\u0e01\u0e31\u0e1a\u0e01\u0e32\u0e23\u0e02\u0e36\u0e49\u0e19\u0e23\u0e16\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e2b\u0e23\u0e37\u0e2d\u0e44\u0e21\u0e48?"; } case 15: { return "Ta\u015f\u0131malar\u0131n\u0131z hakk\u0131nda bilgilendirilmek ister misiniz?"; } case 16: { return "\u0411\u0430\u0436\u0430\u0454\u0442\u0435 \u043e\u0442\u0440\u0438\u043c\u0443\u0432\u0430\u0442\u0438 \u0441\u043f\u043e\u0432\u0456\u0449\u0435\u043d\u043d\u044f \u043f\u0440\u043e \u043f\u043e\u0457\u0437\u0434\u043a\u0438?"; } case 17: { return "\u06a9\u06cc\u0627 \u0627\u0653\u067e \u0686\u0627\u06c1\u06d2 \u06af\u06d2 \u06a9\u06c1 \u0627\u0653\u067e \u062c\u0648 \u0633\u0641\u0631 \u06a9\u0631\u062a\u06d2 \u06c1\u06cc\u06ba \u0627\u064f\u0633 \u06a9\u06d2 \u0645\u062a\u0639\u0644\u0642 \u0627\u0653\u067e \u06a9\u0648 \u0627\u06af\u0627\u06c1 \u0631\u06a9\u06be\u0627 \u062c\u0627\u0626\u06d2\u061f"; } default: return "B\u1ea1n c\u00f3 mu\u1ed1n \u0111\u01b0\u1ee3c th\u00f4ng b\u00e1o v\u1ec1 c\u00e1c l\u01b0\u1ee3t \u0111i c\u1ee7a b\u1ea1n?"; }}
+    @Override public String rideUpdatesPrompt() { switch (variant) { case 0: { return "\u041c\u044d\u0434\u044d\u044d\u043b\u044d\u043b \u0430\u0432\u0447 \u0431\u0430\u0439\u0445 \u0443\u0443? Push notification \u0437\u04e9\u0432\u0448\u04e9\u04e9\u0440\u043d\u04e9 \u04af\u04af"; } case 1: { return "Vil du bli informert om reisene dine?"; } case 2: { return "\u0622\u06cc\u0627 \u0645\u06cc\u062e\u0648\u0627\u0647\u06cc\u062f \u06a9\u0647 \u062f\u0631 \u0645\u0648\u0631\u062f \u0633\u0641\u0631 \u0647\u0627\u06cc \u062a\u0627\u0646 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0645\u0627\u0626\u06cc\u062f\u061f"; } case 3: { return "Czy chcesz by\u0107 powiadamiany o Twoich przejazdach?"; } case 4: case 5: { return "Gostaria de ser informado sobre os seus percursos?"; } case 6: { return "Dori\u021bi s\u0103 fi\u021bi informa\u021bi despre c\u0103l\u0103toriile dvs.?"; } case 7: { return "\u0425\u043e\u0442\u0438\u0442\u0435 \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u043e \u043f\u043e\u0435\u0437\u0434\u043a\u0430\u0445?"; } case 8: { return "Da li \u017eelite da dobijate informacije o va\u0161im vo\u017enjama?"; } case 9: { return "\u0d94\u0db6\u0d9c\u0dda \u0da0\u0dcf\u0dbb\u0dd2\u0d9a\u0dcf \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb \u0d9c\u0dd0\u0db1 \u0daf\u0dd0\u0db1 \u0d9c\u0dd0\u0db1\u0dd3\u0db8\u0da7 \u0d94\u0db6 \u0d9a\u0dd0\u0db8\u0dad\u0dd2\u0daf?"; } case 10: { return "Chceli by ste by\u0165 informovan\u00ed o svojich jazd\u00e1ch?"; } case 11: { return "Miyaad jeceshahay in lagu ogeysiiyo meelaha aad raacdo?"; } case 12: { return "Quiere estar informado sobre sus viajes?"; } case 13: { return "Vill du bli informerad om dina k\u00f6rningar?"; } case 14: { return "\u0e04\u0e38\u0e13\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e08\u0e30\u0e44\u0e14\u0e49\u0e23\u0e31\u0e1a\u0e01\u0e32\u0e23\u0e41\u0e08\u0e49\u0e07\u0e40\u0e15\u0e37\u0e2d\u0e19\u0e40\u0e01\u0e35\u0e48\u0e22\u0e27\u0e01\u0e31\u0e1a\u0e01\u0e32\u0e23\u0e02\u0e36\u0e49\u0e19\u0e23\u0e16\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e2b\u0e23\u0e37\u0e2d\u0e44\u0e21\u0e48?"; } case 15: { return "Ta\u015f\u0131malar\u0131n\u0131z hakk\u0131nda bilgilendirilmek ister misiniz?"; } case 16: { return "\u0411\u0430\u0436\u0430\u0454\u0442\u0435 \u043e\u0442\u0440\u0438\u043c\u0443\u0432\u0430\u0442\u0438 \u0441\u043f\u043e\u0432\u0456\u0449\u0435\u043d\u043d\u044f \u043f\u0440\u043e \u043f\u043e\u0457\u0437\u0434\u043a\u0438?"; } case 17: { return "\u06a9\u06cc\u0627 \u0627\u0653\u067e \u0686\u0627\u06c1\u06d2 \u06af\u06d2 \u06a9\u06c1 \u0627\u0653\u067e \u062c\u0648 \u0633\u0641\u0631 \u06a9\u0631\u062a\u06d2 \u06c1\u06cc\u06ba \u0627\u064f\u0633 \u06a9\u06d2 \u0645\u062a\u0639\u0644\u0642 \u0627\u0653\u067e \u06a9\u0648 \u0627\u06af\u0627\u06c1 \u0631\u06a9\u06be\u0627 \u062c\u0627\u0626\u06d2\u061f"; } default: return "B\u1ea1n c\u00f3 mu\u1ed1n \u0111\u01b0\u1ee3c th\u00f4ng b\u00e1o v\u1ec1 c\u00e1c l\u01b0\u1ee3t \u0111i c\u1ee7a b\u1ea1n?"; }}
 
     /**
      * Sparse like driverPortalLabel. Keep 4 and 5 stacked only while they share the same text.
      */
-    @Override public String airportTransferLabel()  { switch (variant) { case 1: { return "Flyplasstransport"; } case 3: { return "Transfer lotniskowy"; } case 4: case 5: { return "Transfer do aeroporto"; } case 6: { return "Transfer aeroport"; } case 7: { return "\u0422\u0440\u0430\u043d\u0441\u0444\u0435\u0440 \u0438\u0437 \u0430\u044d\u0440\u043e\u043f\u043e\u0440\u0442\u0430"; } case 8: { return "Aerodromski transfer"; } case 10: { return "Letiskov\u00e1 preprava"; } case 11: { return "Wareejinta garoonka diyaaradaha"; } case 12: { return "Transferencia de aeropuerto"; } case 13: { return "Flygplatstransfer"; } case 14: { return "\u0e01\u0e32\u0e23\u0e23\u0e31\u0e1a\u0e2a\u0e48\u0e07\u0e2a\u0e19\u0e32\u0e21\u0e1a\u0e34\u0e19"; } case 15: { return "Havaalan\u0131 transferi"; } case 16: { return "\u0422\u0440\u0430\u043d\u0441\u0444\u0435\u0440 \u0456\u0437/\u0434\u043e \u0430\u0435\u0440\u043e\u043f\u043e\u0440\u0442\u0443"; } case 17: { return "\u06c1\u0648\u0627\u0626\u06cc \u0627\u0688\u06d2 \u06a9\u06cc \u0645\u0646\u062a\u0642\u0644\u06cc"; } default: return "Airport transfer"; }}
+    @Override public String airportTransfer()  { switch (variant) { case 1: { return "Flyplasstransport"; } case 3: { return "Transfer lotniskowy"; } case 4: case 5: { return "Transfer do aeroporto"; } case 6: { return "Transfer aeroport"; } case 7: { return "\u0422\u0440\u0430\u043d\u0441\u0444\u0435\u0440 \u0438\u0437 \u0430\u044d\u0440\u043e\u043f\u043e\u0440\u0442\u0430"; } case 8: { return "Aerodromski transfer"; } case 10: { return "Letiskov\u00e1 preprava"; } case 11: { return "Wareejinta garoonka diyaaradaha"; } case 12: { return "Transferencia de aeropuerto"; } case 13: { return "Flygplatstransfer"; } case 14: { return "\u0e01\u0e32\u0e23\u0e23\u0e31\u0e1a\u0e2a\u0e48\u0e07\u0e2a\u0e19\u0e32\u0e21\u0e1a\u0e34\u0e19"; } case 15: { return "Havaalan\u0131 transferi"; } case 16: { return "\u0422\u0440\u0430\u043d\u0441\u0444\u0435\u0440 \u0456\u0437/\u0434\u043e \u0430\u0435\u0440\u043e\u043f\u043e\u0440\u0442\u0443"; } case 17: { return "\u06c1\u0648\u0627\u0626\u06cc \u0627\u0688\u06d2 \u06a9\u06cc \u0645\u0646\u062a\u0642\u0644\u06cc"; } default: return "Airport transfer"; }}
 
     /**
      * Variants 4 and 5 differ here, while 1 and 13 return the same text from separate cases.
      * Merging or splitting labels must leave each variant with its current string.
      */
-    @Override public String containerTruckLabel()   { switch (variant) { case 1: { return "Containerbil"; } case 3: { return "Ci\u0119\u017car\u00f3wka do przewozu kontener\u00f3w"; } case 4: { return "Caminh\u00e3o container"; } case 5: { return "Cami\u00e3o de contentores"; } case 6: { return "Camion cistern\u0103"; } case 7: { return "\u0413\u0440\u0443\u0437\u043e\u0432\u0438\u043a \u0441 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440\u043e\u043c"; } case 8: { return "Kontejnerski kamion"; } case 10: { return "Kontajnerov\u00fd kami\u00f3n"; } case 11: { return "Gaari xamuul ah"; } case 12: { return "Cami\u00f3n contenedor"; } case 13: { return "Containerbil"; } case 14: { return "\u0e23\u0e16\u0e1a\u0e23\u0e23\u0e17\u0e38\u0e01\u0e15\u0e39\u0e49\u0e04\u0e2d\u0e19\u0e40\u0e17\u0e19\u0e40\u0e19\u0e2d\u0e23\u0e4c"; } case 15: { return "Konteyner kamyonu"; } case 16: { return "\u041a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440\u043e\u0432\u043e\u0437"; } case 17: { return "\u06a9\u0646\u0679\u06cc\u0646\u0631 \u0679\u0631\u06a9"; } default: return "Container truck"; }}
+    @Override public String containerTruck()   { switch (variant) { case 1: { return "Containerbil"; } case 3: { return "Ci\u0119\u017car\u00f3wka do przewozu kontener\u00f3w"; } case 4: { return "Caminh\u00e3o container"; } case 5: { return "Cami\u00e3o de contentores"; } case 6: { return "Camion cistern\u0103"; } case 7: { return "\u0413\u0440\u0443\u0437\u043e\u0432\u0438\u043a \u0441 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440\u043e\u043c"; } case 8: { return "Kontejnerski kamion"; } case 10: { return "Kontajnerov\u00fd kami\u00f3n"; } case 11: { return "Gaari xamuul ah"; } case 12: { return "Cami\u00f3n contenedor"; } case 13: { return "Containerbil"; } case 14: { return "\u0e23\u0e16\u0e1a\u0e23\u0e23\u0e17\u0e38\u0e01\u0e15\u0e39\u0e49\u0e04\u0e2d\u0e19\u0e40\u0e17\u0e19\u0e40\u0e19\u0e2d\u0e23\u0e4c"; } case 15: { return "Konteyner kamyonu"; } case 16: { return "\u041a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440\u043e\u0432\u043e\u0437"; } case 17: { return "\u06a9\u0646\u0679\u06cc\u0646\u0631 \u0679\u0631\u06a9"; } default: return "Container truck"; }}
 
     /**
      * Several variants are grouped onto one return. Changing the text for one of them means moving
      * it out of its group first, or the change reaches the whole group. All of 0 to 17 are
      * covered, so the default serves only out-of-range values.
      */
-    @Override public String teslaModelLabel()       { switch (variant) { case 0: { return "\u0422\u0435\u0441\u043b\u0430 Model S"; } case 1: { return "Tesla Model S"; } case 2: { return "\u062a\u0627\u06a9\u0633\u06cc \u062a\u0631\u0645\u06cc\u0646\u0627\u0644"; } case 3: case 4: case 5: case 6: { return "Tesla Model S"; } case 7: { return "\u0422\u0435\u0441\u043b\u0430 Model S"; } case 8: { return "Tesla Model S"; } case 9: { return "\u0da7\u0dd9\u0dc3\u0dca\u0dbd\u0dcf \u0d9a\u0dcf\u0dbb\u0dca"; } case 10: case 11: case 12: { return "Tesla Model S"; } case 13: { return "tesla Model S"; } case 14: { return "\u0e23\u0e16\u0e40\u0e17\u0e2a\u0e25\u0e48\u0e32"; } case 15: { return "Tesla Model S"; } case 16: { return "\u0422\u0435\u0441\u043b\u0430 Model S"; } case 17: { return "\u0679\u06cc\u0633\u0644\u0627"; } default: return "Xe Tesla Model S"; }}
+    @Override public String teslaModelS()       { switch (variant) { case 0: { return "\u0422\u0435\u0441\u043b\u0430 Model S"; } case 1: { return "Tesla Model S"; } case 2: { return "\u062a\u0627\u06a9\u0633\u06cc \u062a\u0631\u0645\u06cc\u0646\u0627\u0644"; } case 3: case 4: case 5: case 6: { return "Tesla Model S"; } case 7: { return "\u0422\u0435\u0441\u043b\u0430 Model S"; } case 8: { return "Tesla Model S"; } case 9: { return "\u0da7\u0dd9\u0dc3\u0dca\u0dbd\u0dcf \u0d9a\u0dcf\u0dbb\u0dca"; } case 10: case 11: case 12: { return "Tesla Model S"; } case 13: { return "tesla Model S"; } case 14: { return "\u0e23\u0e16\u0e40\u0e17\u0e2a\u0e25\u0e48\u0e32"; } case 15: { return "Tesla Model S"; } case 16: { return "\u0422\u0435\u0441\u043b\u0430 Model S"; } case 17: { return "\u0679\u06cc\u0633\u0644\u0627"; } default: return "Xe Tesla Model S"; }}
 
     /**
      * Full coverage of 0 to 17, so the default is reached only by out-of-range values. Variants 4
      * and 5 share one return.
      */
-    @Override public String lawyerLabel()           { switch (variant) { case 0: { return "\u0425\u0443\u0443\u043b\u044c\u0447"; } case 1: { return "Advokat"; } case 2: { return "\u0648\u06a9\u06cc\u0644"; } case 3: { return "Prawnik"; } case 4: case 5: { return "Advogado"; } case 6: { return "Avocat"; } case 7: { return "\u042e\u0440\u0438\u0441\u0442"; } case 8: { return "Pravnik"; } case 9: { return "\u0db1\u0dd3\u0dad\u0dd2\u0da5"; } case 10: { return "Pr\u00e1vnik"; } case 11: { return "Garyaqaan"; } case 12: { return "Abogado"; } case 13: { return "Advokat"; } case 14: { return "\u0e17\u0e19\u0e32\u0e22"; } case 15: { return "Avukat"; } case 16: { return "\u042e\u0440\u0438\u0441\u0442"; } case 17: { return "\u0648\u06a9\u06cc\u0644"; } default: return "Lu\u1eadt s\u01b0"; }}
+    @Override public String lawyer()           { switch (variant) { case 0: { return "\u0425\u0443\u0443\u043b\u044c\u0447"; } case 1: { return "Advokat"; } case 2: { return "\u0648\u06a9\u06cc\u0644"; } case 3: { return "Prawnik"; } case 4: case 5: { return "Advogado"; } case 6: { return "Avocat"; } case 7: { return "\u042e\u0440\u0438\u0441\u0442"; } case 8: { return "Pravnik"; } case 9: { return "\u0db1\u0dd3\u0dad\u0dd2\u0da5"; } case 10: { return "Pr\u00e1vnik"; } case 11: { return "Garyaqaan"; } case 12: { return "Abogado"; } case 13: { return "Advokat"; } case 14: { return "\u0e17\u0e19\u0e32\u0e22"; } case 15: { return "Avukat"; } case 16: { return "\u042e\u0440\u0438\u0441\u0442"; } case 17: { return "\u0648\u06a9\u06cc\u0644"; } default: return "Lu\u1eadt s\u01b0"; }}
 
     /**
      * Sparse: 0, 2 and 9 fall back to the default, like the other lookups without those cases.
@@ -11310,7 +11318,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     @Override public String businessJetLabel()      { switch (variant) { case 1: { return "Forretningsfly"; } case 3: { return "Odrzutowiec biznesowy"; } case 4: case 5: { return "Jato executivo"; } case 6: { return "Clasa business jet"; } case 7: { return "\u0411\u0438\u0437\u043d\u0435\u0441 \u0441\u0430\u043c\u043e\u043b\u0435\u0442"; } case 8: { return "Poslovni mlaznjak"; } case 10: { return "Obchodn\u00e9 lietadlo"; } case 11: { return "Diyaarad ganacsi"; } case 12: { return "Avi\u00f3n de negocios"; } case 13: { return "Aff\u00e4rsjet"; } case 14: { return "\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e1a\u0e34\u0e19\u0e40\u0e08\u0e47\u0e15\u0e18\u0e38\u0e23\u0e01\u0e34\u0e08"; } case 15: { return "Jet transfer"; } case 16: { return "\u0411\u0456\u0437\u043d\u0435\u0441-\u0434\u0436\u0435\u0442"; } case 17: { return "\u0628\u0632\u0646\u0633 \u062c\u06cc\u0679"; } default: return "Business jet"; }}
 
     // Short abbreviation of the day unit.
-    @Override public String shortForm()             { switch (variant) { case 0: { return "\u04e9"; } case 1: { return "d"; } case 2: { return "\u0631"; } case 3: case 4: case 5: { return "d"; } case 6: { return "z"; } case 7: { return "\u0434"; } case 8: { return "d"; } case 9: { return "\u0daf\u0dd2"; } case 10: case 11: case 12: case 13: { return "d"; } case 14: { return "\u0e27\u0e31\u0e19"; } case 15: { return "g"; } case 16: { return "\u0434\u043d"; } case 17: { return "d"; } default: return "n"; }}
+    @Override public String dayAbbreviation()             { switch (variant) { case 0: { return "\u04e9"; } case 1: { return "d"; } case 2: { return "\u0631"; } case 3: case 4: case 5: { return "d"; } case 6: { return "z"; } case 7: { return "\u0434"; } case 8: { return "d"; } case 9: { return "\u0daf\u0dd2"; } case 10: case 11: case 12: case 13: { return "d"; } case 14: { return "\u0e27\u0e31\u0e19"; } case 15: { return "g"; } case 16: { return "\u0434\u043d"; } case 17: { return "d"; } default: return "n"; }}
 
     // Excerpt of the class LocalizedStrings2. This part supplies localized label and message
     // getters, chosen by the variant field, for vehicle types, wallet, driver, card and related text.
@@ -11323,7 +11331,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * including negatives.
      */
     @Override
-    public final String getVehicleTypeLabel() {
+    public final String longCommercialMinibusLabel() {
         // An index with no matching case never throws. Every path returns a string literal, so
         // this getter and the others like it never return null.
         switch (variant) {
@@ -11353,7 +11361,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * including 0, 2 and 9, get the English default.
      */
     @Override
-    public final String getWalletTopUpHint() {
+    public final String walletAutoTopUpNote() {
         switch (variant) {
             case 1:  return "Lommebok fylt opp automatisk med kort";
             case 3:  return "Portfel zasilany automatycznie kart\u0105";
@@ -11381,7 +11389,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * reaches the default.
      */
     @Override
-    public final String getDriverNoShowMessage() {
+    public final String driverNoShowMessage() {
         switch (variant) {
             case 0:  return "\u0416\u043E\u043B\u043E\u043E\u0447 \u0438\u0440\u044D\u044D\u0433\u04AF\u0439";
             case 1:  return "Sj\u00E5f\u00F8ren m\u00F8tte ikke opp";
@@ -11412,7 +11420,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * here, and 0, 2 and 9 fall to the English default.
      */
     @Override
-    public final String getCardDeleteErrorMessage() {
+    public final String cardDeleteErrorMessage() {
         switch (variant) {
             case 1:  return "Det oppsto en feil under sletting av kortet";
             case 3:  return "Podczas usuwania karty wyst\u0105pi\u0142 b\u0142\u0105d";
@@ -11438,7 +11446,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * English default.
      */
     @Override
-    public final String getDontCancelLabel() {
+    public final String dontCancelLabel() {
         switch (variant) {
             case 1:  return "Ikke kanseller";
             case 3:  return "Nie anuluj";
@@ -11466,7 +11474,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * English default.
      */
     @Override
-    public final String getSmallCargoVanLabel() {
+    public final String smallCargoVanLabel() {
         switch (variant) {
             case 1:  return "Liten lastebil";
             case 3:  return "Ma\u0142y samoch\u00F3d dostawczy";
@@ -11492,7 +11500,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * of the branches here returns English text.
      */
     @Override
-    public final String getSkipLabel() {
+    public final String skipLabel() {
         switch (variant) {
             case 0:  return "\u0410\u043B\u0433\u0430\u0441\u0430\u0445";
             case 1:  return "Spring over";
@@ -11521,7 +11529,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * Many of these texts are full sentences that already end in a full stop.
      */
     @Override
-    public final String getEmailInUseMessage2() {
+    public final String getEmailAlreadyLinkedMessage() {
         switch (variant) {
             case 0:  return "Email \u0445\u0430\u044F\u0433 \u04E9\u04E9\u0440 \u0445\u044D\u0440\u044D\u0433\u043B\u044D\u0433\u0447 \u0434\u044D\u044D\u0440 \u0431\u04AF\u0440\u0442\u0433\u044D\u043B\u0442\u044D\u0439 \u0431\u0430\u0439\u043D\u0430";
             case 1:  return "Det oplyste email er allerede tilknyttet til en anden bruger.";
@@ -11615,7 +11623,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * Cases 4 and 5 get separate texts here, unlike the methods below where they share one string.
      * Keep them separate when editing.
      */
-    @Override public final String deleteAccountText() {
+    @Override public final String getDeleteAccountLabel() {
         switch (variant) {
             case 0: return "Аккаунтаа устгах";
             case 1: return "Slett kontoen min";
@@ -11642,7 +11650,7 @@ public final class LocalizedStrings2 implements LocalizedText {
         }
     }
 
-    @Override public final String smokingPolicyText() {
+    @Override public final String getSmokingAllowedLabel() {
         switch (variant) {
             case 0: return "Тамхи татаж болно";
             case 1: return "Rygning er tilladt";
@@ -11668,7 +11676,7 @@ public final class LocalizedStrings2 implements LocalizedText {
         }
     }
 
-    @Override public final String bikeRackText() {
+    @Override public final String getBikeMountLabel() {
         switch (variant) {
             case 0: return "Унадаг дугуйны ачаа";
             case 1: return "Cykelholder";
@@ -11697,7 +11705,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * out-of-range ones, gets "1". Adding a variant means deciding which group it joins here as
      * well as adding its strings.
      */
-    @Override public final String variantCode() {
+    @Override public final String getAmenityCode() {
         switch (variant) {
             case 0: case 3: case 6: case 7: case 8: case 16: return "2";
             default: return "1";
@@ -11708,7 +11716,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * The fixed text and the two arguments are passed in sentence order, so each language can put
      * profile and company wherever its grammar needs them.
      */
-    @Override public final String profileConflictMessage(String profile, String company) {
+    @Override public final String conflictingProfilesMessage(String profile, String company) {
         switch (variant) {
             case 0: return io.netty.util.internal.a_2.k("Both your accounts have ", profile, " profiles in the ", company, " company. You can't merge two accounts with conflicting profiles.");
             case 1: return io.netty.util.internal.a_2.k("Begge kontoene dine har ", profile, "-profiler i ", company, "-selskapet. Du kan ikke slå sammen to kontoer med motstridende profiler.");
@@ -11736,7 +11744,7 @@ public final class LocalizedStrings2 implements LocalizedText {
         }
     }
 
-    @Override public final String withdrawalText() {
+    @Override public final String withdrawalLabel() {
         switch (variant) {
             case 0: return "Буцаан авах";
             case 1: return "Uttak";
@@ -11763,7 +11771,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     /**
      * Variants 0, 2 and 9 return the same English text as the default.
      */
-    @Override public final String walletTopUpText2() {
+    @Override public final String walletTopUpDescription2() {
         switch (variant) {
             case 0: return "Wallet topped up automatically with Apple Pay";
             case 1: return "Lommebok fylt opp automatisk med Apple Pay";
@@ -11792,7 +11800,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * Variants 0, 2 and 9 have no case here and get the English default. This differs from the
      * other methods, where those variants have their own text.
      */
-    @Override public final String locationPermissionText() {
+    @Override public final String getLocationPermissionPrompt() {
         switch (variant) {
             case 1: return "Gi appen tilgang til posisjonen din";
             case 3: return "Zezwól aplikacji na dostęp do Twojej lokalizacji";
@@ -11822,7 +11830,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 
 
     @Override
-    public final String getNoShowMessage2() {
+    public final String getDriverNoShowMessage() {
 
 
 
@@ -11877,7 +11885,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 
 
     @Override
-    public final String getOkLabel() {
+    public final String getOkButtonLabel() {
 
         // Variants 4, 5, 11, 13 and 15 have no label here, so they fall to the default "Ok" with a
         // lower-case k. A label added for them changes what those variants show.
@@ -11917,7 +11925,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 
 
     @Override
-    public final String getCleanerTitle() {
+    public final String getCleaningStaffLabel() {
 
 
 
@@ -11969,7 +11977,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 
 
     @Override
-    public final String getUpdateMessage() {
+    public final String getUpdateMessage2() {
 
 
 
@@ -12020,7 +12028,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 
 
     @Override
-    public final String getElectricianTitle() {
+    public final String getTradeTitle() {
 
 
         switch (this.variant) {
@@ -12066,7 +12074,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 
 
     @Override
-    public final String getSuspendedOrdersMessage() {
+    public final String getSuspendedOrderMessage() {
 
 
 
@@ -12139,7 +12147,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String timeLabel() {
+    public final String getSecondsUnit() {
         return switch (variant) {
             case 1 -> "Klokkeslett";
             case 3 -> "Godzina";
@@ -12188,7 +12196,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public final String orderRadiusNotice() {
+    public final String orderRadiusNote() {
         // Variant 7 is the only entry with a line break, so its text spans two lines where the
         // others span one.
         return switch (variant) {
@@ -12214,4 +12222,393 @@ public final class LocalizedStrings2 implements LocalizedText {
         };
     }
 
+    @Override
+    public final String freeRide() {
+        return topics.freeRide();
+    }
+
+    @Override
+    public final String bankErrorMessage() {
+        return topics.bankErrorMessage();
+    }
+
+    @Override
+    public final String creditTransfer() {
+        return topics.creditTransfer();
+    }
+
+    @Override
+    public final String carModelName() {
+        return topics.carModelName();
+    }
+
+    @Override
+    public final String trackingConsent() {
+        return topics.trackingConsent();
+    }
+
+    @Override
+    public final String spaceship() {
+        return topics.spaceship();
+    }
+
+    @Override
+    public final String fakeOrder() {
+        return topics.fakeOrder();
+    }
+
+    @Override
+    public final String downloadNewApp() {
+        return topics.downloadNewApp();
+    }
+
+    @Override
+    public final String getTermsAndConditionsLabel() {
+        return topics.getTermsAndConditionsLabel();
+    }
+
+    @Override
+    public final String paymentMethodsLabel() {
+        return topics.paymentMethodsLabel();
+    }
+
+    @Override
+    public final String driverCancelRequestLabel() {
+        return topics.driverCancelRequestLabel();
+    }
+
+    @Override
+    public final String handymanLabel() {
+        return topics.handymanLabel();
+    }
+
+    @Override
+    public final String continueLabel() {
+        return topics.continueLabel();
+    }
+
+    @Override
+    public final String getUpdateAppMessage() {
+        return topics.getUpdateAppMessage();
+    }
+
+    @Override
+    public final String getEmailLockedMessage() {
+        return topics.getEmailLockedMessage();
+    }
+
+    @Override
+    public final String getChatWithDriverLabel() {
+        return topics.getChatWithDriverLabel();
+    }
+
+    @Override
+    public final String getMergeConfirmationText() {
+        return topics.getMergeConfirmationText();
+    }
+
+    @Override
+    public final String getBoatName() {
+        return topics.getBoatName();
+    }
+
+    @Override
+    public final String getErrorMessage() {
+        return topics.getErrorMessage();
+    }
+
+    @Override
+    public final String getLegalTitle() {
+        return topics.getLegalTitle();
+    }
+
+    @Override
+    public final String getWalletPaidText() {
+        return topics.getWalletPaidText();
+    }
+
+    @Override
+    public final String getAddDocumentsPrompt() {
+        return topics.getAddDocumentsPrompt();
+    }
+
+    @Override
+    public final String getCloseLabel2() {
+        return moreTopics.getCloseLabel2();
+    }
+
+    @Override
+    public final String getNoDriverAssigned() {
+        return moreTopics.getNoDriverAssigned();
+    }
+
+    @Override
+    public final String getTransactionFeeLabel() {
+        return moreTopics.getTransactionFeeLabel();
+    }
+
+    @Override
+    public final String cancellationLimitMessage() {
+        return moreTopics.cancellationLimitMessage();
+    }
+
+    @Override
+    public final String getEmailVerificationLabel() {
+        return moreTopics.getEmailVerificationLabel();
+    }
+
+    @Override
+    public final String getPasswordPrompt() {
+        return moreTopics.getPasswordPrompt();
+    }
+
+    @Override
+    public final String getRideTypeName() {
+        return moreTopics.getRideTypeName();
+    }
+
+    @Override
+    public final String getReceiptEmailNote() {
+        return moreTopics.getReceiptEmailNote();
+    }
+
+    @Override
+    public final String getWrongCodeMessage() {
+        return moreTopics.getWrongCodeMessage();
+    }
+
+    @Override
+    public final String getMergePasswordPrompt() {
+        return moreTopics.getMergePasswordPrompt();
+    }
+
+    @Override
+    public final String getRemoveOrderPrompt() {
+        return moreTopics.getRemoveOrderPrompt();
+    }
+
+    @Override
+    public final String getEnterCodeHint() {
+        return moreTopics.getEnterCodeHint();
+    }
+
+    @Override
+    public final String getTooManyCancellationsMessage() {
+        return moreTopics.getTooManyCancellationsMessage();
+    }
+
+    @Override
+    public final String getCargoMinibusLabel() {
+        return moreTopics.getCargoMinibusLabel();
+    }
+
+    @Override
+    public final String getViewImageLabel() {
+        return moreTopics.getViewImageLabel();
+    }
+
+    @Override
+    public final String helicopterLabel() {
+        return moreTopics.helicopterLabel();
+    }
+
+    @Override
+    public final String sendMessageLabel() {
+        return moreTopics.sendMessageLabel();
+    }
+
+    @Override
+    public final String tooManyAttemptsMessage() {
+        return moreTopics.tooManyAttemptsMessage();
+    }
+
+    @Override
+    public final String getCancelWarning(String restrictionUntil) {
+        return moreTopics.getCancelWarning(restrictionUntil);
+    }
+
+    @Override
+    public final String getThirdPartyFeeLabel() {
+        return moreTopics.getThirdPartyFeeLabel();
+    }
+
+    @Override
+    public final String getMediumYachtLabel() {
+        return moreTopics.getMediumYachtLabel();
+    }
+
+    @Override
+    public final String getCallUnavailableMessage() {
+        return moreTopics.getCallUnavailableMessage();
+    }
+
+    @Override
+    public final String getCancelPaymentMessage() {
+        return moreTopics.getCancelPaymentMessage();
+    }
+
+    @Override
+    public final String getJobTitle() {
+        return moreTopics.getJobTitle();
+    }
+
+    @Override
+    public final String smallTowTruckLabel() {
+        return topics.smallTowTruckLabel();
+    }
+
+    @Override
+    public final String cardTerminalFeeLabel() {
+        return topics.cardTerminalFeeLabel();
+    }
+
+    @Override
+    public final String getDistanceUnit() {
+        return topics.getDistanceUnit();
+    }
+
+    @Override
+    public final String getPhoneLinkedError() {
+        return moreTopics.getPhoneLinkedError();
+    }
+
+    @Override
+    public final String tierName() {
+        return moreTopics.tierName();
+    }
+
+    @Override
+    public final String getPaymentLabel() {
+        return moreTopics.getPaymentLabel();
+    }
+
+    @Override
+    public final String getCouponPaymentLabel() {
+        return moreTopics.getCouponPaymentLabel();
+    }
+
+    @Override
+    public final String getNamePrompt() {
+        return moreTopics.getNamePrompt();
+    }
+
+    @Override
+    public final String getVerificationFailedMessage() {
+        return moreTopics.getVerificationFailedMessage();
+    }
+
+    @Override
+    public final String taxLabel() {
+        return moreTopics.taxLabel();
+    }
+
+    @Override
+    public final String requestCodeLabel() {
+        return moreTopics.requestCodeLabel();
+    }
+
+    @Override
+    public final String vanLabel() {
+        return moreTopics.vanLabel();
+    }
+
+    @Override
+    public final String getCompanyPrompt() {
+        return walletTexts.getCompanyPrompt();
+    }
+
+    @Override
+    public final String getRetryLabel3() {
+        return moreTopics.getRetryLabel3();
+    }
+
+    @Override
+    public final String getCreditCardFeeText() {
+        return topics.getCreditCardFeeText();
+    }
+
+    @Override
+    public final String accountSuspendedMessage() {
+        return moreTopics.accountSuspendedMessage();
+    }
+
+    @Override
+    public final String getUpdateAvailableMessage() {
+        return moreTopics.getUpdateAvailableMessage();
+    }
+
+    @Override
+    public final String alreadyRegisteredPrompt() {
+        return moreTopics.alreadyRegisteredPrompt();
+    }
+
+    @Override
+    public final String declineCancelLabel() {
+        return moreTopics.declineCancelLabel();
+    }
+
+    @Override
+    public final String getPinOnMapLabel() {
+        return walletTexts.getPinOnMapLabel();
+    }
+
+    @Override
+    public final String checkInternetHint() {
+        return moreTopics.checkInternetHint();
+    }
+
+    @Override
+    public final String getUpdateMessage() {
+        return moreTopics.getUpdateMessage();
+    }
+
+    @Override
+    public final String getTopUpLabel() {
+        return moreTopics.getTopUpLabel();
+    }
+
+    @Override
+    public final String getCancelLabel() {
+        return walletTexts.getCancelLabel();
+    }
+
+    @Override
+    public final String getProcessingLabel2() {
+        return walletTexts.getProcessingLabel2();
+    }
+
+    @Override
+    public final String getApplePayLabel() {
+        return walletTexts.getApplePayLabel();
+    }
+
+    @Override
+    public final String formatFailure(String error, String provider) {
+        return walletTexts.formatFailure(error, provider);
+    }
+
+    @Override
+    public final String getEmailVerificationLabel2() {
+        return walletTexts.getEmailVerificationLabel2();
+    }
+
+    @Override
+    public final String getCorporateOrderPaymentLabel() {
+        return walletTexts.getCorporateOrderPaymentLabel();
+    }
+
+    @Override
+    public final String getNoConnectionLabel() {
+        return walletTexts.getNoConnectionLabel();
+    }
+
+    @Override
+    public final String getTransactionLabel() {
+        return walletTexts.getTransactionLabel();
+    }
+
+    @Override
+    public final String getNotificationHelp() {
+        return moreTopics.getNotificationHelp();
+    }
 }

@@ -47,9 +47,9 @@ final public class ScheduledFetcher {
         final SingleFlatMapMaybe flatMap = new SingleFlatMapMaybe<>(list, limitFunction);
         final DispatchFunction dispatchFunction = new DispatchFunction(this, 9);
         final MaybeFlatMapCompletable logCompletable = new MaybeFlatMapCompletable<>(flatMap, dispatchFunction);
-        final Scheduler scheduler = Schedulers.c;
+        final Scheduler scheduler = Schedulers.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
-        // The whole chain is subscribed on Schedulers.c; requireNonNull above fails fast with
+        // The whole chain is subscribed on Schedulers.io(); requireNonNull above fails fast with
         // "scheduler is null".
         final CompletableSubscribeOn completableSubscribeOn = new CompletableSubscribeOn(logCompletable, scheduler);
         final PaymentLogSubscriber ioEmptyConsumer = new PaymentLogSubscriber(1);
@@ -57,6 +57,6 @@ final public class ScheduledFetcher {
         final CompletableSubscribeOn completableSubscribeOn2 = completableSubscribeOn;
         // The first argument runs on completion; ResultConsumer(0) receives any error.
         final Disposable disposable = completableSubscribeOn2.subscribe(ioEmptyConsumer, resultConsumer);
-        disposables.e(disposable);
+        disposables.add(disposable);
     }
 }

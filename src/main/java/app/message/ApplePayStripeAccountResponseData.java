@@ -72,6 +72,6 @@ public final class ApplePayStripeAccountResponseData extends PaymentAccountRespo
     @Override
     public String toString() {
         int level = MessageSupport.level;
-        return ErrorSink.describe(this::appendTo);
+        return ErrorSink.describe(this::dumpTo);
     }
 }

@@ -83,6 +83,6 @@ public final class ApplePayStripePaymentRequestData extends PaymentOrderRequestD
     @Override
     public String toString() {
         int level = MessageSupport.level;
-        return ErrorSink.describe(this::appendTo);
+        return ErrorSink.describe(this::dumpTo);
     }
 }

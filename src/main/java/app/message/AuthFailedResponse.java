@@ -141,7 +141,7 @@ public final class AuthFailedResponse implements Envelope {
             }
 
             if (this.profileState != null) {
-               out.writeInt32(7, this.profileState.value);
+               out.writeInt32(7, this.profileState.code);
             }
          }
 

@@ -185,7 +185,7 @@ public final class AuthSucceededResponse implements Envelope {
             }
 
             if (this.profileState != null) {
-               out.writeInt32(9, this.profileState.value);
+               out.writeInt32(9, this.profileState.code);
             }
 
             if (this.profileId != null) {

@@ -168,7 +168,7 @@ public final class AuthenticationPasswordResponse implements Envelope {
           if(nextVerificationTypes != null) {
             for(VerificationMethod v: nextVerificationTypes) {
               if (v != null)
-                out.writeInt32(9, v.number);
+                out.writeInt32(9, v.code);
             }
           }
         }

@@ -95,7 +95,7 @@ implements app.tracker.Envelope
 				ref = true;
 				break;
 			}
-			case 6: this.travelMode = TravelMode.valueOf(reader.readInt32()); ref = true; break;
+			case 6: this.travelMode = TravelMode.fromValue(reader.readInt32()); ref = true; break;
 			case 7:
 			{
 				if( this.originPlaces == null ){

@@ -3,6 +3,8 @@ package app.message;
 import java.util.Map;
 import java.util.Set;
 
+import app.messages.ErrorCode;
+import app.messages.Rating;
 import app.registry.ExtensionRegistry;
 
 /**

@@ -37,7 +37,7 @@ public class BaseCoupon implements Envelope {
     public int usagesLimit;
     public Boolean usagesLimited;
     public Boolean newCustomerOnly;
-    public CouponStatus status;
+    public LifecycleStatus status;
 
     /**
      * Writes only this class's fields, without the type id, which writeTo adds. Any non-null
@@ -94,7 +94,7 @@ public class BaseCoupon implements Envelope {
                 throw new MissingFieldException("BaseCoupon", "status");
             }
             // status goes out as its code, which readField maps back.
-            holder.writeInt32(11, this.status.code);
+            holder.writeInt32(11, this.status.statusCode);
             if (this.cashBonuses != null) {
                 // Field 12 repeats, one entry per element in list order.
                 Iterator<Money> iterator = this.cashBonuses.iterator();
@@ -157,7 +157,7 @@ public class BaseCoupon implements Envelope {
                 // Codes 1 ACTIVE, 2 USED, 3 EXPIRED and 4 CANCELLED. 0 or any other code leaves
                 // status null, which fails isInitialized and makes writeFields throw.
                 int tmp = input.readInt32();
-                this.status = tmp != 1 ? tmp != 2 ? tmp != 3 ? tmp != 4 ? null : CouponStatus.CANCELLED : CouponStatus.EXPIRED : CouponStatus.USED : CouponStatus.ACTIVE;
+                this.status = tmp != 1 ? tmp != 2 ? tmp != 3 ? tmp != 4 ? null : LifecycleStatus.CANCELLED : LifecycleStatus.EXPIRED : LifecycleStatus.USED : LifecycleStatus.ACTIVE;
                 return true;
             case 12:
                 // Created on the first field 12, so the list stays null when none arrives.

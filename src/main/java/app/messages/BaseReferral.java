@@ -76,7 +76,7 @@ public class BaseReferral implements Envelope {
                     "invitesCounter"
                 );
             if (status != null) {
-                w.writeEnum(7, status.code);
+                w.writeEnum(7, status.statusCode);
             } else
                 throw new MissingFieldException(
                     "BaseReferral",

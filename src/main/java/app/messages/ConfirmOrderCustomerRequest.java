@@ -87,21 +87,21 @@ public final class ConfirmOrderCustomerRequest implements Envelope {
                 throw new MissingFieldException("ConfirmOrderCustomerRequest", "orderId");
             }
 
-            ow.writeMessage(1, inline, (inline) ? Uuid.class : null, obj);
+            ow.writeMessage(1, inline, (inline) ? Uuid.class : null, (Envelope) obj);
             obj = this.confirmationId;
 
             if (obj == null) {
                 throw new MissingFieldException("ConfirmOrderCustomerRequest", "confirmationId");
             }
 
-            ow.writeMessage(2, inline, (inline) ? Uuid.class : null, obj);
+            ow.writeMessage(2, inline, (inline) ? Uuid.class : null, (Envelope) obj);
             obj = this.secondaryCustomerOrderDetails;
 
             if (obj == null) {
                 throw new MissingFieldException("ConfirmOrderCustomerRequest", "secondaryCustomerOrderDetails");
             }
 
-            ow.writeMessage(3, inline, (inline) ? SecondaryCustomerOrderDetails.class : null, obj);
+            ow.writeMessage(3, inline, (inline) ? SecondaryCustomerOrderDetails.class : null, (Envelope) obj);
         }
     }
 

@@ -73,7 +73,7 @@ public final class CreateOrderCustomerRequest implements Envelope {
                 int value = input.readInt32();
                 // Stored as fromValue returns it. If that is null, isInitialized treats the field
                 // as missing.
-                UnitSystem obj = UnitSystem.fromValue(value);
+                UnitSystem obj = UnitSystem.forValue(value);
                 this.measurement = obj;
                 break;
             }

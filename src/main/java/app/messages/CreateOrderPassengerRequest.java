@@ -58,7 +58,7 @@ public final class CreateOrderPassengerRequest implements Envelope {
 			case 6:
 				// Unlike the other enums here, measurement uses fromValue and value rather than
 				// fromCode and code.
-				measurement = UnitSystem.fromValue(in.readInt32());
+				measurement = UnitSystem.forValue(in.readInt32());
 				break;
 
 			default:

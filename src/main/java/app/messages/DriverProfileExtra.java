@@ -269,7 +269,7 @@ public final class DriverProfileExtra implements Envelope {
 				// Read with fromValue and written back with measurement.value, while currency and
 				// serviceSpace use fromCode and code. Each pair has to stay matched when its enum
 				// changes.
-				measurement = UnitSystem.fromValue(reader.readInt());
+				measurement = UnitSystem.forValue(reader.readInt());
 				
 				return true;}
 			case 15:{  // Driver company currency
@@ -553,7 +553,7 @@ public final class DriverProfileExtra implements Envelope {
 					if (value == null){
 						continue;
 					}
-					writer.writeInt32(Fields.debugTraps, value.code);
+					writer.writeInt32(Fields.debugTraps, value.value);
 					
 				}
 			}

@@ -136,7 +136,7 @@ public final class Estimation implements Envelope {
             Object obj = this.sourceLocation;
 
             if (obj != null) {
-                ow.writeMessage(5, inline, (inline) ? Location2.class : null, obj);
+                ow.writeMessage(5, inline, (inline) ? Location2.class : null, (Envelope) obj);
             }
 
             boolean bv = this.fixedCost;
@@ -148,13 +148,13 @@ public final class Estimation implements Envelope {
             obj = this.cost;
 
             if (obj != null) {
-                ow.writeMessage(9, inline, (inline) ? Money.class : null, obj);
+                ow.writeMessage(9, inline, (inline) ? Money.class : null, (Envelope) obj);
             }
 
             obj = this.tripRoute;
 
             if (obj != null) {
-                ow.writeMessage(10, inline, (inline) ? Route.class : null, obj);
+                ow.writeMessage(10, inline, (inline) ? Route.class : null, (Envelope) obj);
             }
 
             // Legs go out in list order, one token 11 each. An empty list writes nothing and reads
@@ -177,7 +177,7 @@ public final class Estimation implements Envelope {
             obj = this.roundingCorrectionValue;
 
             if (obj != null) {
-                ow.writeMessage(13, inline, (inline) ? Money.class : null, obj);
+                ow.writeMessage(13, inline, (inline) ? Money.class : null, (Envelope) obj);
             }
         }
     }

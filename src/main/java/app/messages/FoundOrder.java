@@ -118,19 +118,19 @@ public final class FoundOrder implements Envelope {
                 throw new MissingFieldException("FoundOrder", "order");
             }
 
-            ow.writeMessage(2, inline, (inline) ? Order.class : null, obj);
+            ow.writeMessage(2, inline, (inline) ? Order.class : null, (Envelope) obj);
             obj = this.authorProfileId;
 
             if (obj == null) {
                 throw new MissingFieldException("FoundOrder", "authorProfileId");
             }
 
-            ow.writeMessage(3, inline, (inline) ? Uuid.class : null, obj);
+            ow.writeMessage(3, inline, (inline) ? Uuid.class : null, (Envelope) obj);
             obj = this.passengerAssigneeId;
 
             // Optional fields are simply omitted when null and read back as null.
             if (obj != null) {
-                ow.writeMessage(4, inline, (inline) ? Uuid.class : null, obj);
+                ow.writeMessage(4, inline, (inline) ? Uuid.class : null, (Envelope) obj);
             }
 
             obj = this.passenger;
@@ -139,29 +139,29 @@ public final class FoundOrder implements Envelope {
                 throw new MissingFieldException("FoundOrder", "passenger");
             }
 
-            ow.writeMessage(5, inline, (inline) ? Passenger.class : null, obj);
+            ow.writeMessage(5, inline, (inline) ? Passenger.class : null, (Envelope) obj);
             obj = this.driver;
 
             if (obj != null) {
-                ow.writeMessage(6, inline, (inline) ? Driver.class : null, obj);
+                ow.writeMessage(6, inline, (inline) ? Driver.class : null, (Envelope) obj);
             }
 
             obj = this.driverAssigneeId;
 
             if (obj != null) {
-                ow.writeMessage(7, inline, (inline) ? Uuid.class : null, obj);
+                ow.writeMessage(7, inline, (inline) ? Uuid.class : null, (Envelope) obj);
             }
 
             obj = this.driverCompanyId;
 
             if (obj != null) {
-                ow.writeMessage(8, inline, (inline) ? Uuid.class : null, obj);
+                ow.writeMessage(8, inline, (inline) ? Uuid.class : null, (Envelope) obj);
             }
 
             obj = this.estimationCostWithFees;
 
             if (obj != null) {
-                ow.writeMessage(9, inline, (inline) ? Money.class : null, obj);
+                ow.writeMessage(9, inline, (inline) ? Money.class : null, (Envelope) obj);
             }
         }
     }

@@ -91,7 +91,7 @@ public final class Order implements Envelope {
                         this.tripSummary = (TripSummary)reader.readMessage(extensionRegistry);
                         break;
                     case 11:
-                        this.measurement = UnitSystem.fromValue(reader.readInt32());
+                        this.measurement = UnitSystem.forValue(reader.readInt32());
                         break;
                     case 14:
                         this.tariff = (Tariff)reader.readMessage(extensionRegistry);

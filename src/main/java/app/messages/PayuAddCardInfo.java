@@ -93,6 +93,6 @@ public final class PayuAddCardInfo extends AddCardInfo {
     @Override
     public String toString() {
         int renderMode = MessageSupport.renderMode;
-        return TextRenderer.render(builder -> describeTo(builder));
+        return TextRenderer.render(builder -> dumpTo(builder));
     }
 }

@@ -47,7 +47,7 @@ public final class PrepareOrderOperatorRequest implements Envelope {
 		case 3:
 			// Converts the wire int to UnitSystem. What an unknown number turns into is up to
 			// fromValue.
-			measurement=UnitSystem.fromValue(reader.readInt());
+			measurement=UnitSystem.forValue(reader.readInt());
 			return true;
 		default:
 			return false;

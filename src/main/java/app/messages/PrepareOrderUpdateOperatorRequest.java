@@ -40,7 +40,7 @@ public final class PrepareOrderUpdateOperatorRequest implements Envelope {
                 break;
             // Field 3 arrives as an int and goes through UnitSystem.fromValue. Writing sends
             // measurement.value back, so the two must agree for a round trip.
-            case 3: measurement = UnitSystem.fromValue(in.readInt());
+            case 3: measurement = UnitSystem.forValue(in.readInt());
                 break;
             default: return false;
         }

@@ -177,11 +177,11 @@ public final class SecondaryOperatorOrderDetails implements Envelope {
                 throw new MissingFieldException("SecondaryOperatorOrderDetails", "passenger");
             }
 
-            ow.writeMessage(6, inline, (inline) ? Passenger.class : null, obj);
+            ow.writeMessage(6, inline, (inline) ? Passenger.class : null, (Envelope) obj);
             obj = this.manualAssignDriverId;
 
             if (obj != null) {
-                ow.writeMessage(7, inline, (inline) ? Uuid.class : null, obj);
+                ow.writeMessage(7, inline, (inline) ? Uuid.class : null, (Envelope) obj);
             }
 
             int ex = this.passengersNumber;

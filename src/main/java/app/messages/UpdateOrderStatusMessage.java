@@ -91,7 +91,7 @@ public final class UpdateOrderStatusMessage implements Envelope {
                 throw new MissingFieldException("UpdateOrderStatusMessage", "orderId");
             }
 
-            ow.writeMessage(2, inline, (inline) ? Uuid.class : null, obj);
+            ow.writeMessage(2, inline, (inline) ? Uuid.class : null, (Envelope) obj);
             obj = this.orderStatus;
 
             // orderStatus is checked after orderId is written, so if it is missing the throw
@@ -113,7 +113,7 @@ public final class UpdateOrderStatusMessage implements Envelope {
 
             // event is optional and omitted when null.
             if (obj != null) {
-                ow.writeMessage(6, inline, (inline) ? OrderEvent.class : null, obj);
+                ow.writeMessage(6, inline, (inline) ? OrderEvent.class : null, (Envelope) obj);
             }
         }
     }

@@ -36,16 +36,16 @@ public final class ActionConsumer2 implements
           (SearchEvent) a;
         switch(kind) {
         case 0:
-            owner.handleEvent(event);
+            owner.post(event);
             break;
         case 1:
-            owner.handleEvent(event);
+            owner.post(event);
             break;
         case 2:
-            owner.handleEvent(event);
+            owner.post(event);
             break;
         default:
-            owner.handleEvent(event);
+            owner.post(event);
             break;
         }
     }

@@ -78,7 +78,7 @@ public abstract class BaseControlPresenter implements ControlPresenter {
     public final void dispose() {
         // The subscription is held outside the composite, so it is disposed separately here.
         CommonUtils.disposeQuietly(this.subscription);
-        this.disposables.g();
+        this.disposables.clear();
     }
 
     /**

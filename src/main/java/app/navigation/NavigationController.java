@@ -77,11 +77,11 @@ public final class NavigationController implements
             this.state =
               this.destinationController;
             this.destinationController
-              .activations.onNext(value);
+              .changes.onNext(value);
         } else {
             this.state =
               this.pickupController;
-            this.pickupController.activations
+            this.pickupController.changes
               .onNext(value);
         }
     }
@@ -97,7 +97,7 @@ public final class NavigationController implements
             .subscribe(
               new StateUpdater(this, 0)
             );
-        this.disposables.e(search);
+        this.disposables.add(search);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class NavigationController implements
         this.pickupController.dispose();
         this.destinationController
           .dispose();
-        this.disposables.d();
+        this.disposables.dispose();
     }
 
     @Override
@@ -162,15 +162,15 @@ public final class NavigationController implements
         // StateUpdater kinds 3 and 4 go to the pickup and destination streams, so activity on each
         // side moves state to that side. Destination falls back to pickup when it is not required.
         return Observable
-          .u0(
+          .merge(
             this.pickupController
               .transformUpdates(a)
-              .h0(
+              .doOnNext(
                 new StateUpdater(this, 3)
               ),
             this.destinationController
               .transformUpdates(a)
-              .h0(
+              .doOnNext(
                 new StateUpdater(this, 4)
               )
           );
@@ -184,15 +184,15 @@ public final class NavigationController implements
     {
         // Same routing as transformUpdates, using StateUpdater kinds 1 and 2.
         return Observable
-          .u0(
+          .merge(
             this.pickupController
               .transformRequests(a)
-              .h0(
+              .doOnNext(
                 new StateUpdater(this, 1)
               ),
             this.destinationController
               .transformRequests(a)
-              .h0(
+              .doOnNext(
                 new StateUpdater(this, 2)
               )
           );
@@ -302,7 +302,7 @@ public final class NavigationController implements
             this.state =
               pickupController;
             pickupController
-              .activations.onNext(value);
+              .changes.onNext(value);
         }
         else if(
           pickupSelected &&
@@ -320,7 +320,7 @@ public final class NavigationController implements
             this.state =
               destinationController;
             destinationController
-              .activations.onNext(value);
+              .changes.onNext(value);
         }
         // When no destination is needed, the destination state is still published after the pickup
         // branch, carrying FocusState(false, false) from getToolbarState.

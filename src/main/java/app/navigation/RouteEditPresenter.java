@@ -7,7 +7,7 @@ import app.presenter.NavigationAction;
 
 import app.lookup.TokenLookup;
 
-import app.sources.Api;
+import app.api.Api;
 import app.sources.PlaceClient;
 import app.sources.PlaceSources;
 
@@ -57,7 +57,7 @@ import app.common.ContactGrouper;
 import app.combine.ComponentFunctions;
 
 import app.component.AppComponent;
-import app.component.BaseAppComponent;
+import app.root.RootFactory;
 
 import app.deferred.DeferredPlaceSource;
 
@@ -65,7 +65,6 @@ import app.di.ComponentGraph;
 
 import app.dialogs.DialogManager;
 
-import app.feed.HistoryFeed;
 import app.feed.SuggestionFeed;
 
 import app.icons.PaymentIconRegistry;
@@ -145,13 +144,13 @@ public class RouteEditPresenter extends BasePresenter {
       ControlPresenter controller;
       switch (step.ordinal()) {
          case 0:
-            controller = new PickupPresenter(new ActionConsumer2(this, 0), config, new ViewUpdateRunnable(this, 0));
+            controller = new ExtendedControlPresenter(new ActionConsumer2(this, 0), config, new ViewUpdateRunnable(this, 0));
             break;
          case 1:
             int index = tripSelection.index;
             ViewUpdateRunnable viewAdapter = new ViewUpdateRunnable(this, 1);
             ProductDetails destinationController = new ProductDetails();
-            controller = destinationController;
+            controller = new ExtendedControlPresenter(new ActionConsumer2(this, 1), config, viewAdapter);
             destinationController.index = index;
             destinationController.payload = viewAdapter;
             ExtensionRegistry selection = config.routeSelection;
@@ -160,10 +159,10 @@ public class RouteEditPresenter extends BasePresenter {
             }
             break;
          case 2:
-            controller = new RoutePresenter(new ActionConsumer2(this, 2), config, null, new ViewUpdateRunnable(this, 2));
+            controller = new ServicePresenter(new ActionConsumer2(this, 2), config, null, new ViewUpdateRunnable(this, 2));
             break;
          default:
-            controller = new StopPresenter(new ActionConsumer2(this, 3), config, new ViewUpdateRunnable(this, 3));
+            controller = new ExtendedControlPresenter(new ActionConsumer2(this, 3), config, new ViewUpdateRunnable(this, 3));
       }
       this.controller = controller;
 
@@ -238,7 +237,7 @@ public class RouteEditPresenter extends BasePresenter {
             MaybeFlatten flattened = new MaybeFlatten<>(preview, new StateFunctions(18));
             TaskAction releaseAction = new TaskAction(this, 27);
             // doFinally runs the release action on success, empty, error or disposal alike.
-            Disposable[] task = {new MaybeDoFinally<>(flattened, releaseAction).subscribe(new ActionSubscriber(limit, 3, this))};
+            Disposable[] task = {new MaybeDoFinally<>(flattened, releaseAction).subscribeWith(new ActionSubscriber(limit, 3, this))};
             // Added to subscriptions so the load is cancelled together with the presenter's other
             // work.
             this.subscriptions.addAll(task);
@@ -328,7 +327,7 @@ public class RouteEditPresenter extends BasePresenter {
       PlaceSources sources = this.pickupSources;
       StateHolder state = this.stateHolder;
       Observable updates = controller.transformUpdates(((TaskListenerRegistry) state).listeners);
-      Observable requests = controller.transformRequests(((TaskListenerRegistry) state).listeners).t0(new StateFunctions(1));
+      Observable requests = controller.transformRequests(((TaskListenerRegistry) state).listeners).map(new StateFunctions(1));
       Observable initialFocus;
       // Initial focus goes to pickup when its button is enabled, otherwise to destination when the
       // toolbar is enabled. If neither is enabled, no initial event is emitted. The query starts
@@ -347,13 +346,13 @@ public class RouteEditPresenter extends BasePresenter {
       // A concurrency limit of 3 matches the three sources, so all of them are subscribed at once
       // and their events interleave.
       Observable merged = Observable.fromArray(new ObservableSource[]{updates, requests, initialFocus})
-            .flatMap(Functions.identity(), 3);
-      disposables[0] = merged.z0(new CallbackAdapter(sources, 14)).subscribe(new ViewStateConsumer(this, 0));
-      Observable markers = this.config.productMarkers.changes.t0(new StateFunctions(2));
+            .flatMap((io.reactivex.rxjava3.functions.Function) Functions.identity(), 3);
+      disposables[0] = merged.switchMap(new CallbackAdapter(sources, 14)).subscribe(new ViewStateConsumer(this, 0));
+      Observable markers = this.config.productMarkers.changes.map(new StateFunctions(2));
       Boolean initial = Boolean.TRUE;
-      Observable markerStates = Observable.b0(Observable.just(initial), markers);
+      Observable markerStates = Observable.concat(Observable.just(initial), markers);
       PlaceSources feeds = this.pickupSources;
-      disposables[1] = Observable.Y(markerStates, Observable.u0(((SuggestionFeed) feeds.first).updates, ((HistoryFeed) feeds.second).updates), new ComponentFunctions(4))
+      disposables[1] = Observable.combineLatest(markerStates, Observable.merge(((SuggestionFeed) feeds.first).updates, ((CachedQueryRepository) feeds.second).loading), new ComponentFunctions(4))
             .subscribe(new ViewStateConsumer(this, 1));
       // Both streams are registered together so they are disposed along with the presenter's
       // subscriptions.
@@ -390,7 +389,7 @@ public class RouteEditPresenter extends BasePresenter {
       presenter.dialogManager = (DialogManager) graph.dialogManagerProvider.get();
       this.presenter = presenter;
       TokenProvider pickupTokens = (TokenProvider) graph.tokenProvider.get();
-      BaseAppComponent baseComponent = graph.component;
+      RootFactory baseComponent = graph.component;
       ApiConfig pickupConfig = ((AppComponent) baseComponent).apiConfig();
       Checks.checkNotNull(pickupConfig);
       // Pickup and destination each get their own token provider instance, config lookup and
@@ -403,13 +402,14 @@ public class RouteEditPresenter extends BasePresenter {
       // Api instance.
       PlacesRepository historyRepository = component.placesRepository();
       Api historyApi = graph.createApi();
-      HistoryFeed historyFeed = new HistoryFeed(historyRepository, historyApi);
+      CachedQueryRepository historyFeed = new CachedQueryRepository(historyRepository, historyApi);
       this.pickupSources = new PlaceSources(26, suggestionFeed, historyFeed);
       TokenProvider destinationTokens = (TokenProvider) graph.tokenProvider.get();
       ApiConfig destinationConfig = ((AppComponent) baseComponent).apiConfig();
       Checks.checkNotNull(destinationConfig);
       PlaceClient destinationClient = new PlaceClient(destinationTokens, destinationConfig, 27);
       PlacesRepository destinationRepository = component.placesRepository();
+      destinationClient.provider = new CachedQueryRepository(destinationRepository, graph.createApi());
       this.destinationSources = new PlaceSources(27, destinationClient, destinationRepository);
       RequestFactory requestFactory = ((PaymentModuleHost) graph.sessionHolder).requestFactory();
       Checks.checkNotNull(requestFactory);

@@ -39,7 +39,7 @@ public final class ServicePresenter extends BaseControlPresenter {
     /**
      * Local subject merged into the request stream.
      */
-    public final PublishSubject changes = new PublishSubject();
+    public final PublishSubject changes = PublishSubject.create();
     /**
      * Callback run on every combined state signal when set.
      */
@@ -74,19 +74,19 @@ public final class ServicePresenter extends BaseControlPresenter {
         final Observable uploadEvent =
             new ObservableFilter<>(
                     state.stateObservable
-                        .t0(new StateResultMapper(state, 2))
-                        .d0(Functions.IDENTITY),
+                        .map(new StateResultMapper(state, 2))
+                        .distinctUntilChanged(Functions.identity()),
                     new ValueFilter())
-                .t0(new MappingFunction(13))
-                .d0(Functions.IDENTITY);
-        final Observable driverUpdate = state.checks.flag.t0(new RxFunctionSwitch(26));
+                .map(new MappingFunction(13))
+                .distinctUntilChanged(Functions.identity());
+        final Observable driverUpdate = state.checks.flag.map(new RxFunctionSwitch(26));
         // This subscription is kept in disposables below, so dispose() releases it.
-        final Disposable acceptEvent = Observable.Y(uploadEvent, Observable.b0(Observable.s0(Boolean.FALSE), driverUpdate), new ComponentFunctions(3)).subscribe(new ActionConsumer(this, 1));
+        final Disposable acceptEvent = Observable.combineLatest(uploadEvent, Observable.concat(Observable.just(Boolean.FALSE), driverUpdate), new ComponentFunctions(3)).subscribe(new ActionConsumer(this, 1));
         final Disposable[] disposables = {
             acceptEvent,
             state.stateObservable
-                .t0(new StateResultMapper(state, 2))
-                .d0(Functions.IDENTITY)
+                .map(new StateResultMapper(state, 2))
+                .distinctUntilChanged(Functions.identity())
                 .subscribe(new ActionConsumer(this, 2)),
         };
         this.disposables.addAll(disposables);
@@ -137,9 +137,9 @@ public final class ServicePresenter extends BaseControlPresenter {
         // Each update reaches ActionConsumer kind 3, which expects a ContactGrouper with a String
         // first value and may insert an empty front entry.
         return driverObserver
-            .j0(new RxFunctionSwitch(1))
-            .t0(new RxFunctionSwitch(27))
-            .h0(new ActionConsumer(this, 3));
+            .filter(new RxFunctionSwitch(1))
+            .map(new RxFunctionSwitch(27))
+            .doOnNext(new ActionConsumer(this, 3));
     }
 
     /**
@@ -153,12 +153,12 @@ public final class ServicePresenter extends BaseControlPresenter {
         // Every merged request, including those pushed on the local subject, publishes the pickup
         // edit value for position 0.
         return Observable
-            .u0(new ObservableFilter<>(
+            .merge(new ObservableFilter<>(
                     new ObservableFilter<>(driverObserver, new ResultFilterMapper(29)),
                     new RxFunctionSwitch(0)),
                 this.changes)
-            .h0(new ActionConsumer(this, 0))
-            .t0(new RxFunctionSwitch(25));
+            .doOnNext(new ActionConsumer(this, 0))
+            .map(new RxFunctionSwitch(25));
     }
 
 }

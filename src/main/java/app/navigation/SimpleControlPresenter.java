@@ -27,7 +27,7 @@ public class SimpleControlPresenter extends BaseControlPresenter {
     /**
      * Local subject merged into the request stream.
      */
-    public final PublishSubject changes = new PublishSubject();
+    public final PublishSubject changes = PublishSubject.create();
     /**
      * Whether the region info is missing or marked as required.
      */
@@ -115,8 +115,8 @@ public class SimpleControlPresenter extends BaseControlPresenter {
     @Override
     public final Observable transformUpdates(final Observable driverObserver) {
         return driverObserver
-            .j0(new ResultFilterMapper(26))
-            .t0(new RxFunctionSwitch(23));
+            .filter(new ResultFilterMapper(26))
+            .map(new RxFunctionSwitch(23));
     }
 
     @Override
@@ -124,12 +124,12 @@ public class SimpleControlPresenter extends BaseControlPresenter {
         // Every merged request, including those pushed on the local subject, passes through
         // ConsumerAdapter kind 1, which publishes the destination edit value.
         return Observable
-            .u0(new ObservableFilter<>(
+            .merge(new ObservableFilter<>(
                     new ObservableFilter<>(driverObserver, new ResultFilterMapper(27)),
                     new ResultFilterMapper(28)),
                 this.changes)
-            .h0(new ConsumerAdapter(this, 1))
-            .t0(new RxFunctionSwitch(24));
+            .doOnNext(new ConsumerAdapter(this, 1))
+            .map(new RxFunctionSwitch(24));
     }
 
     /**

@@ -12,7 +12,7 @@ import app.message.Payment;
 import app.message.Uuid;
 import app.messages.BrandConfig;
 import app.messaging3.SearchErrorType;
-import app.messaging3.SearchErrors;
+import app.messaging3.SearchException;
 import app.newcard.NewCardViewModel;
 import order.PassengerOrder;
 import app.payload.Payload;
@@ -141,7 +141,7 @@ public final class StateFunctions implements
                     ).account
                 );
         case 12:
-            return Maybe.q(
+            return Maybe.just(
                 (
                     (LocationPresenter) o
                 ).location
@@ -184,7 +184,7 @@ public final class StateFunctions implements
                 (RouteEditPresenter) o
             ).selectedProduct;
         case 18:
-            return Maybe.q(
+            return Maybe.just(
                 (
                     (WaypointPresenter2) o
                 ).waypoint
@@ -218,13 +218,13 @@ public final class StateFunctions implements
                     ).value
                 );
         case 23:
-            return Maybe.q(
+            return Maybe.just(
                 (
                     (WaypointPresenter) o
                 ).waypoint
             );
         case 24:
-            return Maybe.q(
+            return Maybe.just(
                 (
                     (LocationPresenter) o
                 ).location
@@ -296,7 +296,7 @@ public final class StateFunctions implements
         case 0:
             {
                 SearchErrorType type =
-                  SearchErrors.typeOf(
+                  SearchException.typeOf(
                     (Throwable) o
                   );
                 return type == queueReset ||
@@ -305,7 +305,7 @@ public final class StateFunctions implements
         case 1:
             {
                 SearchErrorType type =
-                  SearchErrors.typeOf(
+                  SearchException.typeOf(
                     (Throwable) o
                   );
                 return type == queueReset ||
@@ -313,28 +313,28 @@ public final class StateFunctions implements
             }
         case 2:
             return
-                SearchErrors.typeOf(
+                SearchException.typeOf(
                   (Throwable) o
                 ) == queueReset;
         case 3:
             return
-                SearchErrors.typeOf(
+                SearchException.typeOf(
                   (Throwable) o
                 ) == queueReset;
         case 4:
             return
-                SearchErrors.typeOf(
+                SearchException.typeOf(
                   (Throwable) o
                 ) == disconnected;
         case 5:
             return
-                SearchErrors.typeOf(
+                SearchException.typeOf(
                   (Throwable) o
                 ) == disconnected;
         case 6:
             {
                 SearchErrorType type =
-                  SearchErrors.typeOf(
+                  SearchException.typeOf(
                     (Throwable) o
                   );
                 return type == queueReset ||
@@ -343,7 +343,7 @@ public final class StateFunctions implements
         case 7:
             {
                 SearchErrorType type =
-                  SearchErrors.typeOf(
+                  SearchException.typeOf(
                     (Throwable) o
                   );
                 return type == queueReset ||
@@ -352,7 +352,7 @@ public final class StateFunctions implements
         case 8:
             {
                 SearchErrorType type =
-                  SearchErrors.typeOf(
+                  SearchException.typeOf(
                     (Throwable) o
                   );
                 return type == queueReset ||
@@ -361,7 +361,7 @@ public final class StateFunctions implements
         case 9:
             {
                 SearchErrorType type =
-                  SearchErrors.typeOf(
+                  SearchException.typeOf(
                     (Throwable) o
                   );
                 return type == queueReset ||
@@ -369,7 +369,7 @@ public final class StateFunctions implements
             }
         case 10:
             return
-                SearchErrors.typeOf(
+                SearchException.typeOf(
                   (Throwable) o
                 ) == queueReset;
         case 11:

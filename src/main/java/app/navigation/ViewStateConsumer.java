@@ -38,7 +38,7 @@ public final class ViewStateConsumer
             {
                 List data0 =
                     (List) data;
-                presenter.sendToView(
+                presenter.dispatch(
                   RouteViewAction
                     .SHOW_HINTS,
                   data0
@@ -50,7 +50,7 @@ public final class ViewStateConsumer
                 // Passing a List to a non-zero kind throws ClassCastException here.
                 Boolean data0 =
                     (Boolean) data;
-                presenter.sendToView(
+                presenter.dispatch(
                   RouteViewAction
                     .SHOW_PROGRESS,
                   data0

@@ -94,6 +94,10 @@ public class FieldPrinter {
         printNamed(field, name, value);
     }
 
+    public void printField(Object value, int field, String name) {
+        printValued(value, field, name);
+    }
+
     public void printObject(int field, String name, Object value) {
         printNamed(field, name, value);
     }

@@ -1,7 +1,19 @@
 package app.registry;
 
+import app.message.Account2;
+import app.message.ApiHandler;
+import app.message.BrandTheme;
+import app.message.Customer;
+import app.message.StateChangeUnique;
+import app.message.Uuid;
+import app.messages.DeleteProfileStringer;
+import app.messages.ImageVariant;
+import app.messages.OperatorOrderDetails;
+import app.messages.PrimaryOperatorOrderDetails;
+import app.messages.VehicleLogo;
 import app.tracker.Envelope;
 import app.tracker.MessageFactory;
+import io.netty.util.internal.a_2;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -28,8 +40,28 @@ public class ExtensionRegistry {
     /** The protocol version the registry's tables describe. */
     public final int version;
 
+    /**
+     * Registers the types every table shares: the envelope of a request (2), the ack (3), the
+     * resource reference (4) and the Uuid (5), and the id types that no subclass table holds. Id
+     * 1 stays free: TrackerHolder writes it for a null message.
+     */
     public ExtensionRegistry(int version) {
         this.version = version;
+        a_2.q(20, idMap, app.message.Envelope.ID);
+        a_2.n(3, idMap, 3);
+        a_2.u(12, idMap, 4);
+        a_2.t(17, idMap, Uuid.ID);
+        idMap.put(Account2.ID, () -> new Account2(0L, 0L));
+        idMap.put(Customer.ID, Customer::new);
+        idMap.put(StateChangeUnique.ID, StateChangeUnique::new);
+        idMap.put(BrandTheme.ID, BrandTheme::new);
+        idMap.put(ApiHandler.ID, ApiHandler::new);
+        idMap.put(app.messages.Customer.ID, app.messages.Customer::new);
+        idMap.put(DeleteProfileStringer.ID, DeleteProfileStringer::new);
+        idMap.put(ImageVariant.ID, ImageVariant::new);
+        idMap.put(OperatorOrderDetails.ID, OperatorOrderDetails::new);
+        idMap.put(PrimaryOperatorOrderDetails.ID, PrimaryOperatorOrderDetails::new);
+        idMap.put(VehicleLogo.ID, VehicleLogo::new);
     }
 
     /** The factory registered for a type id, or null. */

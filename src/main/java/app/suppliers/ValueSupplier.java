@@ -6,8 +6,8 @@ import app.wallet.RemoteConfig;
 import app.wallet.TripPaymentPresenter;
 import app.wallet.TripReviewPresenter;
 
-import app.core.BasePresenter;
-import app.core.ExitReason;
+import app.presenter.BasePresenter;
+import app.presenter.ExitReason;
 import app.core.PresenterDescriptor;
 
 import app.order.TripPresenter;
@@ -35,7 +35,7 @@ import app.api.PaymentDetail;
 import app.message.StopPoint;
 import app.message.Uuid;
 
-import app.ui.events.TripPickupPayload;
+import app.ui.events.TripPickupEventPayload;
 import app.ui.events.WalletMenuPayload;
 import app.ui.events.TripPickupEvent;
 import app.ui.events.WalletMenuEvent;
@@ -166,7 +166,7 @@ public final class ValueSupplier implements Supplier {
                 cardFormSource.direction = slideDirection;
                 return cardFormSource;
             case 6:
-                return new TripPickupPayload(TripPickupEvent.SET_STOP_POINT, (StopPoint) obj);
+                return new TripPickupEventPayload(TripPickupEvent.SET_STOP_POINT, (StopPoint) obj);
             case 7:
                 return new WalletMenuPayload(WalletMenuEvent.SELECT_CURRENCY, (PaymentDetail) obj);
             default:

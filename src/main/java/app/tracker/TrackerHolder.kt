@@ -74,7 +74,7 @@ import perf.TraceHandle
 import perfconfig.CollectionEnabledFlag
 import perfcore.PerformanceMonitor
 import places.suggest.Place
-import proto.TypeRegistry
+import app.registry.ExtensionRegistry
 import remoteconfig.ConfigComponent
 import remoteconfig.ConfigValue
 import remoteconfig.RemoteSettings
@@ -91,6 +91,7 @@ import sync.FetchSource
 import timing.Interval
 import transport.TransportSender
 import util.Utils
+import app.lookup.toSingle
 import values.ValueSource
 
 /**
@@ -178,7 +179,7 @@ class TrackerHolder : ValueSource, ItemSource, StreamSource, FetchSource {
         fieldId: Int,
         isOneOfValue: Boolean,
         classId: Class<*>?,
-        messageData: ProtoMessage?
+        messageData: Envelope?
     ) {
         // With a null message, the only content between the tags is field 1 as varint 1. The end
         // tag reuses fieldId with type 4 and must match this start tag.
@@ -628,7 +629,7 @@ class TrackerHolder : ValueSource, ItemSource, StreamSource, FetchSource {
             val waypoint: Waypoint = MessageCodec.decode(
                 entryJSON.getString("waypoint"),
                 Waypoint::class.java,
-                target as TypeRegistry
+                target as ExtensionRegistry
             ) as Waypoint
             val entry: Place = if (isRecent) {
                 Place(key, waypoint, timestamp, true)
@@ -667,10 +668,10 @@ class TrackerHolder : ValueSource, ItemSource, StreamSource, FetchSource {
     }
 
     override fun observeMappedState(): Observable<*> {
-        return (target as StateHolder).streams.updates.transform(Operators(12))
+        return (target as StateHolder).streams.updates.map(Operators(12))
     }
 
     override fun fetch(): Single<*> {
-        return Utils.toSingle((target as RemoteSettings).fetchLatest())
+        return (target as RemoteSettings).fetchLatest().toSingle()
     }
 }

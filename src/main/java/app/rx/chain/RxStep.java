@@ -48,11 +48,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import app.state.StateSnapshot;
 import app.state.StateUpdate;
 
 import app.nearby.NearbyRepository;
-import app.nearby.StreamOptions;
+import app.registry.Registry;
 
 import app.api.WalletTopUpResponse;
 import app.api.PaymentConfig;
@@ -77,14 +76,13 @@ import app.message.Money;
 import app.message.MpesaPaymentResponse;
 import app.message.DirectionsRequest;
 
-import app.tasks.TaskContext;
 import app.tasks.MissingElementSupplier;
 import app.tasks.CallbackTask;
 import app.account.AccountCallback;
 import app.account.ErrorHandler;
 import app.account.ResultHandler;
 import app.payment3.MappingFunction;
-import app.payment3.PaymentResult;
+import app.payment3.Account3;
 import app.payment3.SinkHolder;
 import app.navigation.StateFunctions;
 import actions.ActionMapper;
@@ -98,12 +96,13 @@ import app.documents.DocumentSaver;
 import app.docrefs.DocumentRef;
 import app.geo.GeocodingRepo;
 import app.geo.NearbyPlacesRepo;
-import app.geo.GeocodingSource;
+import app.geo.GeocodingService;
 import app.httplog.ErrorMapper;
 import app.httplog.EmitterConsumer;
 import app.logwriter.LogWriteException;
 import app.common.ThrowableFormatter;
 import app.common.GeoMath;
+import app.messages.OrderDetails;
 import app.common.Pair;
 import app.receipts.ReceiptStore;
 import app.receipts.ReceiptBuilder;
@@ -115,13 +114,13 @@ import app.log.ErrorConsumer;
 import app.events.ErrorHolder;
 import app.messaging.MessageEvent;
 import app.messaging.MessageAction;
-import app.messaging.MessageStreams;
+import app.messaging3.MessageStreams;
 import app.version.LogLevel;
 import app.routes.RouteLookupKey;
 import app.filters.RouteFilter;
 import app.topup.TopUpPresenter2;
 import app.topup.TopUpResultMapper;
-import app.merchant.CardDetails;
+import app.wallet.CardDetails;
 import app.merchant.Merchant;
 import app.merchant.AccountRequest;
 import app.cards.CardState;
@@ -152,21 +151,21 @@ import app.dns.DnsResponseMapper;
 import app.payresponse.PaymentResponseBuilder;
 import app.proto.ProtoDecoder;
 import app.places.PlaceMapper;
-import app.placesdata.PlaceBuffer;
-import app.placesdata.PlaceResult;
+import app.places.PlaceCandidate;
+import app.places.PlaceCandidateBuffer;
 import app.routing.PlacesRouteFactory;
 import app.order3.EtaWithDriversStream;
-import app.eta.state.EtaTracker;
-import app.order.OrderInfo;
+import app.eta.state.WrappedItemList;
+import app.order2.StreamNode;
 import app.order.StoreTask;
 import app.collections.CollectionUtils;
 import app.reporting.ErrorReporter;
-import app.reporting.StoreWriter;
+import app.registration.DeferredAccountRegistrationHelper;
+import app.message.Account2;
 import app.store.SnapshotStore;
 import app.store.PendingStore;
 import app.records.StateRecord;
 import app.tracker.ErrorSink;
-import app.tracker.ErrorSinkBase;
 import app.queue.QueueScheduler;
 import app.queue.QueuedTask;
 import app.jobs.JobStore;
@@ -218,7 +217,7 @@ public void subscribe(SingleEmitter singleEmitter) {
     queuedTask.subscription = new SingleDoOnError<>(success, emitterConsumer2);
     // The cancel action is registered before the task is queued, so a disposal that happens as
     // soon as the task is queued still finds it.
-    singleEmitter.b(new CancelAction(2, queueScheduler, queuedTask));
+    singleEmitter.setCancellable(new CancelAction(2, queueScheduler, queuedTask));
     synchronized (queueScheduler.lock) {
         queueScheduler.queue.addLast(queuedTask);
     }
@@ -234,30 +233,30 @@ public Object apply(Object obj) {
     // mismatched y fails with ClassCastException.
     switch (this.y) {
         case 0: {
-            RouteController routeController = (RouteController) this.x;
+            ChangeScreen routeController = (ChangeScreen) this.x;
             String str = (String) this.z;
             PhoneVerificationTypesResponse response = (PhoneVerificationTypesResponse) obj;
-            // pendingCity is stored before the blocking lookup, so it is set even if no result is
+            // cachedKey is stored before the blocking lookup, so it is set even if no result is
             // found.
-            routeController.pendingCity = str;
+            routeController.cachedKey = str;
             ArrayList verificationTypes = response.verificationTypes;
             ErrorSink sinkLogger = SinkHolder.LOGGER;
-            Observable observable = Observable.q0(verificationTypes)
-                      .t0(new MappingFunction(routeController.taskContext, new AccountCallback(routeController, 1), new HomeViewModel(routeController, 0), 0));
-            Observable filtered = new ObservableFilter<>(observable, new StateFunctions(11)).t0(new ActionMapper(6));
+            Observable observable = Observable.fromIterable(verificationTypes)
+                      .map(new MappingFunction(routeController.taskContext, new AccountCallback(routeController, 1), new HomeViewModel(routeController, 0), 0));
+            Observable filtered = new ObservableFilter<>(observable, new StateFunctions(11)).map(new ActionMapper(6));
             ObservableScan scan = new ObservableScan<>(filtered, new RxFunctionSwitch(0));
-            int capacityHint = Flowable.c;
+            int capacityHint = Flowable.bufferSize();
             // Rejects a non-positive capacity hint before the blocking iterable is built.
-            ObjectHelper.a(capacityHint, "capacityHint");
+            ObjectHelper.verifyPositive(capacityHint, "capacityHint");
             // Blocks until the first accumulated result is available.
             Iterator iterator = new BlockingObservableIterable<>(scan, capacityHint).iterator();
             BaseStream stream = StreamSupport.stream(Spliterators.spliteratorUnknownSize(iterator, 0), false);
             Disposable disposable = (Disposable) iterator;
             // Only the first accumulated scan result is used. If the scan emits nothing,
             // orElseThrow raises the exception built by MissingElementSupplier.
-            PaymentResult paymentResult = (PaymentResult) ((Stream) stream.onClose(new DisposeAction(disposable, 9))).findFirst()
+            Account3 paymentResult = (Account3) ((Stream) stream.onClose(new DisposeAction(disposable, 9))).findFirst()
                       .orElseThrow(new MissingElementSupplier(verificationTypes, 6));
-            routeController.verificationResult = paymentResult;
+            routeController.cachedValue = paymentResult;
             // The state is copied from the controller after the result is stored on it.
             paymentResult.state = routeController.currentState;
             return paymentResult;
@@ -266,7 +265,7 @@ public Object apply(Object obj) {
             ErrorHandlerHolder errorHandlerHolder = (ErrorHandlerHolder) this.x;
             ProfileDocument profileDocument = (ProfileDocument) this.z;
             ValidationResult validationResult = (ValidationResult) obj;
-            CompletableEmpty completableEmpty = CompletableEmpty.a;
+            CompletableEmpty completableEmpty = CompletableEmpty.INSTANCE;
             // A valid document completes without action. Otherwise the document code is saved
             // through DocumentSaver.
             if (validationResult.valid) {
@@ -282,8 +281,8 @@ public Object apply(Object obj) {
             GeocodingRepo geocodingRepo = (GeocodingRepo) this.x;
             // Runs as an error fallback: the failure is logged, then the point is located again
             // through the geocoder.
-            geocodingRepo.logger.report("Error on geocoding.", (Throwable) obj);
-            return geocodingRepo.geocoder.locate((Point) this.z);
+            geocodingRepo.logger.error("Error on geocoding.", (Throwable) obj);
+            return geocodingRepo.geocoder.geocode((Point) this.z);
         }
         case 4: {
             NearbyPlacesRepo nearbyPlacesRepo = (NearbyPlacesRepo) this.x;
@@ -291,8 +290,8 @@ public Object apply(Object obj) {
             Throwable th = (Throwable) obj;
             // Error fallback: the failure is logged with the request, then details are fetched
             // again from detailsSource.
-            nearbyPlacesRepo.logger.report("Error on obtain nearby place details (" + placeRequest + ")", th);
-            return nearbyPlacesRepo.detailsSource().fetch(placeRequest);
+            nearbyPlacesRepo.logger.error("Error on obtain nearby place details (" + placeRequest + ")", th);
+            return nearbyPlacesRepo.detailsSource().getDetails(placeRequest);
         }
         case 5: {
             ErrorMapper errorMapper = (ErrorMapper) this.x;
@@ -301,7 +300,7 @@ public Object apply(Object obj) {
             // Any error that is not a LogWriteException passes through unchanged as a failed
             // Single.
             if (!(th3 instanceof LogWriteException)) {
-                return Single.i(th3);
+                return Single.error(th3);
             }
             // When there is no original throwable, format stays null, and appending it writes the
             // text null.
@@ -319,7 +318,7 @@ public Object apply(Object obj) {
             if (format != null) {
                 format = format.replace("\"", "\\\"");
             }
-            return Single.o(android.support.v4.media.session.a_2.q("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"",
+            return Single.just(android.support.v4.media.session.a_2.q("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"",
                     message, "\",\"STACK_TRACE\":\"", format2, "\",\"ORIGINAL_STACK_TRACE\":\"").append(format)
                     .append("\"}").toString());
         }
@@ -344,7 +343,7 @@ public Object apply(Object obj) {
                 if (messageEvent.isDeliverable()) {
                     ((Subject) errorHolder.subject).onNext(messageEvent);
                 }
-                return CompletableEmpty.a;
+                return CompletableEmpty.INSTANCE;
             }
             errorSink.log(logLevel, null, new MessageAction(errorHolder, messageEvent, 2));
             return (CompletableSource) function.apply(messageEvent);
@@ -355,7 +354,7 @@ public Object apply(Object obj) {
             Throwable th4 = (Throwable) obj;
             // supplier.get() runs when apply is called, not when the resulting Completable is
             // subscribed.
-            return Completable.m(new CallbackTask(messageStreams, supplier.get(), th4, 3));
+            return Completable.fromAction(new CallbackTask(messageStreams, supplier.get(), th4, 3));
         }
         case 9: {
             Uuid uuid = (Uuid) this.x;
@@ -374,22 +373,22 @@ public Object apply(Object obj) {
             // The branch is chosen by enum ordinal, so reordering or inserting PaymentType
             // constants changes which top-up path runs.
             int ordinal = paymentType.ordinal();
-            Money money = topUpPresenter2.amount;
+            Money money = topUpPresenter2.customer;
             Single single = null;
             switch (ordinal) {
                 case 1: {
-                    PaymentMethodUseCase paymentMethodUseCase = topUpPresenter2.useCase;
+                    PaymentMethodUseCase paymentMethodUseCase = topUpPresenter2.paymentMethodUseCase;
                     CardState cardState = topUpPresenter2.cardState;
                     Uuid uuid3 = cardState.source.accountId;
-                    PaymentOptionsLoader paymentOptionsLoader = paymentMethodUseCase.optionsLoader;
+                    PaymentOptionsLoader paymentOptionsLoader = paymentMethodUseCase.accountCache;
                     Single singleOpalCardNumber;
                     // Without a card string, account loading and encryption are skipped and an
                     // empty Optional goes on, matching the Optional that case 12 returns.
                     if (str3 == null) {
-                        singleOpalCardNumber = Single.o(Optional.empty());
+                        singleOpalCardNumber = Single.just(Optional.empty());
                     } else {
                         singleOpalCardNumber = new SingleMap<>(
-                                new SingleMap<>(paymentOptionsLoader.loadAccounts(Collections.singletonList(uuid3)).x(),
+                                new SingleMap<>(paymentOptionsLoader.loadAccounts(Collections.singletonList(uuid3)).toSingle(),
                                         new AccountLookupByKey(uuid3)),
                                 new RxStep(12, paymentOptionsLoader, str3));
                     }
@@ -400,36 +399,36 @@ public Object apply(Object obj) {
                     break;
                 }
                 case 2:
-                    single = Single.i(new RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"));
+                    single = Single.error(new RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"));
                     break;
                 case 3:
-                    single = topUpPresenter2.useCase.createTopUp(uuid2, merchant, money);
+                    single = topUpPresenter2.paymentMethodUseCase.createTopUp(uuid2, merchant, money);
                     break;
                 case 4: {
-                    PaymentMethodUseCase paymentMethodUseCase3 = topUpPresenter2.useCase;
+                    PaymentMethodUseCase paymentMethodUseCase3 = topUpPresenter2.paymentMethodUseCase;
                     Single singleR = merchant.requestPayment(PaymentProvider.BY_GOPAY, Dates.toPaymentDetail(money.amount));
                     WalletRepository walletRepository = paymentMethodUseCase3.walletRepository;
                     single = new SingleFlatMap<>(new SingleFlatMap<>(singleR, new DispatchFunction(walletRepository, 26)), new PaymentCallback(paymentMethodUseCase3, uuid2, money, 1));
                     break;
                 }
                 case 5:
-                    single = topUpPresenter2.useCase.createProviderTopUp(PaymentProvider.BY_MTN, uuid2, merchant, money);
+                    single = topUpPresenter2.paymentMethodUseCase.createProviderTopUp(PaymentProvider.BY_MTN, uuid2, merchant, money);
                     break;
                 case 6:
-                    single = Single.i(new RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"));
+                    single = Single.error(new RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"));
                     break;
                 case 7:
-                    single = topUpPresenter2.useCase.createProviderTopUp(PaymentProvider.BY_MPESA, uuid2, merchant, money);
+                    single = topUpPresenter2.paymentMethodUseCase.createProviderTopUp(PaymentProvider.BY_MPESA, uuid2, merchant, money);
                     break;
                 case 8: {
-                    PaymentMethodUseCase paymentMethodUseCase4 = topUpPresenter2.useCase;
+                    PaymentMethodUseCase paymentMethodUseCase4 = topUpPresenter2.paymentMethodUseCase;
                     Single singleR2 = merchant.requestPayment(PaymentProvider.BY_ZAIN_CASH, Dates.toPaymentDetail(money.amount));
                     ZainCashRepository zainCashRepository = paymentMethodUseCase4.zainCashRepository;
                     single = new SingleFlatMap<>(new SingleFlatMap<>(singleR2, new DispatchFunction(zainCashRepository, 27)), new PaymentCallback(paymentMethodUseCase4, uuid2, money, 2));
                     break;
                 }
                 case 9:
-                    single = topUpPresenter2.useCase.createWalletTopUp(uuid2, merchant, money);
+                    single = topUpPresenter2.paymentMethodUseCase.createWalletTopUp(uuid2, merchant, money);
                     break;
                 default:
                     break;
@@ -438,10 +437,10 @@ public Object apply(Object obj) {
         }
         case 11: {
             GeocodingViewModel geocodingViewModel = (GeocodingViewModel) this.x;
-            GeocodingSource geocodingSource = (GeocodingSource) this.z;
+            GeocodingService geocodingSource = (GeocodingService) this.z;
             Location2 location2 = (Location2) obj;
-            return geocodingSource.locate(GeoMath.latLngOfLocation(location2)).f(new ResultConsumer(geocodingViewModel, 1)).r(Functions.f)
-                      .e(new TaskAction(geocodingViewModel, 1)).h(new ResultConsumer(geocodingViewModel, 2));
+            return geocodingSource.locate(GeoMath.latLngOfLocation(location2)).doOnError(new ResultConsumer(geocodingViewModel, 1)).onErrorComplete(Functions.alwaysTrue())
+                      .doFinally(new TaskAction(geocodingViewModel, 1)).doOnSuccess(new ResultConsumer(geocodingViewModel, 2));
         }
         case 12: {
             PaymentOptionsLoader paymentOptionsLoader2 = (PaymentOptionsLoader) this.x;
@@ -487,9 +486,9 @@ public Object apply(Object obj) {
             ArrayList arrayList = paymentQuery.items;
             // Null or empty items give an empty list without building the filter chain.
             Single singleO = (arrayList == null || arrayList.isEmpty())
-                    ? Single.o(Collections.emptyList())
-                    : new ObservableFilter<>(Observable.q0(
-                              AppUtils.filterList(arrayList, new FilterPredicate(8))), new ApplePayFilter(nearbyRepository, map2)).A0();
+                    ? Single.just(Collections.emptyList())
+                    : new ObservableFilter<>(Observable.fromIterable(
+                              AppUtils.filterList(arrayList, new FilterPredicate(8))), new ApplePayFilter(nearbyRepository, map2)).toList();
             return new SingleMap<>(singleO, new DispatchFunction(map2, 23));
         }
         case 15: {
@@ -507,7 +506,7 @@ public Object apply(Object obj) {
                 String token = paymentConfig.token;
                 throw null;
             }
-            return Maybe.n(paymentConfig2);
+            return Maybe.just(paymentConfig2);
         }
         case 16: {
             PaymentConfig paymentConfig3 = (PaymentConfig) this.x;
@@ -519,21 +518,21 @@ public Object apply(Object obj) {
             return PaymentMethodUseCase.findMatchingAccount(uuid4, (Collection) obj);
         }
         case 18: {
-            CardDetails cardDetails2 = (CardDetails) this.x;
+            app.checkout.CardDetails cardDetails2 = (app.checkout.CardDetails) this.x;
             Consumer consumer = (Consumer) this.z;
             List list = (List) obj;
             // Exactly one detail is selected automatically. Zero or several are handed to the
             // consumer, and the Maybe completes empty.
             if (list.size() != 1) {
                 consumer.accept(list);
-                return MaybeEmpty.a;
+                return MaybeEmpty.INSTANCE;
             }
             cardDetails2.selected = (PaymentDetail) list.get(0);
-            return Maybe.n(cardDetails2);
+            return Maybe.just(cardDetails2);
         }
         case 19:
             ((BiConsumer) this.x).accept((Collection) obj, (Collection) this.z);
-            return MaybeEmpty.a;
+            return MaybeEmpty.INSTANCE;
         case 20: {
             com.bumptech.glide.h_2 repository = (com.bumptech.glide.h_2) this.x;
             Uuid uuid5 = (Uuid) this.z;
@@ -541,12 +540,12 @@ public Object apply(Object obj) {
             // match a null uuid5.
             for (Merchant merchant2 : (Collection<Merchant>) obj) {
                 if (Objects.equals(uuid5, merchant2.id)) {
-                    return Maybe.n(merchant2);
+                    return Maybe.just(merchant2);
                 }
             }
             ErrorSink errorSink2 = (ErrorSink) repository.a;
             errorSink2.warn("Can't find merchant by Id.");
-            return MaybeEmpty.a;
+            return MaybeEmpty.INSTANCE;
         }
         case 21: {
             OpenDnsProvider openDnsProvider = (OpenDnsProvider) this.x;
@@ -597,9 +596,9 @@ public Object apply(Object obj) {
         case 24: {
             PlacesSource placesSource = (PlacesSource) this.x;
             PlaceRequest placeRequest2 = (PlaceRequest) this.z;
-            com.google.android.gms.common.api.e_2 placeBuffer = (PlaceBuffer) obj;
+            com.google.android.gms.common.api.e_2 placeBuffer = (PlaceCandidateBuffer) obj;
             try {
-                return PlaceMapper.toPlaceDetails((PlaceResult) placeBuffer.get(0));
+                return PlaceMapper.toPlaceDetails((PlaceCandidate) placeBuffer.get(0));
             } catch (Exception e) {
                 placesSource.logger.error("Error on loading place details on android platform for nearby place " + placeRequest2.placeId, e);
                 String errorMessage = "Error on loading place details on android platform for nearby place " + placeRequest2.placeId;
@@ -619,10 +618,10 @@ public Object apply(Object obj) {
             // requesting directions.
             for (Object point : points) {
                 if (point == null) {
-                    ErrorSinkBase logger = (ErrorSink) placesRouteFactory.logger;
+                    ErrorSink logger = (ErrorSink) placesRouteFactory.logger;
                     IllegalArgumentException e = new IllegalArgumentException("Null point in route.");
                     logger.error("Places = " + points, e);
-                    return Observable.s0(Collections.emptyList());
+                    return Observable.just(Collections.emptyList());
                 }
             }
             // Two points closer than 100 units by GeoMath.distanceBetween only log a warning and
@@ -636,35 +635,34 @@ public Object apply(Object obj) {
                 DirectionsRequest directionsRequest = new DirectionsRequest();
                 directionsRequest.departureTime = departureTime;
                 directionsRequest.trafficModel = TrafficModel.BEST_GUESS;
-                directionsRequest.waypoints = points;
+                directionsRequest.waypoints = new ArrayList(points);
                 SingleFlatMap directions = new SingleFlatMap<>(directionsService.getDirections(directionsRequest), new ActionMapper(19));
                 List emptyList = Collections.emptyList();
                 Objects.requireNonNull(emptyList, "item is null");
                 // Any failure from the directions call is replaced by an empty list, so the stream
                 // does not end in error.
-                return new SingleOnErrorReturn<>(directions, null, emptyList).v();
+                return new SingleOnErrorReturn<>(directions, null, emptyList).toObservable();
             }
-            return Observable.s0(Collections.emptyList());
+            return Observable.just(Collections.emptyList());
         }
         case 26: {
-            EtaWithDriversStream etaWithDriversStream = (EtaWithDriversStream) this.x;
-            StreamOptions streamOptions = (StreamOptions) this.z;
-            return Observable.a0(etaWithDriversStream.observe(obj).h0(new ResultHandler(11, etaWithDriversStream, streamOptions)), ObservableNever.c);
+            StreamNode streamNode = (StreamNode) this.x;
+            Registry registry = (Registry) this.z;
+            return Observable.concat(streamNode.computeState(obj).doOnNext(new ResultHandler(11, streamNode, registry)), ObservableNever.INSTANCE);
         }
         case 27: {
-            EtaTracker etaTracker = (EtaTracker) this.x;
-            StateSnapshot stateSnapshot = (StateSnapshot) this.z;
+            EtaWithDriversStream etaTracker = (EtaWithDriversStream) this.x;
+            OrderDetails stateSnapshot = (OrderDetails) this.z;
             Optional optional = (Optional) obj;
-            Error error = EtaTracker.EMPTY_ERROR;
-            OrderInfo orderInfo = null;
+            WrappedItemList orderInfo = null;
             if (optional.isPresent()) {
-                orderInfo = (OrderInfo) optional.get();
+                orderInfo = (WrappedItemList) optional.get();
             }
             // Fails only when nothing remains, the tracker is inactive and the order has no items.
             // Otherwise the pair is emitted, and orderInfo may be null.
-            return stateSnapshot.remaining <= 0L && !etaTracker.active && (orderInfo == null || !CollectionUtils.isNotEmpty(orderInfo.items))
-                    ? Maybe.i(EtaTracker.EMPTY_ERROR)
-                    : Maybe.n(new Pair(orderInfo, stateSnapshot));
+            return stateSnapshot.pickupTime <= 0L && !etaTracker.enabled && (orderInfo == null || !CollectionUtils.isNotEmpty(orderInfo.wrappedItems))
+                    ? Maybe.error(EtaWithDriversStream.STOP_ERROR)
+                    : Maybe.just(new Pair(orderInfo, stateSnapshot));
         }
         case 28: {
             ErrorReporter errorReporter = (ErrorReporter) this.x;
@@ -674,15 +672,15 @@ public Object apply(Object obj) {
             SnapshotStore snapshotStore = errorReporter.store;
             Completable completable = new CompletableFromAction(new StoreTask(6, snapshotStore, stateRecord));
             ErrorSink reporterLogger = ErrorReporter.LOGGER;
-            return completable.j(new ErrorHandler(reporterLogger, 14)).o(Functions.f).q(stateUpdate);
+            return completable.doOnError(new ErrorHandler(reporterLogger, 14)).onErrorComplete(Functions.alwaysTrue()).toSingleDefault(stateUpdate);
         }
         // Every y not listed above, including values above 28, lands here.
         default: {
-            StoreWriter storeWriter = (StoreWriter) this.x;
-            Uuid uuid6 = (Uuid) this.z;
+            DeferredAccountRegistrationHelper storeWriter = (DeferredAccountRegistrationHelper) this.x;
+            Account2 account = (Account2) this.z;
             String value = (String) obj;
             PendingStore pendingStore = (PendingStore) storeWriter.store;
-            return new CompletableFromAction(new CallbackTask(pendingStore, uuid6, value, 5)).q(value);
+            return new CompletableFromAction(new CallbackTask(pendingStore, account, value, 5)).toSingleDefault(value);
         }
     }
     } catch (Throwable throwable) {

@@ -16,8 +16,8 @@ import app.model.StateHolder;
 import app.model.ValueHolder;
 import app.events.EventType;
 import app.events.ModeType;
-import app.ui.Message;
-import app.ui.ViewComponent;
+import messaging.EventMessage;
+import view.ViewComponent;
 import orderchat.BasePresenter;
 import presentation.event.ActionTimerCodeEvent;
 import presentation.event.ActionTimerCodeMessage;
@@ -136,7 +136,7 @@ public final class OneTimeCodePresenter extends BasePresenter {
     }
 
     @Override
-    public final void onAction(Message message) {
+    public final void onAction(EventMessage message) {
         switch (this.mode) {
             case 0:
                 ActionTimerCodeMessage actionTimerCodeMessage = (ActionTimerCodeMessage) message;

@@ -4,7 +4,6 @@ import app.common.GeoMath;
 import app.messages.PaymentMethod;
 import app.rxutil.CommonUtils;
 import app.action.CheckoutEvent;
-import app.action.CheckoutViewAction;
 import app.action.CouponViewAction;
 import app.action.MenuEvent;
 import app.action.OnboardingViewAction;
@@ -19,12 +18,10 @@ import app.action.WalletsViewAction;
 import app.action.OrderEvent;
 import app.action.PromoCodeViewAction;
 import app.action.RouteEvent;
-import app.action.TipEvent;
-import app.action.TipViewAction;
+import app.action.TipsEvent;
+import app.action.TripEvent;
 import app.action.SearchEvent;
-import app.action.SearchViewAction;
 import app.action.ScheduleEvent;
-import app.action.ScheduleViewAction;
 import app.message.Address4;
 import app.message.Uuid;
 import app.ride.state.TimeInfo;
@@ -37,23 +34,15 @@ import j$.util.function.BiFunction$_CC;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 import app.events.CardEvent;
-import app.events.CardType;
 import app.events.ChannelEvent;
-import app.events.ChannelType;
 import app.events.EventType;
 import app.events.Event;
 import app.events.LabelEvent;
-import app.events.LabelType;
 import app.events.ModeEvent;
 import app.events.ModeType;
 import app.events.RateEvent;
-import app.events.RateType;
 import app.events.SourceEvent;
-import app.events.SourceType;
 import app.events.TimerEvent;
-import app.events.TimerType;
-import app.events.TripEvent;
-import app.events.TripType;
 import app.payment.PaymentMethodEquality;
 
 /**
@@ -84,21 +73,21 @@ public final class PairFactory implements BiFunction {
             case 0:
                 return new Event((EventType) obj, obj2);
             case 1:
-                return new TimerEvent((TimerType) obj, obj2);
+                return new TimerEvent((Enum) obj, obj2);
             case 2:
-                return new RateEvent((RateType) obj, obj2);
+                return new RateEvent((Enum) obj, obj2);
             case 3:
-                return new SourceEvent((SourceType) obj, obj2);
+                return new SourceEvent((Enum) obj, obj2);
             case 4:
                 return new ModeEvent((ModeType) obj, obj2);
             case 5:
-                return new CardEvent((CardType) obj, obj2);
+                return new CardEvent((Enum) obj, obj2);
             case 6:
-                return new LabelEvent((LabelType) obj, obj2);
+                return new LabelEvent((Enum) obj, obj2);
             case 7:
-                return new TripEvent((TripType) obj, obj2);
+                return new TripEvent((Enum) obj, obj2);
             case 8:
-                return new ChannelEvent((ChannelType) obj, obj2);
+                return new ChannelEvent((Enum) obj, obj2);
             case 9:
                 // The negated compare sorts longest duration first. Example: durations 300 and 120
                 // give Long.compare 1, negated to -1, so 300 comes first.
@@ -145,13 +134,13 @@ public final class PairFactory implements BiFunction {
             case 23:
                 return new MenuEvent((CouponViewAction) ((Enum) obj), obj2);
             case 24:
-                return new CheckoutEvent((CheckoutViewAction) ((Enum) obj), obj2);
+                return new CheckoutEvent((Enum) obj, obj2);
             case 25:
-                return new TipEvent((TipViewAction) ((Enum) obj), obj2);
+                return new TipsEvent((Enum) obj, obj2);
             case 26:
-                return new SearchEvent((SearchViewAction) ((Enum) obj), obj2);
+                return new SearchEvent((Enum) obj, obj2);
             case 27:
-                return new ScheduleEvent((ScheduleViewAction) ((Enum) obj), obj2);
+                return new ScheduleEvent((Enum) obj, obj2);
             case 28:
                 return new OrderEvent((WalletsViewAction) ((Enum) obj), obj2);
             default:

@@ -1,0 +1,12 @@
+package app.action;
+
+import app.event.Event;
+
+/**
+ * Passes any enum type and payload unchanged to Event's constructor.
+ */
+public final class CheckoutEvent extends Event {
+    public CheckoutEvent(final Enum type, final Object payload) {
+        super(type, payload);
+    }
+}

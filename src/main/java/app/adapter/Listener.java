@@ -1,0 +1,7 @@
+package app.adapter;
+
+/**
+ * A screen that a list adapter reports to.
+ */
+public interface Listener {
+}

@@ -1,0 +1,49 @@
+package app.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.recycler.BaseViewHolder;
+
+import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A list adapter whose rows all use one layout; holderFactory makes the holder of each row view.
+ */
+public class ItemAdapter extends RecyclerView.Adapter<BaseViewHolder> {
+    public final int layoutId;
+    public final Function1<View, ? extends BaseViewHolder> holderFactory;
+    public List<Object> items = new ArrayList<>();
+
+    public ItemAdapter(int layoutId, Function1<View, ? extends BaseViewHolder> holderFactory) {
+        this.layoutId = layoutId;
+        this.holderFactory = holderFactory;
+    }
+
+    public void setItems(List<Object> items) {
+        this.items = items;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
+        return holderFactory.invoke(view);
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
+        holder.bind(items.get(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}

@@ -1,0 +1,71 @@
+package app.api;
+
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
+import app.registry.ExtensionRegistry;
+import app.text.ErrorSink;
+import app.tracker.Envelope;
+import app.tracker.MessageSupport;
+import app.tracker.ParseException;
+import app.tracker.ProtoReader;
+import app.tracker.TrackerHolder;
+import java.io.IOException;
+
+/**
+ * An API message that TypeRegistry builds for id 1184 and PrintDispatcher prints under code 12. No
+ * code reads or sets a field of it, so it declares none; fields read from the wire are skipped.
+ */
+public final class PaymentStatus implements Envelope {
+
+    public static final int ID = 1184;
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final int getId() {
+        return ID;
+    }
+
+    @Override
+    public final boolean readField(ProtoReader in, ExtensionRegistry extensionRegistry, int number) throws IOException {
+        // The message has no fields of its own, so every field is left to be skipped.
+        return false;
+    }
+
+    @Override
+    public final void writeTo(TrackerHolder out, boolean hint, Class toClass) throws IOException {
+        if (toClass != null && !toClass.equals(PaymentStatus.class)) {
+            throw new RuntimeException(PaymentStatus.class + " does not extends " + toClass);
+        }
+        out.writeEnum(1, ID);
+    }
+
+    @Override
+    public final LogMessageBuilder dumpTo(LogMessageBuilder builder) {
+        MessageSupport.dumpTo(this, builder);
+        return builder;
+    }
+
+    @Override
+    public final void mergeFrom(ProtoReader in, ExtensionRegistry extensionRegistry) throws ParseException {
+        MessageSupport.mergeFrom(this, in, extensionRegistry);
+    }
+
+    @Override
+    public final void appendTo(LogMessageBuilder builder, FormatOptions options) {
+        builder.append("ApiPaymentStatus{");
+        if (options.isShort()) {
+            builder.append("..}");
+        } else {
+            builder.append("}");
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return ErrorSink.describe(new PrintDispatcher(this, 12));
+    }
+}

@@ -1,0 +1,12 @@
+package app.events;
+
+import app.event.Event;
+
+/**
+ * Passes any enum type and payload unchanged to Event's constructor.
+ */
+public final class ModeEvent extends Event {
+    public ModeEvent(final Enum type, final Object payload) {
+        super(type, payload);
+    }
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Wallet payments; DispatchFunction 26 sends a GoPay payment request through it.
+ */
+public interface WalletRepository {
+}

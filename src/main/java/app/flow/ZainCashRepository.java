@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Zain Cash payments; DispatchFunction 27 sends a payment request through it.
+ */
+public interface ZainCashRepository {
+}

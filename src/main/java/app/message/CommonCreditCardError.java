@@ -1,0 +1,21 @@
+package app.message;
+
+/**
+ * Card errors common to all payment gateways. code is the wire number.
+ */
+public enum CommonCreditCardError {
+    INSUFFICIENT_FUNDS(1),
+    WITHDRAWAL_LIMIT_EXCEEDED(2),
+    INCORRECT_CARD_DETAILS(3),
+    THREE_D_SECURE_REQUIRED(4),
+    UNSUPPORTED_CARD_TYPE(5),
+    ENCRYPTION_KEY_STALE(6),
+    THREE_D_SECURE_FAILED(7),
+    GATEWAY_TIMEOUT(8);
+
+    public final int code;
+
+    CommonCreditCardError(int code) {
+        this.code = code;
+    }
+}

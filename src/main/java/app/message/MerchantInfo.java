@@ -1,0 +1,9 @@
+package app.message;
+
+/**
+ * Merchant info constants of the protocol. The registry knows this type; the app reads and writes none
+ * of its values, so it names no constant.
+ */
+public enum MerchantInfo {
+    ;
+}

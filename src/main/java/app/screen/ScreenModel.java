@@ -1,0 +1,37 @@
+package app.screen;
+
+import app.map.camera.MarkerStatePresenter;
+import app.presenter.BasePresenter;
+import app.services.ServiceContext;
+import app.widgets.ContainerBinding;
+import app.widgets.DialogWidget;
+import app.widgets.ModelBase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A screen's model: its bindings, the map marker's state and the dialogs it shows. markerState
+ * and dialogs are set by the screen that owns the model.
+ */
+public abstract class ScreenModel extends BasePresenter implements ModelBase {
+    public final List<ContainerBinding> bindings = new ArrayList<>();
+    public MarkerStatePresenter markerState;
+    public DialogWidget dialogs;
+
+    public ScreenModel(ServiceContext context) {
+        super(context);
+    }
+
+    @Override
+    public void addBinding(ContainerBinding binding) {
+        bindings.add(binding);
+    }
+
+    @Override
+    public void attach(Object screen) {
+        for (ContainerBinding binding : bindings) {
+            binding.attach(screen);
+        }
+    }
+}

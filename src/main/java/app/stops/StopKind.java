@@ -1,0 +1,9 @@
+package app.stops;
+
+/**
+ * The route field that the passenger is typing in.
+ */
+public enum StopKind {
+    PICKUP,
+    DESTINATION
+}

@@ -1,0 +1,42 @@
+package orderchat;
+
+import app.api.PixCodeEntry;
+import app.messages.WalletOperationResponse;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Function;
+
+import rx.subscription.RxSingleton;
+
+/**
+ * Maps results, chosen by kind. 4 and 21 hand the value on; 12, 13, 15, 16 and 25 reduce a finished
+ * result to the RxSingleton signal; 14 gives the wallet id of a successful wallet operation, or
+ * nothing; 17 to 20 give the payment state of a state entry.
+ */
+public final class ResultMapper implements Function {
+    public final int kind;
+
+    public ResultMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 4:
+            case 21:
+                return value;
+            case 14: {
+                final WalletOperationResponse response = (WalletOperationResponse) value;
+                return response.success ? Maybe.just(response.walletId) : Maybe.empty();
+            }
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+                return ((PixCodeEntry) value).account;
+            default:
+                return RxSingleton.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package remoteconfig;
+
+/** One remote setting's value. */
+public interface ConfigValue {
+    String asString();
+}
