@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated androidx core helper that runs an action once, before a view's next draw (OneShotPreDrawListener).
+// Stand-in for the obfuscated androidx core helper that runs an action once, before a view's next
+// draw (OneShotPreDrawListener).
 package P;
 
 import android.view.View;

@@ -5,6 +5,8 @@ import android.app.FragmentManager;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+
 import appinfo.AppInfo;
 import logging.Logger;
 
@@ -44,10 +46,11 @@ public abstract class BaseActivity extends Activity {
     }
 
     /**
-     * As Activity's, without its nullability mark: the screens look up only views that their
-     * layouts hold, and Kotlin screens use the result as it is.
+     * As Activity's, but marked non-null: the screens look up only views that their layouts hold,
+     * and Kotlin screens use the result as it is.
      */
     @Override
+    @NonNull
     public <T extends View> T findViewById(int id) {
         return super.findViewById(id);
     }

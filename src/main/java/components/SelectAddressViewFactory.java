@@ -7,7 +7,8 @@ import com.lanviren.taxi.passenger.R;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Looks up a view of the address selection screen, picked by kind: 0 the toolbar, 1 the button that clears the address.
+ * Looks up a view of the address selection screen, picked by kind: 0 the toolbar, 1 the button that
+ * clears the address.
  */
 public final class SelectAddressViewFactory implements Function0<Object> {
     private static final int[] VIEWS = {R.id.toolbar, R.id.select_address_clear};

@@ -125,7 +125,7 @@ public final class FeedbackTopic implements LocalizedText {
         closeLabel = "Zamknij";
         break;
       // Variants 4 and 5 return the same text here and in several other getters. They are kept as
-      // separate cases because getAlreadyRegisteredMessage gives them different strings.
+      // separate cases because alreadyRegisteredPrompt gives them different strings.
       case 4:
         closeLabel = "Fechar";
         break;
@@ -314,13 +314,13 @@ public final class FeedbackTopic implements LocalizedText {
   }
 
   /**
-   * The label set mirrors getCloseLabel: the same variants have cases, and the same ones use the
+   * The label set mirrors getCloseLabel2: the same variants have cases, and the same ones use the
    * default.
    */
   @Override
   public final String getTransactionFeeLabel() {
     final String transactionFeeLabel;
-    // As in getCloseLabel, variants 0, 2 and 9 have no case and fall through to the default
+    // As in getCloseLabel2, variants 0, 2 and 9 have no case and fall through to the default
     // "Transaction fee".
     switch (this.variant) {
       case 1:
@@ -519,7 +519,7 @@ public final class FeedbackTopic implements LocalizedText {
             case 2: return "لطفاً دوباره تلاش کنید";
             case 3: return "Spróbuj ponownie";
             // Variants 4 and 5 return the same text here. They still need separate cases, because
-            // passwordPrompt, couponPaymentLabel, rickshawLabel, tripEmailNotice and namePrompt
+            // getPasswordPrompt, getCouponPaymentLabel, getRideTypeName, getReceiptEmailNote and getNamePrompt
             // give them different strings.
             case 4: return "Tentar novamente";
             case 5: return "Tentar novamente";
@@ -597,7 +597,7 @@ public final class FeedbackTopic implements LocalizedText {
     }
 
     /**
-     * Same gaps as emailVerificationLabel: variants 0, 2 and 9 get the English default rather than
+     * Same gaps as getEmailVerificationLabel: variants 0, 2 and 9 get the English default rather than
      * a row of their own.
      */
     @Override
@@ -677,7 +677,7 @@ public final class FeedbackTopic implements LocalizedText {
     }
 
     /**
-     * Same gaps as emailVerificationLabel: variants 0, 2 and 9 fall through to the English
+     * Same gaps as getEmailVerificationLabel: variants 0, 2 and 9 fall through to the English
      * default.
      */
     @Override
@@ -866,7 +866,7 @@ public final class FeedbackTopic implements LocalizedText {
     }
 
     /**
-     * Coverage matches invalidVerificationCodeMessage: 0 to 17 are listed and any other value
+     * Coverage matches getWrongCodeMessage: 0 to 17 are listed and any other value
      * takes default.
      */
     @Override
@@ -1050,7 +1050,7 @@ public final class FeedbackTopic implements LocalizedText {
     }
 
     /**
-     * As in mergeAccountPasswordHint, cases 0, 2 and 9 are absent. Variant 0, 2 or 9 returns "Too
+     * As in getMergePasswordPrompt, cases 0, 2 and 9 are absent. Variant 0, 2 or 9 returns "Too
      * many cancellations", the same as variant 42.
      */
     @Override

@@ -652,7 +652,7 @@ public class LocalizedStrings {
     }
 
     /**
-     * Every variant from 0 to 17 has its own branch here. Unlike getCancelOrderLabel, variants 4
+     * Every variant from 0 to 17 has its own branch here. Unlike getCancelLabel, variants 4
      * and 5 return different texts.
      */
     public final String getProcessingLabel2() {

@@ -1,6 +1,5 @@
 package navigation;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import app.lookup.AppUtils;
@@ -11,7 +10,7 @@ public final class NavigationInfo {
 
     public final Map entries;
 
-    public NavigationInfo(HashMap entries) {
+    public NavigationInfo(Map entries) {
         this.entries = entries;
     }
 

@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function0;
  * header, 2 the footer with the confirm button.
  */
 public final class PickupDetailsInitializer implements Function0<Object> {
-    private static final int[] VIEWS = {R.id.pickup_details_list, R.id.pickup_details_header, R.id.pickup_details_footer};
+    private static final int[] VIEWS = {
+            R.id.pickup_details_list, R.id.pickup_details_header, R.id.pickup_details_footer
+    };
 
     public final Activity activity;
     public final int kind;

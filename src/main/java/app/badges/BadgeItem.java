@@ -14,13 +14,13 @@ public final class BadgeItem extends BaseItem {
    }
 
    @Override
-   public final Object getKind() {
+   public final Object getItemType() {
       return ItemKind.BADGE;
    }
 
    @Override
-   public final boolean sameContents(ListItem other) {
+   public final boolean isContentSame(ListItem other) {
       // variant is compared only after the shared fields match. other must be a BadgeItem.
-      return !super.sameContents(other) ? false : Objects.equals(this.variant, ((BadgeItem)other).variant);
+      return !super.isContentSame(other) ? false : Objects.equals(this.variant, ((BadgeItem)other).variant);
    }
 }

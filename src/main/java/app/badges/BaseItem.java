@@ -6,8 +6,8 @@ import app.types.ItemType;
 import j$.util.Objects;
 
 /**
- * Base for list rows. Two items are the same row when sameType holds, and unchanged when
- * sameContents also holds.
+ * Base for list rows. Two items are the same row when isSameItem holds, and unchanged when
+ * isContentSame also holds.
  */
 public abstract class BaseItem implements ListItem {
    public final Enum type;
@@ -19,14 +19,14 @@ public abstract class BaseItem implements ListItem {
       this.type = type;
       this.name = name;
       this.key = key;
-      // This constructor always leaves locked false, so the locked check in sameContents can only
+      // This constructor always leaves locked false, so the locked check in isContentSame can only
       // differ for items built some other way.
       this.locked = false;
    }
 
    @Override
-   public boolean sameContents(ListItem other) {
-      // Call this only after sameType returned true. Any other ListItem makes this cast throw.
+   public boolean isContentSame(ListItem other) {
+      // Call this only after isSameItem returned true. Any other ListItem makes this cast throw.
       BaseItem item = (BaseItem)other;
       return Objects.equals(this.name, item.name)
          && Objects.equals(this.key, item.key)
@@ -34,7 +34,7 @@ public abstract class BaseItem implements ListItem {
    }
 
    @Override
-   public final boolean sameType(ListItem item) {
+   public final boolean isSameItem(ListItem item) {
       // The runtime class must match exactly, so a BadgeItem and a StyledItem never match, even
       // with the same type.
       return item.getClass() == this.getClass() && this.type == ((BaseItem)item).type;

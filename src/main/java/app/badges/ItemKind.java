@@ -1,7 +1,7 @@
 package app.badges;
 
 /**
- * Returned by getKind, with one constant for each concrete BaseItem subclass.
+ * Returned by getItemType, with one constant for each concrete BaseItem subclass.
  */
 public enum ItemKind {
    STYLED,

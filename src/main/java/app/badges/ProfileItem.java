@@ -16,13 +16,13 @@ public final class ProfileItem extends BaseItem {
    }
 
    @Override
-   public final Object getKind() {
+   public final Object getItemType() {
       return ItemKind.PROFILE;
    }
 
    @Override
-   public final boolean sameContents(ListItem other) {
+   public final boolean isContentSame(ListItem other) {
       // profileId is compared only after the shared fields match. other must be a ProfileItem.
-      return !super.sameContents(other) ? false : Objects.equals(this.profileId, ((ProfileItem)other).profileId);
+      return !super.isContentSame(other) ? false : Objects.equals(this.profileId, ((ProfileItem)other).profileId);
    }
 }

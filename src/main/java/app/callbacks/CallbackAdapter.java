@@ -44,7 +44,8 @@ public final class CallbackAdapter implements Function<Object, Object>, Runnable
     public void run() {
         switch (kind) {
             case 20:
-                ((RoutePlanPresenter) owner).handleEvent(new SearchEvent(RouteViewAction.SHOW_TOOLBAR_ACTION, Boolean.FALSE));
+                SearchEvent hide = new SearchEvent(RouteViewAction.SHOW_TOOLBAR_ACTION, Boolean.FALSE);
+                ((RoutePlanPresenter) owner).handleEvent(hide);
                 break;
             default:
                 throw new IllegalStateException("Kind " + kind + " is not a listener");

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import app.message.AccountInfo;
-import app.message.Location;
+import app.message.Location2;
 import app.format.CoreLocale;
 import app.messaging.PushHelper;
 
@@ -85,7 +85,7 @@ public final class EquivalenceFunction implements BiFunction
                 DeliveryOrderPresenter presenter = (DeliveryOrderPresenter) left;
                 String itemNumber = (String) right;
                 PushHelper pushHelper = presenter.pushHelper;
-                Location userLocation = presenter.userLocation;
+                Location2 userLocation = presenter.userLocation;
 
                 B_2 builder = new B_2();
                 builder.d(userLocation, itemNumber, null);

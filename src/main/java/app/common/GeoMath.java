@@ -5,8 +5,8 @@ import j$.util.Objects;
 import java.util.Collection;
 
 import m7.ErrorSink;
-import app.message.Address;
-import app.message.Location;
+import app.message.Address3;
+import app.message.Location2;
 import app.message.LocationSource;
 import app.message.Point;
 import app.message.Span;
@@ -237,7 +237,7 @@ public abstract class GeoMath
         vincentyInverse(p1.latitude, p1.longitude, p2.latitude, p2.longitude, outputs);
     }
 
-    public static float locationDistance(Location loc1, Location loc2)
+    public static float locationDistance(Location2 loc1, Location2 loc2)
     {
         float[] results = new float[1];
         vincentyInverse(loc1.latitude, loc1.longitude, loc2.latitude, loc2.longitude, results);
@@ -257,15 +257,15 @@ public abstract class GeoMath
      * A null point yields null; otherwise the location is stamped with the current time and marked
      * as coming from an address.
      */
-    public static Location locationFromLatLng(Point p, float accuracy)
+    public static Location2 locationFromLatLng(Point p, float accuracy)
     {
         LocationSource source = LocationSource.ADDRESS;
         long time = System.currentTimeMillis();
 
-        Location res = null;
+        Location2 res = null;
         if (p != null)
         {
-            res = new Location(p.latitude, p.longitude, time);
+            res = new Location2(p.latitude, p.longitude, time);
             res.source = source;
             res.accuracy = accuracy;
         }
@@ -276,7 +276,7 @@ public abstract class GeoMath
      * A bounds box wins, then a house number gives accuracy 0; otherwise existingAccuracy is kept.
      * address must be non-null, and a null address.point yields null.
      */
-    public static Location locationOfOverlay(Address address, float existingAccuracy)
+    public static Location2 locationOfOverlay(Address3 address, float existingAccuracy)
     {
         Square bounds = address.bounds;
         float ssFixupAccuracy = existingAccuracy;
@@ -304,7 +304,7 @@ public abstract class GeoMath
         return offsetLatLng(square.point, square.span.latitude / 2.0, square.span.longitude / 2.0);
     }
 
-    public static Point latLngOfLocation(Location l)
+    public static Point latLngOfLocation(Location2 l)
     {
         return l == null ? null : new Point(l.latitude, l.longitude);
     }
@@ -338,7 +338,7 @@ public abstract class GeoMath
      * checkService also requires equal times; accuracy must match exactly, coordinates only to six
      * decimals.
      */
-    public static boolean locationsEqual(Location d1, Location d2, boolean checkService)
+    public static boolean locationsEqual(Location2 d1, Location2 d2, boolean checkService)
     {
         if (d1 == d2) return true; //both null?
 
@@ -362,7 +362,7 @@ public abstract class GeoMath
     }
 
     //distance between the two locations per second of their time difference (times in milliseconds).
-    public static float computeSpeed(Location last, Location point)
+    public static float computeSpeed(Location2 last, Location2 point)
     {
         float distance = GeoMath.locationDistance(last, point);
 
@@ -386,7 +386,7 @@ public abstract class GeoMath
 
         if (!locationsEqual(d1.location, d2.location, false)) return false;
 
-        Address a1 = d1.address, a2 = d2.address;
+        Address3 a1 = d1.address, a2 = d2.address;
         if (a1 != a2)
         {
             if (a1 == null || a2 == null || !Objects.equals(a1.city, a2.city) || !Objects.equals(a1.country, a2.country) || !Objects.equals(a1.countryCode, a2.countryCode) || !Objects

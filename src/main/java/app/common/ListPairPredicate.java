@@ -11,7 +11,7 @@ import java.util.function.BiFunction;
 
 import Q0.Api;
 import app.message.AccountInfo;
-import app.message.Location;
+import app.message.Location2;
 import app.format.CoreLocale;
 import app.messaging.PushHelper;
 
@@ -33,7 +33,7 @@ public final class ListPairPredicate implements BiFunction
         int dataSize;
 
         Stream stream;
-        Location location;
+        Location2 location;
         DeliveryOrderPresenter presenter;
 
         // identifier fixes what operand is: 0 an element predicate, 1 a presenter, anything else
@@ -76,7 +76,7 @@ public final class ListPairPredicate implements BiFunction
                 Api timelineEngine = (Api) operand;
 
                 stream = (Stream) left;
-                location = (Location) right;
+                location = (Location2) right;
 
                 // Returns the stream unevaluated; the filter runs only when a terminal operation
                 // consumes it.

@@ -43,49 +43,49 @@ public final class DurationFormatter {
 
 			result.append(numberFormatter.formatLong(seconds))
 					.append(' ')
-					.append(units.secondsLabel());
+					.append(units.getSecondsUnit());
 		} else if (millis < MINUTE_LIMIT) {
 			long minutes = millis / 60000L;
 			long seconds = (millis % 60000L) / 1000L;
 
 			result.append(numberFormatter.formatLong(minutes))
-					.append(units.minutesSuffix())
+					.append(units.timeUnitSuffix())
 					.append(' ')
 					.append(numberFormatter.formatLong(seconds))
-					.append(units.secondsSuffix());
+					.append(units.getTimeUnitSuffix());
 		} else if (millis < HOUR_LIMIT) {
 			long minutes = millis / 60000L;
 			result.append(numberFormatter.formatLong(minutes))
 					.append(' ')
-					.append(units.minutesLabel());
+					.append(units.minuteUnitLabel());
 		} else if (millis < EIGHT_HOURS_LIMIT) {
 			long hours = millis / 3600000L;
 			long minutes = (millis % 3600000L) / 60000L;
 			result.append(numberFormatter.formatLong(hours))
-					.append(units.hoursSuffix());
+					.append(units.timeUnitAbbreviation());
 			// Zero minutes are omitted, so exactly 2 h shows hours only.
 			if (minutes > 0) {
 				result.append(' ')
 						.append(numberFormatter.formatLong(minutes))
-						.append(units.minutesSuffix());
+						.append(units.timeUnitSuffix());
 			}
 		} else if (millis < DAY_LIMIT) {
 			long hours = millis / 3600000L;
 			result.append(numberFormatter.formatLong(hours))
-					.append(units.hoursSuffix());
+					.append(units.timeUnitAbbreviation());
 		} else if (millis < WEEK_MILLIS) {
 			// 90,000,000 ms (25 h) gives 1 day and 1 hour.
 			long days = millis / 86400000L;
 			long hours = (millis % 86400000L) / 3600000L;
 			result.append(numberFormatter.formatLong(days))
-					.append(units.daysSuffix())
+					.append(units.dayAbbreviation())
 					.append(' ')
 					.append(numberFormatter.formatLong(hours))
-					.append(units.hoursSuffix());
+					.append(units.timeUnitAbbreviation());
 		} else {
 			long days = millis / 86400000L;
 			result.append(numberFormatter.formatLong(days))
-					.append(units.daysSuffix());
+					.append(units.dayAbbreviation());
 		}
 
 		return result.toString();

@@ -16,6 +16,6 @@ public final class FormatterCreator implements Function {
 	@Override
 	public Object apply(Object input) {
 		FormatKey formatKey = (FormatKey) input;
-		return CommonUtils.createNumberFormatter(FeedbackTopic.DECIMAL, owner.locale, formatKey.minFractionDigits, formatKey.maxFractionDigits, useGrouping);
+		return CommonUtils.createNumberFormatter(CoreNumberFormatStyle.DECIMAL, owner.locale, formatKey.minFractionDigits, formatKey.maxFractionDigits, useGrouping);
 	}
 }

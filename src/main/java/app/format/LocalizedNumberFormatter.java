@@ -18,8 +18,8 @@ public final class LocalizedNumberFormatter implements NumberFormatter {
 	 * Volatile fields with double-checked locking create each value at most once per instance.
 	 */
 	public volatile ConcurrentHashMap formatCache;
-	public volatile HomeViewModel decimalFormatter;
-	public volatile HomeViewModel percentFormatter;
+	public volatile CoreNumberFormatter decimalFormatter;
+	public volatile CoreNumberFormatter percentFormatter;
 
 	public LocalizedNumberFormatter(CoreLocale locale) {
 		this.locale = locale;
@@ -47,7 +47,7 @@ public final class LocalizedNumberFormatter implements NumberFormatter {
 
 			// Each min/max pair gets one formatter. A FormatterCreator is still allocated on every
 			// call, even on a cache hit.
-			HomeViewModel formatter = (HomeViewModel) Map$_EL.computeIfAbsent(cache, key, creator);
+			CoreNumberFormatter formatter = (CoreNumberFormatter) Map$_EL.computeIfAbsent(cache, key, creator);
 
 			result = formatter.numberFormat.format(value);
 		}
@@ -58,7 +58,7 @@ public final class LocalizedNumberFormatter implements NumberFormatter {
 	public String formatDouble(Double value) {
 		String result = null;
 		if (value != null && !value.isInfinite() && !value.isNaN()) {
-			HomeViewModel formatter = decimalFormatter();
+			CoreNumberFormatter formatter = decimalFormatter();
 			result = formatter.numberFormat.format(value.doubleValue());
 		}
 		return result;
@@ -67,13 +67,13 @@ public final class LocalizedNumberFormatter implements NumberFormatter {
 	@Override
 	public String formatInt(int value) {
 		// Uses the 0 to 10 fraction-digit formatter, created with grouping false.
-		HomeViewModel formatter = decimalFormatter();
+		CoreNumberFormatter formatter = decimalFormatter();
 		return formatter.numberFormat.format(value);
 	}
 
 	@Override
 	public String formatLong(long value) {
-		HomeViewModel formatter = decimalFormatter();
+		CoreNumberFormatter formatter = decimalFormatter();
 		return formatter.numberFormat.format(value);
 	}
 
@@ -85,7 +85,7 @@ public final class LocalizedNumberFormatter implements NumberFormatter {
 				synchronized (this) {
 					if (percentFormatter == null) {
 						// Percent formatter uses 0 to 2 fraction digits and grouping false.
-						percentFormatter = CommonUtils.createNumberFormatter(FeedbackTopic.PERCENT, locale, 0, 2, false);
+						percentFormatter = CommonUtils.createNumberFormatter(CoreNumberFormatStyle.PERCENT, locale, 0, 2, false);
 					}
 				}
 			}
@@ -95,11 +95,11 @@ public final class LocalizedNumberFormatter implements NumberFormatter {
 		return result;
 	}
 
-	public HomeViewModel decimalFormatter() {
+	public CoreNumberFormatter decimalFormatter() {
 		if (decimalFormatter == null) {
 			synchronized (this) {
 				if (decimalFormatter == null) {
-					decimalFormatter = CommonUtils.createNumberFormatter(FeedbackTopic.DECIMAL, locale, 0, 10, false);
+					decimalFormatter = CommonUtils.createNumberFormatter(CoreNumberFormatStyle.DECIMAL, locale, 0, 10, false);
 				}
 			}
 		}

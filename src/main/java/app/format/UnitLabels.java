@@ -15,8 +15,8 @@ public final class UnitLabels {
 	 */
 	public UnitLabels(UnitSystem unitSystem, LocalizedText labels, NumberFormatter numberFormatter) {
 		imperial = unitSystem == UnitSystem.IMPERIAL;
-		shortUnit = imperial ? labels.imperialShortUnit() : labels.metricShortUnit();
-		longUnit = imperial ? labels.imperialLongUnit() : labels.metricLongUnit();
+		shortUnit = imperial ? labels.yardUnit() : labels.meterUnitSymbol();
+		longUnit = imperial ? labels.mileAbbreviation() : labels.getDistanceUnit();
 		this.numberFormatter = numberFormatter;
 	}
 }

@@ -105,7 +105,7 @@ public class LocalizedStrings implements RideStrings {
             case NORWEGIAN_BOKMAL:
                 return "Du er i et område med høy etterspørsel. Dette betyr at bestillingen kan koste mer enn vanlig. Høyprising lar oss tiltrekke flere sjåfører til travle områder og møte etterspørselen.";
             // The Portuguese variants get different wording here, so these cases must not be
-            // merged by fall-through as they are in reason and confirmDropOffPoint.
+            // merged by fall-through as they are in reason and selectDestinationLabel.
             case PORTUGESE_BRASIL:
                 return "Você está numa área de alta demanda. Isso significa que o pedido pode custar mais que o normal. O preço do horário de pico nos permite atrair mais motoristas para áreas movimentadas e atender a demanda.";
             case PORTUGESE_PORTUGAL:
@@ -183,7 +183,7 @@ public class LocalizedStrings implements RideStrings {
     @Override
     public final String myLocation() {
         // The two Portuguese variants differ here, so there is no fall-through between them,
-        // unlike in reason and confirmDropOffPoint.
+        // unlike in reason and selectDestinationLabel.
         switch (variant) {
             case NORWEGIAN_BOKMAL:
                 return "Min plassering";
@@ -1566,7 +1566,7 @@ public class LocalizedStrings implements RideStrings {
 
     @Override
     public final String addStopLabel() {
-        // This uses the same case set as getAddPlaceLabel: 0, 2 and 9 have no case and receive the
+        // This uses the same case set as addPlaceLabel: 0, 2 and 9 have no case and receive the
         // English default. Adding a case for one of them here leaves the other label methods on
         // English.
         switch (variant) {
@@ -4672,7 +4672,7 @@ public class LocalizedStrings implements RideStrings {
 
     @Override
     public final String noCouponsLabel() {
-        // Unlike cardName and cashLabel, cases 4 and 5 return different texts here.
+        // Unlike cardLabel and cashLabel, cases 4 and 5 return different texts here.
         switch (variant) {
             case 0: return "Купон байхгүй";
             case 1: return "Ingen kampanjekoder";
@@ -6026,7 +6026,7 @@ public class LocalizedStrings implements RideStrings {
         }
     }
     /**
-     * Same coverage as noTariffMessage: 0 to 17 are explicit, and everything else gets the default
+     * Same coverage as noServiceMessage: 0 to 17 are explicit, and everything else gets the default
      * branch's text.
      */
     @Override
@@ -6037,7 +6037,7 @@ public class LocalizedStrings implements RideStrings {
             case 2: return "\u0646\u0631\u062e \u062b\u0627\u0628\u062a\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f";
             case 3: return "Brak stałej stawki";
             // Variants 4 and 5 fall through to one shared label, while they get different
-            // sentences in noTariffMessage. Split them here if the wording must differ.
+            // sentences in noServiceMessage. Split them here if the wording must differ.
             case 4:
             case 5: return "Nenhuma taxa fixa";
             case 6: return "Fără tarife fixe";
@@ -6052,7 +6052,7 @@ public class LocalizedStrings implements RideStrings {
             case 15: return "Sabit ücret yok";
             case 16: return "Немає фіксованих тарифів";
             case 17: return "\u06a9\u0648\u0626\u06cc \u0641\u06a9\u0633 \u0642\u06cc\u0645\u062a \u0646\u06c1\u06cc\u06ba";
-            // Like noTariffMessage, an unknown variant gets this non-English label.
+            // Like noServiceMessage, an unknown variant gets this non-English label.
             default:
                 return "Không có tỷ giá cố định";
         }
@@ -6062,7 +6062,7 @@ public class LocalizedStrings implements RideStrings {
 
     /**
      * Variants 0, 2 and 9 have no case and get the English default. An out-of-range variant also
-     * gets English here, but the default-branch language in noTariffMessage and
+     * gets English here, but the default-branch language in noServiceMessage and
      * fixedFareNoneLabel, so one screen can mix two languages. Unlike the other methods this one
      * is not final, so a subclass may override it.
      */
@@ -6282,7 +6282,7 @@ public class LocalizedStrings implements RideStrings {
 
     /**
      * Variants 0, 2 and 9 fall to the English default, as does any out-of-range value. Variants 4
-     * and 5 have separate cases here, unlike entranceLabel and cancelOrderLabel2.
+     * and 5 have separate cases here, unlike entranceHint and cancelOrderLabel2.
      */
     @Override
     public final String bookNowLabel() {
@@ -6324,7 +6324,7 @@ public class LocalizedStrings implements RideStrings {
 
     /*
      * Variants 0, 2 and 9 fall to the English default, as does any out-of-range value. Variants 4
-     * and 5 have separate cases here, unlike entranceLabel and cancelOrderLabel2.
+     * and 5 have separate cases here, unlike entranceHint and cancelOrderLabel2.
      */
 
     // This file is an excerpt of a class that provides localized label strings, selected by a variant index.
@@ -7645,7 +7645,7 @@ public class LocalizedStrings implements RideStrings {
 
     @Override
     public final String becomeDriver() {
-        // Variants 4 and 5 get different texts here, while confirmPickup, addStop, savedPlaces,
+        // Variants 4 and 5 get different texts here, while selectPickupLabel, addStopPrompt, savedPlaces,
         // referralCode and cancelOrder2 group them under one label.
         switch (variant) {
             case 1:  return "Bli en sjåfør";
@@ -8733,7 +8733,7 @@ public class LocalizedStrings implements RideStrings {
   }
 
   /**
-   * Like fromPrefix, this covers 0 to 17 fully, so default applies only beyond that range.
+   * Like fromPrice, this covers 0 to 17 fully, so default applies only beyond that range.
    */
   @Override
   public final String nowLabel() {

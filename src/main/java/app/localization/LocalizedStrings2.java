@@ -93,7 +93,7 @@ public class LocalizedStrings2 implements RideStrings {
     }
 
     /**
-     * Variants 5 and 6 share one string here and in reasonLabel, but confirmDropOffLabel and
+     * Variants 5 and 6 share one string here and in reason, but selectDestinationLabel and
      * noDriversMessage give them separate texts. To split them, give case 6 its own return instead
      * of editing the shared one.
      */
@@ -153,7 +153,7 @@ public class LocalizedStrings2 implements RideStrings {
     }
 
     /**
-     * Uses the same case layout as myLocationLabel, including the shared 5/6 branch and the
+     * Uses the same case layout as myLocation, including the shared 5/6 branch and the
      * English fallback for unlisted variants.
      */
     @Override
@@ -619,7 +619,7 @@ public class LocalizedStrings2 implements RideStrings {
     }
 
     /**
-     * Covers the same indices as getShareOrderStatus: 1, 11, 15, 25, 28 and out-of-range values
+     * Covers the same indices as getShareStatusLabel: 1, 11, 15, 25, 28 and out-of-range values
      * all get the default.
      */
     @Override
@@ -885,7 +885,7 @@ public class LocalizedStrings2 implements RideStrings {
     }
 
     /**
-     * This switch has fewer cases than getActivateText. For example, 8, 9, 10, 14 and 21 have no
+     * This switch has fewer cases than activateLabel. For example, 8, 9, 10, 14 and 21 have no
      * menu entry and return the default, even though they have their own activate and top-up text.
      */
     @Override public final String menuLabel() {
@@ -1040,7 +1040,7 @@ public class LocalizedStrings2 implements RideStrings {
             case 12: return "Makse";
             case 17: return "Πληρωμή";
             case 20: return "Greiðsla";
-            // As in getOtherText, both Chinese codes share this label. A separate text for one of
+            // As in otherLabel, both Chinese codes share this label. A separate text for one of
             // them needs its own case.
             case 5: case 6: return "付款";
             case 3: return "Плащане";
@@ -1404,7 +1404,7 @@ public class LocalizedStrings2 implements RideStrings {
     @Override
     public final String getCouponsLabel() {
         // Values 1, 11, 15, 25 and 28 have no case here, although they have one in
-        // bookingTimeError. They fall to the default, as any out-of-range value does.
+        // getInvalidTimeMessage. They fall to the default, as any out-of-range value does.
         switch (variant) {
             case 0:
                 return "Kupon\u00ebt tuaj";
@@ -1462,7 +1462,7 @@ public class LocalizedStrings2 implements RideStrings {
     }
 
     /**
-     * The case list matches couponsLabel and previousTripSuffix: 0, 2 to 10, 12 to 14, 16 to 24,
+     * The case list matches getCouponsLabel and getPreviousTripLabel: 0, 2 to 10, 12 to 14, 16 to 24,
      * 26 and 27. A variant added to one of these methods is not picked up by the others.
      */
     @Override
@@ -1516,7 +1516,7 @@ public class LocalizedStrings2 implements RideStrings {
                 return "Saņemt palīdzību";
             case 27:
                 return "Gauti pagalbos";
-            // As in couponsLabel, this default is returned both for unknown values and for the
+            // As in getCouponsLabel, this default is returned both for unknown values and for the
             // in-range variants that have no case.
             default:
                 return "Get help";
@@ -1578,8 +1578,8 @@ public class LocalizedStrings2 implements RideStrings {
                 return "par jūsu iepriekšējo braucienu";
             case 27:
                 return "už savo ankstesnę kelionę";
-            // This default is reached by the same set of values as the defaults of couponsLabel
-            // and helpLabel.
+            // This default is reached by the same set of values as the defaults of getCouponsLabel
+            // and getHelpLabel.
             default:
                 return "for your previous trip";
         }
@@ -1595,7 +1595,7 @@ public class LocalizedStrings2 implements RideStrings {
 
     @Override
     public final String getNoDriversMessage() {
-        // Only this method and promoErrorMessage have a case for 1. In the other methods, 1 gets
+        // Only this method and getInvalidPromoCodeMessage have a case for 1. In the other methods, 1 gets
         // the default string.
         switch (this.variant) {
             case 0:
@@ -1620,7 +1620,7 @@ public class LocalizedStrings2 implements RideStrings {
                 return "Alle chauffører er optaget lige nu";
             case 10:
                 return "Alle chauffeurs zijn momenteel bezet";
-            // Indices 11, 15, 25 and 28 share one string here. In promoErrorMessage, 15 has its
+            // Indices 11, 15, 25 and 28 share one string here. In getInvalidPromoCodeMessage, 15 has its
             // own case, so these groupings are not the same across methods.
             case 11:
             case 15:
@@ -1725,7 +1725,7 @@ public class LocalizedStrings2 implements RideStrings {
 
     @Override
     public final String scheduledTitle() {
-        // Same case set as callLabel: 1, 11, 15, 25 and 28 fall through to the default.
+        // Same case set as getCallLabel: 1, 11, 15, 25 and 28 fall through to the default.
         switch (this.variant) {
             case 0:
                 return "Detajet e porosisë së planifikuar";
@@ -1782,7 +1782,7 @@ public class LocalizedStrings2 implements RideStrings {
 
     @Override
     public final String getVeryBadRating() {
-        // Same case set as callLabel: 1, 11, 15, 25 and 28 fall through to the default.
+        // Same case set as getCallLabel: 1, 11, 15, 25 and 28 fall through to the default.
         switch (this.variant) {
             case 0:
                 return "Shumë i keq";
@@ -1839,7 +1839,7 @@ public class LocalizedStrings2 implements RideStrings {
 
     @Override
     public final String getInvalidPromoCodeMessage() {
-        // Like busyMessage, this covers every index from 0 to 28, so only out-of-range values
+        // Like getNoDriversMessage, this covers every index from 0 to 28, so only out-of-range values
         // reach the default.
         switch (this.variant) {
             case 0:
@@ -1908,7 +1908,7 @@ public class LocalizedStrings2 implements RideStrings {
 
     @Override
     public final String getDriverFinishingOrderMessage() {
-        // Same case set as callLabel: 1, 11, 15, 25 and 28 fall through to the default.
+        // Same case set as getCallLabel: 1, 11, 15, 25 and 28 fall through to the default.
         switch (this.variant) {
             case 0:
                 return "Shoferi është duke përfunduar një porosi në afërsi dhe do të jetë te ju së shpejti.";
@@ -2177,7 +2177,7 @@ public class LocalizedStrings2 implements RideStrings {
     }
 
     /**
-     * The default is "Pemandu", as in getPerHourUnit. Variant 21 and every unlisted value get it,
+     * The default is "Pemandu", as in timeUnit. Variant 21 and every unlisted value get it,
      * while only 11 and 25 return "Driver".
      */
     @Override
@@ -2381,7 +2381,7 @@ public class LocalizedStrings2 implements RideStrings {
 
     /**
      * Indices 1, 11, 15, 25 and 28 have no case here, so they get the English default.
-     * invalidCodeMessage gives 1 and 15 their own text, so a language under those indices shows
+     * getInvalidCodeMessage gives 1 and 15 their own text, so a language under those indices shows
      * English labels.
      */
     @Override
@@ -2418,7 +2418,7 @@ public class LocalizedStrings2 implements RideStrings {
     }
 
     /**
-     * This switch covers the same indices as chooseCompanyLabel, so 1, 11, 15, 25 and 28 also get
+     * This switch covers the same indices as getChooseCompanyLabel, so 1, 11, 15, 25 and 28 also get
      * the English default here.
      */
     @Override
@@ -3057,7 +3057,7 @@ public class LocalizedStrings2 implements RideStrings {
     @Override
     public final String getConfirmPickupTime() {
         // Cases are not in numeric order, and every case returns, so order has no effect and a new
-        // case can go anywhere. Variants 1 and 15 have cases only here and in getChangeTimeLabel;
+        // case can go anywhere. Variants 1 and 15 have cases only here and in changeTimeLabel;
         // every other getter sends them to its English default.
         switch (variant) {
             case 1:
@@ -3128,7 +3128,7 @@ public class LocalizedStrings2 implements RideStrings {
 
     @Override
     public final String changeTimeLabel() {
-        // Uses the same variant numbers and the same Malay default as getVerifyTimeLabel. Keep the
+        // Uses the same variant numbers and the same Malay default as getConfirmPickupTime. Keep the
         // two case lists in step, so that a variant's verify and change labels come out in the
         // same language.
         switch (variant) {
@@ -3186,7 +3186,7 @@ public class LocalizedStrings2 implements RideStrings {
                 return "Jūs iestatāt neesošu pasūtījuma laiku. Visticamāk, tas notika pulksteņu pārveduma dēļ pasūtīšanas brīdī."; // Latvian (notice)
             case 23:
                 return "ផ្លាស់ប្តូរពេលវេលាកក់"; // Khmer
-            // As in getVerifyTimeLabel, 25 and 28 are listed so they get English instead of the
+            // As in getConfirmPickupTime, 25 and 28 are listed so they get English instead of the
             // Malay default.
             case 25:
                 return "Change booking time";
@@ -3258,7 +3258,7 @@ public class LocalizedStrings2 implements RideStrings {
 
     @Override
     public final String getTopUpWithCoupon() {
-        // Uses the same case list and English default as getTopUpLabel, so 1, 11, 15, 25 and 28
+        // Uses the same case list and English default as getTopUps, so 1, 11, 15, 25 and 28
         // get the default text.
         switch (variant) {
             case 0:
@@ -3316,7 +3316,7 @@ public class LocalizedStrings2 implements RideStrings {
 
     @Override
     public final String getSendEmail() {
-        // Uses the same case list and English default as getTopUpLabel. Variants without a case
+        // Uses the same case list and English default as getTopUps. Variants without a case
         // get "Send email".
         switch (variant) {
             case 0:
@@ -3451,7 +3451,7 @@ public class LocalizedStrings2 implements RideStrings {
   @Override
   public final String formatSeats(String seats, String pluralCategory) {
     // seats is concatenated as given and never parsed, so the caller formats the number and picks
-    // the category. For example, formatCount("1", "other") still gives the plural form wherever
+    // the category. For example, formatSeats("1", "other") still gives the plural form wherever
     // the variant has one. A null pluralCategory throws NullPointerException in every branch that
     // calls equals or switches on it. Variants 4, 5, 6, 21 and 23 never read it. Every case,
     // including each nested branch, must end in return; otherwise control falls into the next
@@ -3594,7 +3594,7 @@ public class LocalizedStrings2 implements RideStrings {
   }
 
   /**
-   * This uses the same variant numbering as formatCount; index N must mean the same language in
+   * This uses the same variant numbering as formatSeats; index N must mean the same language in
    * every method here.
    */
   @Override
@@ -4396,7 +4396,7 @@ public class LocalizedStrings2 implements RideStrings {
     @Override
     public final String confirmText() {
         // Variants 1, 11, 15, 25 and 28 have no case and get "Confirm order" from the default arm.
-        // Unlike getSuccessLabel, variant 10 has its own label here.
+        // Unlike getPerfectWord, variant 10 has its own label here.
         return switch (variant) {
             case 0  -> "Konfirmo porosinë";
             case 2  -> "تأكيد الطلب";
@@ -4433,7 +4433,7 @@ public class LocalizedStrings2 implements RideStrings {
      */
 
     /*
-     * Selects the switch case in formatDiscountMessage; any value outside 0 to 28 falls through to
+     * Selects the switch case in getDiscountMessage; any value outside 0 to 28 falls through to
      * the English default text.
      */
 
@@ -4880,7 +4880,7 @@ public class LocalizedStrings2 implements RideStrings {
                 return "Išsamesnė informacija";
             case 28:
                 return "More";
-            // As in getMaxFareText, an unlisted or out-of-range index gets this default rather
+            // As in maxFareLabel, an unlisted or out-of-range index gets this default rather
             // than English. English is returned only by the explicit cases 11, 25 and 28.
             default:
                 return "Lebih banyak";
@@ -5077,7 +5077,7 @@ public class LocalizedStrings2 implements RideStrings {
 	}
 	
 	/**
-	 * This covers the same indices as orderNow, so the same gaps fall back to the English default.
+	 * This covers the same indices as orderNowLabel, so the same gaps fall back to the English default.
 	 */
 	@Override
 	public final String pickupLabel() {
@@ -5298,7 +5298,7 @@ public class LocalizedStrings2 implements RideStrings {
 	}
 	
 	/**
-	 * This covers the same indices as orderNow, and the gaps fall back to the English default.
+	 * This covers the same indices as orderNowLabel, and the gaps fall back to the English default.
 	 */
 	@Override
 	public final String deliveryLabel() {
@@ -5441,7 +5441,7 @@ public class LocalizedStrings2 implements RideStrings {
 
     @Override
     public final String getNoTipLabel() {
-        // The same indices without a case as in priceChangedMessage return the English default.
+        // The same indices without a case as in getPriceChangedMessage return the English default.
         // Adding a case here does not change the other methods.
         switch (variant) {
             case 0: return "Jo bakshish";
@@ -5474,7 +5474,7 @@ public class LocalizedStrings2 implements RideStrings {
 
     @Override
     public String getTripInProgressLabel() {
-        // Index 21 has no case and gets the non-English default, unlike in tipMessage, where 21
+        // Index 21 has no case and gets the non-English default, unlike in getTipMessage, where 21
         // has its own case.
         switch (variant) {
             case 0: return "Në udhëtim";
@@ -5699,7 +5699,7 @@ public class LocalizedStrings2 implements RideStrings {
 
     /**
      * Indexes 1, 11, 15, 25 and 28 have no case here, so they get the default "Order price". For
-     * example, variant 15 gives "Order price" here but its own text from couponDiscountLabel.
+     * example, variant 15 gives "Order price" here but its own text from discountLabel.
      */
     @Override
     public final String getOrderPriceLabel() {
@@ -5735,7 +5735,7 @@ public class LocalizedStrings2 implements RideStrings {
     }
 
     /**
-     * Same gaps as orderPriceLabel: 1, 11, 15, 25 and 28 fall through to "Invite friends". A new
+     * Same gaps as getOrderPriceLabel: 1, 11, 15, 25 and 28 fall through to "Invite friends". A new
      * language needs its own case here, or it silently shows that default.
      */
     @Override
@@ -5810,14 +5810,14 @@ public class LocalizedStrings2 implements RideStrings {
             case 27: return "Baig\u0117si dabartinio akcijos kodo galiojimo laikas arba buvo vir\u0161ytas naudojimo limitas.\nBandykite naudoti kit\u0105 kod\u0105.";
             case 28: return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
             // Only an index outside 0 to 28 lands here. Such an index gets this text, while
-            // orderPriceLabel and inviteFriendsLabel give English for it. For example, variant 30
+            // getOrderPriceLabel and getInviteFriendsLabel give English for it. For example, variant 30
             // shows "Order price" beside this message.
             default: return "Kod promosi semasa telah tamat tempoh atau melebihi had penggunaan.\nSila cuba yang lain.";
         }
     }
 
     /**
-     * Covers 0 to 28 like promoCodeExpiredMessage, and its default is likewise not the English
+     * Covers 0 to 28 like promoExpiredMessage, and its default is likewise not the English
      * text. Adding a language means adding a case to all four methods, or the new index falls into
      * this non-English default.
      */
@@ -6172,8 +6172,8 @@ public class LocalizedStrings2 implements RideStrings {
     // Label for cancelling an order.
     @Override
     public final String cancelOrder() {
-        // Every variant from 0 to 28 has its own case here, unlike cancelReasonPrompt and
-        // setPickupPointLabel. So variant 1 does not fall back to English in this method.
+        // Every variant from 0 to 28 has its own case here, unlike cancelReasonHint and
+        // pickupPointHint. So variant 1 does not fall back to English in this method.
         switch (variant) {
             case 0:
                 return "Anullo porosin\u00eb";
@@ -6207,7 +6207,7 @@ public class LocalizedStrings2 implements RideStrings {
                 return "Annuler la commande";
             case 15:
                 // Variant 15 returns its own non-English label here, while in trackingMessage,
-                // localTimeIn and timeRangeFromTo it shares the English text. Variant 28 below is
+                // localTimeLabel and dateRangeLabel it shares the English text. Variant 28 below is
                 // the same. A change meant for the English group must leave these two alone.
                 return "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d0";
             case 16:
@@ -6248,7 +6248,7 @@ public class LocalizedStrings2 implements RideStrings {
     // Label for choosing the pick-up point.
     @Override
     public final String pickupPointHint() {
-        // As in cancelReasonPrompt, variants 1, 11, 15, 25 and 28 have no case and share the
+        // As in cancelReasonHint, variants 1, 11, 15, 25 and 28 have no case and share the
         // English default with any out-of-range index.
         switch (variant) {
             case 0:
@@ -6678,7 +6678,7 @@ public class LocalizedStrings2 implements RideStrings {
     }
 
     /**
-     * Uses the same English fallback set as tipPrompt and deleteOrderLabel.
+     * Uses the same English fallback set as tipPrompt and deleteOrder.
      */
     @Override
     public final String shareLabel() {
@@ -6748,7 +6748,7 @@ public class LocalizedStrings2 implements RideStrings {
      * Each method maps the same variant index to one fixed string, so an index must mean the same
      * language in every switch. Adding a language means adding a case with that index to each method.
      * Every case returns directly, so there are no breaks, and the only fall-through is the one marked
-     * in completedLabel2.
+     * in getCompletedLabel.
      */
 
     // Index of the selected language; picks the translation in every switch below.
@@ -6828,7 +6828,7 @@ public class LocalizedStrings2 implements RideStrings {
 
     @Override
     public final String notPaidLabel() {
-        // Same gaps as thankYouMessage: indexes 1, 11, 15, 25 and 28, and any value outside 0 to
+        // Same gaps as enjoyService: indexes 1, 11, 15, 25 and 28, and any value outside 0 to
         // 27, fall to the default.
         switch (variant) {
             case 0:  return "E papaguar";
@@ -6861,7 +6861,7 @@ public class LocalizedStrings2 implements RideStrings {
 
     @Override
     public final String getCompletedLabel() {
-        // Same gaps as thankYouMessage: indexes 1, 11, 15, 25 and 28 return the default.
+        // Same gaps as enjoyService: indexes 1, 11, 15, 25 and 28 return the default.
         switch (variant) {
             case 0:  return "T\u00eb p\u00ebrfunduara";
             case 2:  return "\u0645\u0643\u062a\u0645\u0644\u0629";
@@ -7120,7 +7120,7 @@ public class LocalizedStrings2 implements RideStrings {
             case 26 -> "Karte";
             case 27 -> "Kortele";
             case 28 -> "Card";
-            // As in promoLimitMessage, any index that is negative or above 28 falls through to
+            // As in promoCodeError, any index that is negative or above 28 falls through to
             // Malay.
             default -> "Kad";
         };
@@ -7157,7 +7157,7 @@ public class LocalizedStrings2 implements RideStrings {
             case 26 -> "Pievienot maksājuma veidu";
             case 27 -> "Mokėjimo būdo pridėjimas";
             case 28 -> "Додади начин на плаќање";
-            // As in promoLimitMessage, any index that is negative or above 28 falls through to
+            // As in promoCodeError, any index that is negative or above 28 falls through to
             // Malay.
             default -> "Tambah kaedah pembayaran";
         };
@@ -7447,7 +7447,7 @@ public class LocalizedStrings2 implements RideStrings {
 
     @Override
     public final String lookingForDriver() {
-        // Same index layout as minimumFareLabel: 0 to 28 are listed, and everything else takes the
+        // Same index layout as minimumFare: 0 to 28 are listed, and everything else takes the
         // default.
         switch (variant) {
             case 0:
@@ -7510,7 +7510,7 @@ public class LocalizedStrings2 implements RideStrings {
                 return "Ieškoma vairuotojo";
             case 28:
                 return "Looking for a driver";
-            // As in minimumFareLabel, the fallback for unlisted indices is this localized text,
+            // As in minimumFare, the fallback for unlisted indices is this localized text,
             // not the case 11 text.
             default:
                 return "Mencari pemandu";
@@ -9046,7 +9046,7 @@ public class LocalizedStrings2 implements RideStrings {
 
     /**
      * Every value from 0 to 28 has a case here, so the default serves only values outside that
-     * range. As in getContactLabel, variants 11, 25 and 28 are listed only to return the English
+     * range. As in contactUs, variants 11, 25 and 28 are listed only to return the English
      * text. Dropping any of them would move that variant to the default.
      */
     @Override
@@ -9263,7 +9263,7 @@ public class LocalizedStrings2 implements RideStrings {
   @Override
   public final String bookNowLabel() {
     // There are no cases for variants 1, 11, 15, 25 and 28 here, so they get the default label.
-    // withMaxLimit and noServiceMessage do list those variants explicitly.
+    // appendMaxLimit and noServiceMessage do list those variants explicitly.
     switch (variant) {
       case 0:
         return "Porosit tani";
@@ -9803,13 +9803,13 @@ public class LocalizedStrings2 implements RideStrings {
 
     /**
      * Returns the warning shown when many orders are cancelled. It uses the same index set and the
-     * same English default as getDemandLabel. Each language has the whole message in one literal,
+     * same English default as highDemandTitle. Each language has the whole message in one literal,
      * so a change to the English wording has to be made by hand in every case to keep the
      * translations matching.
      */
     @Override
     public final String getCancellationWarning() {
-        // Unlike getDemandLabel, indexes 5 and 6 each return their own string here, so there is no
+        // Unlike highDemandTitle, indexes 5 and 6 each return their own string here, so there is no
         // fall-through between the Chinese cases in this switch.
         switch (variant) {
             case 3: // Bulgarian
@@ -9859,7 +9859,7 @@ public class LocalizedStrings2 implements RideStrings {
             case 10: // Dutch
                 return "We hebben geconstateerd dat u veel bestellingen annuleert. Neem telefonisch of via e-mail contact met ons op, dan helpen wij u graag. Als u bestellingen blijft annuleren, moeten we uw account tijdelijk schorsen.";
             // The two Chinese variants have separate full translations here, while in
-            // getDemandLabel they share one label.
+            // highDemandTitle they share one label.
             case 5: // Chinese (zh-CN)
                 return "\u6211\u4eec\u6ce8\u610f\u5230\u60a8\u53d6\u6d88\u4e86\u8bb8\u591a\u8ba2\u5355\u3002\u8bf7\u901a\u8fc7\u7535\u8bdd\u6216\u7535\u5b50\u90ae\u4ef6\u8054\u7cfb\u6211\u4eec\uff0c\u6211\u4eec\u5c06\u5c3d\u5168\u529b\u5e2e\u52a9\u60a8\u3002\u5982\u679c\u60a8\u7ee7\u7eed\u53d6\u6d88\u8ba2\u5355\uff0c\u6211\u4eec\u5c06\u4e0d\u5f97\u4e0d\u6682\u505c\u60a8\u7684\u5e10\u6237\u3002";
             case 6: // Chinese (zh-TW)
@@ -9960,7 +9960,7 @@ public class LocalizedStrings2 implements RideStrings {
     }
 
     /**
-     * Unlike daysLeftText, this method builds its result with TextJoiner.join, so null handling
+     * Unlike getDaysLeftText, this method builds its result with TextJoiner.join, so null handling
      * follows that method rather than String.concat.
      */
     @Override public final String discountLimit(String value) {
@@ -10043,7 +10043,7 @@ public class LocalizedStrings2 implements RideStrings {
     }
 
     /**
-     * This method has the same missing cases as cancelConfirmationText: variants 1, 11, 15, 25 and
+     * This method has the same missing cases as waitingForCancelConfirmation: variants 1, 11, 15, 25 and
      * 28 get the English default.
      */
     @Override public final String codeActive() {
@@ -10317,7 +10317,7 @@ public class LocalizedStrings2 implements RideStrings {
   }
 
   /**
-   * Uses String.concat, which throws NullPointerException when num is null, whereas dropOffNotice
+   * Uses String.concat, which throws NullPointerException when num is null, whereas paymentAddressHint
    * with a null email builds the text "null" instead.
    */
   @Override
@@ -10381,7 +10381,7 @@ public class LocalizedStrings2 implements RideStrings {
         return "Atlikuši pasūtījumi: ".concat(num);
       case 27:
         return "Liko užsakymų: ".concat(num);
-      // Cases 1, 15, 25 and 28 return the English label even though paymentHint has its own text
+      // Cases 1, 15, 25 and 28 return the English label even though addPaymentMessage has its own text
       // for cases 1, 15 and 28.
       case 28:
         return "Orders left: ".concat(num);
@@ -10513,7 +10513,7 @@ public class LocalizedStrings2 implements RideStrings {
     }
 
     /**
-     * Covers the same variants as driverNearbyText. Variants 1, 11, 15, 25 and 28 drop to the
+     * Covers the same variants as driverNearbyMessage. Variants 1, 11, 15, 25 and 28 drop to the
      * default label.
      */
     @Override
@@ -10549,7 +10549,7 @@ public class LocalizedStrings2 implements RideStrings {
     }
 
     /**
-     * This method and validInText are the only ones with a case for every variant from 0 to 28,
+     * This method and validInLabel are the only ones with a case for every variant from 0 to 28,
      * including 1, 11, 15, 25 and 28.
      */
     @Override
@@ -10594,7 +10594,7 @@ public class LocalizedStrings2 implements RideStrings {
     }
 
     /**
-     * Not final, so a subclass may replace it. It has the same gaps as driverNearbyText: 1, 11,
+     * Not final, so a subclass may replace it. It has the same gaps as driverNearbyMessage: 1, 11,
      * 15, 25 and 28 use the default.
      */
     @Override
@@ -10877,7 +10877,7 @@ public class LocalizedStrings2 implements RideStrings {
     }
 
     /**
-     * Not final, unlike topUpCodeUsed and the other final methods, so a subclass may replace this
+     * Not final, unlike topUpCodeUsedMessage and the other final methods, so a subclass may replace this
      * text. Every index from 0 to 28 has its own case.
      */
     @Override public String noDriversMessage() {
@@ -10917,13 +10917,13 @@ public class LocalizedStrings2 implements RideStrings {
             case 27: return "Nėra pasiekiamų vairuotojų";
             case 28: return "No available drivers";
             // Only negative values and values above 28 reach this. Here that is not the English
-            // text, unlike the defaults of topUpCodeUsed, whereAreYouGoing and confirmPickupPoint.
+            // text, unlike the defaults of topUpCodeUsedMessage, destinationPrompt and confirmPointLabel.
             default: return "Tiada pemandu tersedia";
         }
     }
 
     /**
-     * Same index coverage as topUpCodeUsed. 1, 11, 15, 25, 28 and out-of-range values all get the
+     * Same index coverage as topUpCodeUsedMessage. 1, 11, 15, 25, 28 and out-of-range values all get the
      * English default.
      */
     @Override public final String destinationPrompt() {
@@ -11010,7 +11010,7 @@ public class LocalizedStrings2 implements RideStrings {
     }
 
     /**
-     * Same coverage as topUpCodeUsed. Unlisted indices, including 1, 11, 15, 25 and 28, show
+     * Same coverage as topUpCodeUsedMessage. Unlisted indices, including 1, 11, 15, 25 and 28, show
      * "Confirm point".
      */
     @Override public final String confirmPointLabel() {
@@ -11125,7 +11125,7 @@ public class LocalizedStrings2 implements RideStrings {
     /*
      * Each getter maps the variant index to one translation with a switch, and any index without a
      * case gets that method's default string. The first five getters have no cases for 1, 11, 15, 25
-     * or 28, so those variants get the English default there. Only getCanceledStatus has a case for
+     * or 28, so those variants get the English default there. Only cancelledStatus has a case for
      * every index from 0 to 28. When adding a language, give it a case in every getter, or it silently
      * shows the default text.
      */
@@ -11205,7 +11205,7 @@ public class LocalizedStrings2 implements RideStrings {
             case 3 -> "Плащания";
             case 4 -> "ငွေပေးချေမှုများ";
             // Splitting this shared case means giving 5 and 6 separate arms, as
-            // getUpdatePriceTitle does.
+            // updatePriceLabel does.
             case 5, 6 -> "付款";
             case 7 -> "Plaćanja";
             case 8 -> "Platby";
@@ -11303,7 +11303,7 @@ public class LocalizedStrings2 implements RideStrings {
             case 2 -> "تم إلغاؤه";
             case 3 -> "Отказана";
             case 4 -> "ဖျက်သိမ်းလိုက်သည်။";
-            // As in getPaymentsLabel, variants 5 and 6 share one string here.
+            // As in paymentsLabel, variants 5 and 6 share one string here.
             case 5, 6 -> "已取消";
             case 7 -> "Otkazano";
             case 8 -> "Zrušeno";
@@ -11460,7 +11460,7 @@ public class LocalizedStrings2 implements RideStrings {
     @Override
     public final String orderCancelledMessage() {
         // All variants from 0 to 28 are listed here too, so the default serves only values outside
-        // that range. Variants 25 and 28 get their own text here, while orderCancelledReason gives
+        // that range. Variants 25 and 28 get their own text here, while noShowCancelMessage gives
         // them English.
         switch (variant) {
             case 0: return "Porosia u anullua";
@@ -11498,7 +11498,7 @@ public class LocalizedStrings2 implements RideStrings {
 
     @Override
     public final String becomeDriver() {
-        // Same gaps as updateAvailableText: variants 1, 11, 15, 25 and 28 fall through to the
+        // Same gaps as updateAvailable: variants 1, 11, 15, 25 and 28 fall through to the
         // English default.
         switch (variant) {
             case 0: return "Bëhu shofer";
@@ -11531,7 +11531,7 @@ public class LocalizedStrings2 implements RideStrings {
 
     @Override
     public final String selectPickupLabel() {
-        // Same gaps as updateAvailableText: variants 1, 11, 15, 25 and 28 fall through to the
+        // Same gaps as updateAvailable: variants 1, 11, 15, 25 and 28 fall through to the
         // English default.
         switch (variant) {
             case 0: return "Konfirmo pikën e marrjes";
@@ -11686,7 +11686,7 @@ public class LocalizedStrings2 implements RideStrings {
     }
 
     /**
-     * The covered variants match getDriverWillBeAssignedLaterText, so 1, 11, 15, 25 and 28 get the
+     * The covered variants match driverAssignedLater, so 1, 11, 15, 25 and 28 get the
      * English default here as well.
      */
     @Override
@@ -11721,7 +11721,7 @@ public class LocalizedStrings2 implements RideStrings {
     }
 
     /**
-     * The covered variants match getAddStopText, so variants 1, 11, 15, 25 and 28 get the English
+     * The covered variants match addStopPrompt, so variants 1, 11, 15, 25 and 28 get the English
      * default.
      */
     @Override
@@ -11796,7 +11796,7 @@ public class LocalizedStrings2 implements RideStrings {
 
     /*
      * Selects the message set for both methods. Values 0 to 28 have their own discount branch, and
-     * any other value gets the English default. Only the variants listed in getAddressLabel have
+     * any other value gets the English default. Only the variants listed in addressLabel have
      * their own label.
      */
 
@@ -12624,7 +12624,7 @@ public class LocalizedStrings2 implements RideStrings {
 
     @Override
     public final String thirdPartyTitle() {
-        // This switch has the same gaps as getBadLabel: 1, 11, 15, 25 and 28 fall through to the
+        // This switch has the same gaps as getPoorRatingLabel: 1, 11, 15, 25 and 28 fall through to the
         // default.
         switch (variant) {
             case 0:
@@ -12682,7 +12682,7 @@ public class LocalizedStrings2 implements RideStrings {
 
     @Override
     public final String acceptedLabel() {
-        // This switch has the same gaps as getBadLabel. Indices 1, 11, 15, 25 and 28 end up at the
+        // This switch has the same gaps as getPoorRatingLabel. Indices 1, 11, 15, 25 and 28 end up at the
         // default.
         switch (variant) {
             case 0:
@@ -13105,7 +13105,7 @@ public class LocalizedStrings2 implements RideStrings {
 
     /**
      * Indices 1, 11, 15, 25 and 28 have no case here, so they get the English default. The same
-     * holds in getAllLabel.
+     * holds in allLabel.
      */
     @Override public final String selectStopLabel() {
         switch (variant) {

@@ -311,7 +311,7 @@ public final class FeedbackTopic implements Account3 {
     }
 
     /**
-     * Covers 0 through 17. Variants 4 and 5 get different strings, as in activityTrackingNotice.
+     * Covers 0 through 17. Variants 4 and 5 get different strings, as in trackingConsent.
      * As in bankErrorMessage, the default differs from case 2.
      */
     @Override
@@ -360,7 +360,7 @@ public final class FeedbackTopic implements Account3 {
     }
 
     /**
-     * Same gaps as freeRideLabel: 0, 2 and 9 fall to the default, and 4 and 5 share one string.
+     * Same gaps as freeRide: 0, 2 and 9 fall to the default, and 4 and 5 share one string.
      */
     @Override
     public final String getTermsAndConditionsLabel() {
@@ -431,8 +431,8 @@ public final class FeedbackTopic implements Account3 {
             case 15: return "Ödeme yöntemleri";
             case 16: return "Способи оплати";
             case 17: return "ادائیگی کے طریقے";
-            // This default is English. The defaults in towTruckText, driverCancelText,
-            // handymanText, terminalFeeText and appUpdateText are Vietnamese, so an unlisted
+            // This default is English. The defaults in smallTowTruckLabel, driverCancelRequestLabel,
+            // handymanLabel, cardTerminalFeeLabel and getUpdateAppMessage are Vietnamese, so an unlisted
             // variant can see different languages on different screens.
             default: return "Payment methods";
         }
@@ -440,7 +440,7 @@ public final class FeedbackTopic implements Account3 {
 
     @Override
     public final String smallTowTruckLabel() {
-        // Unlike paymentMethodsText, this switch covers every variant from 0 to 17, so only values
+        // Unlike paymentMethodsLabel, this switch covers every variant from 0 to 17, so only values
         // outside that range reach the default.
         switch (variant) {
             case 0: return "Машин ачлага";
@@ -542,7 +542,7 @@ public final class FeedbackTopic implements Account3 {
 
     @Override
     public final String continueLabel() {
-        // Same labels as paymentMethodsText: variants 0, 2 and 9 fall through to the English
+        // Same labels as paymentMethodsLabel: variants 0, 2 and 9 fall through to the English
         // default.
         switch (variant) {
             case 1: return "Fortsett";
@@ -573,7 +573,7 @@ public final class FeedbackTopic implements Account3 {
             case 3: return "Pobierz nową aplikację, aby uzyskać lepsze wrażenia";
             case 4: return "Por favor, baixe o novo aplicativo para melhorar sua experiência";
             // Variants 4 and 5 return identical text in most methods but differ here and in
-            // chatWithDriverText. They therefore need separate case labels rather than a shared
+            // getChatWithDriverLabel. They therefore need separate case labels rather than a shared
             // one.
             case 5: return "Por favor, descarregue a nova aplicação para melhorar a sua experiência";
             case 6: return "Vă rugăm să descărcați o nouă aplicație pentru o experiență mai bună";

@@ -90,7 +90,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     /**
-     * This method handles the same indices as changePhotoLabel. Variants 0, 2, 9 and anything
+     * This method handles the same indices as getLabelChangePhotoTranslation. Variants 0, 2, 9 and anything
      * outside 1 to 17 get the default text.
      */
     @Override
@@ -145,7 +145,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     /**
-     * As in invalidEmailMessage, every index 0 through 17 has its own case, so only 18 and
+     * As in getInvalidEmailMessageTranslation, every index 0 through 17 has its own case, so only 18 and
      * out-of-range values use the default.
      */
     @Override
@@ -175,7 +175,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     /**
-     * The indices without a case match changePhotoLabel: 0, 2, 9 and anything outside 1 to 17 fall
+     * The indices without a case match getLabelChangePhotoTranslation: 0, 2, 9 and anything outside 1 to 17 fall
      * through to the default.
      */
     @Override
@@ -221,7 +221,7 @@ public final class LocalizedStrings2 implements LocalizedText {
             default:
                 return "Th\u1eed l\u1ea1i";
             // Variants 4 and 5 return the same text here and in several other methods. They still
-            // need separate cases, because feedbackErrorMessage and cameraPermissionMessage give
+            // need separate cases, because getFeedbackErrorMessage and getCameraPermissionMessage give
             // them different strings. Merging them would change one of those.
             case 1:
                 return "Pr\u00F8v igjen";
@@ -259,7 +259,7 @@ public final class LocalizedStrings2 implements LocalizedText {
                 return "\u062F\u0648\u0628\u0627\u0631\u06C1 \u06A9\u0648\u0634\u0634 \u06A9\u06CC\u062C\u0626\u06D2";
             // Variant 0 has its own text here rather than the default. A method that leaves out
             // case 0 gives variant 0 the default instead, as yardUnit, retakePhotoLabel and
-            // feedbackErrorMessage do.
+            // getFeedbackErrorMessage do.
             case 0:
                 return "\u0425\u043E\u043B\u0431\u043E\u0433\u0434\u043E\u0436 \u0431\u0430\u0439\u043D\u0430";
         }
@@ -609,8 +609,8 @@ public final class LocalizedStrings2 implements LocalizedText {
 		case 3:
 			return "Wózek golfowy";
 		case 4:
-		// Variants 4 and 5 share one string here through fall-through. In cashWalletLabel,
-		// demoModeNotice and messageLengthLimitNotice they have separate cases with different
+		// Variants 4 and 5 share one string here through fall-through. In getPaymentSource,
+		// getDemoModeNotice and getMessageLimitNotice they have separate cases with different
 		// text, so check each method before merging or splitting them.
 		case 5:
 			return "Carrinho de golfe";
@@ -730,7 +730,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 
 	@Override
 	public final String getPaymentSource() {
-		// As in golfCartLabel, variants 0, 2 and 9 have no case and get the default text.
+		// As in golfCartName, variants 0, 2 and 9 have no case and get the default text.
 		switch (variant) {
 		case 1:
 			return "Betalt fra lommebok med kontanter";
@@ -1022,7 +1022,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     @Override
     public final String getValidationError() {
         // The default text is not the same across methods. Here it differs from the default in
-        // permissionsChangeNote, so a variant missing from one switch can show text in a different
+        // getPermissionHint, so a variant missing from one switch can show text in a different
         // language from its neighbours.
         switch (variant) {
             case  1: return "Fejl.";
@@ -1105,8 +1105,8 @@ public final class LocalizedStrings2 implements LocalizedText {
 
     @Override
     public final String getPhoneTimeoutMessage() {
-        // Variants 0, 2 and 9 fall to the default sentence here, as in permissionsChangeNote and
-        // phoneInUseText. A new variant needs a case in each of these switches if the default text
+        // Variants 0, 2 and 9 fall to the default sentence here, as in getPermissionHint and
+        // getPhoneInUseMessage. A new variant needs a case in each of these switches if the default text
         // is not wanted.
         switch (variant) {
             case  1: return "Telefonbekreftelsestiden er utløpt. Prøv på nytt.";
@@ -1155,7 +1155,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 
     @Override
     public final String getPhoneInUseMessage() {
-        // Cases 4 and 5 share one string through fall-through, as in validationErrorText.
+        // Cases 4 and 5 share one string through fall-through, as in getValidationError.
         switch (variant) {
             case  1: return "Denne telefonen er i bruk";
             case  3: return "Ten numer telefonu jest już używany";
@@ -1783,7 +1783,7 @@ public final class LocalizedStrings2 implements LocalizedText {
             case 2 -> "دکتر";
             case 3 -> "Lekarz";
             // Variants 4 and 5 share this text. They differ only in getNotRegisteredMessage,
-            // formatUserContactMessage and getAppFeedbackLabel, so a new text that should differ
+            // contactFromUser and appFeedbackTitle, so a new text that should differ
             // between them must split the case.
             case 4, 5 -> "Médico";
             case 6 -> "Doctor";
@@ -1972,15 +1972,15 @@ public final class LocalizedStrings2 implements LocalizedText {
     @Override
     public final String emailInUseText() {
         // Variants 0, 2 and 9 have no case here, so they get the default text along with every
-        // unlisted value. getFeedbackThanksMessage, getCardDeclinedMessage, getSimCardName and
-        // getRoundingCorrectionLabel leave out the same three values.
+        // unlisted value. feedbackThanksText, cardDeclinedMessage, simCardLabel and
+        // roundingCorrectionLabel leave out the same three values.
         switch (variant) {
             case 1:
                 return "E-posten er i bruk";
             case 3:
                 return "Ten adres e-mail jest już używany";
             // Variants 4 and 5 have separate texts here and in the next two getters. From
-            // getAmbulanceTypeName on, case 4 falls through to case 5 and they share one string.
+            // ambulanceTypeLabel on, case 4 falls through to case 5 and they share one string.
             case 4:
                 return "Este e-mail está em uso";
             case 5:
@@ -2093,8 +2093,8 @@ public final class LocalizedStrings2 implements LocalizedText {
     @Override
     public final String ambulanceTypeLabel() {
         switch (variant) {
-            // This getter has its own cases for variants 0, 2 and 9. So do getHourAbbreviation,
-            // getMileAbbreviation, getCancellationFeeName and getAccessibilityLabel.
+            // This getter has its own cases for variants 0, 2 and 9. So do timeUnitAbbreviation,
+            // mileAbbreviation, cancellationFeeLabel and getAccessibilityNote.
             case 0:
                 return "Түргэний машин";
             case 1:
@@ -2104,8 +2104,8 @@ public final class LocalizedStrings2 implements LocalizedText {
             case 3:
                 return "Ambulans";
             // Case 4 has no return, so it falls through and variant 4 gets variant 5's text. The
-            // same sharing happens in getSimCardName, getCancellationFeeName,
-            // getRoundingCorrectionLabel and getAccessibilityLabel. A return added under case 4
+            // same sharing happens in simCardLabel, cancellationFeeLabel,
+            // roundingCorrectionLabel and getAccessibilityNote. A return added under case 4
             // would split the two variants.
             case 4:
             case 5:
@@ -2811,7 +2811,7 @@ public final class LocalizedStrings2 implements LocalizedText {
                 return "Kompensasjon";
             case 3:
                 return "Wynagrodzenie";
-            // Variants 4 and 5 share this text, as in getCallLabel, but not in every getter. Check
+            // Variants 4 and 5 share this text, as in callLabel, but not in every getter. Check
             // each method before assuming the pair is always merged.
             case 4:
             case 5:
@@ -2935,7 +2935,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 
 	@Override
 	public final String walletChargeText() {
-		// Variants 0, 2 and 9 are absent and fall to the default. Unlike getCompensationLabel,
+		// Variants 0, 2 and 9 are absent and fall to the default. Unlike compensationLabel,
 		// variants 4 and 5 have separate texts here, so a change meant for both must be made
 		// twice.
 		switch (variant) {
@@ -4152,12 +4152,12 @@ public final class LocalizedStrings2 implements LocalizedText {
             }
         }
         // Reached only for codes outside 0–17. The same holds for the fallback in
-        // getGenericErrorMessage.
+        // getSessionErrorMessage.
         return "L\u1ed7i x\u00e1c nh\u1eadn";
     }
 
     /**
-     * Like getMediumCargoVanLabel, this leaves out codes 0, 2 and 9, which take the fallback.
+     * Like getVanTypeName, this leaves out codes 0, 2 and 9, which take the fallback.
      * Codes 5 and 4 return texts that differ only by a trailing exclamation mark.
      */
     @Override
@@ -4759,8 +4759,8 @@ public final class LocalizedStrings2 implements LocalizedText {
 
     /**
      * Variants 0, 2 and 9 have no case here, so they get the default text, the same text any
-     * out-of-range value gets. getWalletTopUpMessage, getPhoneNumberLabel, getAgreeToLabel,
-     * getMissingFeatureMessage, getPaidLabel and getOpenSidedTruckLabel leave out the same three
+     * out-of-range value gets. autoTopUpNotice, phoneNumberLabel, agreeToLabel,
+     * missingFeatureMessage, paidLabel and openSidedTruckLabel leave out the same three
      * variants.
      */
     @Override
@@ -4786,7 +4786,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     /**
-     * This switch lists every variant from 0 to 17, unlike getDemoMessage. Its default text also
+     * This switch lists every variant from 0 to 17, unlike getDemoNotice. Its default text also
      * differs from the defaults there and in the other partial getters. The text an unlisted
      * variant sees therefore depends on which getter is called.
      */
@@ -4798,7 +4798,7 @@ public final class LocalizedStrings2 implements LocalizedText {
             case 2 -> "تماس با ما";
             case 3 -> "Zadzwoń do nas";
             // Variants 4 and 5 share one string here, while getSettingsLabel and
-            // getConnectingMessage give them separate texts. Splitting them only needs a second
+            // connectingMessage give them separate texts. Splitting them only needs a second
             // case.
             case 4, 5 -> "Ligue-nos";
             case 6 -> "Sunați-ne";
@@ -4874,7 +4874,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     }
 
     /**
-     * Same coverage as getDemoMessage: variants 0, 2 and 9 fall through to the default.
+     * Same coverage as getDemoNotice: variants 0, 2 and 9 fall through to the default.
      */
     @Override
     public final String autoTopUpNotice() {
@@ -6259,7 +6259,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 
     /*
      * Picks the language for every getter. Being final, one instance always answers in the same
-     * language. Codes 0, 2 and 9 have their own text only in disconnectedText.
+     * language. Codes 0, 2 and 9 have their own text only in getDisconnectMessage.
      */
 
     public final String driverNoticeText() {
@@ -6389,7 +6389,7 @@ public final class LocalizedStrings2 implements LocalizedText {
             case 16: return "Закрити";
             case 17: return "\u0628\u0646\u062f \u06a9\u0631\u06cc\u06ba";
             // Variants 0, 2, 9 and any unlisted code show this English label, even though
-            // disconnectedText gives 0, 2 and 9 their own language.
+            // getDisconnectMessage gives 0, 2 and 9 their own language.
             default: return "Close";
         }
     }
@@ -6405,8 +6405,8 @@ public final class LocalizedStrings2 implements LocalizedText {
   @Override
   public String amountLabel() {
     // Indices 0, 2 and 9 have no case here, and neither do negative values or values above 17, so
-    // all of them get "Amount". The same gaps exist in every getter except getAppUpdateNotice,
-    // getStandardLabel and getMinuteUnit, so one variant can mix localized and default strings
+    // all of them get "Amount". The same gaps exist in every getter except getUpdateNotifyText,
+    // classicLabel and minuteUnitLabel, so one variant can mix localized and default strings
     // across getters.
     return switch (variant) {
       case 1 -> "Beløp";
@@ -6570,7 +6570,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 
   @Override
   public String classicLabel() {
-    // Like getAppUpdateNotice, this covers 0 to 17 in full, and its default is also not English.
+    // Like getUpdateNotifyText, this covers 0 to 17 in full, and its default is also not English.
     // Code that tests the returned text against "Standard" or another English value will not match
     // for any variant.
     return switch (variant) {
@@ -8205,7 +8205,7 @@ public final class LocalizedStrings2 implements LocalizedText {
       case 16: return "SMS-\u043A\u043E\u0434 \u0431\u0443\u043B\u043E \u043D\u0430\u0434\u0456\u0441\u043B\u0430\u043D\u043E \u043E " + sent_at_time + ". \u041F\u0435\u0440\u0435\u0432\u0456\u0440\u0442\u0435, \u0431\u0443\u0434\u044C \u043B\u0430\u0441\u043A\u0430, \u043D\u0430\u044F\u0432\u043D\u0456\u0441\u0442\u044C \u043F\u043E\u0432\u0456\u0434\u043E\u043C\u043B\u0435\u043D\u043D\u044F \u0443 \u0432\u0445\u0456\u0434\u043D\u0438\u0445.";
       case 17: return "\u0627\u06CC\u0633 \u0627\u06CC\u0645 \u0627\u06CC\u0633 \u06A9\u06D2 \u0630\u0631\u06CC\u0639\u06D2 \u06A9\u0648\u0688 \u067E\u06C1\u0644\u06D2 \u06C1\u06CC " + sent_at_time + "\u06A9\u0648 \u0628\u06BE\u06CC\u062C \u062F\u06CC \u06AF\u0626\u06CC \u06C1\u06D2\u06D4 \u0628\u0631\u0627\u0626\u06D2 \u0645\u06C1\u0631\u0628\u0627\u0646\u06CC \u062A\u0635\u062F\u06CC\u0642\u06CC \u06A9\u0648\u0688 \u06A9\u06D2 \u062D\u0635\u0648\u0644 \u06A9\u06CC\u0644\u0626\u06D2 \u0627\u067E\u0646\u0627 \u0627\u06CC\u0633 \u0627\u06CC\u0645 \u0627\u06CC\u0633 \u0686\u06CC\u06A9 \u06A9\u06CC\u062C\u0626\u06D2\u06D4";
       // The default here also covers every unlisted variant. Its text is not the same as the
-      // default of codeEmailNotice, so one unlisted variant can mix texts across methods.
+      // default of emailCodeSentMessage, so one unlisted variant can mix texts across methods.
       default: return "\u0110\u00E3 g\u1EEDi m\u00E3 SMS v\u00E0o " + sent_at_time + ". Vui l\u00F2ng ki\u1EC3m tra \u0111i\u1EC7n tho\u1EA1i c\u1EE7a b\u1EA1n \u0111\u1EC3 xem tin nh\u1EAFn ch\u1EE9a m\u00E3 x\u00E1c minh.";
     }
   }
@@ -8399,8 +8399,8 @@ public final class LocalizedStrings2 implements LocalizedText {
             case 2: return "\u0646\u062e\u06cc\u0631";
             case 3: return "Nie";
             // Cases 4 and 5 fall through to a single return and share this text. To let them
-            // differ, split them into separate returns, as getIncluding, getPaidWithCash and
-            // getThreeDsCheckRequired already do.
+            // differ, split them into separate returns, as includedText, cashPaymentLabel and
+            // threeDsMessage already do.
             case 4:
             case 5: return "N\u00e3o";
             case 6: return "Nu";
@@ -8533,7 +8533,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     public final String callUsText(String s) {
         switch (variant) {
             // Variants 0 and 2 pass s first and the words second, with the space leading the
-            // words. They use the same helper as variant 15 in getIncluding.
+            // words. They use the same helper as variant 15 in includedText.
             case 0: return io.netty.util.internal.a_2.j(s, " \u0417\u0430\u043b\u0433\u0430\u0445");
             case 1: return text.Strings.concat("Ring oss p\u00e5 ", s);
             case 2: return io.netty.util.internal.a_2.j(s, " \u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627");
@@ -8591,7 +8591,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     @Override
     public final String expiredCodeMessage() {
         switch (variant) {
-            // As in getThreeDsCheckRequired, variants 0, 2 and 9 are not listed and receive the
+            // As in threeDsMessage, variants 0, 2 and 9 are not listed and receive the
             // default text.
             case 1: return "Feil! Koden er utl\u00f8pt.";
             case 3: return "B\u0142\u0105d! Kod wygas\u0142.";
@@ -8710,7 +8710,7 @@ public final class LocalizedStrings2 implements LocalizedText {
             case 3:
                 return "Nie można połączyć z Google, aby uwierzytelnić. Proszę, sprawdź połączenie z Internetem.";
             // Indexes 4 and 5 share this string through fall-through. Giving 5 its own text means
-            // splitting these labels, as balanceCorrectionLabel and cardAddedMessage already do.
+            // splitting these labels, as getBalanceCorrectionLabel and getAddedMessage already do.
             case 4:
             case 5:
                 return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet.";
@@ -8738,8 +8738,8 @@ public final class LocalizedStrings2 implements LocalizedText {
                 return "Не вдалось з'єднатись із сервером Google, перевірте, будь ласка, наявність зв'язку з інтернетом";
             case 17:
                 return "\u062a\u0635\u062f\u06cc\u0642 \u06a9\u06cc\u0644\u0626\u06d2 \u06af\u0648\u06af\u0644 \u0633\u06d2 \u0631\u0627\u0628\u0637\u06c1 \u0646\u06c1\u06cc\u06ba \u06a9\u06cc\u0627 \u062c\u0627 \u0633\u06a9\u062a\u0627\u060c \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u0627\u067e\u0646\u0627 \u0627\u0646\u0679\u0631\u0646\u06cc\u0679 \u06a9\u0646\u06a9\u0634\u0646 \u0686\u06cc\u06a9 \u06a9\u0631\u06cc\u06ba\u06d4";
-            // This default is not the English text that balanceCorrectionLabel, complaintReason
-            // and cardAddedMessage fall back to. An index outside 0..17 therefore gets defaults in
+            // This default is not the English text that getBalanceCorrectionLabel, getInconvenientInterfaceLabel
+            // and getAddedMessage fall back to. An index outside 0..17 therefore gets defaults in
             // different languages depending on the method called.
             default:
                 return "Không thể liên hệ Google để xác thực, vui lòng kiểm tra kết nối internet của bạn.";
@@ -8749,13 +8749,13 @@ public final class LocalizedStrings2 implements LocalizedText {
     @Override
     public final String getBalanceCorrectionLabel() {
         // Indexes 0, 2 and 9 have no case here, so they get the English default instead of a
-        // string in their own language. complaintReason and cardAddedMessage have the same gap.
+        // string in their own language. getInconvenientInterfaceLabel and getAddedMessage have the same gap.
         switch (variant) {
             case 1:
                 return "Saldokorreksjon";
             case 3:
                 return "Korekta salda";
-            // Indexes 4 and 5 get different strings here and in cardAddedMessage, while other
+            // Indexes 4 and 5 get different strings here and in getAddedMessage, while other
             // methods merge them. Code must not treat the two indexes as interchangeable.
             case 4:
                 return "Correção de saldo";
@@ -8834,7 +8834,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 
     @Override
     public final String getInconvenientInterfaceLabel() {
-        // As in balanceCorrectionLabel, indexes 0, 2 and 9 have no case and receive the English
+        // As in getBalanceCorrectionLabel, indexes 0, 2 and 9 have no case and receive the English
         // default.
         switch (variant) {
             case 1:
@@ -9011,7 +9011,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     @Override
     public final String getCancelLabel2() {
         // The default here returns non-English text for every unlisted value. In
-        // getChooseTopicLabel, getInvalidValueMessage, getNoCashMessage and getCancel3dsPrompt the
+        // getChooseTopicPrompt, getWrongValueText, getNoCashSlogan and cancelVerificationPrompt the
         // default is English instead.
         return switch (variant) {
             case 0 -> "Цуцлах";
@@ -9019,7 +9019,7 @@ public final class LocalizedStrings2 implements LocalizedText {
             case 2 -> "لغو";
             case 3 -> "Anuluj";
             // 4 and 5 share one text here and in most getters. getTowTruckLabel and
-            // getCallAlreadyMadeMessage give them different texts, so splitting them elsewhere
+            // getCallMadeMessage give them different texts, so splitting them elsewhere
             // means a separate case for each.
             case 4, 5 -> "Cancelar";
             case 6 -> "Anulați";
@@ -9165,7 +9165,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     @Override
     public final String getWrongValueText() {
         return switch (variant) {
-            // As in getChooseTopicLabel, variants 0, 2 and 9 fall to the English default.
+            // As in getChooseTopicPrompt, variants 0, 2 and 9 fall to the English default.
             case 1 -> "Feil verdi";
             case 3 -> "Nieprawidłowa wartość";
             case 4, 5 -> "Valor errado";
@@ -10114,7 +10114,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 
   @Override
   public final String deliveryTruckLabel() {
-    // Variants 0, 2 and 9 fall through to the default, unlike getPickupTruckLabel, where 9 has its
+    // Variants 0, 2 and 9 fall through to the default, unlike getVehicleType, where 9 has its
     // own case.
     switch (variant) {
       case 1:
@@ -10290,7 +10290,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     /*
      * Each method picks its text by switching on variant. Values 0 to 17 select explicit cases, and
      * any other value, negative ones included, takes the default branch. Most defaults return the
-     * Vietnamese text, but imageUnavailableMessage and tryAgainInMessage default to English. Adding a
+     * Vietnamese text, but imageUnavailableMessage and tryAgainIn default to English. Adding a
      * new variant means adding a case to every method, or it silently gets that default.
      */
 
@@ -10779,7 +10779,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 			case 2:         return "پذیرفته نشد";
 			case 3:         return "Odmowa";
 			// Variants 4 and 5 fall through to share one string. The same happens in
-			// getCardAddedText.
+			// creditCardAddedMessage.
 			case 4:
 			case 5:         return "Rejeitado";
 			case 6:         return "Respins";
@@ -11039,7 +11039,7 @@ public final class LocalizedStrings2 implements LocalizedText {
             case 2: return "در حال انجام شدن…";
             case 3: return "Ostatnie przygotowania…";
             // A comma-separated case label needs Java 14 or later. Variants 4 and 5 share this
-            // text, while cashFeeLabel gives them different ones.
+            // text, while cashPaymentFeeLabel gives them different ones.
             case 4, 5: return "A preparar…";
             case 6: return "Se procesează…";
             case 7: return "Финальная настройка…";
@@ -11081,8 +11081,8 @@ public final class LocalizedStrings2 implements LocalizedText {
     @Override
     public final String getPhoneInUseMessage2() {
         // Variants 0, 2 and 9 have no case in this method and the next four, so they get the
-        // default text along with out-of-range values. In cashFeeLabel, processingMessage,
-        // vehicleTypeName2, selectCompanyPrompt and customReasonLabel those three have their own
+        // default text along with out-of-range values. In cashPaymentFeeLabel, getProcessingMessage,
+        // getVehicleName, getCompanyPrompt2 and getCustomReasonLabel those three have their own
         // entries.
         switch (variant) {
             case 1: return "Telefonnummer er allerede er brukt i systemet. Bruk et annet.";
@@ -11270,7 +11270,7 @@ public final class LocalizedStrings2 implements LocalizedText {
     @Override public String driverPortal()     { switch (variant) { case 1: { return "Sj\u00e5f\u00f8rportal"; } case 3: { return "Portal kierowcy"; } case 4: case 5: { return "Portal do motorista"; } case 6: { return "Portalul \u0219oferilor"; } case 7: { return "\u041f\u043e\u0440\u0442\u0430\u043b \u0434\u043b\u044f \u0432\u043e\u0434\u0438\u0442\u0435\u043b\u0435\u0439"; } case 8: { return "Portal za voza\u010de"; } case 10: { return "Port\u00e1l vodi\u010dov"; } case 11: { return "Shaashada darawalka"; } case 12: { return "Portal del conductor"; } case 13: { return "F\u00f6rarportal"; } case 14: { return "\u0e1e\u0e2d\u0e23\u0e4c\u0e17\u0e31\u0e25\u0e04\u0e19\u0e02\u0e31\u0e1a"; } case 15: { return "S\u00fcr\u00fcc\u00fc portal\u0131"; } case 16: { return "\u041f\u043e\u0440\u0442\u0430\u043b \u0434\u043b\u044f \u0432\u043e\u0434\u0456\u0457\u0432"; } case 17: { return "\u0688\u0631\u0627\u0626\u06cc\u0648\u0631 \u067e\u0648\u0631\u0679\u0644"; } default: return "Driver portal"; }}
 
     /**
-     * Same case set as driverPortalLabel. Variants 0, 2 and 9, and anything outside 0 to 17, get
+     * Same case set as driverPortal. Variants 0, 2 and 9, and anything outside 0 to 17, get
      * the default.
      */
     @Override public String tellInDetail()     { switch (variant) { case 1: { return "Fortell i detalj"; } case 3: { return "Opowiedz szczeg\u00f3\u0142owo"; } case 4: case 5: { return "Conte em detalhes"; } case 6: { return "Descrie\u021bi \u00een detaliu"; } case 7: { return "\u0420\u0430\u0441\u0441\u043a\u0430\u0436\u0438\u0442\u0435 \u043f\u043e\u0434\u0440\u043e\u0431\u043d\u0435\u0435"; } case 8: { return "Napi\u0161ite detaljno"; } case 10: { return "Povedzte podrobne"; } case 11: { return "Si faahfaahsan u sheeg"; } case 12: { return "Cu\u00e9ntanos en detalle"; } case 13: { return "Ber\u00e4tta mer detaljerat"; } case 14: { return "\u0e1a\u0e2d\u0e01\u0e42\u0e14\u0e22\u0e25\u0e30\u0e40\u0e2d\u0e35\u0e22\u0e14"; } case 15: { return "Ayr\u0131nt\u0131l\u0131 bir \u015fekilde a\u00e7\u0131klay\u0131n"; } case 16: { return "\u0420\u043e\u0437\u043a\u0430\u0436\u0456\u0442\u044c \u0434\u043e\u043a\u043b\u0430\u0434\u043d\u0456\u0448\u0435"; } case 17: { return "\u062a\u0641\u0635\u06cc\u0644 \u0645\u06cc\u06ba \u0628\u062a\u0627\u0626\u06cc\u06ba"; } default: return "Tell in detail"; }}
@@ -11283,13 +11283,13 @@ public final class LocalizedStrings2 implements LocalizedText {
     @Override public String orderCancellationFee2() { switch (variant) { case 0: { return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0446\u0443\u0446\u0430\u043b\u0441\u043d\u044b \u0442\u04e9\u043b\u0431\u04e9\u0440"; } case 1: { return "Avbestillingsgebyr for bestilling"; } case 2: { return "\u0644\u063a\u0648 \u067e\u0631\u062f\u0627\u062e\u062a"; } case 3: { return "Prowizja za anulowanie zam\u00f3wienia"; } case 4: { return "Tarifa de cancelamento"; } case 5: { return "Taxa de cancelamento"; } case 6: { return "Taxa de anulare a comenzii"; } case 7: { return "\u041a\u043e\u043c\u0438\u0441\u0441\u0438\u044f \u0437\u0430 \u043e\u0442\u043c\u0435\u043d\u0443 \u0437\u0430\u043a\u0430\u0437\u0430"; } case 8: { return "Naru\u010di naknadu za otkazanu narud\u017ebinu"; } case 9: { return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0"; } case 10: { return "Poplatok za zru\u0161enie objedn\u00e1vky"; } case 11: { return "Khidmadda joojinta dalabka"; } case 12: { return "Tarifa de cancelaci\u00f3n"; } case 13: { return "Best\u00e4llning annullerings avgift"; } case 14: { return "\u0e04\u0e48\u0e32\u0e18\u0e23\u0e23\u0e21\u0e40\u0e19\u0e35\u0e22\u0e21\u0e01\u0e32\u0e23\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e07\u0e32\u0e19"; } case 15: { return "\u0130\u015flem iptal \u00fccreti"; } case 16: { return "\u041f\u043b\u0430\u0442\u0430 \u0437\u0430 \u0441\u043a\u0430\u0441\u0443\u0432\u0430\u043d\u043d\u044f \u0437\u0430\u043c\u043e\u0432\u043b\u0435\u043d\u043d\u044f"; } case 17: { return "\u0627\u0653\u0631\u0688\u0631 \u0645\u0646\u0633\u0648\u062e \u06a9\u0631\u0646\u06d2 \u06a9\u06cc \u0641\u06cc\u0633"; } default: return "Ph\u00ed h\u1ee7y \u0111\u01a1n h\u00e0ng"; }}
 
     /**
-     * Covers 0 to 17 like cancellationFeeLabel2, so only out-of-range values see the default.
+     * Covers 0 to 17 like orderCancellationFee2, so only out-of-range values see the default.
      * Every case returns directly, so no text runs on into the next case.
      */
     @Override public String rideUpdatesPrompt() { switch (variant) { case 0: { return "\u041c\u044d\u0434\u044d\u044d\u043b\u044d\u043b \u0430\u0432\u0447 \u0431\u0430\u0439\u0445 \u0443\u0443? Push notification \u0437\u04e9\u0432\u0448\u04e9\u04e9\u0440\u043d\u04e9 \u04af\u04af"; } case 1: { return "Vil du bli informert om reisene dine?"; } case 2: { return "\u0622\u06cc\u0627 \u0645\u06cc\u062e\u0648\u0627\u0647\u06cc\u062f \u06a9\u0647 \u062f\u0631 \u0645\u0648\u0631\u062f \u0633\u0641\u0631 \u0647\u0627\u06cc \u062a\u0627\u0646 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0645\u0627\u0626\u06cc\u062f\u061f"; } case 3: { return "Czy chcesz by\u0107 powiadamiany o Twoich przejazdach?"; } case 4: case 5: { return "Gostaria de ser informado sobre os seus percursos?"; } case 6: { return "Dori\u021bi s\u0103 fi\u021bi informa\u021bi despre c\u0103l\u0103toriile dvs.?"; } case 7: { return "\u0425\u043e\u0442\u0438\u0442\u0435 \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u043e \u043f\u043e\u0435\u0437\u0434\u043a\u0430\u0445?"; } case 8: { return "Da li \u017eelite da dobijate informacije o va\u0161im vo\u017enjama?"; } case 9: { return "\u0d94\u0db6\u0d9c\u0dda \u0da0\u0dcf\u0dbb\u0dd2\u0d9a\u0dcf \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb \u0d9c\u0dd0\u0db1 \u0daf\u0dd0\u0db1 \u0d9c\u0dd0\u0db1\u0dd3\u0db8\u0da7 \u0d94\u0db6 \u0d9a\u0dd0\u0db8\u0dad\u0dd2\u0daf?"; } case 10: { return "Chceli by ste by\u0165 informovan\u00ed o svojich jazd\u00e1ch?"; } case 11: { return "Miyaad jeceshahay in lagu ogeysiiyo meelaha aad raacdo?"; } case 12: { return "Quiere estar informado sobre sus viajes?"; } case 13: { return "Vill du bli informerad om dina k\u00f6rningar?"; } case 14: { return "\u0e04\u0e38\u0e13\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e08\u0e30\u0e44\u0e14\u0e49\u0e23\u0e31\u0e1a\u0e01\u0e32\u0e23\u0e41\u0e08\u0e49\u0e07\u0e40\u0e15\u0e37\u0e2d\u0e19\u0e40\u0e01\u0e35\u0e48\u0e22\u0e27\u0e01\u0e31\u0e1a\u0e01\u0e32\u0e23\u0e02\u0e36\u0e49\u0e19\u0e23\u0e16\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e2b\u0e23\u0e37\u0e2d\u0e44\u0e21\u0e48?"; } case 15: { return "Ta\u015f\u0131malar\u0131n\u0131z hakk\u0131nda bilgilendirilmek ister misiniz?"; } case 16: { return "\u0411\u0430\u0436\u0430\u0454\u0442\u0435 \u043e\u0442\u0440\u0438\u043c\u0443\u0432\u0430\u0442\u0438 \u0441\u043f\u043e\u0432\u0456\u0449\u0435\u043d\u043d\u044f \u043f\u0440\u043e \u043f\u043e\u0457\u0437\u0434\u043a\u0438?"; } case 17: { return "\u06a9\u06cc\u0627 \u0627\u0653\u067e \u0686\u0627\u06c1\u06d2 \u06af\u06d2 \u06a9\u06c1 \u0627\u0653\u067e \u062c\u0648 \u0633\u0641\u0631 \u06a9\u0631\u062a\u06d2 \u06c1\u06cc\u06ba \u0627\u064f\u0633 \u06a9\u06d2 \u0645\u062a\u0639\u0644\u0642 \u0627\u0653\u067e \u06a9\u0648 \u0627\u06af\u0627\u06c1 \u0631\u06a9\u06be\u0627 \u062c\u0627\u0626\u06d2\u061f"; } default: return "B\u1ea1n c\u00f3 mu\u1ed1n \u0111\u01b0\u1ee3c th\u00f4ng b\u00e1o v\u1ec1 c\u00e1c l\u01b0\u1ee3t \u0111i c\u1ee7a b\u1ea1n?"; }}
 
     /**
-     * Sparse like driverPortalLabel. Keep 4 and 5 stacked only while they share the same text.
+     * Sparse like driverPortal. Keep 4 and 5 stacked only while they share the same text.
      */
     @Override public String airportTransfer()  { switch (variant) { case 1: { return "Flyplasstransport"; } case 3: { return "Transfer lotniskowy"; } case 4: case 5: { return "Transfer do aeroporto"; } case 6: { return "Transfer aeroport"; } case 7: { return "\u0422\u0440\u0430\u043d\u0441\u0444\u0435\u0440 \u0438\u0437 \u0430\u044d\u0440\u043e\u043f\u043e\u0440\u0442\u0430"; } case 8: { return "Aerodromski transfer"; } case 10: { return "Letiskov\u00e1 preprava"; } case 11: { return "Wareejinta garoonka diyaaradaha"; } case 12: { return "Transferencia de aeropuerto"; } case 13: { return "Flygplatstransfer"; } case 14: { return "\u0e01\u0e32\u0e23\u0e23\u0e31\u0e1a\u0e2a\u0e48\u0e07\u0e2a\u0e19\u0e32\u0e21\u0e1a\u0e34\u0e19"; } case 15: { return "Havaalan\u0131 transferi"; } case 16: { return "\u0422\u0440\u0430\u043d\u0441\u0444\u0435\u0440 \u0456\u0437/\u0434\u043e \u0430\u0435\u0440\u043e\u043f\u043e\u0440\u0442\u0443"; } case 17: { return "\u06c1\u0648\u0627\u0626\u06cc \u0627\u0688\u06d2 \u06a9\u06cc \u0645\u0646\u062a\u0642\u0644\u06cc"; } default: return "Airport transfer"; }}
 
@@ -11850,7 +11850,7 @@ public final class LocalizedStrings2 implements LocalizedText {
             case 3:
                 return "Nie stawił się";
             // Variants 4 and 5 share text here and in some other getters. They differ in
-            // getCleanerTitle and getUpdateMessage, so they must stay separate values.
+            // getCleaningStaffLabel and getUpdateMessage, so they must stay separate values.
             case 4:
             case 5:
                 return "O motorista não apareceu";
@@ -11929,7 +11929,7 @@ public final class LocalizedStrings2 implements LocalizedText {
 
 
 
-        // Unlike getNoShowMessage2, variants 4 and 5 get different text here. A shared group would
+        // Unlike getDriverNoShowMessage, variants 4 and 5 get different text here. A shared group would
         // change one of them.
         switch(this.variant) {
 

@@ -140,12 +140,12 @@ implements app.tracker.Envelope
 		if(
 			!logoutType$status.isSet()
 		){
-			// The star marks logoutType as required. A hidden state prints {..} in place of the
+			// The star marks logoutType as required. A collapsed state prints {..} in place of the
 			// value.
 			buf.buffer.append("logoutType*");
 			buf.append("=");
 			if(
-				logoutType$status.isHidden()
+				logoutType$status.isCollapsed()
 			){
 				buf.append("{..}");
 			}

@@ -237,7 +237,7 @@ public class RouteEditPresenter extends BasePresenter {
             MaybeFlatten flattened = new MaybeFlatten<>(preview, new StateFunctions(18));
             TaskAction releaseAction = new TaskAction(this, 27);
             // doFinally runs the release action on success, empty, error or disposal alike.
-            Disposable[] task = {new MaybeDoFinally<>(flattened, releaseAction).subscribeWith(new ActionSubscriber(limit, 3, this))};
+            Disposable[] task = {(Disposable) new MaybeDoFinally<>(flattened, releaseAction).subscribeWith(new ActionSubscriber(limit, 3, this))};
             // Added to subscriptions so the load is cancelled together with the presenter's other
             // work.
             this.subscriptions.addAll(task);

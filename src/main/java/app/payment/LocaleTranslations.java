@@ -274,7 +274,7 @@ public final class LocaleTranslations implements FormLabels {
 
     /**
      * Returns a lowercase fragment with no trailing punctuation, matching the fragment style of
-     * topUpWithCard.
+     * getCardStatusText.
      */
     @Override
     public final String getCouponStatusText() {
@@ -1424,13 +1424,13 @@ public final class LocaleTranslations implements FormLabels {
     @Override
     public final String transactionFailedMessage() {
         // Indices 1, 5, 11, 15, 23 and 25 have no case and return the English default, the same as
-        // out-of-range values. Give an index a case here and in copyCodeInstructionsMessage to
+        // out-of-range values. Give an index a case here and in copySmsCodeInstructions to
         // localize it. Adding it to one switch only leaves the other in English.
         return switch (languageIndex) {
             // Transaction failed. Please, choose another payment type, or contact support.
             case 0  -> "Transaksioni d\u00ebshtoi. Ju lutemi zgjidhni nj\u00eb lloj tjet\u00ebr pagese ose kontaktoni mb\u00ebshtetjen.";
             case 2  -> "\u0641\u0634\u0644\u062a \u0627\u0644\u0645\u0639\u0627\u0645\u0644\u0629. \u064a\u064f\u0631\u062c\u0649 \u0627\u062e\u062a\u064a\u0627\u0631 \u0646\u0648\u0639 \u062f\u0641\u0639 \u0622\u062e\u0631\u060c \u0623\u0648 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u0627\u0644\u062f\u0639\u0645.";
-            // Index 3 has a translation here but not in copyCodeInstructionsMessage, so a user on
+            // Index 3 has a translation here but not in copySmsCodeInstructions, so a user on
             // index 3 sees this failure text localized and the copy-code instructions in English.
             // Add a case there too if both should match.
             case 3  -> "\u0422\u0440\u0430\u043d\u0437\u0430\u043a\u0446\u0438\u044f\u0442\u0430 \u0435 \u043d\u0435\u0443\u0441\u043f\u0435\u0448\u043d\u0430. \u041c\u043e\u043b\u044f, \u0438\u0437\u0431\u0435\u0440\u0435\u0442\u0435 \u0434\u0440\u0443\u0433 \u0442\u0438\u043f \u043f\u043b\u0430\u0449\u0430\u043d\u0435 \u0438\u043b\u0438 \u0441\u0435 \u0441\u0432\u044a\u0440\u0436\u0435\u0442\u0435 \u0441 \u043e\u0442\u0434\u0435\u043b\u0430 \u0437\u0430 \u043f\u043e\u0434\u0434\u0440\u044a\u0436\u043a\u0430.";
@@ -1461,7 +1461,7 @@ public final class LocaleTranslations implements FormLabels {
 
     /**
      * Instructions for paying by code. Keep this switch's cases in step with
-     * failedTransactionMessage. An index handled there but not here (index 3) falls back to
+     * transactionFailedMessage. An index handled there but not here (index 3) falls back to
      * English here.
      */
     @Override

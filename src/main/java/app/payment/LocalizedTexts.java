@@ -366,7 +366,7 @@ public final class LocalizedTexts implements FormLabels {
 
     /**
      * Variant 7 has no case, as well as 0, 2 and 9, so all four get the default. The same variants
-     * reach the default in surnameLabel(). fullNameLabel() does have a variant 7 case.
+     * reach the default in getSurnameHint(). getFullNameLabel() does have a variant 7 case.
      */
     @Override
     public String getNameHint() {
@@ -571,7 +571,7 @@ public final class LocalizedTexts implements FormLabels {
 
     /**
      * Variant 7 has no case, as well as 0, 2 and 9, so all four get the default. Variants 4 and 5
-     * have separate arms here, unlike nameLabel().
+     * have separate arms here, unlike getNameHint().
      */
     @Override
     public String getSurnameHint() {

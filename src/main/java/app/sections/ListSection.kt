@@ -1,6 +1,6 @@
 package app.sections
 
-import android.app.Activity
+import base.BaseActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.ItemAdapter
@@ -12,7 +12,7 @@ import app.decoration.DividerDecoration
  * it with the rest.
  */
 class ListSection(
-    val page: Activity,
+    val page: BaseActivity,
     val id: Int,
     val dataAdapter: ItemAdapter,
     val scrollable: Boolean = false,

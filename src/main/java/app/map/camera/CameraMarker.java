@@ -11,7 +11,8 @@ import app.widgets.ModelBase;
 import java.util.function.Function;
 
 /**
- * An icon of the screen, such as the toolbar's navigation icon (the view is then the toolbar): a drawable or a drawable resource
+ * An icon of the screen, such as the toolbar's navigation icon (the view is then the toolbar): a
+ * drawable or a drawable resource
  * id, and the description read out for it.
  */
 public final class CameraMarker extends ContainerBinding {
