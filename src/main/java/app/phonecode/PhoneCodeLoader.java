@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleDefer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
- * Each kind builds a deferred Single that subscribes on Schedulers.b, so no work starts until
+ * Each kind builds a deferred Single that subscribes on Schedulers.computation(), so no work starts until
  * subscription. The input must be a ContactGrouper.
  */
 public final class PhoneCodeLoader implements Function {
@@ -28,9 +28,9 @@ public final class PhoneCodeLoader implements Function {
         ContactGrouper grouper = (ContactGrouper)contacts;
         switch (this.kind) {
             case 0:
-                return new SingleDefer<>(new TaskSupplier(grouper, 2)).t(Schedulers.b);
+                return new SingleDefer<>(new TaskSupplier(grouper, 2)).subscribeOn(Schedulers.computation());
             default:
-                return new SingleDefer<>(new TaskDispatcher(3, this.subjects, grouper)).t(Schedulers.b);
+                return new SingleDefer<>(new TaskDispatcher(3, this.subjects, grouper)).subscribeOn(Schedulers.computation());
         }
     }
 }

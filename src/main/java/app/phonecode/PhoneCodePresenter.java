@@ -22,7 +22,6 @@ import app.widget.WidgetModel;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle;
 
 import j$.util.Optional;
 
@@ -47,10 +46,10 @@ public final class PhoneCodePresenter extends ScreenPresenter {
         ((PhoneCodeModel)this.view).codeList.setItemMapper(new ComponentFunctions(13));
         ((PhoneCodeModel)this.view).codeList.setSectionMapper(new ComponentFunctions(14));
         // combine the loaded codes with the latest search text, then map the result for the list
-        Observable query = Observable.Y(new ObservableSwitchMapSingle<>(subjects.results, new PhoneCodeLoader(subjects, 0)), subjects.queries.x0(Optional.empty()), new RxFunctionSwitch(1));
+        Observable query = Observable.combineLatest(subjects.results.switchMapSingle(new PhoneCodeLoader(subjects, 0)), subjects.queries.startWithItem(Optional.empty()), new RxFunctionSwitch(1));
         // Results are observed on the subjects' scheduler. Switch mapping disposes a load that is
         // still pending when newer input arrives, so a stale list is never delivered.
-        this.disposables.e(new ObservableSwitchMapSingle<>(query, new PhoneCodeLoader(subjects, 1)).v0(subjects.scheduler).subscribe(new EventConsumer(this, 22)));
+        this.disposables.add(query.switchMapSingle(new PhoneCodeLoader(subjects, 1)).observeOn(subjects.scheduler).subscribe(new EventConsumer(this, 22)));
     }
 
     @Override
@@ -101,6 +100,6 @@ public final class PhoneCodePresenter extends ScreenPresenter {
     public final void stop() {
         super.stop();
         // Disposes the list subscription after the base class has stopped.
-        this.disposables.d();
+        this.disposables.dispose();
     }
 }

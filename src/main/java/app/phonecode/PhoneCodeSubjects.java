@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * into queries.
  */
 public final class PhoneCodeSubjects {
-    public final PublishSubject results = new PublishSubject<>();
-    public final PublishSubject queries = new PublishSubject<>();
+    public final PublishSubject results = PublishSubject.create();
+    public final PublishSubject queries = PublishSubject.create();
     /**
      * Scheduler that list results are observed on.
      */

@@ -21,7 +21,6 @@ import app.components.DependencyDef
 import app.core.CoreApp
 import app.crash.CrashGuard
 import app.debug.DebugLog
-import app.dns.DnsAnswerList
 import app.dns.DnsPacket
 import app.encoding.ByteEncoder
 import app.factory.ValueFactory
@@ -41,7 +40,8 @@ import app.places.PlaceCandidate
 import app.places.PlaceCandidateBuffer
 import app.places.PlaceData
 import app.query.DnsQuestion
-import app.record.DnsRecord
+import data.DnsAnswer
+import data.DnsResponse
 import app.tasks.TaskFunction
 import app.text.AddressFormatter
 import app.version.ContextVersionFactory
@@ -746,7 +746,7 @@ abstract class CommonUtils {
          * answer records.
          */
         @JvmStatic
-        fun parseDnsResponse(bs: ByteArray): DnsPacket {
+        fun parseDnsResponse(bs: ByteArray): DnsResponse {
             // A DNS header is always 12 bytes: the id, two flag bytes and four 16-bit counts.
             requireDnsBytes(12, bs)
             val idHigh = bs[0]
@@ -792,7 +792,7 @@ abstract class CommonUtils {
                 questionIndex = (questionIndex + 1).toShort().toInt()
                 offset = end + 4
             }
-            val records = arrayOfNulls<DnsRecord>(answerCount.toInt())
+            val records = arrayOfNulls<DnsPacket>(answerCount.toInt())
             var answerIndex = 0
             while (answerIndex < answerCount) {
                 val name = readDnsName(offset, bs)
@@ -815,7 +815,7 @@ abstract class CommonUtils {
                 requireDnsBytes(dataStart + dataLength, bs)
                 val data = ByteArray(dataLength)
                 System.arraycopy(bs, dataStart, data, 0, dataLength)
-                records[answerIndex] = DnsRecord(nameBytes, type, ttl, data)
+                records[answerIndex] = DnsPacket(nameBytes, type.toInt(), ttl, data)
                 answerIndex = (answerIndex + 1).toShort().toInt()
                 // The next record starts right after this record's data.
                 offset = dataStart + dataLength
@@ -826,9 +826,9 @@ abstract class CommonUtils {
                 .collect(Collectors.toList())
             // A filtered result with no records, including a response with zero answers, gives a
             // null answer list rather than an empty one.
-            return DnsPacket(
+            return DnsResponse(
                 toResponseStatus(responseCode.toInt()),
-                if (CollectionUtils.isEmpty(list)) null else DnsAnswerList(list)
+                if (CollectionUtils.isEmpty(list)) null else DnsAnswer(list)
             )
         }
 

@@ -14,7 +14,7 @@ import app.common.TaskConsumer;
 
 import actions.DocumentTask;
 
-import errors.ErrorSink;
+import app.reporting.ErrorSink;
 
 import operators.LiftOperator;
 
@@ -51,13 +51,13 @@ public final class CompletableTracker {
     completable.getClass();
     final LiftOperator callback = new LiftOperator(22, this, intIdHolder);
 
-    final Disposable upstream = Completable.r(new CompletableLift(completable, callback))
+    final Disposable upstream = Completable.wrap(new CompletableLift(completable, callback))
         .subscribe(delta, new TaskConsumer(errorSink, intIdHolder, delta, 4));
 
     final Disposable unsubscription = io.reactivex.rxjava3.disposables.a_2.a(new DocumentTask(28, upstream, delta));
     // Track the subscription only if the reference was still empty.
     if (diskCacheDisposable.compareAndSet(null, unsubscription)) {
-      disposables.e(unsubscription);
+      disposables.add(unsubscription);
     }
   }
 }

@@ -23,7 +23,7 @@ public final class TrackedCompletableObserver implements CompletableObserver {
     this.owner = owner;
     this.supplier = supplier;
     this.downstream = downstream;
-    subject = new CompletableSubject();
+    subject = CompletableSubject.create();
   }
 
   @Override
@@ -31,7 +31,7 @@ public final class TrackedCompletableObserver implements CompletableObserver {
     upstream = disposable;
     // Registered before downstream gets its disposable, so the entry exists before downstream can
     // react.
-    owner.disposables.e(disposable);
+    owner.disposables.add(disposable);
     owner.pending.put(subject, supplier);
     final Disposable link = io.reactivex.rxjava3.disposables.a_2.a(new TaskAction(this, 6));
     downstream.onSubscribe(link);
@@ -40,7 +40,7 @@ public final class TrackedCompletableObserver implements CompletableObserver {
   @Override
   public void onComplete() {
     downstream.onComplete();
-    owner.disposables.b(upstream);
+    owner.disposables.delete(upstream);
     owner.pending.remove(subject);
     subject.onComplete();
   }
@@ -49,7 +49,7 @@ public final class TrackedCompletableObserver implements CompletableObserver {
   public void onError(Throwable e) {
     owner.getClass();
     downstream.onError(e);
-    owner.disposables.b(upstream);
+    owner.disposables.delete(upstream);
     owner.pending.remove(subject);
     // Completes, never errors, the subject, so waiters also resume after a failed run.
     subject.onComplete();

@@ -1,0 +1,7 @@
+package app.list;
+
+/**
+ * The view of a section header of a sectioned list.
+ */
+public interface GroupBinder extends ItemView {
+}

@@ -1,0 +1,7 @@
+package app.list;
+
+/**
+ * The view of one row of a sectioned list.
+ */
+public interface RowBinder extends ItemView {
+}

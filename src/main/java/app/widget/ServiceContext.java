@@ -1,0 +1,7 @@
+package app.widget;
+
+/**
+ * The presenter a screen model belongs to.
+ */
+public interface ServiceContext {
+}
