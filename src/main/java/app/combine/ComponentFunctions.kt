@@ -13,9 +13,10 @@ import app.components.ComponentCreator
 import app.core.CoreApp
 import app.deferred.DeferredCallback
 import app.equality.EqualityCheck
-import app.eta.EtaMode
-import app.eta.EtaState
-import app.etaapi.EtaResponse
+import app.action.PointInfo
+import app.action.TimeSliderState
+import app.common.ContactGrouper
+import app.eta.state.WrappedItemList
 import app.executors.DispatchRunnable
 import app.executors.MainThreadExecutor
 import app.flags.FlagRegistry
@@ -24,13 +25,13 @@ import app.functions.ValueFunction
 import app.functions.ValuePredicate
 import app.images.ImageSource
 import app.phonecode.ListItem
-import app.items.ResponseEnvelope
+import app.ride.state.MessageWrapper
 import app.launcher.LaunchFlow
 import app.lists.ListComparer
 import app.logging.FiamLog
 import app.mapping.ItemMapper
 import app.merge.ListAddAction
-import app.model.PaymentMethod as CashPaymentMethod
+import app.message.PaymentMethod as CashPaymentMethod
 import app.model.TripStatusState
 import app.message.UnitSystem
 import app.nearby.NearbyRepository
@@ -38,7 +39,6 @@ import app.messages.ClientEtaMessage
 import app.orders.OrderDetails
 import app.orders.PaymentMethod
 import app.messages.ProfileRef
-import app.pairs.Combination
 import app.passenger.AppConfig
 import app.passenger.AppRouter
 import app.passenger.TwoLineView
@@ -66,8 +66,7 @@ import app.twoline.TwoLineState
 import app.util.CollectionChecks
 import app.values.IndexMatcher
 import app.values.ListPair
-import app.values.ValuePair
-import app.versions.VersionEntry
+import app.version.LibraryVersionInfo
 import app.versions.VersionPublisher
 import app.versions.VersionRegistry
 import com.google.android.gms.tasks.Continuation
@@ -90,7 +89,6 @@ import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.functions.BiPredicate
 import io.reactivex.rxjava3.functions.Function3
 import io.reactivex.rxjava3.functions.Function4
-import io.reactivex.rxjava3.functions.Function8
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.Arrays
@@ -110,25 +108,24 @@ class ComponentFunctions(flag: Int) :
     Continuation<Any?, Any?>,
     SuccessContinuation<Any?, Any?>,
     DeferredCallback,
-    BiPredicate<Any?, Any?>,
+    BiPredicate<Any, Any>,
     StateBinder<Any?>,
     ItemBinder,
-    Function4<Any?, Any?, Any?, Any?, Any?>,
-    SingleOnSubscribe<Any?>,
-    Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any, Any, Any, Any, Any>,
+    SingleOnSubscribe<Any>,
+    Function3<Any, Any, Any, Any>,
     ResultCombiner,
-    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
-    BiFunction<Any?, Any?, Any?>,
+    BiFunction<Any, Any, Any>,
     ComponentCreator
 {
     // Every interface method branches on flag; a flag with no branch of its own in that method
     // runs its else case.
     val flag = flag
 
-    override fun apply(o1: Any?, o2: Any?, o3: Any?): Any? {
+    override fun apply(o1: Any, o2: Any, o3: Any): Any {
         when (flag) {
             24 -> {
-                val list = o1 as List<Any?>?
+                val list = o1 as MutableList<Any?>
                 val optional = o2 as Optional<Any?>
                 val optional1 = o3 as Optional<Any?>
                 // Empty Optionals add nothing; the same list object that came in is returned.
@@ -271,7 +268,7 @@ class ComponentFunctions(flag: Int) :
             9 -> return FirebaseMessagingRegistrar.createMessaging(container)
             10 -> return FirebasePerfRegistrar.createPerformance(container)
             11 -> {
-                val versions = container.setOf(VersionEntry::class.java)
+                val versions = container.setOf(LibraryVersionInfo::class.java)
                 // lazily created shared registry, double-checked under the class lock
                 var registry = VersionRegistry.instance
                 if (registry == null) {
@@ -298,7 +295,7 @@ class ComponentFunctions(flag: Int) :
         }
     }
 
-    override fun apply(o1: Any?, o2: Any?, o3: Any?, o4: Any?): Any? {
+    override fun apply(o1: Any, o2: Any, o3: Any, o4: Any): Any {
         when (flag) {
             19 -> {
                 // reduce without an identity returns an Optional, empty when no element passes
@@ -315,7 +312,7 @@ class ComponentFunctions(flag: Int) :
         }
     }
 
-    override fun test(o1: Any?, o2: Any?): Boolean {
+    override fun test(o1: Any, o2: Any): Boolean {
         when (flag) {
             10 -> return (o1 as SelectableItem).key.equals((o2 as SelectableItem).key)
             17 -> {
@@ -331,8 +328,8 @@ class ComponentFunctions(flag: Int) :
             }
 
             else -> {
-                val pair = o1 as ValuePair
-                val pair1 = o2 as ValuePair
+                val pair = o1 as ContactGrouper
+                val pair1 = o2 as ContactGrouper
                 // Pairs match when their first lists pass ListUtils.equalsBy with
                 // EqualityCheck(12) and their seconds are equal. Objects.equals counts two nulls
                 // as equal.
@@ -350,7 +347,7 @@ class ComponentFunctions(flag: Int) :
         label.setText(text)
     }
 
-    override fun subscribe(emitter: SingleEmitter<Any?>) {
+    override fun subscribe(emitter: SingleEmitter<Any>) {
         val instance: FirebaseMessaging = synchronized(FirebaseMessaging::class.java) {
             FirebaseMessaging.getInstance(CoreApp.getDefault())
         }
@@ -383,33 +380,33 @@ class ComponentFunctions(flag: Int) :
         }
     }
 
-    override fun apply(o1: Any?, o2: Any?): Any? {
+    override fun apply(o1: Any, o2: Any): Any {
         when (flag) {
             // Both arguments must be non-null Longs; the smaller is returned.
             0 -> return Math.min((o1 as Long), (o2 as Long))
             1 -> {
-                val pair = o1 as ValuePair
+                val pair = o1 as ContactGrouper
                 val states = o2 as Set<Any?>
-                val response: ResponseEnvelope? = pair.first as EtaResponse?
+                val response: MessageWrapper? = pair.first as WrappedItemList?
                 val working = states.contains("STATE_ETA_WITH_DRIVERS_WORKING")
                 // States are checked in order. A working request shows progress. An OK one shows
                 // the ETA, or empty when no response is held. Otherwise the state is progress only
                 // while no failure state is present and tariffs checked OK, else empty. For
                 // example, states FAILED plus CHECK_AVAILABLE_TARIFFS_OK give empty.
-                val progress = EtaMode.PROGRESS
-                val etaState: EtaState
+                val progress = TimeSliderState.PROGRESS
+                val etaState: PointInfo
                 if (working) {
-                    etaState = EtaState(progress, null)
+                    etaState = PointInfo(progress, null)
                 } else {
                     val ok = states.contains("STATE_ETA_WITH_DRIVERS_OK")
-                    val empty = EtaMode.EMPTY
+                    val empty = TimeSliderState.EMPTY
                     if (ok) {
                         if (response == null) {
-                            etaState = EtaState(empty, null)
+                            etaState = PointInfo(empty, null)
                         } else {
                             // The payload must be a ClientEtaMessage, or the cast throws.
-                            val eta = (response.payload as ClientEtaMessage).eta
-                            etaState = EtaState(EtaMode.TIME, eta)
+                            val eta = (response.message as ClientEtaMessage).arriveTime
+                            etaState = PointInfo(TimeSliderState.TIME, eta)
                         }
                     } else {
                         etaState = if (!CollectionChecks.containsAny(
@@ -419,7 +416,7 @@ class ComponentFunctions(flag: Int) :
                                     "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER"
                                 )
                             ) && states.contains("STATE_CHECK_AVAILABLE_TARIFFS_OK")
-                        ) EtaState(progress, null) else EtaState(empty, null)
+                        ) PointInfo(progress, null) else PointInfo(empty, null)
                     }
                 }
                 return etaState
@@ -432,7 +429,7 @@ class ComponentFunctions(flag: Int) :
             5 -> {
                 val list = o1 as List<Any?>?
                 val selection = o2 as Selection?
-                return Combination(list, selection)
+                return ContactGrouper(list, selection)
             }
 
             6 -> return (o1 as Boolean) && (o2 as Boolean)
@@ -452,7 +449,7 @@ class ComponentFunctions(flag: Int) :
             9 -> {
                 val profile = o1 as ProfileRef?
                 val units = o2 as UnitSystem?
-                return Combination(profile, units)
+                return ContactGrouper(profile, units)
             }
 
             10 -> {
@@ -460,7 +457,7 @@ class ComponentFunctions(flag: Int) :
                 // OptionMapper(21) yields null, since Optional.map then gives empty.
                 val optional = o1 as Optional<Any?>
                 val list = o2 as List<Any?>?
-                return optional.map(OptionMapper(21)).orElse(list) as List<Any?>?
+                return optional.map(OptionMapper(21)).orElse(list) as List<Any?>
             }
 
             11 -> {
@@ -484,7 +481,7 @@ class ComponentFunctions(flag: Int) :
             else -> {
                 // When o2 is false the result is always an empty list; when true the list passes
                 // through, null included.
-                val list = o1 as List<Any?>?
+                val list = o1 as List<Any?>
                 return if (!(o2 as Boolean)) Collections.emptyList<Any?>() else list
             }
         }

@@ -60,17 +60,17 @@ public final class PlacesSource implements PlacesProvider {
         }
 
         if ("google".equals(source))
-            return Single.d(new PlaceTask(this, placeId, req, 4));
+            return Single.fromCallable(new PlaceTask(this, placeId, req, 4));
 
         String msg = TextJoiner.concat("Error on loading place details on android platform. Wrong source: ", id);
 
         logger.error(msg);
 
-        return Single.i(new Exception(TextJoiner.concat("Error on loading place details on android platform. Wrong source: ", id)));
+        return Single.error(new Exception(TextJoiner.concat("Error on loading place details on android platform. Wrong source: ", id)));
     }
 
     @Override
     public final Maybe findNearby(Point nearby, Float distance) {
-        return permissions.hasLocationPermission() ? Maybe.c(new TaskSupplier(this, 6)) : Maybe.i(new Exception("Location permission required for nearby places on android platform, but not granted."));
+        return permissions.hasLocationPermission() ? Maybe.defer(new TaskSupplier(this, 6)) : Maybe.error(new Exception("Location permission required for nearby places on android platform, but not granted."));
     }
 }

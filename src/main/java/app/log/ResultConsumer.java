@@ -123,7 +123,7 @@ final public class ResultConsumer implements Consumer {
         }
         case 12: {
             JoinReferralResponse response = (JoinReferralResponse)o;
-            final int state = BaseEventTracker.state;
+            final int state = BaseEventTracker.DEFAULT;
             // Any status other than SUCCEEDED, null included, is logged as an activation error.
             if (response.status == OrderStatus.SUCCEEDED) {
                 Analytics.logEvent("Wallet_CouponActivationSuccess", new WalletAmountConsumer(response, 0));
@@ -139,7 +139,7 @@ final public class ResultConsumer implements Consumer {
         }
         case 14: {
             final Place place = (Place)o;
-            final int state = BaseEventTracker.state;
+            final int state = BaseEventTracker.DEFAULT;
             Analytics.logEvent("Order_ShortcutClick");
             break;
         }

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package app.lookup
 
 import android.content.ActivityNotFoundException
@@ -31,6 +33,7 @@ import ordering.SortTypes
 import sampling.Sample
 import selection.IndexedSelector
 import app.eta.state.SortComparator
+import app.mapping.IndexedFunction
 import sortkeys.IndexedSortKey
 import app.util2.TaskToRx
 import util.CollectionUtils

@@ -11,8 +11,8 @@ import io.reactivex.rxjava3.internal.operators.single.SingleDefer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
- * Each kind builds a deferred Single that subscribes on Schedulers.computation(), so no work starts until
- * subscription. The input must be a ContactGrouper.
+ * Each kind builds a deferred Single that subscribes on Schedulers.computation(), so no work
+ * starts until subscription. The input must be a ContactGrouper.
  */
 public final class PhoneCodeLoader implements Function {
     public final int kind;

@@ -494,7 +494,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun blockingGetFirst(observable: Observable<Any?>): Any? {
+        fun blockingGetFirst(observable: Observable<Any>): Any? {
             // A one-slot array lets the lambda write a value the method can read after subscribe
             // returns.
             val refVar = arrayOfNulls<Any>(1)
@@ -508,7 +508,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun blockingGetFirstOrThrow(observable: Observable<Any?>): Any {
+        fun blockingGetFirstOrThrow(observable: Observable<Any>): Any {
             // RxJava 3 never emits null, so null here means nothing was emitted synchronously.
             return blockingGetFirst(observable)
                 ?: throw NoSuchElementException("There is no emitted item in observable")

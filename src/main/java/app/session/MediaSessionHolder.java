@@ -1,7 +1,7 @@
 package app.session;
 
 import actions.ActionPlayer;
-import actions.ActionResult;
+import presentation.event.ActionResult;
 import actions.PlayerRole;
 import app.account.BrandTheme;
 import app.localization2.LocalizedText;

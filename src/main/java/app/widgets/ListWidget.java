@@ -1,17 +1,74 @@
 package app.widgets;
 
 import app.list.ItemBinding;
+import com.google.firebase.messaging.h_2;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
+import sources.AttachedItemsSource;
+import widgets.Widget;
 
 /**
- * A list of a screen model: it takes the items to show and the binding that draws each row, and
- * emits the item the user picks on selections.
+ * A list of a screen model. attach finds the list's view in the screen through mapper and hands it
+ * the items and the binding that draws each row; the item the user picks comes in on selections.
  */
-public abstract class ListWidget {
+public class ListWidget {
+    public final Object model;
+    public final Function mapper;
     public final PublishSubject selections = PublishSubject.create();
+    public List items = new ArrayList();
+    public ItemBinding binding;
+    /**
+     * Gives each item's key, so a list can tell an item that changed from a new one.
+     */
+    public Object keyMapper;
+    public boolean visible = true;
+    public widgets.ListWidget view;
 
-    public abstract void setItems(List items);
+    public ListWidget(Object model, Function mapper) {
+        this.model = model;
+        this.mapper = mapper;
+    }
 
-    public abstract void subscribe(ItemBinding binding);
+    public void setMapper(Object keyMapper) {
+        this.keyMapper = keyMapper;
+    }
+
+    public void subscribe(ItemBinding binding) {
+        this.binding = binding;
+        show();
+    }
+
+    public void setItems(List items) {
+        this.items = items;
+        show();
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+        show();
+    }
+
+    public void attach(Object screen) {
+        view = (widgets.ListWidget) mapper.apply(screen);
+        show();
+    }
+
+    public void detach() {
+        view = null;
+    }
+
+    /**
+     * Hands the bound view the current items; nothing happens before attach.
+     */
+    public void show() {
+        if (view == null) {
+            return;
+        }
+        view.setAdapter(new h_2(new AttachedItemsSource(items, binding, selections), 24));
+        if (view instanceof Widget) {
+            ((Widget) view).setVisible(visible);
+        }
+    }
 }

@@ -104,6 +104,7 @@ import app.common.ThrowableFormatter;
 import app.common.GeoMath;
 import app.messages.OrderDetails;
 import app.common.Pair;
+import app.common.ContactGrouper;
 import app.receipts.ReceiptStore;
 import app.receipts.ReceiptBuilder;
 import app.receipts.ResultState;
@@ -662,7 +663,7 @@ public Object apply(Object obj) {
             // Otherwise the pair is emitted, and orderInfo may be null.
             return stateSnapshot.pickupTime <= 0L && !etaTracker.enabled && (orderInfo == null || !CollectionUtils.isNotEmpty(orderInfo.wrappedItems))
                     ? Maybe.error(EtaWithDriversStream.STOP_ERROR)
-                    : Maybe.just(new Pair(orderInfo, stateSnapshot));
+                    : Maybe.just(new ContactGrouper(orderInfo, stateSnapshot));
         }
         case 28: {
             ErrorReporter errorReporter = (ErrorReporter) this.x;

@@ -1,0 +1,6 @@
+package actions;
+
+public enum PlayerRole {
+    PRIMARY,
+    SECONDARY,
+}

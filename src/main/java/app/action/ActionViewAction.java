@@ -1,0 +1,6 @@
+package app.action;
+
+// SKELETON
+public enum ActionViewAction {
+    SET_MENU_ITEMS;
+}

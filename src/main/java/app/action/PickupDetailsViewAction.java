@@ -1,0 +1,6 @@
+package app.action;
+
+// SKELETON
+public enum PickupDetailsViewAction {
+    SET_DEFAULT_DETAILS;
+}

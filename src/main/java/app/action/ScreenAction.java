@@ -1,0 +1,5 @@
+package app.action;
+
+// SKELETON
+public class ScreenAction {
+}

@@ -1,0 +1,6 @@
+package app.analytics;
+
+// SKELETON
+public enum AnalyticsPriority {
+    INSTANTLY;
+}

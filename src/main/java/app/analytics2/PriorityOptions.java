@@ -1,0 +1,5 @@
+package app.analytics2;
+
+// SKELETON
+public class PriorityOptions {
+}

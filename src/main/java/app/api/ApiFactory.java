@@ -1,0 +1,5 @@
+package app.api;
+
+// SKELETON
+public class ApiFactory {
+}

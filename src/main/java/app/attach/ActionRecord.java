@@ -1,0 +1,5 @@
+package app.attach;
+
+// SKELETON
+public class ActionRecord {
+}

@@ -1,0 +1,7 @@
+package app.binding;
+
+/**
+ * An item of a list that an ItemBinder shows in an ItemView.
+ */
+public interface BoundItem {
+}

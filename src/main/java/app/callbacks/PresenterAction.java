@@ -1,0 +1,5 @@
+package app.callbacks;
+
+// SKELETON
+public class PresenterAction {
+}

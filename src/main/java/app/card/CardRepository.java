@@ -1,0 +1,5 @@
+package app.card;
+
+// SKELETON
+public class CardRepository {
+}

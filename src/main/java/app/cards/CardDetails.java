@@ -1,0 +1,5 @@
+package app.cards;
+
+// SKELETON
+public class CardDetails {
+}

@@ -1,0 +1,5 @@
+package app.cardstate;
+
+// SKELETON
+public class CardState {
+}

@@ -1,0 +1,5 @@
+package app.checkout;
+
+// SKELETON
+public class CardDetails {
+}

@@ -1,0 +1,5 @@
+package app.checkout2;
+
+// SKELETON
+public class TipSettingsSource {
+}

@@ -1,0 +1,5 @@
+package app.component;
+
+// SKELETON
+public class AppComponent {
+}

@@ -1,0 +1,5 @@
+package app.concurrent;
+
+// SKELETON
+public class CallableTask {
+}

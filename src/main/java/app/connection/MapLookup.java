@@ -1,0 +1,5 @@
+package app.connection;
+
+// SKELETON
+public class MapLookup {
+}

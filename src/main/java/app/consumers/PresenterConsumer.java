@@ -1,0 +1,5 @@
+package app.consumers;
+
+// SKELETON
+public class PresenterConsumer {
+}

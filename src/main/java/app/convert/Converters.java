@@ -1,0 +1,5 @@
+package app.convert;
+
+// SKELETON
+public class Converters {
+}

@@ -1,0 +1,5 @@
+package app.delivery;
+
+// SKELETON
+public class Tariff {
+}

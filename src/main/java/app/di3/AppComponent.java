@@ -1,0 +1,5 @@
+package app.di3;
+
+// SKELETON
+public class AppComponent {
+}

@@ -1,0 +1,5 @@
+package app.di4;
+
+// SKELETON
+public class DataComponent {
+}

@@ -1,0 +1,5 @@
+package app.dns;
+
+// SKELETON
+public class CouponService {
+}

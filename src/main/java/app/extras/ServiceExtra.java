@@ -1,0 +1,5 @@
+package app.extras;
+
+// SKELETON
+public class ServiceExtra {
+}

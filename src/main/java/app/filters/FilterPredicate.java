@@ -1,0 +1,5 @@
+package app.filters;
+
+// SKELETON
+public class FilterPredicate {
+}

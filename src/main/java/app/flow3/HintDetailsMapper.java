@@ -1,0 +1,5 @@
+package app.flow3;
+
+// SKELETON
+public class HintDetailsMapper {
+}

@@ -1,0 +1,5 @@
+package app.functions;
+
+public interface ValueFunction<T, R> {
+    R apply(T value);
+}

@@ -1,0 +1,5 @@
+package app.functions;
+
+public interface ValuePredicate<T> {
+    boolean test(T value);
+}

@@ -1,0 +1,5 @@
+package app.handler;
+
+// SKELETON
+public interface MainHandler {
+}

@@ -1,0 +1,5 @@
+package app.host;
+
+// SKELETON
+public class PaymentModuleHost {
+}

@@ -1,0 +1,5 @@
+package app.inject;
+
+// SKELETON
+public class AppComponent {
+}

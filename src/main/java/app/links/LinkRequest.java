@@ -1,0 +1,5 @@
+package app.links;
+
+// SKELETON
+public class LinkRequest {
+}

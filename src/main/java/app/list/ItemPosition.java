@@ -1,0 +1,5 @@
+package app.list;
+
+// SKELETON
+public class ItemPosition {
+}

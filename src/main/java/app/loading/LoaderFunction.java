@@ -1,0 +1,5 @@
+package app.loading;
+
+// SKELETON
+public class LoaderFunction {
+}

@@ -1,0 +1,5 @@
+package app.location;
+
+// SKELETON
+public class LocationRequest {
+}

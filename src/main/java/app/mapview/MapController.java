@@ -1,0 +1,5 @@
+package app.mapview;
+
+// SKELETON
+public class MapController {
+}

@@ -1,0 +1,5 @@
+package app.matching;
+
+// SKELETON
+public class OrderPredicate {
+}

@@ -1,0 +1,5 @@
+package app.message;
+
+// SKELETON
+public class GeoLocation {
+}

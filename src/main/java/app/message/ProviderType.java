@@ -1,0 +1,8 @@
+package app.message;
+
+/**
+ * Which service a places provider asks.
+ */
+public enum ProviderType {
+    GOOGLE,
+}

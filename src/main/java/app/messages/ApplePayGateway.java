@@ -1,0 +1,6 @@
+package app.messages;
+
+// SKELETON
+public enum ApplePayGateway {
+    NATIVE, STRIPE;
+}

@@ -1,0 +1,5 @@
+package app.messages;
+
+// SKELETON
+public class WalletTripAvailabilityParams {
+}

@@ -1,0 +1,5 @@
+package app.navigation;
+
+// SKELETON
+public class LinkEvent {
+}

@@ -1,0 +1,5 @@
+package app.observable;
+
+// SKELETON
+public class FeeMapper {
+}

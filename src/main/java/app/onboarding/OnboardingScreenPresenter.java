@@ -1,0 +1,5 @@
+package app.onboarding;
+
+// SKELETON
+public class OnboardingScreenPresenter {
+}

@@ -1,0 +1,5 @@
+package app.orderinfo;
+
+// SKELETON
+public class ErrorSinkHolder {
+}

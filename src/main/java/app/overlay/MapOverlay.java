@@ -1,0 +1,5 @@
+package app.overlay;
+
+// SKELETON
+public class MapOverlay {
+}

@@ -1,0 +1,7 @@
+package app.passenger;
+
+/**
+ * Opens the app's screens for the launch flow.
+ */
+public interface AppRouter {
+}

@@ -1,0 +1,5 @@
+package app.passenger;
+
+// SKELETON
+public class PassengerMainView {
+}

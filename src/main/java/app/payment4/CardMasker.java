@@ -1,0 +1,5 @@
+package app.payment4;
+
+// SKELETON
+public class CardMasker {
+}

@@ -1,0 +1,5 @@
+package app.paymentmethod;
+
+// SKELETON
+public class PaymentMethodChoice {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+// SKELETON
+public class PaymentEvents {
+}

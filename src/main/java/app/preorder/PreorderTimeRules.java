@@ -1,0 +1,5 @@
+package app.preorder;
+
+// SKELETON
+public class PreorderTimeRules {
+}

@@ -1,0 +1,5 @@
+package app.presenter;
+
+// SKELETON
+public class BasePresenter {
+}

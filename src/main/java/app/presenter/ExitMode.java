@@ -1,0 +1,6 @@
+package app.presenter;
+
+// SKELETON
+public enum ExitMode {
+    EXIT;
+}

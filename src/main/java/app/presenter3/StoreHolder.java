@@ -1,0 +1,5 @@
+package app.presenter3;
+
+// SKELETON
+public class StoreHolder {
+}

@@ -1,0 +1,5 @@
+package app.prices;
+
+// SKELETON
+public class PriceInfo {
+}

@@ -1,0 +1,5 @@
+package app.providers;
+
+// SKELETON
+public class ControllerProvider {
+}

@@ -1,0 +1,5 @@
+package app.receipt;
+
+// SKELETON
+public class PaymentStatus {
+}

@@ -1,0 +1,5 @@
+package app.record;
+
+// SKELETON
+public class ActionRecord {
+}

@@ -1,0 +1,5 @@
+package app.referral;
+
+// SKELETON
+public class ReferralResult {
+}

@@ -1,0 +1,5 @@
+package app.resolver;
+
+// SKELETON
+public class ProviderResolver {
+}

@@ -1,0 +1,5 @@
+package app.ride.eta;
+
+// SKELETON
+public class EtaMessageWrapper {
+}

@@ -1,0 +1,5 @@
+package app.routing.candidate;
+
+// SKELETON
+public class Candidate {
+}

@@ -1,0 +1,5 @@
+package app.rules;
+
+// SKELETON
+public class Restrictions {
+}

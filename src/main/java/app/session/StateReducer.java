@@ -1,0 +1,5 @@
+package app.session;
+
+// SKELETON
+public class StateReducer {
+}

@@ -1,0 +1,5 @@
+package app.sheets;
+
+// SKELETON
+public class SheetRequests {
+}

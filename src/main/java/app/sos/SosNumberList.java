@@ -1,0 +1,5 @@
+package app.sos;
+
+// SKELETON
+public class SosNumberList {
+}

@@ -1,0 +1,6 @@
+package app.system;
+
+// SKELETON
+public enum SystemChange {
+    TIMEZONE;
+}

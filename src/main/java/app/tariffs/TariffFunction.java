@@ -1,0 +1,5 @@
+package app.tariffs;
+
+// SKELETON
+public class TariffFunction {
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+// SKELETON
+public class PaymentErrorHandler {
+}

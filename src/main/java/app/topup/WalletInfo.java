@@ -1,0 +1,5 @@
+package app.topup;
+
+// SKELETON
+public class WalletInfo {
+}

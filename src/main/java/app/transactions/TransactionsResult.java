@@ -1,0 +1,5 @@
+package app.transactions;
+
+// SKELETON
+public class TransactionsResult {
+}

@@ -1,0 +1,5 @@
+package app.trips;
+
+// SKELETON
+public class TripItem {
+}

@@ -1,0 +1,5 @@
+package app.ui.events;
+
+// SKELETON
+public class WaypointUiEvent {
+}

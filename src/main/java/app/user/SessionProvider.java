@@ -1,0 +1,5 @@
+package app.user;
+
+// SKELETON
+public class SessionProvider {
+}

@@ -1,0 +1,5 @@
+package app.user.impl;
+
+// SKELETON
+public class DefaultSessionProvider {
+}

@@ -1,0 +1,5 @@
+package app.walletstate;
+
+// SKELETON
+public class WalletState {
+}

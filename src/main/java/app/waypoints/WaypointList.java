@@ -1,0 +1,5 @@
+package app.waypoints;
+
+// SKELETON
+public class WaypointList {
+}

@@ -1,0 +1,5 @@
+package cards;
+
+// SKELETON
+public class CardDetails {
+}

@@ -1,0 +1,5 @@
+package component;
+
+// SKELETON
+public class AppComponent {
+}

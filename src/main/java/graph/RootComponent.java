@@ -1,0 +1,5 @@
+package graph;
+
+// SKELETON
+public class RootComponent {
+}

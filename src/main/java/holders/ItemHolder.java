@@ -1,0 +1,7 @@
+package holders;
+
+/**
+ * A holder of one list row.
+ */
+public interface ItemHolder {
+}

@@ -1,0 +1,7 @@
+package holders;
+
+/**
+ * A list row that shows one text.
+ */
+public interface TextItemHolder {
+}

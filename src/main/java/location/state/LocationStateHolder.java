@@ -1,0 +1,5 @@
+package location.state;
+
+// SKELETON
+public class LocationStateHolder {
+}

@@ -1,0 +1,5 @@
+package payments;
+
+// SKELETON
+public class WalletSource {
+}

@@ -1,0 +1,5 @@
+package stoplist;
+
+// SKELETON
+public class SelectionSet {
+}

@@ -1,0 +1,5 @@
+package tuples;
+
+// SKELETON
+public class ValuePair {
+}

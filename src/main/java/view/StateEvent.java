@@ -1,0 +1,5 @@
+package view;
+
+// SKELETON
+public class StateEvent {
+}

@@ -1,0 +1,5 @@
+package viewaction;
+
+// SKELETON
+public class MerchantsRequest {
+}

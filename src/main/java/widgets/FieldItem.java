@@ -1,0 +1,12 @@
+package widgets;
+
+import android.app.Activity;
+
+/**
+ * A text field the user types into, such as a coupon code.
+ */
+public class FieldItem extends TextWidget {
+    public FieldItem(Activity activity, int id) {
+        super(activity, id);
+    }
+}

@@ -1,0 +1,8 @@
+package widgets;
+
+/**
+ * Something a screen shows or hides.
+ */
+public interface Widget {
+    void setVisible(boolean visible);
+}
