@@ -6,19 +6,16 @@ import alert.Alerts;
 
 import api.ApiHandler;
 
-import apimodels.AccountDetails;
 import apimodels.AccountQuery;
 import apimodels.Destination;
 import apimodels.Extras;
 import apimodels.Fee;
 import apimodels.FeeSchedule;
-import apimodels.FeeType;
 import apimodels.RemoveRequest;
 import apimodels.TopUpLimits;
 
 import buttons.ButtonPair;
 
-import cache.AccountCache;
 import cache.SessionCleaner;
 
 import callables.RecordCallable;
@@ -42,7 +39,6 @@ import converters.AmountConverter;
 import debug.DebugMenuHandler;
 import debug.DebugOption;
 import debug.DebugOptionChanged;
-import debug.DebugSelection;
 import debug.ServerInputCallback;
 import debug.UiConfiguration;
 
@@ -59,6 +55,7 @@ import dispatch.SessionController;
 import dispatch.SessionErrorHandler;
 
 import domain.CheckResult;
+import app.message.FeeType;
 import app.message.Money;
 import app.message.ResourceRef;
 import domain.SessionEntry;
@@ -67,11 +64,12 @@ import app.message.Uuid;
 
 import errors.ErrorMapper;
 
-import flow.AccountLoader;
-import app.flow.CacheBinder;
+import app.flow.FlowState;
 import app.flow.GeocodingViewModel;
 import app.flow.OrderHolder;
-import flow.StoreHolder;
+import app.flow.WalletRepository;
+import app.flow.ZainCashRepository;
+import store.StoreHolder;
 
 import flows.TopUpFallback;
 import flows.TopUpFlow;
@@ -113,7 +111,7 @@ import java.util.Set;
 import json.JsonBuilder;
 import json.JsonBuilderException;
 
-import lazy.LazyValue;
+import app.deferred.Deferred;
 
 import lists.ListUtils;
 
@@ -128,7 +126,7 @@ import app.messaging.PushHelper;
 
 import model.OrderData;
 
-import models.Account2;
+import accounts.Account2;
 import models.AccountChange;
 
 import modules.LoginHolder;
@@ -141,6 +139,7 @@ import app.callbacks.EnumObjectPair;
 
 import parsers.ResponseParser;
 
+import app.api.PaymentQuery;
 import app.payment4.AccountResultMapper;
 import payment.OrderSync;
 import payment.PaymentFlow;
@@ -151,11 +150,11 @@ import push.PushStep;
 
 import receipts.Receipt;
 import receipts.ReceiptController;
-import receipts.ReceiptSender;
+import streams.Sink;
 
 import refresh.Refresher;
 
-import repository.NearbyRepository;
+import nearby.NearbyRepository;
 
 import requests.TopUpRequest;
 
@@ -234,8 +233,8 @@ public final class DispatchFunction implements Function {
                 MaybeFlatten flatten1 = new MaybeFlatten<>(flatten, new PushStep(pushHelper, 3));
                 InstallTracker tracker = (InstallTracker) pushHelper.installTracker;
                 // Kind 7 is reused here, with the push helper's install tracker as its argument.
-                return new MaybeFlatMapCompletable<>(flatten1, new DispatchFunction(tracker, 7)).o(new ErrorMapper(3))
-                        .j(new SessionErrorHandler(sessionController, 5)).o(Functions.f).d(Maybe.just(entry.value));
+                return new MaybeFlatMapCompletable<>(flatten1, new DispatchFunction(tracker, 7)).onErrorComplete(new ErrorMapper(3))
+                        .doOnError(new SessionErrorHandler(sessionController, 5)).onErrorComplete(Functions.alwaysTrue()).andThen(Maybe.just(entry.value));
             }
             case 2: {
                 TrackingStore store = (TrackingStore) argument;
@@ -251,14 +250,14 @@ public final class DispatchFunction implements Function {
             }
             case 3: {
                 DebugMenuHandler handler = (DebugMenuHandler) argument;
-                EnumObjectPair enumObjectPair = (DebugSelection) input;
+                EnumObjectPair enumObjectPair = (EnumObjectPair) input;
                 // Branches follow the DebugOption ordinal, so reordering that enum's constants
                 // changes which branch runs.
-                int ordinal = ((DebugOption) enumObjectPair.key).ordinal();
+                int ordinal = ((DebugOption) enumObjectPair.type).ordinal();
                 ActionStyle primary = ActionStyle.PRIMARY;
                 Router router = handler.router;
-                Enum option = enumObjectPair.key;
-                Object value = enumObjectPair.value;
+                Enum option = enumObjectPair.type;
+                Object value = enumObjectPair.payload;
                 DebugOptionChanged change;
                 DialogSpec dialog;
                 switch (ordinal) {
@@ -332,7 +331,7 @@ public final class DispatchFunction implements Function {
                 // the save runs.
                 if (externalId != null) {
                     LocalUserRepository repository = (LocalUserRepository) errorHandlerHolder.userRepository;
-                    completable = new CompletableFromAction(new StoreAction(repository, userRecord, 1)).i(new StoreFollowUp(repository, 1));
+                    completable = new CompletableFromAction(new StoreAction(repository, userRecord, 1)).doOnComplete(new StoreFollowUp(repository, 1));
                 } else {
                     LocalUserRepository repository = (LocalUserRepository) errorHandlerHolder.userRepository;
                     completable = new CompletableFromAction(new StoreAction(repository, userRecord, 0));
@@ -347,7 +346,7 @@ public final class DispatchFunction implements Function {
                 // runs.
                 Completable completable = new CompletableDefer(new DeferredTask(4, messaging, ids));
                 TrackingStore store = (TrackingStore) q1.c;
-                return completable.c(new CompletableFromAction(new RunAction(3, store, ids)));
+                return completable.andThen(new CompletableFromAction(new RunAction(3, store, ids)));
             }
             case 7: {
                 InstallTracker tracker = (InstallTracker) argument;
@@ -358,7 +357,7 @@ public final class DispatchFunction implements Function {
                 MaybeMap map = new MaybeMap<>(callable, new VersionStatus(3));
                 // Kind 2 fills the DeviceIds from the store's preferences. The result then reaches
                 // kind 6.
-                Single single = new MaybeMap<>(map, new DispatchFunction(store, 2)).y();
+                Single single = new MaybeMap<>(map, new DispatchFunction(store, 2)).toSingle();
                 SingleFlatMapMaybe maybe = new SingleFlatMapMaybe<>(single, new InstallInfoMapper(ids, 0));
                 return new MaybeFlatMapCompletable<>(maybe, new DispatchFunction(q1, 6));
             }
@@ -370,14 +369,14 @@ public final class DispatchFunction implements Function {
             case 9: {
                 ScheduledFetcher scheduledFetcher = (ScheduledFetcher) argument;
                 // For a logKey of "abc", the path passed to UrlBuilder is "api/log/abc".
-                String url = ((UrlBuilder) input).resolve("api/log/" + scheduledFetcher.logKey);
+                String url = ((UrlBuilder) input).resolve("api/log/" + scheduledFetcher.tag);
                 JsonBuilder body = new JsonBuilder();
                 try {
                     if (false) {
                         throw (JsonBuilderException) null;
                     }
                     // JsonBuilder.put takes the value first and the key second.
-                    body.put(scheduledFetcher.bundle, "BUNDLE");
+                    body.put(scheduledFetcher.name, "BUNDLE");
                     BaseVersion baseVersion = AppConfig.buildInfo;
                     body.put(baseVersion.buildNumber, "APP_BUILD_NUMBER");
                     body.put(baseVersion.versionName, "APP_VERSION");
@@ -389,7 +388,7 @@ public final class DispatchFunction implements Function {
                 // whatever was put before it.
                 String string = body.toString();
                 ResponseParser parser = new ResponseParser(11);
-                return ((ApiClient) scheduledFetcher.apiClient).post(url, string, parser).n();
+                return ((ApiClient) scheduledFetcher.dataSource).post(url, string, parser).ignoreElement();
             }
             case 10: {
                 PriceFormattedPresenter priceFormattedPresenter = (PriceFormattedPresenter) argument;
@@ -432,7 +431,7 @@ public final class DispatchFunction implements Function {
                         : UpdateStatus.USER_CANCELLED;
             }
             case 13:
-                return ((ReceiptSender) argument).send((Receipt) input);
+                return ((Sink) argument).send((Receipt) input);
             case 14: {
                 ReceiptController controller = (ReceiptController) argument;
                 ResourceRef resourceRef = (ResourceRef) input;
@@ -442,7 +441,7 @@ public final class DispatchFunction implements Function {
             case 15: {
                 CompletableSubject completableSubject = (CompletableSubject) argument;
                 List list2 = (List) input;
-                return completableSubject.q(list2);
+                return completableSubject.toSingleDefault(list2);
             }
             case 16: {
                 TopUpPresenter2 topUpPresenter2 = (TopUpPresenter2) argument;
@@ -457,7 +456,7 @@ public final class DispatchFunction implements Function {
                 }
                 Destination destination = topUpPresenter2.state.destination;
                 return topUpFlow.start(topUpPresenter2, new TopUpRequest(topUpFlow, destination, amount, str), new TopUpFallback(topUpFlow, 0))
-                        .d(Maybe.just(RxSingleton.INSTANCE));
+                        .andThen(Maybe.just(RxSingleton.INSTANCE));
             }
             case 17: {
                 OrderHolder orderHolder = (OrderHolder) argument;
@@ -466,7 +465,7 @@ public final class DispatchFunction implements Function {
                 PaymentAccountManager paymentAccountManager = (PaymentAccountManager) orderHolder.dispatcher;
                 AccountQuery query = new AccountQuery();
                 query.accountId = accountId;
-                Single single = ((ApiHandler) paymentAccountManager.api).service.getAccount(query).p(new AccountResultMapper(18));
+                Single single = ((ApiHandler) paymentAccountManager.api).service.getAccount(query).map(new AccountResultMapper(18));
                 return new SingleDoOnSuccess<>(single, new ResultHandler(6, orderHolder, selectedAccount));
             }
             case 18: {
@@ -478,7 +477,7 @@ public final class DispatchFunction implements Function {
                 return ((ApiHandler) paymentAccountManager.api).service.deleteAccount(request);
             }
             case 19: {
-                LazyValue lazyCleaner = (LazyValue) argument;
+                Deferred lazyCleaner = (Deferred) argument;
                 // The lazy cleaner is resolved when apply runs, before anyone subscribes.
                 SessionCleaner cleaner = (SessionCleaner) lazyCleaner.get();
                 return new CompletableFromAction(new ActionRunnable(cleaner, 25));
@@ -491,14 +490,14 @@ public final class DispatchFunction implements Function {
                 NearbyRepository nearbyRepository = (NearbyRepository) argument;
                 Account2 account2 = (Account2) input;
                 Single single = Single.just(account2);
-                AccountCache accountCache = (AccountCache) ((StoreHolder) nearbyRepository.storeHolder).cache;
-                Completable completable = new CompletableFromAction(new RunAction(12, accountCache, account2)).o(Functions.f);
+                Map accountCache = ((StoreHolder) ((FlowState) nearbyRepository.flowState).store).accounts;
+                Completable completable = new CompletableFromAction(new RunAction(12, accountCache, account2)).onErrorComplete(Functions.alwaysTrue());
                 return new SingleFlatMap<>(single, new CompletableThen(completable, 23));
             }
             case 22: {
-                AccountDetails details = (AccountDetails) argument;
+                PaymentQuery details = (PaymentQuery) argument;
                 Tuple tuple = (Tuple) input;
-                Uuid accountId = details.id;
+                Uuid accountId = details.accountId;
                 String name = details.name;
                 List list3 = (List) tuple.first;
                 Map map = (Map) tuple.second;
@@ -519,7 +518,7 @@ public final class DispatchFunction implements Function {
                     OrderHolder orderHolder = (OrderHolder) orderSync.orderHolder;
                     Observable observable = Observable.fromIterable(collection);
                     Dispatcher dispatcher = orderHolder.dispatcher;
-                    completable = new ObservableFlatMapCompletableCompletable<>(observable, new DispatchFunction(dispatcher, 18));
+                    completable = new ObservableFlatMapCompletableCompletable<>(observable, new DispatchFunction(dispatcher, 18), false);
                 } else {
                     completable = CompletableEmpty.INSTANCE;
                 }
@@ -545,14 +544,14 @@ public final class DispatchFunction implements Function {
                 return maybe;
             }
             case 26:
-                return ((CacheBinder) argument).bind((Uuid) input);
+                return ((WalletRepository) argument).bind((Uuid) input);
             case 27:
-                return ((AccountLoader) argument).load((Uuid) input);
+                return ((ZainCashRepository) argument).load((Uuid) input);
             case 28: {
                 com.bumptech.glide.h_2 glideHolder = (com.bumptech.glide.h_2) argument;
                 AccountChange accountChange = (AccountChange) input;
                 Uuid accountId = accountChange.accountId;
-                return ((NearbyRepository) glideHolder.b).accounts().k0().k(new steps.TaskStep(20, glideHolder, accountId));
+                return ((NearbyRepository) glideHolder.b).accounts().firstOrError().map(new steps.TaskStep(20, glideHolder, accountId));
             }
             default: {
                 Money money = (Money) argument;

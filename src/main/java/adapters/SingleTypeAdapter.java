@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter whose rows all come from one layout. A row whose view is a text view shows its item as
- * text; a tap on a row passes the item to onClick.
+ * text; a tap on a row passes the item to onClick, when there is one.
  */
 public class SingleTypeAdapter extends MultiTypeAdapter {
     public final int layout;
@@ -30,7 +30,9 @@ public class SingleTypeAdapter extends MultiTypeAdapter {
             ((TextView) holder.itemView).setText(String.valueOf(item));
         }
         holder.itemView.setOnClickListener(v -> {
-            onClick.invoke(item);
+            if (onClick != null) {
+                onClick.invoke(item);
+            }
             if (source.selections != null) {
                 source.selections.onNext(item);
             }

@@ -2,9 +2,9 @@ package enums;
 
 import kotlin.jvm.functions.Function0;
 
-import app.functions.ArityFunction;
+import app.functions.LambdaBase;
 
-public final class EnumValuesSupplier extends ArityFunction implements Function0 {
+public final class EnumValuesSupplier extends LambdaBase implements Function0<Object> {
     public static final EnumValuesSupplier INSTANCE = new EnumValuesSupplier(0);
 
     public EnumValuesSupplier(int arity) {

@@ -18,6 +18,13 @@ import logging.Logger;
 public class Analytics {
     public static final Logger logger = Logger.getLogger(Analytics.class);
     public static volatile boolean enabled;
+    /**
+     * Callers read one of these before logging, only to make sure the class is initialized; they
+     * hold no state.
+     */
+    public static int state = 0;
+    public static int mode = state;
+    public static int version = state;
 
     public static void logEvent(String name) {
         send(name, null);

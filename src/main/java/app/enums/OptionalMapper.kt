@@ -4,6 +4,6 @@ import io.reactivex.rxjava3.functions.Function
 
 import java.util.Optional
 
-object OptionalMapper : Function<Account3, Optional<Account3>> {
-    override fun apply(it: Account3): Optional<Account3> = Optional.of(it)
+object OptionalMapper : Function<ValueKind, Optional<ValueKind>> {
+    override fun apply(it: ValueKind): Optional<ValueKind> = Optional.of(it)
 }

@@ -20,9 +20,9 @@ object RootCheck {
 
     @JvmStatic
     fun loadRootedFlag(context: Context, sharedPreferences: AppPreferences): Maybe<*> {
-        return PreferenceMaybes.readMaybe(sharedPreferences, "IS_ROOTED_KEY", ValuesSupplier)
+        return PreferenceMaybes.readMaybe(sharedPreferences, "IS_ROOTED_KEY", ValuesSupplier.INSTANCE)
                 .map(OptionalMapper)
-                .defaultIfEmpty(Optional.empty())
+                .defaultIfEmpty(Optional.empty<ValueKind>())
                 .flatMapMaybe(DeviceCheckFunction(1, context, sharedPreferences))
     }
 }

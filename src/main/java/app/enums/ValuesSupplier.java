@@ -7,7 +7,7 @@ import app.functions.LambdaBase;
 /**
  * Shared zero-argument function. values() returns a new array on every call.
  */
-public final class ValuesSupplier extends LambdaBase implements Function0 {
+public final class ValuesSupplier extends LambdaBase implements Function0<Object> {
   public static final ValuesSupplier INSTANCE = new ValuesSupplier(0);
 
   @Override

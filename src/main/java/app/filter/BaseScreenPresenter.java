@@ -14,7 +14,7 @@ import actions.ThreadScheduler;
 
 import presenter.BasePresenter;
 
-import presenter.PresenterConfig;
+import app.presenter.PresenterConfig;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.internal.jdk8.MaybeMapOptional;

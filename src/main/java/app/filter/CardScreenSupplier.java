@@ -43,16 +43,16 @@ public final class CardScreenSupplier implements Supplier {
         BasePresenter basePresenter = this.presenter;
         switch (selected) {
             case 0:
-                PinVerificationPresenter pinVerificationPresenter = new PinVerificationPresenter(basePresenter.context);
+                PinVerificationPresenter pinVerificationPresenter = new PinVerificationPresenter(basePresenter.pushHelper);
                 pinVerificationPresenter.slideDirection = SlideDirection.TO_BOTTOM;
                 return pinVerificationPresenter;
             // Any caseId other than 0 builds the profile screen, which gets no slide direction
             // here.
             default:
-                ProfileScreen profileScreen = new ProfileScreen(basePresenter.context);
+                ProfileScreen profileScreen = new ProfileScreen(basePresenter.pushHelper);
                 // The view model comes from the component held by the screen's host, so the host
                 // must already be an EventfulScreen carrying an AppComponent.
-                ScreenViewModel screenViewModel = (ScreenViewModel) ((AppComponent) ((EventfulScreen) profileScreen.getHost()).componentHolder.component).screenViewModelProvider.get();
+                ScreenViewModel screenViewModel = (ScreenViewModel) ((AppComponent) ((EventfulScreen) profileScreen.getScreen()).componentHolder.component).screenViewModelProvider.get();
                 // A missing view model fails here rather than leaving the screen half set up.
                 Checks.checkNotNull(screenViewModel);
                 profileScreen.viewModel = screenViewModel;

@@ -34,12 +34,12 @@ public final class ConfigScreenSupplier implements Supplier {
         BasePresenter basePresenter = this.presenter;
         switch (selected) {
             case 0:
-                CardScreenLegacy cardScreenLegacy = new CardScreenLegacy(basePresenter.context, uuid);
+                CardScreenLegacy cardScreenLegacy = new CardScreenLegacy(basePresenter.pushHelper, uuid);
                 cardScreenLegacy.slideDirection = slideDirection;
                 return cardScreenLegacy;
             // Every caseId other than 0 builds a PixAccountViewModel.
             default:
-                PixAccountViewModel pixAccountViewModel = new PixAccountViewModel(basePresenter.context, uuid);
+                PixAccountViewModel pixAccountViewModel = new PixAccountViewModel(basePresenter.pushHelper, uuid);
                 pixAccountViewModel.slideDirection = slideDirection;
                 return pixAccountViewModel;
         }

@@ -46,12 +46,12 @@ public final class PaymentScreenSupplier implements Supplier {
         BasePresenter basePresenter = this.presenter;
         switch (selected) {
             case 0:
-                CopyCodePresenter copyCodePresenter = new CopyCodePresenter(basePresenter.context, text, uuid, single);
+                CopyCodePresenter copyCodePresenter = new CopyCodePresenter(basePresenter.pushHelper, text, uuid, single);
                 copyCodePresenter.slideDirection = slideDirection;
                 return copyCodePresenter;
             // Every caseId other than 0 builds a PixCodeViewModel.
             default:
-                PixCodeViewModel pixCodeViewModel = new PixCodeViewModel(basePresenter.context, text, uuid, single);
+                PixCodeViewModel pixCodeViewModel = new PixCodeViewModel(basePresenter.pushHelper, text, uuid, single);
                 pixCodeViewModel.slideDirection = slideDirection;
                 return pixCodeViewModel;
         }

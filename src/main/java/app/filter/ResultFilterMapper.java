@@ -54,9 +54,9 @@ import validation.ValidationState;
 
 import errors.ErrorSink;
 
-import events.StateEvent;
+import state.StateEvent;
 
-import responses.ResponseHolder;
+import app.response.ResponseHolder;
 
 import functions.MapFunction;
 
@@ -64,7 +64,7 @@ import app.creditcard.EmptySupplier;
 
 import time.Dates;
 
-import location.LocationWrapper;
+import app.location.LocationWrapper;
 
 import rx.subscription.RxSingleton;
 
@@ -256,19 +256,19 @@ public final class ResultFilterMapper implements Function, Predicate {
             // Cases 0 to 2 pass once the state is neither PROCESSING nor PROCESSING_3DS; a null
             // state also passes.
             case 0:
-                ProcessingState processingState3 = ((PaymentState) obj).state;
+                ProcessingState processingState3 = ((PaymentState) obj).status;
                 if (!(processingState3 == processingState2 || processingState3 == processingState)) {
                     result = true;
                 }
                 return result;
             case 1:
-                ProcessingState processingState4 = ((PaymentState) obj).state;
+                ProcessingState processingState4 = ((PaymentState) obj).status;
                 if (!(processingState4 == processingState2 || processingState4 == processingState)) {
                     result = true;
                 }
                 return result;
             case 2:
-                ProcessingState processingState5 = ((PaymentState) obj).state;
+                ProcessingState processingState5 = ((PaymentState) obj).status;
                 if (!(processingState5 == processingState2 || processingState5 == processingState)) {
                     result = true;
                 }
@@ -337,7 +337,7 @@ public final class ResultFilterMapper implements Function, Predicate {
                 return ((StateEvent) obj).type == PickupDestinationEvent.DESTINATION_FOCUS_CHANGED;
             // The event value must be a Boolean; a null value throws on unboxing.
             case 28:
-                return ((Boolean) ((StateEvent) obj).value).booleanValue();
+                return ((Boolean) ((StateEvent) obj).payload).booleanValue();
             default:
                 return ((StateEvent) obj).type == PickupDestinationEvent.PICKUP_FOCUS_CHANGED;
         }

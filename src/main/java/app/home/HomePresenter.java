@@ -1,12 +1,8 @@
 package app.home;
 
 import app.action.MethodsListState;
-import app.action.OrderEvent;
-import app.action.OrderEventType;
 import app.action.ReferralViewAction;
-import app.action.TripsActionType;
 import app.action.TripsViewAction;
-import app.action.WalletPresenter;
 import app.action.WalletsViewAction;
 import app.adapters.AdapterItemFunction;
 import app.api.PaymentDetail;
@@ -16,12 +12,12 @@ import app.binding.StringFunction;
 import app.buttons.ButtonKind;
 import app.buttons.ButtonLabel;
 import app.collections.CollectionUtils;
-import app.core.AppContext;
+import app.format.LocaleAwareBase;
 import app.connection2.Dispatcher;
 import app.fares.PairFunctionFactory;
 import app.flow2.SwitchConsumer;
 import app.handlers.ItemClickHandler;
-import app.icons.IconProvider;
+import app.provider.IconProvider;
 import app.ipc.MessengerIpcClient;
 import app.localization.RideStrings;
 import app.mapping.SwitchFunction;
@@ -35,7 +31,8 @@ import app.payments.PaymentOption;
 import app.referral.ReferralBinder;
 import app.repository.MappingFunction;
 import app.screens.ScreenAction;
-import app.screens.ViewComponent;
+import view.ViewComponent;
+import viewaction.MerchantsRequest;
 import app.screens2.ScreenBase;
 import app.sheetbuttons.SheetButton;
 import app.sheets.MessageSheet;
@@ -94,7 +91,7 @@ public final class HomePresenter extends ScreenBase {
       switch(variant) {
       case 1: {
          TripsView tripsView = (TripsView)this.view;
-         tripsView.toolbar.setIcon(((IconProvider)this.icons).icon("ARROW_LEFT"));
+         tripsView.toolbar.setIcon(((IconProvider)this.icons).getIcon("ARROW_LEFT"));
          tripsView.toolbar.setIconDescription(this.context.commonStrings().back());
          tripsView.emptyView.setVisible(false);
          RideStrings rideStrings = this.createState();
@@ -119,7 +116,7 @@ public final class HomePresenter extends ScreenBase {
       default: {
          RideStrings rideStrings = this.createState();
          Account3 account3 = (Account3)this.view;
-         account3.toolbar.setIcon(((IconProvider)this.icons).icon("ARROW_LEFT"));
+         account3.toolbar.setIcon(((IconProvider)this.icons).getIcon("ARROW_LEFT"));
          account3.toolbar.setIconDescription(this.context.commonStrings().back());
          account3.infoLabel.setText(rideStrings.referralInfo());
          account3.itemsList.setListener(new ItemClickHandler(28, this, rideStrings));
@@ -154,9 +151,9 @@ public final class HomePresenter extends ScreenBase {
          WalletsView walletsView = (WalletsView)this.view;
          helper.addClick(walletsView.toolbar, WalletMenuEvent.EXIT);
          helper.addClick(walletsView.aboutButton, WalletMenuEvent.ABOUT);
-         helper.addMapped(walletsView.actionsList.itemClicks.t0(new MappingFunction(11)), WalletMenuEvent.SELECT_ACTION, new SwitchFunction(5));
+         helper.addMapped(walletsView.actionsList.itemClicks.map(new MappingFunction(11)), WalletMenuEvent.SELECT_ACTION, new SwitchFunction(5));
          SelectableListComponent walletsList = walletsView.walletsList;
-         helper.addMapped(walletsList.positionClicks.t0(new AdapterItemFunction(walletsList, 1)).t0(new MappingFunction(12)), WalletMenuEvent.SELECT_WALLET, new SwitchFunction(6));
+         helper.addMapped(walletsList.positionClicks.map(new AdapterItemFunction(walletsList, 1)).map(new MappingFunction(12)), WalletMenuEvent.SELECT_WALLET, new SwitchFunction(6));
          PublishSubject clicks = walletsView.walletsList.itemClicks;
          RxFunctionSwitch filter = new RxFunctionSwitch(20);
          helper.addMapped(new ObservableFilter<>(clicks, filter), WalletMenuEvent.CREATE_WALLET, new SwitchFunction(7));
@@ -200,7 +197,7 @@ public final class HomePresenter extends ScreenBase {
    public final void dispatch(ScreenAction action) {
       switch(this.variant) {
       case 0: {
-         WalletsViewAction referralAction = (WalletsViewAction)action;
+         ScreenAction referralAction = action;
          Object payload = referralAction.payload;
          switch(((ReferralViewAction)referralAction.type).ordinal()) {
          case 0:
@@ -208,7 +205,7 @@ public final class HomePresenter extends ScreenBase {
             this.state = (String)payload;
             return;
          case 1: {
-            String language = ((AppContext)this.context).language.code();
+            String language = ((LocaleAwareBase)this.context).locale.language;
             String link = (String)payload;
             // Adds the language parameter as the first query parameter. For example, with language
             // "en", "/r?a=1" becomes "/r?l=en&a=1" and "/r#top" becomes "/r?l=en#top".
@@ -250,9 +247,9 @@ public final class HomePresenter extends ScreenBase {
          }
       }
       case 1: {
-         TripsViewAction tripsAction = (TripsViewAction)action;
+         ScreenAction tripsAction = action;
          Object payload = tripsAction.payload;
-         switch(((TripsActionType)tripsAction.type).ordinal()) {
+         switch(((TripsViewAction)tripsAction.type).ordinal()) {
          case 0: {
             ViewBlock progressView = ((TripsView)this.view).progressView;
             Boolean loading = (Boolean)payload;
@@ -292,9 +289,9 @@ public final class HomePresenter extends ScreenBase {
          }
       }
       default: {
-         OrderEvent orderEvent = (OrderEvent)action;
+         ScreenAction orderEvent = action;
          Object payload = orderEvent.payload;
-         switch(((OrderEventType)orderEvent.type).ordinal()) {
+         switch(((WalletsViewAction)orderEvent.type).ordinal()) {
          case 0: {
             boolean closeable = (Boolean)payload;
             ToolbarScreenView toolbarScreen = (WalletsView)this.view;
@@ -302,14 +299,14 @@ public final class HomePresenter extends ScreenBase {
             // A closeable screen shows a cross with the close label; otherwise a back arrow with
             // the back label.
             String iconName = closeable ? "CROSS" : "ARROW_LEFT";
-            toolbar.setIcon(((IconProvider)this.icons).icon(iconName));
+            toolbar.setIcon(((IconProvider)this.icons).getIcon(iconName));
             String description = closeable ? this.context.commonStrings().close() : this.context.commonStrings().back();
             toolbarScreen.toolbar.setIconDescription(description);
             return;
          }
          case 1: {
             MethodsListState listState = (MethodsListState)payload;
-            Collection methods = listState.methods;
+            Collection methods = listState.items;
             ArrayList items = new ArrayList<>();
             // The index is rebuilt from scratch on every list update. Positions count from 0 in
             // row order.
@@ -321,7 +318,7 @@ public final class HomePresenter extends ScreenBase {
             for (PaymentMethod method : (Collection<PaymentMethod>)methods) {
                Uuid id = method.id;
                List balances = method.balances;
-               boolean selected = listState.selected.contains(method.key);
+               boolean selected = listState.selectedItems.contains(method.key);
                // A wallet with no balances still gets one row, with a null balance.
                if (balances.isEmpty()) {
                   items.add(new WalletItem(id, method.title, null, selected, this.context.settings(), pattern));
@@ -338,7 +335,7 @@ public final class HomePresenter extends ScreenBase {
                }
             }
 
-            boolean canAdd = listState.canAdd;
+            boolean canAdd = listState.enabled;
             if (canAdd) {
                // The add row comes after all wallet rows, so the indexed positions stay valid.
                items.add(new AddWalletItem());
@@ -361,7 +358,7 @@ public final class HomePresenter extends ScreenBase {
             }
 
             // The about button shows when a wallet can be added or at least one wallet exists.
-            boolean visible = canAdd || !listState.methods.isEmpty();
+            boolean visible = canAdd || !listState.items.isEmpty();
             walletsView.aboutButton.setVisible(visible);
             return;
          }
@@ -371,7 +368,7 @@ public final class HomePresenter extends ScreenBase {
             return;
          }
          case 3: {
-            WalletPresenter walletOptions = (WalletPresenter)payload;
+            MerchantsRequest walletOptions = (MerchantsRequest)payload;
             RideStrings rideStrings = this.createState();
             OptionSheetBuilder builder = new OptionSheetBuilder();
             builder.title = rideStrings.optionsTitle();

@@ -12,7 +12,7 @@ import app.wallet.SettingsPresenter;
 import app.lifecycle.ActivityHolder;
 
 import app.order2.StreamNode;
-import app.streams.TimeZoneStream;
+import app.order2.TimeSlotNode;
 import app.order2.TimelineLoader;
 
 import app.messages.AvailabilityStatus;
@@ -50,9 +50,9 @@ import app.ride.state.TimeInfo;
 import app.action.SelectableItem;
 import app.action.OptionsViewAction;
 import app.action.CouponEvent;
-import app.action.CouponListEvent;
-import app.action.CouponsViewAction;
-import app.action.ReferralsViewAction;
+import app.action.CouponViewAction;
+import app.action.ReferralViewAction;
+import app.action.SuggestionsState;
 import app.action.TipsState;
 import app.action.TipsViewAction;
 import app.action.TripInfo;
@@ -79,8 +79,8 @@ import app.identity.IdentityPresenter;
 import app.index.ItemIndex;
 import app.items.IndexedItem;
 import app.location.LocationHelper;
+import app.common.ContactGrouper;
 import app.common.GeoMath;
-import app.metrics.Pair;
 import app.plan.PlanModeViewModel;
 import app.save.SaveViewAction;
 import app.order3.EtaWithDriversStream;
@@ -172,9 +172,9 @@ public final class ActionConsumer implements Consumer {
                 ((Object[]) this.target)[0] = obj;
                 return;
             case 9:
-                final StreamNode streamNode = (TimeZoneStream) this.target;
+                final StreamNode streamNode = (TimeSlotNode) this.target;
                 // The pair is not read. Any value publishes the OK state.
-                Pair timeZonePair = (Pair) obj;
+                ContactGrouper timeZonePair = (ContactGrouper) obj;
                 streamNode.publishState("STATE_TIME_ZONE_OK");
                 return;
             case 10:
@@ -198,7 +198,7 @@ public final class ActionConsumer implements Consumer {
                 return;
             case 13:
                 final EtaWithDriversStream etaWithDriversStream = (EtaWithDriversStream) this.target;
-                Pair etaPair = (Pair) obj;
+                ContactGrouper etaPair = (ContactGrouper) obj;
                 Error stopError = EtaWithDriversStream.STOP_ERROR;
                 etaWithDriversStream.publishState("STATE_ETA_WITH_DRIVERS_OK");
                 return;
@@ -230,7 +230,7 @@ public final class ActionConsumer implements Consumer {
                 TimelineLoader timelineLoader2 = (TimelineLoader) this.target;
                 // The Optional must be present; get() on an empty one throws
                 // NoSuchElementException.
-                timelineLoader2.publishState(PlanModeViewModel.isAvailable(GeoMath.toPoint((Location2) timelineLoader2.location), (AvailabilityStatus) ((Optional) obj).get()) ? "STATE_REGION_INFO_OK" : "STATE_REGION_INFO_OK_EMPTY");
+                timelineLoader2.publishState(PlanModeViewModel.isAvailable(GeoMath.toPoint((Location2) timelineLoader2.mGroup), (AvailabilityStatus) ((Optional) obj).get()) ? "STATE_REGION_INFO_OK" : "STATE_REGION_INFO_OK_EMPTY");
                 return;
             case 17:
                 ((RequestAddressBuilder) this.target).address = (Address3) obj;
@@ -287,12 +287,12 @@ public final class ActionConsumer implements Consumer {
             case 19:
                 ActionPresenter actionPresenter = (ActionPresenter) this.target;
                 Collection collection = (Collection) obj;
-                actionPresenter.send(CouponsViewAction.SHOW_COUPONS, new CouponListEvent(collection, null, null));
+                actionPresenter.send(CouponViewAction.SHOW_COUPONS, new SuggestionsState(collection, null, null));
                 return;
             case 20:
                 SettingsPresenter settingsPresenter = (SettingsPresenter) this.target;
                 Collection collection2 = (Collection) obj;
-                settingsPresenter.send(ReferralsViewAction.SHOW_REFERRALS, collection2);
+                settingsPresenter.send(ReferralViewAction.SHOW_REFERRALS, collection2);
                 return;
             case 21:
                 SettingsPresenter settingsPresenter2 = (SettingsPresenter) this.target;
@@ -350,7 +350,7 @@ public final class ActionConsumer implements Consumer {
             // Only the second element of the pair is used.
             default:
                 BaseControlPresenter baseControlPresenter = (BaseControlPresenter) this.target;
-                Pair pair = (Pair) obj;
+                ContactGrouper pair = (ContactGrouper) obj;
                 Coupon coupon2 = (Coupon) pair.second;
                 SearchEvent searchEvent = new SearchEvent(baseControlPresenter.getRouteAction(), coupon2);
                 baseControlPresenter.events.accept(searchEvent);

@@ -10,9 +10,7 @@ import app.api.PaymentState;
 import app.message.Uuid;
 
 import app.base.BasePresenter;
-import app.component.ComponentState;
 import app.component.StateEvent;
-import app.component.ViewComponent;
 import app.dispatch2.DispatchConsumer;
 import app.wallet.topup.PaymentFlowScreen;
 import app.messaging.PushHelper;
@@ -48,7 +46,7 @@ public final class InstructionPresenter extends BasePresenter {
     }
 
     @Override
-    public ComponentState createState(ViewComponent component) {
+    public orderchat.BasePresenter createState(mvi.ViewComponent component) {
         return new PaymentFlowScreen(component, 4);
     }
 

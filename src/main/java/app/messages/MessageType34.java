@@ -11,13 +11,12 @@ import app.tracker.TrackerHolder;
 import java.io.IOException;
 
 /**
- * A message that app.api.TypeRegistry registers for id 252, which it hands to
- * app.message.MessageFactory5 kind 20. No code reads or sets a field of it, so it declares none;
- * fields read from the wire are skipped.
+ * A message that app.api.TypeRegistry registers as a type; no factory there builds it. No code
+ * reads or sets a field of it, so it declares none; fields read from the wire are skipped.
  */
 public final class MessageType34 implements Envelope {
 
-    public static final int ID = 252;
+    public static final int ID = 2634;
 
     @Override
     public final boolean isInitialized() {

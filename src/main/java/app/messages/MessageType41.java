@@ -11,13 +11,12 @@ import app.tracker.TrackerHolder;
 import java.io.IOException;
 
 /**
- * A message that app.api.TypeRegistry registers for id 315, which it hands to MessageFactory4 kind
- * 20. No code reads or sets a field of it, so it declares none; fields read from the wire are
- * skipped.
+ * A message that app.api.TypeRegistry registers as a type; no factory there builds it. No code
+ * reads or sets a field of it, so it declares none; fields read from the wire are skipped.
  */
 public final class MessageType41 implements Envelope {
 
-    public static final int ID = 315;
+    public static final int ID = 2641;
 
     @Override
     public final boolean isInitialized() {

@@ -11,13 +11,12 @@ import app.tracker.TrackerHolder;
 import java.io.IOException;
 
 /**
- * A message that app.api.TypeRegistry registers for id 318, which it hands to MessageFactory6 kind
- * 5. No code reads or sets a field of it, so it declares none; fields read from the wire are
- * skipped.
+ * A message that app.api.TypeRegistry registers as a type; no factory there builds it. No code
+ * reads or sets a field of it, so it declares none; fields read from the wire are skipped.
  */
 public final class MessageType43 implements Envelope {
 
-    public static final int ID = 318;
+    public static final int ID = 2643;
 
     @Override
     public final boolean isInitialized() {

@@ -18,7 +18,7 @@ import rx.subscription.RxSingleton;
 
 import app.tracker.Envelope;
 
-import app.ui.events.TransactionAction;
+import app.ui.events.TransactionEventPayload;
 import app.ui.events.TransactionEvent;
 
 import app.util.AppUtils;
@@ -107,7 +107,7 @@ final public class MappingFunction implements Function {
             case 10:
                 final RxSingleton rxSingleton = (RxSingleton)o;
                 // Ignores the input's content; always a LOAD_MORE action with a null payload.
-                return new TransactionAction(TransactionEvent.LOAD_MORE, null);
+                return new TransactionEventPayload(TransactionEvent.LOAD_MORE, null);
             case 11:
                 return ((WalletData)o).value;
             case 12:
@@ -132,7 +132,7 @@ final public class MappingFunction implements Function {
                 // A failed update becomes an error Completable, so subscribers get onError instead
                 // of completion.
                 if (orderUpdateResult.updated) {
-                    result2 = CompletableEmpty.a;
+                    result2 = CompletableEmpty.INSTANCE;
                 } else {
                     result2 = new CompletableError(new RuntimeException("Order not updated"));
                 }

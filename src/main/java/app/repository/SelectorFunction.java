@@ -27,9 +27,9 @@ import app.search.SearchComponent;
 import app.summary.PriceBreakdown;
 import app.summary.SummaryState;
 
-import app.ui.events.CancelOrderAction;
+import app.ui.events.CancelOrderEventPayload;
 import app.ui.events.CancelOrderEvent;
-import app.ui.events.TripPickupAction;
+import app.ui.events.TripPickupEventPayload;
 import app.ui.events.TripPickupEvent;
 
 import app.viewstate.ActionState;
@@ -119,7 +119,7 @@ final public class SelectorFunction implements Function {
             case 14:
                 final String text = (String)o;
                 // Wraps the typed text in a CANCEL_ORDER_WITH_TEXT action.
-                return new CancelOrderAction(CancelOrderEvent.CANCEL_ORDER_WITH_TEXT, text);
+                return new CancelOrderEventPayload(CancelOrderEvent.CANCEL_ORDER_WITH_TEXT, text);
             case 15:
                 final PassengerConfirmOrderActivity passengerConfirmOrderActivity = (PassengerConfirmOrderActivity)((ConfirmOrderScreen)o);
                 return (OrderPriceState)passengerConfirmOrderActivity.orderPriceState.getValue();
@@ -166,7 +166,7 @@ final public class SelectorFunction implements Function {
             // location-services result action.
             default:
                 final SessionInfo sessionInfo = (SessionInfo)o;
-                return new TripPickupAction(TripPickupEvent.PROCESS_LOCATION_SERVICES_RESULT, sessionInfo);
+                return new TripPickupEventPayload(TripPickupEvent.PROCESS_LOCATION_SERVICES_RESULT, sessionInfo);
         }
     }
 }

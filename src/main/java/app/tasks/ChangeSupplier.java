@@ -19,10 +19,10 @@ import java.util.function.Supplier;
 public final class ChangeSupplier
         implements Supplier {
     public final int variant;
-    public final BasePresenter presenter;
+    public final RequestFactory presenter;
     public final CardDetails cardDetails;
 
-    public ChangeSupplier(BasePresenter presenter, CardDetails cardDetails, int variant) {
+    public ChangeSupplier(RequestFactory presenter, CardDetails cardDetails, int variant) {
         this.variant = variant;
         this.presenter = presenter;
         this.cardDetails = cardDetails;

@@ -14,11 +14,11 @@ import java.util.function.Supplier;
  */
 public final class FlagSupplier
         implements Supplier {
-    public final BasePresenter presenter;
+    public final RequestFactory presenter;
     public final AccountInfo accountInfo;
     public final boolean flag;
 
-    public FlagSupplier(BasePresenter presenter, AccountInfo accountInfo) {
+    public FlagSupplier(RequestFactory presenter, AccountInfo accountInfo) {
         this.presenter = presenter;
         this.accountInfo = accountInfo;
         this.flag = false;

@@ -10,11 +10,11 @@ import app.topup.TopUpOption;
 public final class NamedSupplier
         implements Supplier {
     public final int variant;
-    public final BasePresenter presenter;
+    public final RequestFactory presenter;
     public final String text;
     public final String detail;
 
-    public NamedSupplier(BasePresenter presenter, String text, String detail, int variant) {
+    public NamedSupplier(RequestFactory presenter, String text, String detail, int variant) {
         this.variant = variant;
         this.presenter = presenter;
         this.text = text;

@@ -20,10 +20,10 @@ import java.util.function.Supplier;
 public final class TransitionSupplier
         implements Supplier {
     public final int variant;
-    public final BasePresenter presenter;
+    public final RequestFactory presenter;
     public final List items;
 
-    public TransitionSupplier(BasePresenter presenter, List items, int variant) {
+    public TransitionSupplier(RequestFactory presenter, List items, int variant) {
         this.variant = variant;
         this.presenter = presenter;
         this.items = items;

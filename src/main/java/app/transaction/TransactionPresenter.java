@@ -10,9 +10,9 @@ import app.presentation.ScreenPresenter;
 
 import app.rx.support.PairFactory;
 
-import app.transaction.events.TransactionEvent;
-import app.transaction.events.TransactionEventType;
-import app.transaction.model.Transaction;
+import app.messages.WalletTransaction;
+import app.ui.events.TransactionEvent;
+import app.ui.events.TransactionEventPayload;
 
 import app.transaction2.TransactionRoute;
 
@@ -21,9 +21,9 @@ import app.mvp.StateEvent;
 import app.mvp.ViewController;
 
 public final class TransactionPresenter extends Presenter {
-  public final Transaction transaction;
+  public final WalletTransaction transaction;
 
-  public TransactionPresenter(final PushHelper mr, final Transaction transaction) {
+  public TransactionPresenter(final PushHelper mr, final WalletTransaction transaction) {
     // The next statement throws unless the model is a SessionController with a non-null
     // routeState.
     super(mr);
@@ -36,7 +36,7 @@ public final class TransactionPresenter extends Presenter {
   public final void onEvent(final StateEvent event) {
     // Only EXIT closes the screen; every other event type is ignored. Any other event class fails
     // the cast.
-    if ((((TransactionEvent) event).type) == TransactionEventType.EXIT) {
+    if ((((TransactionEventPayload) event).type) == TransactionEvent.EXIT) {
       finish();
     }
   }

@@ -17,13 +17,13 @@ import widgets.TextViewWrapper
 /**
  * Status banner shown above the sheet. It appears instantly and hides through a slide animation.
  */
-internal class AnimatedBannerView(
+class AnimatedBannerView(
     activity: PassengerTripActivity
 ) : SheetViewBase(activity, R.id.tripStatusView) {
-    private val slideAnimation = UserProfileAnimation().apply {
+    private val slideAnimation = VerticalOffsetAnimation().apply {
         val callbacks = AnimationCallbacks()
-        callbacks.onStart = k_2(19)
-        callbacks.onEnd = ViewAction(view, 1)
+        callbacks.onStartAction = k_2(19)
+        callbacks.onEndAction = ViewAction(view, 1)
         setAnimationListener(callbacks)
 
         interpolator = AccelerateInterpolator()

@@ -7,8 +7,8 @@ import recycler.ItemHolder
 import theme.Palette
 
 class ButtonHolder(itemView: Button) : ItemHolder(itemView), ButtonItemView {
-    val labelView: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, ButtonViewInitializer(itemView, 2))
-    val valueView: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, ButtonViewInitializer(itemView, 1))
+    val labelView: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, ViewItemFactory(itemView, 2))
+    val valueView: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, ViewItemFactory(itemView, 1))
 
     /**
      * Background and text color are set once, when the holder is created, not each time it is

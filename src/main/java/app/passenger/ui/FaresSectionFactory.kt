@@ -45,7 +45,7 @@ class FaresSectionFactory(val activity: PassengerFaresActivity, val kind: Int) :
         else -> TypedRecyclerWidget(
             activity,
             R.id.fare_items_view,
-            TypedItemFactory(FareItemTypes.all.toTypedArray(), HolderCreator(activity, 6)),
+            TypedItemFactory(EnumOptionsHolder.options.toTypedArray(), HolderCreator(activity, 6)),
             decoration = DividerDecoration(activity, null, FareDividerRule)
         )
     }

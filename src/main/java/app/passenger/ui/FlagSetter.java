@@ -26,20 +26,20 @@ public final class FlagSetter extends BaseLambda implements Function1 {
     public final void setFlag(boolean value) {
         switch (this.kind) {
             case 0:
-                this.sheet.flags.firstFlag = value;
-                this.sheet.update();
+                this.sheet.getPeekHeightHelper().setPinned(value);
+                this.sheet.updatePeekHeight();
                 return;
             case 1:
-                this.sheet.flags.secondFlag = value;
-                this.sheet.update();
+                this.sheet.getPeekHeightHelper().setLocked(value);
+                this.sheet.updatePeekHeight();
                 return;
             case 2:
-                this.sheet.flags.thirdFlag = value;
-                this.sheet.update();
+                this.sheet.getPeekHeightHelper().setSelected(value);
+                this.sheet.updatePeekHeight();
                 return;
             default:
-                this.sheet.flags.fourthFlag = value;
-                this.sheet.update();
+                this.sheet.getPeekHeightHelper().setDisabled(value);
+                this.sheet.updatePeekHeight();
                 return;
         }
     }

@@ -11,7 +11,7 @@ import views.TextViewWidget
  * All nine child views are resolved once, when the holder is constructed, rather than on each use.
  */
 class LargeRowHolder(view: ViewGroup) : BaseViewWidget(view) {
-    val labelSlot = LabelWidget(view, R.id.large_label_view, 6)
+    val labelSlot = StyledTextViewHolder(view, R.id.large_label_view, 6)
     val subtitleView = TextViewWidget(view, R.id.large_subtitle_view, 0)
     val detailView = TextViewWidget(view, R.id.detail_view, 0)
     val iconView = ImageWidget(view, R.id.icon_view, 0)

@@ -20,7 +20,7 @@ class MultiFieldHolder(itemView: View) : ItemViewHolder(itemView), EntryItem {
     /**
      * Looked up on first access without synchronization, so read it from one thread only.
      */
-    val lazyLabel = lazy(LazyThreadSafetyMode.NONE, ViewLookup(itemView, 0))
+    val lazyLabel = lazy(LazyThreadSafetyMode.NONE, ViewItemFactory(itemView, 0))
     val badgeHelper = ItemActionBinder(itemView, this, R.id.badge_container_view, 1)
     val mapSlot = ItemSlotWidget(itemView, R.id.map_slot, 1)
 

@@ -12,7 +12,7 @@ internal class RecyclerTapListener(private val recyclerView: RecyclerView) : Rec
 
     private val gestureDetector = GestureDetector(
         recyclerView.context,
-        TapGestureListener()
+        ConsumingTapListener()
     )
 
     override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {

@@ -23,7 +23,7 @@ import wrappers.ActionWrapper
  * Bottom sheet for the trip screen. Its peek height follows the visible sections plus the status
  * view above it.
  */
-internal class TripBottomSheetView(
+class TripBottomSheetView(
     activity: PassengerTripActivity,
     val peekHeightHelper: SpacingCalculator,
     val sideMenuButton: View,
@@ -44,8 +44,8 @@ internal class TripBottomSheetView(
 
     val lazyState: Lazy<*>
 
-    val hideCallback: VisibilityRunnable
-    val showCallback: VisibilityRunnable
+    val hideCallback: ActivityToggleRunnable
+    val showCallback: ActivityToggleRunnable
 
     val expandDrawable: Drawable
     val collapseDrawable: Drawable
@@ -64,17 +64,17 @@ internal class TripBottomSheetView(
         // Built on first access, with no locking, so it must only be read on the main thread.
         lazyState = lazy(LazyThreadSafetyMode.NONE, LazyFactory(7, this, activity))
 
-        hideCallback = VisibilityRunnable(this, 0)
-        showCallback = VisibilityRunnable(this, 1)
+        hideCallback = ActivityToggleRunnable(this, 0)
+        showCallback = ActivityToggleRunnable(this, 1)
 
         expandDrawable = ContextCompat.getDrawable(activity, R.drawable.ic_chevron_up_24dp)!!
         collapseDrawable = ContextCompat.getDrawable(activity, R.drawable.ic_chevron_down_24dp)!!
 
         // Each section container reports height changes through its own callback index, 0 to 3.
-        observeLayout(driverInfoContainer, SectionLayoutCallback(this, 0))
-        observeLayout(tipsInfoContainer, SectionLayoutCallback(this, 1))
-        observeLayout(addCardContainer, SectionLayoutCallback(this, 2))
-        observeLayout(destinationContainer, SectionLayoutCallback(this, 3))
+        observeLayout(driverInfoContainer, FlagSetter(this, 0))
+        observeLayout(tipsInfoContainer, FlagSetter(this, 1))
+        observeLayout(addCardContainer, FlagSetter(this, 2))
+        observeLayout(destinationContainer, FlagSetter(this, 3))
 
         view.addOnLayoutChangeListener(LayoutChangeListener(this, 2))
         bottomSheet.setBottomSheetCallback(SheetStateCallback(this, 1))
@@ -94,7 +94,7 @@ internal class TripBottomSheetView(
     fun updatePeekHeight() {
         // The divider appears only when both the tips and destination sections are shown.
         tipsAndDestinationDivider.isVisible =
-            peekHeightHelper.tipsVisible && peekHeightHelper.destinationVisible
+            peekHeightHelper.isLocked && peekHeightHelper.isDisabled
 
         // The status view counts only while both it and the sheet are visible. Its bottom margin
         // is added, for example 56 + 8 = 64 px, and is 0 for params without margins.
@@ -146,7 +146,7 @@ internal class TripBottomSheetView(
 
     companion object {
         @JvmStatic
-        fun observeLayout(group: ViewGroup, callback: SectionLayoutCallback) {
+        fun observeLayout(group: ViewGroup, callback: FlagSetter) {
             // Int.MIN_VALUE is a height no layout produces, so the first measured height always
             // differs from it.
             val lastHeight = Ref.IntRef()

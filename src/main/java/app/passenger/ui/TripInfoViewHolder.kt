@@ -14,7 +14,7 @@ internal class TripInfoViewHolder(itemView: View) : RecyclerView.ViewHolder(item
 
     val titleView = ImageViewWrapper(
         itemView, R.id.tripTitleView, 0)
-    val subtitleView = LabelWrapper(
+    val subtitleView = StyledTextViewHolder(
         itemView, R.id.tripSubtitleTextView, 1, 0)
     val iconView =
         IconWrapper(itemView, R.id.tripSvgView, 4)

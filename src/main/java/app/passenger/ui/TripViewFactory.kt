@@ -33,13 +33,13 @@ class TripViewFactory(val activity: PassengerTripActivity, val index: Int) :
             8 -> LayoutElement(activity, 2131362946)
             9 -> TextElement(activity, 2131362450)
             10 -> VisibilityElement(activity, 2131362449)
-            11 -> activity.tripLayout.resolve(activity.resources)
+            11 -> activity.spacingCalculator.getSpacingPx(activity.resources)
             12 -> activity.findViewById<ImageButton>(2131362924)
             13 -> TripPanel(activity)
             // The hard cast throws if the fragment is absent or is not a BaseMapFragment.
             14 -> activity.supportFragmentManager.findFragmentById(2131362322) as BaseMapFragment
             15 -> activity.tripViews().removeTapPointView
-            16 -> TripBottomSheetView(activity, activity.tripLayout, activity.rootContainer(), activity.bottomSheetContent.value as View)
+            16 -> TripBottomSheetView(activity, activity.spacingCalculator, activity.rootContainer(), activity.bottomSheetContent.value as View)
             else -> AnimatedBannerView(activity)
         }
 }

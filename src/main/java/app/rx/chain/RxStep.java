@@ -266,7 +266,7 @@ public Object apply(Object obj) {
             ErrorHandlerHolder errorHandlerHolder = (ErrorHandlerHolder) this.x;
             ProfileDocument profileDocument = (ProfileDocument) this.z;
             ValidationResult validationResult = (ValidationResult) obj;
-            CompletableEmpty completableEmpty = CompletableEmpty.INSTANCE;
+            Completable completableEmpty = CompletableEmpty.INSTANCE;
             // A valid document completes without action. Otherwise the document code is saved
             // through DocumentSaver.
             if (validationResult.valid) {

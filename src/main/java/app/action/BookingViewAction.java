@@ -1,0 +1,9 @@
+package app.action;
+
+// ACTIONS
+public enum BookingViewAction {
+    /**
+     * Whether the book-now choice is shown.
+     */
+    SHOW_BOOK_NOW,
+}

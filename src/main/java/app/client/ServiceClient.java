@@ -1,0 +1,7 @@
+package app.client;
+
+/**
+ * A client of one of the taxi service's APIs.
+ */
+public interface ServiceClient {
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * An event handed to a presenter: its kind, as an enum constant, and its payload.
+ */
+public abstract class Event {
+    public final Enum kind;
+    public final Object payload;
+
+    public Event(Enum kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+}

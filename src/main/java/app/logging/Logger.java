@@ -1,0 +1,32 @@
+package app.logging;
+
+import android.util.Log;
+
+import errors.ErrorSink;
+
+/**
+ * A class's logger. As an ErrorSink it can be handed to the stream error handlers, which report
+ * through it.
+ */
+public class Logger extends ErrorSink {
+
+    public Logger(String tag) {
+        super(tag);
+    }
+
+    public static Logger forClass(Class type) {
+        return new Logger(type.getSimpleName());
+    }
+
+    public static Logger create(Class type) {
+        return forClass(type);
+    }
+
+    public void error(String message) {
+        Log.e(tag, message);
+    }
+
+    public void error(String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+}

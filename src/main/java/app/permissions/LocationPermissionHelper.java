@@ -1,0 +1,55 @@
+package app.permissions;
+
+import app.device.DeviceState;
+import app.location.LocationRequest;
+import app.system.NetworkState;
+import app.system.SystemSettings;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+/**
+ * Decides when the user is to be asked for location: when the permission is missing or location
+ * services are off. After the user declines, no new request is made until location services are
+ * turned on again, so a refusal is not met with the same question at every system event.
+ */
+public final class LocationPermissionHelper {
+    public final DeviceState deviceState;
+    public final SystemSettings systemSettings;
+    public final NetworkState networkState;
+    public PermissionResult lastResult;
+
+    public LocationPermissionHelper(DeviceState deviceState, SystemSettings systemSettings, NetworkState networkState) {
+        this.deviceState = deviceState;
+        this.systemSettings = systemSettings;
+        this.networkState = networkState;
+    }
+
+    public boolean isLocationAvailable() {
+        return deviceState.hasLocationPermission() && systemSettings.isLocationEnabled();
+    }
+
+    /**
+     * A request when location is needed now, else empty. Checked when subscribed.
+     */
+    public Maybe pendingResult() {
+        return Maybe.defer(() -> {
+            if (isLocationAvailable()) {
+                // Location works again, so a later loss may be asked about again.
+                lastResult = null;
+                return Maybe.empty();
+            }
+            if (lastResult != null && !lastResult.granted) {
+                return Maybe.empty();
+            }
+            // Without a network the services dialog can't resolve, so the request waits for one.
+            if (!networkState.isConnected()) {
+                return Maybe.empty();
+            }
+            return Maybe.just(new LocationRequest());
+        });
+    }
+
+    public void onResult(PermissionResult result) {
+        this.lastResult = result;
+    }
+}

@@ -1,0 +1,5 @@
+package app.save;
+
+public enum SaveViewAction {
+    ENABLE_SAVE,
+}

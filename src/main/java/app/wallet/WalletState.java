@@ -1,0 +1,10 @@
+package app.wallet;
+
+/**
+ * The state of a wallet entry. options and optionsById hold the trip payment options of the
+ * wallet, listed and by id, when they are known; WalletLoaded adds the loaded wallet's data.
+ */
+public class WalletState {
+    public Object options;
+    public Object optionsById;
+}

@@ -1,0 +1,50 @@
+package app.wallets;
+
+import app.sheets.Sheet;
+import app.sheetbuttons.SheetButton;
+import app.toolbar.ToolbarScreenView;
+import app.widgets.LabelComponent;
+import app.widgets.SelectableListComponent;
+
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.Optional;
+
+/**
+ * Model of the wallets screen: the wallets list with its header, the list of actions, an about
+ * button, and the host of the bottom sheets that the screen shows.
+ */
+public final class WalletsView extends ToolbarScreenView {
+    public final LabelComponent aboutButton = new LabelComponent(this, null);
+    public final SheetHost sheetHost = new SheetHost();
+    public LabelComponent headerLabel;
+    public SelectableListComponent walletsList;
+    public SelectableListComponent actionsList;
+
+    public WalletsView(Object presenter) {
+        super(presenter);
+    }
+
+    /**
+     * Shows one sheet at a time. A button chosen on the shown sheet closes it, and the event its
+     * handler gives, if any, comes in on events.
+     */
+    public static final class SheetHost {
+        public final PublishSubject events = PublishSubject.create();
+        public final BehaviorSubject<Optional> shown = BehaviorSubject.createDefault(Optional.empty());
+
+        public void show(Sheet sheet) {
+            shown.onNext(Optional.of(sheet));
+        }
+
+        public void choose(SheetButton button) {
+            Sheet sheet = (Sheet) shown.getValue().orElse(null);
+            shown.onNext(Optional.empty());
+            Object event = button.handler.apply(sheet);
+            if (event != null) {
+                events.onNext(event);
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.lanviren.taxi.android.presentation;
+
+import android.view.View;
+import android.widget.ImageView;
+import app.location.marker.LocationSourceConsumer;
+import base.Account3;
+import insets.DynamicPaddings;
+
+/**
+ * The map of the trip and point picking screens. Its bottom padding follows the screen's views
+ * that the dynamic paddings name, whenever the map is laid out again.
+ */
+public class BaseMapFragment extends presentation.BaseMapFragment implements Account3 {
+    public LocationSourceConsumer locationCallback;
+    public DynamicPaddings dynamicPaddings;
+
+    /**
+     * There is no location source here, so the callback is only kept.
+     */
+    @Override
+    public void setCallback(LocationSourceConsumer callback) {
+        this.locationCallback = callback;
+    }
+
+    /**
+     * The lock button turns following the passenger's location on and off.
+     */
+    @Override
+    public void setImageView(ImageView view) {
+        view.setOnClickListener(v -> {
+            followsLocation = !followsLocation;
+            view.setSelected(followsLocation);
+        });
+    }
+
+    @Override
+    public void setDynamicPaddings(DynamicPaddings paddings) {
+        this.dynamicPaddings = paddings;
+        View root = getActivity().getWindow().getDecorView();
+        root.getViewTreeObserver().addOnGlobalLayoutListener(() ->
+                setMapPadding(paddings.margin, paddings.top(), paddings.margin, paddings.bottom()));
+    }
+}

@@ -1,0 +1,7 @@
+package lists;
+
+/**
+ * An entry of an editable list, such as a stop of the route.
+ */
+public interface ContactEntry {
+}

@@ -1,0 +1,10 @@
+package update;
+
+/**
+ * Where an app update stands after the prompt.
+ */
+public enum UpdateStatus {
+    USER_CANCELLED,
+    UPDATING,
+    UPDATED,
+}

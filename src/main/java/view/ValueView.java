@@ -1,0 +1,8 @@
+package view;
+
+/**
+ * A view that shows one value.
+ */
+public interface ValueView {
+    void setValue(Object value);
+}
