@@ -1,6 +1,8 @@
 package app.action;
 
-// SKELETON
+/**
+ * What the actions screen can be told.
+ */
 public enum ActionViewAction {
-    SET_MENU_ITEMS;
+    SET_MENU_ITEMS
 }

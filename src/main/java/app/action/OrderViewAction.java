@@ -1,6 +1,12 @@
 package app.action;
 
-// SKELETON
+/**
+ * Each constant names one update the order form can receive.
+ */
 public enum OrderViewAction {
-    SELECT_SERVICE_CLASS, SHOW_PAYMENT_TYPE, SHOW_PROGRESS, SHOW_TIME, SHOW_WALLET_BALANCE_VALIDATION_ERROR;
+    SHOW_PROGRESS,
+    SHOW_WALLET_BALANCE_VALIDATION_ERROR,
+    SHOW_PAYMENT_TYPE,
+    SHOW_TIME,
+    SELECT_SERVICE_CLASS,
 }

@@ -1,6 +1,8 @@
 package app.action;
 
-// SKELETON
+/**
+ * What the pickup details form can be told.
+ */
 public enum PickupDetailsViewAction {
-    SET_DEFAULT_DETAILS;
+    SET_DEFAULT_DETAILS
 }

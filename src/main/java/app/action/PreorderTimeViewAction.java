@@ -1,6 +1,12 @@
 package app.action;
 
-// SKELETON
+/**
+ * Each constant names one update the preorder time picker can receive.
+ */
 public enum PreorderTimeViewAction {
-    ENABLE_BOOK, SET_LOCAL_TIME_HINT, SET_MINUTES_WHEEL_STEP, SET_TIME, SET_TIME_BOUNDS;
+    ENABLE_BOOK,
+    SET_MINUTES_WHEEL_STEP,
+    SET_TIME,
+    SET_LOCAL_TIME_HINT,
+    SET_TIME_BOUNDS,
 }

@@ -1,5 +1,14 @@
 package app.action;
 
-// SKELETON
-public class TimeBounds {
+/**
+ * The earliest and latest time, in milliseconds, that the preorder time picker allows.
+ */
+public final class TimeBounds {
+    public final long min;
+    public final long max;
+
+    public TimeBounds(final long min, final long max) {
+        this.min = min;
+        this.max = max;
+    }
 }

@@ -61,17 +61,17 @@ public final class ChatPresenter extends AccountPresenter {
     @Override
     public final Observable createEvents() {
         Account3 state = (Account3) this.state;
-        Observable textChanges = state.messageInput.textChanges.t0(new DispatchFunction(this, 0));
+        Observable textChanges = state.messageInput.textChanges.map(new DispatchFunction(this, 0));
         Observable validationErrors = new ObservableFilter<>(textChanges, new PresenterCallback(this, 6))
-                .h0(new ActionConsumer(this, 2)).t0(new AccountResultMapper(7));
+                .doOnNext(new ActionConsumer(this, 2)).map(new AccountResultMapper(7));
 
         // Created only here, so createEvents must run before handleAction receives the
         // send-complete event, which calls onNext on this subject.
-        newMessageSubject = new PublishSubject<>();
+        newMessageSubject = PublishSubject.create();
         // Pushing an empty Optional into newMessageSubject lets a finished send reset this stream
         // together with the text input and its focus changes.
-        Observable newMessage = Observable.Y(Observable.u0(newMessageSubject.x0(Optional.empty()),
-                state.messageInput.textChanges.x0(Optional.empty())), state.messageInput.focusChanges,
+        Observable newMessage = Observable.combineLatest(Observable.merge(newMessageSubject.startWithItem(Optional.empty()),
+                state.messageInput.textChanges.startWithItem(Optional.empty())), state.messageInput.focusChanges,
                 new PresenterCallback(this, 1));
 
         PushHelper helper = new PushHelper(this, new ViewFactory(22));
@@ -93,7 +93,7 @@ public final class ChatPresenter extends AccountPresenter {
             case 0:
                 CameraMover mover = ((Account3) serviceState).title;
                 LocaleAwareBase c = this.base;
-                RecipientType type = (RecipientType) chatMessage.input;
+                RecipientType type = (RecipientType) chatMessage.payload;
                 int i = type.ordinal();
                 // Ordinal 0 gets the first recipient title, 1 the second, and any other recipient
                 // type clears the title to null.
@@ -102,7 +102,7 @@ public final class ChatPresenter extends AccountPresenter {
             case 1:
                 // Copies into a new list so the sort below never reorders the collection carried
                 // by the event.
-                List list = new LinkedList((Collection) chatMessage.input);
+                List list = new LinkedList((Collection) chatMessage.payload);
                 Comparator comparingLong = Comparator$_CC.comparingLong(new LongKeySelector(1));
                 List$_EL.sort(list, comparingLong);
                 Account3 state = (Account3) serviceState;

@@ -25,7 +25,7 @@ import app.dns.PaymentAccountManager;
 import app.estimate.PriceEstimate;
 import app.eta.state.SessionController;
 import app.eta.state.TaskRunner;
-import app.fare.FareContext;
+import selection.SelectionState;
 import app.flags.PresenceFunction;
 import app.flow.TaskAction;
 import app.flow3.ReviewPrompter;
@@ -91,12 +91,11 @@ import app.route.RoutePriceFunction;
 import routing.candidate.CandidateSelector;
 import app.rxutil.CommonUtils;
 import app.result.ResultPair;
-import app.sorting.OrderListSorter;
+import mapping.RouteStateMapper;
 import rx.subscription.RxSingleton;
 import app.tariff.TariffPriceFunction;
 import app.tasks.PaymentErrorMapper;
 import app.tasks.RequestFactory;
-import app.tasks.TaskExecutor;
 import app.text.StringHelper;
 import app.util.AppUtils;
 import app.wallet.ActionPresenter;
@@ -254,7 +253,7 @@ public final class DispatchFunction implements Function {
                 SessionPredicate sessionPredicate = new SessionPredicate(sessionController, 7);
                 PublishSubject publishSubject = sessionController.eventSubject;
                 publishSubject.getClass();
-                return new ObservableElementAtMaybe(new ObservableFilter(publishSubject, sessionPredicate));
+                return new ObservableElementAtMaybe(new ObservableFilter(publishSubject, sessionPredicate), 0L);
             case 11:
                 TripState tripState = (TripState) obj2;
                 ResultPair resultPair = (ResultPair) obj;
@@ -310,7 +309,7 @@ public final class DispatchFunction implements Function {
                 timeSlotNode.point = null;
                 TimeZone timeZone = TimeZone.getDefault();
                 // getRawOffset is in milliseconds and excludes daylight saving.
-                return Observable.just(new ValuePair(timeZone.getID(), Long.valueOf(timeZone.getRawOffset()))).e0(new TimeZoneAction(timeSlotNode, 0));
+                return Observable.just(new ValuePair(timeZone.getID(), Long.valueOf(timeZone.getRawOffset()))).doOnComplete(new TimeZoneAction(timeSlotNode, 0));
             case 13:
                 TimeInfo timeInfo = (TimeInfo) obj2;
                 List items = ((ItemsResponse) obj).items;
@@ -319,7 +318,7 @@ public final class DispatchFunction implements Function {
                 TimelineLoader timelineLoader = (TimelineLoader) obj2;
                 Throwable th2 = (Throwable) obj;
                 timelineLoader.getClass();
-                return Observable.just(Optional.empty()).e0(new TimestampsAction(timelineLoader, 0));
+                return Observable.just(Optional.empty()).doOnComplete(new TimestampsAction(timelineLoader, 0));
             case 15:
                 EtaWithDriversStream etaWithDriversStream = (EtaWithDriversStream) obj2;
                 Throwable th3 = (Throwable) obj;
@@ -330,7 +329,7 @@ public final class DispatchFunction implements Function {
                     }
                 }
                 etaWithDriversStream.getClass();
-                return Observable.just(new ValuePair(null, null)).e0(new TaskRunner(4, etaWithDriversStream, th3));
+                return Observable.just(new ValuePair(null, null)).doOnComplete(new TaskRunner(4, etaWithDriversStream, th3));
             case 16:
                 TimelineLoader timelineLoader2 = (TimelineLoader) obj2;
                 Throwable th4 = (Throwable) obj;
@@ -341,7 +340,7 @@ public final class DispatchFunction implements Function {
                 } else if (errorType != SearchErrorType.QUEUE_IS_RESET) {
                     timelineLoader2.logger.error("Error on receiving region info", th4);
                 }
-                return Observable.just(Optional.empty()).e0(new TaskRunner(5, timelineLoader2, errorType));
+                return Observable.just(Optional.empty()).doOnComplete(new TaskRunner(5, timelineLoader2, errorType));
             case 17:
                 RecentPositionCache recentPositionCache = (RecentPositionCache) obj2;
                 RxSingleton rxSingleton = (RxSingleton) obj;
@@ -362,7 +361,7 @@ public final class DispatchFunction implements Function {
                 if (str2.equals("rate")) {
                     maybe = Maybe.just(str2);
                 } else {
-                    Single single = Maybe.q(ConfigParser.parse(reviewPrompter.reviewConfig.remoteConfig.getValue("review_orders_threshold"))).b(1);
+                    Single single = Maybe.fromOptional(ConfigParser.parse(reviewPrompter.reviewConfig.remoteConfig.getValue("review_orders_threshold"))).defaultIfEmpty(1);
                     ThresholdCheck thresholdCheck = new ThresholdCheck(ordersCount, 1, str2);
                     single.getClass();
                     maybe = new SingleFlatMapMaybe(single, thresholdCheck);
@@ -397,11 +396,11 @@ public final class DispatchFunction implements Function {
             case 23:
                 CheckoutPresenter checkoutPresenter = (CheckoutPresenter) obj2;
                 Waypoint waypoint = (Waypoint) obj;
-                TaskExecutor taskExecutor = checkoutPresenter.paymentUseCase;
+                RequestFactory taskExecutor = checkoutPresenter.paymentUseCase;
                 taskExecutor.getClass();
                 return taskExecutor.execute(checkoutPresenter, new RequestFactory(taskExecutor, waypoint, 0), new PaymentErrorMapper(taskExecutor, 7));
             case 24:
-                FareContext fareContext = (FareContext) obj2;
+                SelectionState fareContext = (SelectionState) obj2;
                 CandidateSelector candidateSelector = (CandidateSelector) obj;
                 MessageType11 messageType11 = new MessageType11();
                 RouteOption routeOption = (RouteOption) fareContext.routeOption;
@@ -415,13 +414,13 @@ public final class DispatchFunction implements Function {
                     }
                 }
                 for (TripEstimation tripEstimation : arrayList3) {
-                    Place place = tripEstimation.type;
+                    Place place = tripEstimation.costType;
                     // Only ESTIMATED and FIXED_ESTIMATED estimations become items. linkedTariffId
                     // is null when the tariff id is absent from the tariffIds map.
                     if (place == Place.ESTIMATED || place == Place.FIXED_ESTIMATED) {
                         Uuid uuid = (Uuid) ((Map) fareContext.tariffIds).get(tripEstimation.tariffId);
                         Uuid uuid2 = tripEstimation.tariffId;
-                        Money money = tripEstimation.price;
+                        Money money = tripEstimation.cost;
                         MessageType10 messageType10 = new MessageType10();
                         messageType10.linkedTariffId = uuid;
                         messageType10.tariffId = uuid2;
@@ -436,7 +435,7 @@ public final class DispatchFunction implements Function {
                 }
                 return messageType11;
             case 25:
-                OrderListSorter orderListSorter = (OrderListSorter) obj2;
+                RouteStateMapper orderListSorter = (RouteStateMapper) obj2;
                 List list5 = (List) obj;
                 orderListSorter.getClass();
                 return (List) Collection$_EL.stream(list5).sorted(Comparator$_EL.thenComparing(Comparator$_EL.thenComparing(Comparator$_CC.comparing(new OrderFieldMapper(orderListSorter, 0), Comparator$_CC.reverseOrder()), new OrderFieldMapper(orderListSorter, 1)), new OrderFieldMapper(orderListSorter, 2))).collect(Collectors.toList());
@@ -460,7 +459,7 @@ public final class DispatchFunction implements Function {
                     if (!list4.isEmpty()) {
                         Observable loaded = ((EstimateLoader) cacheHolder.state).load(list4);
                         just.getClass();
-                        observable = Observable.a0(just, loaded);
+                        observable = Observable.concat(just, loaded);
                     } else {
                         observable = just;
                     }

@@ -24,7 +24,7 @@ public final class ThreadKey implements DiffItem {
 
     @Override // app.diff.DiffItem
     public final Object getRole() {
-        return this.mine ? MessageRole.MY : MessageRole.RECIPIENT;
+        return this.mine ? MessageAuthor.MY : MessageAuthor.RECIPIENT;
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.analytics;
 
-// SKELETON
+/**
+ * How soon an analytics event is to be sent.
+ */
 public enum AnalyticsPriority {
-    INSTANTLY;
+    INSTANTLY
 }

@@ -1,6 +1,11 @@
 package app.availability;
 
-// SKELETON
+/**
+ * Whether the service works at a place: UNKNOWN when no zone information arrived.
+ */
 public enum AvailabilityInfo {
-    AVAILABLE, AVAILABLE_ONLY_THIRD_PARTY, NOT_AVAILABLE, UNKNOWN;
+    AVAILABLE,
+    AVAILABLE_ONLY_THIRD_PARTY,
+    NOT_AVAILABLE,
+    UNKNOWN,
 }

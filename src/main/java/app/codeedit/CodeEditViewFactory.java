@@ -33,7 +33,7 @@ public final class CodeEditViewFactory extends h_2 implements Function0 {
 
         switch (i) {
             case 0: {
-                int codeLength = CodeEdit.codeLength;
+                int codeLength = thisRef.codeLength;
 
                 LinearLayout linearLayout = new LinearLayout(thisRef.getContext());
 
@@ -44,7 +44,7 @@ public final class CodeEditViewFactory extends h_2 implements Function0 {
             }
 
             default: {
-                int codeLength = CodeEdit.codeLength;
+                int codeLength = thisRef.codeLength;
 
                 EditText editText = new EditText(thisRef.getContext());
 

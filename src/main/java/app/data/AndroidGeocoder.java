@@ -5,12 +5,12 @@ import android.location.Geocoder;
 
 import app.actions.DispatchFunction;
 import app.core.Services;
+import app.dispatch.Dispatcher;
 import app.dispatch.TaskDispatcher;
 import app.filter.ResultFilterMapper;
 import app.geo.GeocodingProvider;
 import app.logging.ErrorSink;
 import app.message.Point;
-import app.scheduling.Dispatcher;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -40,15 +40,15 @@ public final class AndroidGeocoder implements GeocodingProvider {
             MaybeDefer defer = new MaybeDefer<>(new TaskDispatcher(11, this, point));
             MaybeMap map = new MaybeMap<>(defer, new DispatchFunction(this, 8));
             MaybeOnErrorNext next = new MaybeOnErrorNext<>(map, new ResultFilterMapper(1));
-            Dispatcher scheduler = Services.orderStream;
+            Dispatcher scheduler = Services.dispatcher;
             Objects.requireNonNull(scheduler, "scheduler is null");
             MaybeObserveOn on = new MaybeObserveOn<>(next, scheduler);
             MaybeCache cache = new MaybeCache<>(on);
-            Scheduler background = Schedulers.c;
+            Scheduler background = Schedulers.io();
             Objects.requireNonNull(background, "scheduler is null");
             maybe = new MaybeSubscribeOn<>(cache, background);
         } else {
-            maybe = Maybe.i(new Exception("No android platform geocoder present."));
+            maybe = Maybe.error(new Exception("No android platform geocoder present."));
         }
         return maybe;
     }

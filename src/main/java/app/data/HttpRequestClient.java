@@ -12,7 +12,7 @@ import app.common.TaskConsumer;
 import app.logging.ErrorSink;
 import app.net.HttpClient;
 import app.rx.chain.RxStep;
-import app.scheduling.Dispatcher;
+import app.dispatch.Dispatcher;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -53,8 +53,8 @@ public final class HttpRequestClient implements HttpClient {
         SingleDefer defer = new SingleDefer<>(new ConnectionSupplier(this, name, url, headers, responseHandler));
         return
                 new SingleDoOnSuccess<>(defer, new TaskConsumer(this, name, url, 3))
-                        .t(subscribeScheduler)
-                        .q(observeScheduler);
+                        .subscribeOn(subscribeScheduler)
+                        .observeOn(observeScheduler);
     }
 
     public static ByteArrayOutputStream readBytes(HttpURLConnection connection) throws IOException {

@@ -2,7 +2,6 @@ package app.data;
 
 import app.combine.ComponentFunctions;
 import rx.subscription.RxSingleton;
-import app.net.ResultHandler;
 import app.registry.Registry;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -11,7 +10,7 @@ import java.util.List;
 
 public final class StringSelector implements Function {
     public final int kind;
-    public final ResultHandler source;
+    public final ComponentFunctions source;
 
     public StringSelector(ComponentFunctions source, int kind) {
         this.kind = kind;
@@ -22,7 +21,7 @@ public final class StringSelector implements Function {
     public final Object apply(Object value) {
         Object obj = RxSingleton.INSTANCE;
         int i = this.kind;
-        ResultHandler handler = this.source;
+        ComponentFunctions handler = this.source;
         String str = (String) value;
         ComponentFunctions componentFunctions = (ComponentFunctions) handler;
         switch (i) {

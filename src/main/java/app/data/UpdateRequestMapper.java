@@ -48,9 +48,9 @@ public final class UpdateRequestMapper implements Function {
 
             PublishSubject subject = activity.results;
             ObservableFilter filter = new ObservableFilter<>(subject, ActivityResultFilter.instance);
-            single = new ObservableElementAtMaybe<>(filter).x();
+            single = new ObservableElementAtMaybe<>(filter).toSingle();
         } else
-            single = Single.i(Outcome.NONE);
+            single = Single.error(Outcome.NONE);
 
         return single;
     }

@@ -1,6 +1,16 @@
 package app.messages;
 
-// SKELETON
+/**
+ * Which gateway charges an Apple Pay token. Codes start at 1.
+ */
 public enum ApplePayGateway {
-    NATIVE, STRIPE;
+	NATIVE(1),
+	STRIPE(2)
+	;
+
+	public final int code;
+
+	ApplePayGateway(int code) {
+		this.code = code;
+	}
 }

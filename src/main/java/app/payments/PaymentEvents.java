@@ -1,5 +1,11 @@
 package app.payments;
 
-// SKELETON
-public class PaymentEvents {
+/**
+ * Payment analytics events. Callers read DEFAULT only to make sure the class is initialized.
+ */
+public final class PaymentEvents {
+    public static final int DEFAULT = 0;
+
+    private PaymentEvents() {
+    }
 }

@@ -4,7 +4,7 @@ import H8.AnalyticsTracker;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import n6.Response;
+import app.system.SystemEvent;
 
 /**
  * One consumer class for three streams. Kind 0 handles filtered responses, kind 1 a successful
@@ -27,7 +27,7 @@ public final class ConnectivityConsumer implements Consumer {
         switch (kind) {
             // A response arrived: the last ping result is no longer known
             case 0: {
-                Response response = (Response) arg;
+                SystemEvent response = (SystemEvent) arg;
                 // While a ping is running, its own result will set the time and the attribute, so
                 // it is left alone here.
                 if (!owner.pinging) {

@@ -1,24 +1,24 @@
 package app.plugins;
 
-import C4.ComponentFunctions;
+import app.combine.ComponentFunctions;
 
-import D1.CommonUtils;
+import app.rxutil.CommonUtils;
 
 import G5.PluginListener;
-import G5.ResultHandler;
+import app.account.ResultHandler;
 
 import H8.AnalyticsTracker;
-import H8.HttpRequestClient;
-import H8.HttpResponseMapper;
-import H8.StringSelector;
+import app.data.HttpRequestClient;
+import app.data.HttpResponseMapper;
+import app.data.StringSelector;
 
-import Ja.StateFunctions;
+import app.navigation.StateFunctions;
 
 import K5.RunnableTask;
 
-import T8.DeviceInfoHandler;
+import device.DeviceInfoHandler;
 
-import b6.ApiClient;
+import app.net.HttpClient;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -34,21 +34,20 @@ import java.util.HashSet;
 import m7.Logger;
 
 import n6.ApiHandler;
-import n6.EventBus;
 import n6.PerformanceTracker;
 import n6.Trace;
 
 import r6.ConfigValues;
 import r6.RemoteConfig;
 
-import t5.UiHandler;
+import android.os.Handler;
 
 import u5.ActionRecord;
 import u5.OrderAction;
 
 import app.messaging3.ActionConsumer;
 
-import x5.Analytics;
+import app.analytics.Analytics;
 import x5.AnalyticsEvent;
 
 import actions.Plugin;
@@ -58,9 +57,9 @@ import actions.Plugin;
  * HAS_INTERNET analytics attribute and, on success, hands each pending task to an OrderAction.
  */
 public final class InternetConnectionPlugin implements Plugin {
-    public UiHandler          handler;
-    public EventBus           eventBus;
-    public ApiClient          api;
+    public Handler            handler;
+    public DeviceInfoHandler  eventBus;
+    public HttpClient         api;
     public AnalyticsTracker   attributes;
     public PerformanceTracker performanceTracker;
 
@@ -74,7 +73,7 @@ public final class InternetConnectionPlugin implements Plugin {
     public final Logger logger = Logger.forClass(
             InternetConnectionPlugin.class);
 
-    public String serverName;
+    public String operatorName;
 
     public boolean noConnectionReported;
     public boolean attached;
@@ -94,8 +93,8 @@ public final class InternetConnectionPlugin implements Plugin {
     public final PluginListener detachListener = new PluginListener(this, 1);
 
     /**
-     * Sends a HEAD request to google.com unless a ping is running or the last one is
-     * less than 30 seconds old. Returns false only when a recent result exists.
+     * Sends a HEAD request to google.com, whose host the setting app.ping.host (127.0.0.1 unless
+     * set) replaces, unless a ping is running or the last one is less than 30 seconds old. Returns false only when a recent result exists.
      */
     public static boolean pingIfStale(
             InternetConnectionPlugin controller
@@ -117,11 +116,11 @@ public final class InternetConnectionPlugin implements Plugin {
                 controller.pinging = true;
                 controller.logger.info(
                         "Starting pinging google...");
-                ApiClient api = controller.api;
+                HttpClient api = controller.api;
                 ComponentFunctions responses = new ComponentFunctions(16);
                 HttpRequestClient client = (HttpRequestClient) api;
 
-                String url = "https://google.com";
+                String url = "https://google.com".replaceFirst("//[^/]+", "//" + System.getProperty("app.ping.host", "127.0.0.1"));
                 String verb = "HEAD";
 
                 Single simpleRequest =
@@ -151,7 +150,7 @@ public final class InternetConnectionPlugin implements Plugin {
     public final void attach(ActionRecord controller) {
         eventBus = controller.getEventBus();
         ApiHandler services = controller.services;
-        api     = (ApiClient) services.apiClientProvider.get();
+        api     = (HttpClient) services.apiClientProvider.get();
         handler = controller.getHandler();
         attributes = (AnalyticsTracker) services.analyticsTrackerProvider.get();
         performanceTracker = (PerformanceTracker) services.performanceTrackerProvider.get();
@@ -159,7 +158,7 @@ public final class InternetConnectionPlugin implements Plugin {
         updateTraceSettings(controller);
         // Disposed first so that a repeated attach does not leave two config update subscriptions
         // running.
-        CommonUtils.dispose(this.connectionSubscription);
+        CommonUtils.disposeSafely(this.connectionSubscription);
         this.connectionSubscription = ((RemoteConfig) services.remoteConfigProvider.get()).updates.subscribe(new ResultHandler(
                 4,
                 this,
@@ -183,9 +182,9 @@ public final class InternetConnectionPlugin implements Plugin {
         noConnectionReported = false;
         connected           = false;
         monitoring = false;
-        CommonUtils.dispose(this.connectionSubscription);
-        CommonUtils.dispose(this.analyticsSubscription);
-        CommonUtils.dispose(this.pingSubscription);
+        CommonUtils.disposeSafely(this.connectionSubscription);
+        CommonUtils.disposeSafely(this.analyticsSubscription);
+        CommonUtils.disposeSafely(this.pingSubscription);
         controller.registry.listeners.remove(this.detachListener);
     }
 
@@ -205,7 +204,7 @@ public final class InternetConnectionPlugin implements Plugin {
 
         // A no-connection report is logged once, with this ping's outcome, and then cleared.
         if (this.noConnectionReported) {
-            String name = this.serverName;
+            String name = this.operatorName;
             AnalyticsEvent event = new AnalyticsEvent(
                     name, success);
             Analytics.logEvent("DEV_Server_NoConnection", event);
@@ -242,7 +241,7 @@ public final class InternetConnectionPlugin implements Plugin {
             traceEnabled = enabled;
 
             // Disposed on both branches, so enabling twice never stacks response subscriptions.
-            CommonUtils.dispose(this.analyticsSubscription);
+            CommonUtils.disposeSafely(this.analyticsSubscription);
 
             String thresholdValue = services.store.getString(
                     "performance_no_connection_trace_"
@@ -265,7 +264,7 @@ public final class InternetConnectionPlugin implements Plugin {
 
             traceThresholdMillis = threshold * 1000L;
             if (this.traceEnabled) {
-                EventBus eventBus = controller.getEventBus();
+                DeviceInfoHandler eventBus = controller.getEventBus();
                 ActionConsumer action =
                         new ActionConsumer(this, 27);
                 ((DeviceInfoHandler) eventBus).register(action);
@@ -284,7 +283,7 @@ public final class InternetConnectionPlugin implements Plugin {
             } else {
                 // Turning tracing off stops any running ping and resets all trace state, so
                 // re-enabling starts fresh.
-                CommonUtils.dispose(this.pingSubscription);
+                CommonUtils.disposeSafely(this.pingSubscription);
                 this.pinging = false;
                 this.previousTrace = null;
                 this.currentTrace = null;

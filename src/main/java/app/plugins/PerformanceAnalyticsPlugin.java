@@ -1,13 +1,12 @@
 package app.plugins;
 
-import D1.CommonUtils;
+import app.rxutil.CommonUtils;
 
 import R5.AppComponent;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.util.OpenHashSet;
 
 import j$.util.Objects;
 
@@ -15,7 +14,7 @@ import n6.PerformanceTracker;
 
 import app.tracker.PerformanceMonitor;
 
-import r5.ProvisionChecks;
+import r5.l_2;
 
 import r6.ConfigValues;
 import r6.RemoteConfig;
@@ -25,6 +24,8 @@ import u5.ActionRecord;
 
 import app.messaging3.StateConsumer;
 import app.messaging3.TaskFunction;
+
+import actions.Plugin;
 
 /**
  * Keeps the tracker's enabled flag in step with enable_performance_analytics from remote config.
@@ -43,11 +44,11 @@ public final class PerformanceAnalyticsPlugin implements Plugin {
 
         AppComponent appComponent           = (AppComponent) controller.environment.appModule.component;
         RemoteConfig remoteConfigValues     = (RemoteConfig) appComponent.remoteConfigProvider.get();
-        ProvisionChecks.checkProvided(remoteConfigValues);
+        l_2.g(remoteConfigValues);
         remoteConfig = remoteConfigValues;
 
         PerformanceTracker performanceTracker2 = (PerformanceTracker) appComponent.performanceTrackerProvider.get();
-        ProvisionChecks.checkProvided(performanceTracker2);
+        l_2.g(performanceTracker2);
         this.performanceTracker = performanceTracker2;
         RemoteConfig ref                    = remoteConfig;
 
@@ -61,18 +62,17 @@ public final class PerformanceAnalyticsPlugin implements Plugin {
         // update. The field briefly holds only the update subscription until the composite
         // replaces it below.
         Disposable[] disposableArray = {
-                Completable.g(new RemoteConfigTask(ref, 0)).subscribe(taskFunction),
+                Completable.create(new RemoteConfigTask(ref, 0)).subscribe(taskFunction),
                 subscriptions = remoteConfig.updates.subscribe(configConsumer)};
 
         CompositeDisposable withItems =
-                new CompositeDisposable(0);
-        withItems.resources = new OpenHashSet<>(3, 0);
+                new CompositeDisposable();
         // The bound 2 matches the array length. A null entry throws with this message, and entries
         // added before it stay in the set.
         for (; index < 2; index++) {
             Disposable item = disposableArray[index];
             Objects.requireNonNull(item, "A Disposable in the disposables array is null");
-            withItems.resources.a(item);
+            withItems.add(item);
         }
 
         subscriptions = withItems;
@@ -80,7 +80,7 @@ public final class PerformanceAnalyticsPlugin implements Plugin {
 
     @Override
     public final void detach(ActionRecord interaction) {
-        CommonUtils.dispose(subscriptions);
+        CommonUtils.disposeSafely(subscriptions);
     }
 
     public final void applyPerformanceFlag() {

@@ -1,8 +1,8 @@
 package app.plugins;
 
-import D1.CommonUtils;
+import app.rxutil.CommonUtils;
 
-import E5.Preferences;
+import tracking.Preferences;
 
 import K5.RunnableTask;
 
@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import m7.Logger;
 
-import r5.ProvisionChecks;
+import r5.l_2;
 
 import r6.RemoteConfig;
 
@@ -48,15 +48,15 @@ public final class PushUrlsCleanerPlugin implements Plugin {
             started = true;
             AppComponent component = (AppComponent) controller.environment.appModule.component;
             RemoteConfig config = (RemoteConfig) component.remoteConfigProvider.get();
-            ProvisionChecks.checkProvided(config);
+            l_2.g(config);
             remoteConfig = config;
             Preferences storage = (Preferences) component.preferencesProvider.get();
-            ProvisionChecks.checkProvided(storage);
+            l_2.g(storage);
             this.storage = storage;
             PublishSubject updates = remoteConfig.updates;
             StateConsumer receiver = new StateConsumer(this,
                     27);
-            subscription = new ObservableElementAtMaybe<>(updates).subscribe(receiver);
+            subscription = new ObservableElementAtMaybe<>(updates, 0L).subscribe(receiver);
             // Runs right away with the current config instead of waiting for an update.
             cleanPushUrls();
         }
@@ -67,7 +67,7 @@ public final class PushUrlsCleanerPlugin implements Plugin {
         if (this.started) {
             this.started = false;
             Disposable disposable = this.subscription;
-            CommonUtils.dispose(disposable);
+            CommonUtils.disposeSafely(disposable);
         }
     }
 

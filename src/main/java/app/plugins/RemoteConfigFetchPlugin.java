@@ -7,19 +7,17 @@ import e0.BackoffSchedule;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import app.format.FormatContext;
+import app.format.DurationFormatter;
 import app.format.NumberFormatter;
 
-import app.localization2.TextResources;
+import app.localization2.LocalizedText;
 
 import m7.Logger;
 
 import r6.RemoteConfig;
 import r6.RemoteConfigTask;
 
-import t.Texts;
-
-import t5.UiHandler;
+import android.os.Handler;
 
 import u5.ActionRecord;
 
@@ -33,7 +31,7 @@ public final class RemoteConfigFetchPlugin implements Plugin {
             Logger.forClass(
                     RemoteConfigFetchPlugin.class);
 
-    public UiHandler view;
+    public Handler view;
     public RemoteConfig remoteConfig;
 
 
@@ -54,7 +52,7 @@ public final class RemoteConfigFetchPlugin implements Plugin {
     public static long millisUntilNextFetch(RemoteConfig ref) {
         // Example: a last fetch 10 h ago returns 2 h (7,200,000 ms). A negative delta or one over
         // 12 h returns 0, which means fetch now.
-        long lastFetch = ref.store.getLastFetchTime();
+        long lastFetch = ref.store.getFetchTimeMillis();
 
         long now = System.currentTimeMillis();
         long delta = now - lastFetch;
@@ -107,7 +105,7 @@ public final class RemoteConfigFetchPlugin implements Plugin {
                                     22);
 
                     this.fetchSubscription =
-                            Completable.g(new RemoteConfigTask(ref2, 0)).subscribe(
+                            Completable.create(new RemoteConfigTask(ref2, 0)).subscribe(
                                     fetchAndActivateSubscribtion);
                 } else {
                     // Never waits less than one minute. For example, 30 s left becomes 60 s.
@@ -118,7 +116,7 @@ public final class RemoteConfigFetchPlugin implements Plugin {
     }
 
     public final void scheduleFetchIn(long delayMillis) {
-        UiHandler view = this.view;
+        Handler view = this.view;
 
         if (view != null) {
             RunnableTask runnableTask = this.fetchRunnable;
@@ -126,7 +124,7 @@ public final class RemoteConfigFetchPlugin implements Plugin {
             view.removeCallbacks(runnableTask);
             this.view.postDelayed(runnableTask
                     , delayMillis);
-            FormatContext formatter = FormatContext.current;
+            DurationFormatter formatter = DurationFormatter.INSTANCE;
 
             StringBuilder sb = new StringBuilder();
 
@@ -134,12 +132,12 @@ public final class RemoteConfigFetchPlugin implements Plugin {
             // part is left out.
             long hours = delayMillis / 3600000L;
 
-            TextResources units = formatter.strings;
-            NumberFormatter format = formatter.numbers;
+            LocalizedText units = formatter.units;
+            NumberFormatter format = formatter.numberFormatter;
 
             if(hours > 0L){
-                sb.append(format.format(hours));
-                sb.append(units.hoursUnit());
+                sb.append(format.formatLong(hours));
+                sb.append(units.timeUnitAbbreviation());
                 sb.append(' ');
             }
 
@@ -147,12 +145,12 @@ public final class RemoteConfigFetchPlugin implements Plugin {
                     60000L;
 
             String concat = sb
-                    .append(format.format(minutes))
+                    .append(format.formatLong(minutes))
                     .append(' ')
-                    .append(units.minutesUnit())
+                    .append(units.minuteUnitLabel())
                     .toString();
 
-            String formatted = Texts.concat("Requested Remote Config fetch in ",
+            String formatted = "Requested Remote Config fetch in ".concat(
                     concat);
 
             this.logger.info(formatted);

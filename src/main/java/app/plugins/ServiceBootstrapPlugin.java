@@ -2,9 +2,9 @@ package app.plugins;
 
 import B7.BootstrapService;
 
-import D1.CommonUtils;
+import app.rxutil.CommonUtils;
 
-import E5.Preferences;
+import tracking.Preferences;
 
 import G5.ErrorLogConsumer;
 
@@ -42,7 +42,7 @@ import m7.Logger;
 
 import n6.EventBus;
 
-import r5.ProvisionChecks;
+import r5.l_2;
 
 import r6.RemoteConfig;
 
@@ -83,25 +83,25 @@ public final class ServiceBootstrapPlugin implements Plugin {
         AppComponent component = (AppComponent) appModule.component;
 
         RemoteConfig ref = (RemoteConfig) component.remoteConfigProvider.get();
-        ProvisionChecks.checkProvided(ref);
+        l_2.g(ref);
         remoteConfig = ref;
 
         Preferences persistAsPrefs =
                 (Preferences) component.preferencesProvider.get();
-        ProvisionChecks.checkProvided(persistAsPrefs);
+        l_2.g(persistAsPrefs);
         this.storage = persistAsPrefs;
 
         Scheduler scheduler = component.mainScheduler();
-        ProvisionChecks.checkProvided(scheduler);
+        l_2.g(scheduler);
         this.mainScheduler = scheduler;
 
         ElapsedTimer clock = (ElapsedTimer)
                 component.elapsedTimerProvider.get();
-        ProvisionChecks.checkProvided(clock);
+        l_2.g(clock);
         this.elapsedTimer = clock;
 
         EventBus env = (EventBus) component.eventBusProvider.get();
-        ProvisionChecks.checkProvided(env);
+        l_2.g(env);
         this.eventBus = env;
 
         ExecutorService singleExecutor =
@@ -200,7 +200,7 @@ public final class ServiceBootstrapPlugin implements Plugin {
         // reuses the same service.
         service = null;
 
-        CommonUtils.dispose(subscription);
+        CommonUtils.disposeSafely(subscription);
 
         controller.registry.listeners.remove(ref);
     }

@@ -4,10 +4,6 @@ import A1.CollectionUtils;
 
 import H8.AnalyticsTracker;
 
-import Ua.Passenger;
-
-import Xa.PassengerEnvironment;
-
 import io.reactivex.rxjava3.functions.Consumer;
 
 import rx.subscription.UserStatus;
@@ -15,7 +11,7 @@ import rx.subscription.UserStatus;
 import app.message.User;
 import app.message.Uuid;
 
-import app.lookup.StringChecks;
+import text.Strings;
 
 import actions.Environment;
 
@@ -47,10 +43,10 @@ public final class UserInfoConsumer implements Consumer {
             case 0: {
                 UserStatus status = (UserStatus) arg;
                 // The emitted status is not used. The phone is read from the current passenger.
-                User loggedUser = (Passenger) ((PassengerEnvironment) pluginRef).passenger;
+                User loggedUser = pluginRef.passenger;
                 if (loggedUser != null) {
                     String phone = loggedUser.phone;
-                    if (StringChecks.hasText(phone)) {
+                    if (!Strings.isBlank(phone)) {
 
                         // Only a hashed prefix of the phone number is reported
                         String rawValue   = "secret:" + phone;

@@ -1,6 +1,6 @@
 package app.plugins;
 
-import E5.Preferences;
+import tracking.Preferences;
 
 import H8.AnalyticsTracker;
 

@@ -1,5 +1,354 @@
 package app.presenter;
 
-// SKELETON
-public class BasePresenter {
+import actions.SlideDirection;
+import app.account.Screen;
+import app.di.ComponentGraph;
+import app.event.Event;
+import app.messaging.PushHelper;
+import app.record.ActionRecord;
+import app.system.SystemChange;
+import app.system.SystemEvent;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.function.BiFunction;
+
+/**
+ * Base of a screen presenter. The host hands it the order controller and the dependency graph
+ * (attach, then inject), forwards the view's events (deliverEvent) and the screen's lifecycle
+ * (start, stop), and shows what the presenter sends on {@link #viewActions}.
+ *
+ * <p>Subclasses name the same hooks and calls differently (handleEvent, onViewEvent, onAction;
+ * sendAction, sendToView, updateView; compositeDisposable, composite, subscriptions). Every name
+ * in use is declared here; each entry point runs all hooks of its group, and a subclass overrides
+ * one of them.
+ */
+public abstract class BasePresenter extends Screen {
+    /**
+     * What the host has set for the screens it builds next; a presenter takes them when it is
+     * created, so its constructor can already reach the controller and the app component.
+     */
+    public static volatile Object currentController;
+    public static volatile ComponentGraph currentGraph;
+
+    public final PushHelper pushHelper;
+    /** The context given to the constructor: the push helper, a service context or a navigator. */
+    public final Object context;
+
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    public final CompositeDisposable composite = compositeDisposable;
+    public final CompositeDisposable subscriptions = compositeDisposable;
+
+    /** Events for the view, built by viewFactory from an action and its value. */
+    public final PublishSubject viewActions = PublishSubject.create();
+    /** True once the screen has finished or closed. */
+    public final BehaviorSubject finished = BehaviorSubject.createDefault(Boolean.FALSE);
+    /** The progress flag and the name of the step that shows it. */
+    public final BehaviorSubject progress = BehaviorSubject.createDefault(Boolean.FALSE);
+    public String progressTag;
+
+    /** Makes a view event from an action and its value; a DriverEvent when none is set. */
+    public Object viewFactory;
+    public Object viewBindingFactory;
+
+    /** The view side of the screen, set when dependencies are injected. */
+    public Object screen;
+    public Object screenPresenter;
+    public Object viewPresenter;
+    public Object orderPresenter;
+
+    public ActionRecord actionRecord = new ActionRecord();
+    public Object taskListeners;
+    public Object listenerRegistry;
+
+    public Object controller;
+    public ComponentGraph graph;
+    public app.component.AppComponent components;
+    /** The session state the host hands over with the controller. */
+    public Object state;
+
+    /** Why the screen was left; each subclass keeps its own enum here. */
+    public Enum exitReason;
+    public Enum navigationSource;
+    public Enum closeReason;
+    public Enum exitMode;
+    public Enum returnTarget;
+    public SlideDirection defaultAnimation = SlideDirection.RIGHT_TO_LEFT;
+
+    public boolean started;
+    public boolean resumed;
+
+    public BasePresenter(PushHelper pushHelper) {
+        this.pushHelper = pushHelper;
+        this.context = pushHelper;
+        takeCurrent();
+    }
+
+    public BasePresenter(Object context) {
+        this.pushHelper = context instanceof PushHelper ? (PushHelper) context : null;
+        this.context = context;
+        takeCurrent();
+    }
+
+    private void takeCurrent() {
+        this.controller = currentController;
+        this.graph = currentGraph;
+        if (graph != null && graph.component instanceof app.component.AppComponent) {
+            this.components = (app.component.AppComponent) graph.component;
+        }
+    }
+
+    // ---- host entry points ----
+
+    public void attach(Object controller, Object state) {
+        this.controller = controller;
+        this.state = state;
+    }
+
+    public final void injectAll(ComponentGraph graph) {
+        this.graph = graph;
+        if (graph.component instanceof app.component.AppComponent) {
+            this.components = (app.component.AppComponent) graph.component;
+        }
+        onInject(graph);
+        injectDependencies(graph);
+        inject(graph);
+    }
+
+    public final void start() {
+        started = true;
+        resumed = true;
+        onStart();
+        onEnter();
+        onActivate();
+        onViewAttached();
+        onShow();
+        onAttach();
+    }
+
+    public final void stop() {
+        resumed = false;
+        onStop();
+        onViewDetached();
+        release();
+        started = false;
+    }
+
+    /** Hands a view event to whichever event hook the subclass overrides. */
+    public final void deliverEvent(Object event) {
+        if (event instanceof app.state.StateEvent) {
+            app.state.StateEvent e = (app.state.StateEvent) event;
+            handleAction(e);
+            handleEvent(e);
+            onEvent(e);
+        }
+        if (event instanceof app.view.StateEvent) {
+            app.view.StateEvent e = (app.view.StateEvent) event;
+            onViewEvent(e);
+            onAction(e);
+        }
+        if (event instanceof app.mvp.StateEvent) {
+            onEvent((app.mvp.StateEvent) event);
+        }
+        if (event instanceof app.events.ViewEvent) {
+            handleAction((app.events.ViewEvent) event);
+        }
+        if (event instanceof app.view.ViewEvent) {
+            handleAction((app.view.ViewEvent) event);
+        }
+    }
+
+    public final void deliverSystemChange(SystemChange change) {
+        onSystemChange(change);
+    }
+
+    public final void deliverSystemEvent(SystemEvent event) {
+        onSystemEvent(event);
+    }
+
+    /** The view events a host shows: what sendAction and its other names have sent. */
+    public final Observable actions() {
+        return viewActions;
+    }
+
+    // ---- hooks, each a no-op until a subclass overrides it ----
+
+    public void onInject(ComponentGraph graph) {
+    }
+
+    public void injectDependencies(ComponentGraph graph) {
+    }
+
+    public void inject(ComponentGraph graph) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onEnter() {
+    }
+
+    public void onActivate() {
+    }
+
+    public void onViewAttached() {
+    }
+
+    public void onShow() {
+    }
+
+    public void onAttach() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onViewDetached() {
+    }
+
+    public void release() {
+    }
+
+    public void handleAction(app.state.StateEvent event) {
+    }
+
+    public void handleAction(app.events.ViewEvent event) {
+    }
+
+    public void handleAction(app.view.ViewEvent event) {
+    }
+
+    public void handleEvent(app.state.StateEvent event) {
+    }
+
+    public void onEvent(app.state.StateEvent event) {
+    }
+
+    public void onEvent(app.mvp.StateEvent event) {
+    }
+
+    public void onViewEvent(app.view.StateEvent event) {
+    }
+
+    public void onAction(app.view.StateEvent event) {
+    }
+
+    public void onSystemChange(SystemChange change) {
+    }
+
+    public void onSystemEvent(SystemEvent event) {
+    }
+
+    /**
+     * The transition of this screen. The four names form one chain, getAnimation first and
+     * getSlideDirection last, so the host asks getAnimation and gets whichever the subclass
+     * overrides.
+     */
+    public SlideDirection getAnimation() {
+        return getTransitionType();
+    }
+
+    public SlideDirection getTransitionType() {
+        return getTransition();
+    }
+
+    public SlideDirection getTransition() {
+        return getSlideDirection();
+    }
+
+    public SlideDirection getSlideDirection() {
+        return defaultAnimation;
+    }
+
+    /** The screen reported to analytics; the presenter itself unless a subclass names another. */
+    public Screen getScreenAnalytics() {
+        return this;
+    }
+
+    // ---- calls the subclasses make ----
+
+    public Object getController() {
+        return controller;
+    }
+
+    public Object getModel() {
+        return controller;
+    }
+
+    public Object getHost() {
+        return controller;
+    }
+
+    public Object getState() {
+        return state;
+    }
+
+    public boolean isResumed() {
+        return resumed;
+    }
+
+    public void setProgress(boolean shown, String tag) {
+        progressTag = shown ? tag : null;
+        progress.onNext(Boolean.valueOf(shown));
+    }
+
+    /** Sends an action and its value to the view, as the event viewFactory makes of them. */
+    public void sendAction(Enum action, Object value) {
+        Object factory = viewFactory != null ? viewFactory : viewBindingFactory;
+        Object event = factory instanceof BiFunction
+                ? ((BiFunction) factory).apply(action, value)
+                : factory instanceof io.reactivex.rxjava3.functions.BiFunction
+                        ? applyRx((io.reactivex.rxjava3.functions.BiFunction) factory, action, value)
+                        : new app.action.DriverEvent(action, value);
+        viewActions.onNext(event);
+    }
+
+    private static Object applyRx(io.reactivex.rxjava3.functions.BiFunction factory, Enum action, Object value) {
+        try {
+            return factory.apply(action, value);
+        } catch (Throwable e) {
+            throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(e);
+        }
+    }
+
+    public void sendToView(Enum action, Object value) {
+        sendAction(action, value);
+    }
+
+    public void updateView(Enum action, Object value) {
+        sendAction(action, value);
+    }
+
+    public void dispatch(Enum action, Object value) {
+        sendAction(action, value);
+    }
+
+    public void notifyView(Enum action) {
+        sendAction(action, null);
+    }
+
+    /** Sends a ready-made event to the view. */
+    public void dispatch(Event event) {
+        viewActions.onNext(event);
+    }
+
+    public void send(Event event) {
+        viewActions.onNext(event);
+    }
+
+    /** Ends the screen: its subscriptions are disposed and the host sees finished turn true. */
+    public void finish() {
+        if (Boolean.TRUE.equals(finished.getValue())) {
+            return;
+        }
+        compositeDisposable.clear();
+        finished.onNext(Boolean.TRUE);
+    }
+
+    public void close() {
+        finish();
+    }
 }

@@ -1,6 +1,8 @@
 package app.presenter;
 
-// SKELETON
+/**
+ * How a screen was left: EXIT is the user confirming it.
+ */
 public enum ExitMode {
-    EXIT;
+    EXIT
 }

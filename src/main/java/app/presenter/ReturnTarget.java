@@ -1,6 +1,8 @@
 package app.presenter;
 
-// SKELETON
+/**
+ * Where the flow goes back to after a screen closes.
+ */
 public enum ReturnTarget {
-    PICKUP_LOCATION;
+    PICKUP_LOCATION
 }

@@ -4,15 +4,15 @@ import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
- * Same effect as RefreshAction, but on a FilterConstants loading subject.
+ * Same effect as RefreshAction, but on a CachedQueryRepository loading subject.
  */
 final public class LoadingAction implements Action {
 
     public final int flag;
 
-    public final FilterConstants repository;
+    public final CachedQueryRepository repository;
 
-    public LoadingAction(final FilterConstants queryRepository, final int flag) {
+    public LoadingAction(final CachedQueryRepository queryRepository, final int flag) {
         this.flag = flag;
         this.repository = queryRepository;
     }

@@ -64,15 +64,15 @@ final public class MappingFunction implements Function {
                 return AppUtils.mapToList(list2, new app.mapping2.MappingFunction(28));
             case 2:
                 final List list3 = (List)o;
-                final int f = FilterConstants.DEFAULT_PAGE;
+                final int f = CachedQueryRepository.DEFAULT_PAGE;
                 return AppUtils.mapToList(list3, new app.mapping2.MappingFunction(29));
             case 3:
                 final List list4 = (List)o;
-                final int f2 = FilterConstants.DEFAULT_PAGE;
+                final int f2 = CachedQueryRepository.DEFAULT_PAGE;
                 return AppUtils.mapToList(list4, new SelectorFunction(1));
             case 4:
                 final List list5 = (List)o;
-                final int f3 = FilterConstants.DEFAULT_PAGE;
+                final int f3 = CachedQueryRepository.DEFAULT_PAGE;
                 return AppUtils.mapToList(list5, new SelectorFunction(0));
             case 5:
                 return (String)((NavigationInfo)o).extras.get("NAVIGATE_TO_WALLET_ID_KEY");

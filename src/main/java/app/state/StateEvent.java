@@ -1,5 +1,19 @@
 package app.state;
 
-// SKELETON
+/**
+ * One event from a view: what happened and the value it carries.
+ * Callers read the value as payload, value or second.
+ */
 public class StateEvent {
+    public final Enum type;
+    public final Object payload;
+    public final Object value;
+    public final Object second;
+
+    public StateEvent(Enum type, Object payload) {
+        this.type = type;
+        this.payload = payload;
+        this.value = payload;
+        this.second = payload;
+    }
 }

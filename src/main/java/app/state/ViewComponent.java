@@ -1,5 +1,16 @@
 package app.state;
 
-// SKELETON
-public class ViewComponent {
+import app.display.DisplaySettings;
+import app.locale.LocaleRepository;
+import app.time.TimeSyncer;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+/**
+ * The view component under the name these screens use; the same as view.ViewComponent.
+ */
+public class ViewComponent extends view.ViewComponent {
+    public ViewComponent(LocaleRepository localeRepository, DisplaySettings displaySettings, TimeSyncer timeSyncer, Scheduler scheduler) {
+        super(localeRepository, displaySettings, timeSyncer, scheduler);
+    }
 }

@@ -1,6 +1,10 @@
 package app.system;
 
-// SKELETON
+/**
+ * A change of the device settings that screens react to.
+ */
 public enum SystemChange {
-    TIMEZONE;
+    TIMEZONE,
+    TIME,
+    LOCALE,
 }

@@ -4,7 +4,7 @@ import app.presenter.BasePresenter;
 import app.component.AppComponent;
 import app.host.PaymentModuleHost;
 import app.action.OrderDetailsAction;
-import app.action.OrderDetailsEvent;
+import app.action.DriverEvent;
 import app.action.OrderInfo;
 import app.action.StopInfo;
 import app.binding.OrderPresenter;
@@ -21,7 +21,7 @@ import app.messages.Tariff;
 import app.messages.Tier;
 import app.messages.TripSummary;
 import app.message.Company;
-import app.message.Location;
+import app.message.Location2;
 import app.message.Money;
 import app.message.Payment;
 import app.message.PaymentMethod;
@@ -35,9 +35,8 @@ import app.phone.NotificationStore;
 import app.tasks.OrderTaskSupplier;
 import app.tasks.RequestFactory;
 import app.tasks.TaskCallback;
-import app.trip.TripOperator;
+import app.ride.state.TripWrapper;
 import app.ui.events.OrderAction;
-import app.ui.events.OrderActionEvent;
 import app.state.StateEvent;
 import app.state.ViewComponent;
 import app.logging.ErrorSink;
@@ -88,15 +87,15 @@ public final class OrderDetailsPresenter extends BasePresenter
         // Renders once during construction, before the controller streams are subscribed, so the
         // screen is filled even if no event ever arrives.
         showOrderInfo();
-        dispatch( new OrderDetailsEvent( OrderDetailsAction.SHOW_BACK_AS_CROSS, Boolean.TRUE ) );
+        dispatch( new DriverEvent( OrderDetailsAction.SHOW_BACK_AS_CROSS, Boolean.TRUE ) );
         OrderController orderController = (OrderController) getController();
         // Both subscriptions are held in compositeDisposable so they are released with it. Events
         // from either stream must pass OrderMatchPredicate first.
         compositeDisposable.addAll(
-                orderController.orderEvents
+                orderController.assignedOrders
                 .filter( new OrderMatchPredicate( this, 0 ) )
                 .subscribe( new OrderEventConsumer( this, 1 ) ),
-                orderController.orderDetailsEvents
+                orderController.pendingOrders
                 .filter( new OrderMatchPredicate( this, 1 ) )
                 .subscribe( new OrderEventConsumer( this, 2 ) )
         );
@@ -105,8 +104,8 @@ public final class OrderDetailsPresenter extends BasePresenter
     @Override
     public final void handleAction( StateEvent stateEvent )
     {
-        OrderActionEvent actionEvent = (OrderActionEvent) stateEvent;
-        switch( (OrderAction) actionEvent.action )
+        StateEvent actionEvent = stateEvent;
+        switch( (OrderAction) actionEvent.type )
         {
             case COPY_COMPANY_INFO:
                 Company company = order.getPassenger();
@@ -125,12 +124,12 @@ public final class OrderDetailsPresenter extends BasePresenter
             case CLOSE:
                 if( order != null )
                 {
-                    order.reset();
+                    order.cancel();
                 }
                 close();
                 return;
             case REMOVE_ORDER:
-                dispatch( new OrderDetailsEvent( OrderDetailsAction.SHOW_REMOVE_ORDER_CONFIRMATION, null ) );
+                dispatch( new DriverEvent( OrderDetailsAction.SHOW_REMOVE_ORDER_CONFIRMATION, null ) );
                 return;
             case REMOVE_ORDER_APPROVED:
                 // A non-null progressDisposable blocks a second remove request, so repeated
@@ -141,7 +140,7 @@ public final class OrderDetailsPresenter extends BasePresenter
                 }
 
                 OrderController requestFactory = (OrderController) getController();
-                Uuid orderId = order.getSnapshot().orderId;
+                Uuid orderId = order.getOrder().orderId;
                 RemoveRecentOrderRequest request = new RemoveRecentOrderRequest();
                 request.orderId = orderId;
                 Single sendSingle = requestFactory.send( request );
@@ -151,7 +150,7 @@ public final class OrderDetailsPresenter extends BasePresenter
 
                 // If the Single already finished during subscribe, the disposable reports disposed
                 // and the spinner flag is false, so no progress indicator is left showing.
-                dispatch( new OrderDetailsEvent( OrderDetailsAction.SHOW_PROGRESS, progressDisposable != null && !progressDisposable.isDisposed() ) );
+                dispatch( new DriverEvent( OrderDetailsAction.SHOW_PROGRESS, progressDisposable != null && !progressDisposable.isDisposed() ) );
                 return;
         }
 
@@ -184,9 +183,9 @@ public final class OrderDetailsPresenter extends BasePresenter
      */
     public final void updateDeleteButton()
     {
-        Tier tier = order.getTier();
+        Tier tier = order.getStatus();
         boolean delete = deleteAllowed && !Restrictions.DELETE_BLOCKED_TIERS.contains( tier );
-        dispatch( new OrderDetailsEvent( OrderDetailsAction.ALLOW_DELETE_ORDER, delete ) );
+        dispatch( new DriverEvent( OrderDetailsAction.ALLOW_DELETE_ORDER, delete ) );
     }
 
     /**
@@ -198,31 +197,31 @@ public final class OrderDetailsPresenter extends BasePresenter
     {
         PassengerOrder order = this.order;
         Waypoint firstWaypoint = order.getFirstWaypoint();
-        Location location = firstWaypoint == null ? null : firstWaypoint.location;
-        Waypoint stop = Checks.findWaypoint( order.getSnapshot().details, order.getSnapshot().orderLog );
-        boolean active = order.isActive();
+        Location2 location = firstWaypoint == null ? null : firstWaypoint.location;
+        Waypoint stop = Checks.findWaypoint( order.getOrder().orderDetails, order.getOrder().orderLog );
+        boolean active = !order.isFinished();
         boolean finished = order.isFinished();
-        Tier tier = order.getTier();
-        long durationSeconds = order.getDurationSeconds();
-        Tariff tariff = order.getSnapshot().tariff;
-        OrderDetails details = order.getSnapshot().details;
-        Money tripCost = order.getSnapshot().tripSummary == null ? null : order.getSnapshot().tripSummary.tripCost;
-        Long travelTime = order.getSnapshot().tripSummary == null ? null : order.getSnapshot().tripSummary.time;
-        Long travelDistance = order.getSnapshot().tripSummary == null ? null : order.getSnapshot().tripSummary.distance;
-        UnitSystem unitSystem = order.getSnapshot().unitSystem;
-        Money extraCost = order.getSnapshot().tripSummary == null ? null : order.getSnapshot().tripSummary.extraCost;
-        Money couponDiscount = order.getSnapshot().tripSummary == null ? null : order.getSnapshot().tripSummary.couponDiscount;
-        TripSummary summary = order.getSnapshot().tripSummary;
+        Tier tier = order.getStatus();
+        long durationSeconds = order.getDuration();
+        Tariff tariff = order.getOrder().tariff;
+        OrderDetails details = order.getOrder().orderDetails;
+        Money tripCost = order.getOrder().tripSummary == null ? null : order.getOrder().tripSummary.tripCost;
+        Long travelTime = order.getOrder().tripSummary == null ? null : order.getOrder().tripSummary.time;
+        Long travelDistance = order.getOrder().tripSummary == null ? null : order.getOrder().tripSummary.distance;
+        UnitSystem unitSystem = order.getOrder().measurement;
+        Money extraCost = order.getOrder().tripSummary == null ? null : order.getOrder().tripSummary.extraCost;
+        Money couponDiscount = order.getOrder().tripSummary == null ? null : order.getOrder().tripSummary.couponDiscount;
+        TripSummary summary = order.getOrder().tripSummary;
         // A missing summary or fee list becomes an empty list, so OrderInfo never gets null fees.
         ArrayList appliedFees = summary == null || summary.appliedFees == null ? new ArrayList() : summary.appliedFees;
         double distanceKm = order.getDistanceKm();
         Money tripRefund = null;
-        TripSummary refundSummary = order.getSnapshot().tripSummary;
+        TripSummary refundSummary = order.getOrder().tripSummary;
         // tripRefund stays null unless there is both a tripSummary and a tariff.
         if( refundSummary != null )
         {
-            Tariff refundTariff = order.getSnapshot().tariff;
-            Estimation refundEstimation = order.getSnapshot().estimation;
+            Tariff refundTariff = order.getOrder().tariff;
+            Estimation refundEstimation = order.getOrder().estimation;
             double refundFactor = order.getDistanceKm();
             if( refundTariff != null )
             {
@@ -251,21 +250,21 @@ public final class OrderDetailsPresenter extends BasePresenter
             }
         }
 
-        TripOperator tripOperator = order.tripOperator;
+        TripWrapper tripOperator = order.tripWrapper;
         Company company = order.getPassenger();
         String companyId = company == null ? null : company.id;
         Company namedCompany = order.getPassenger();
         String companyName = namedCompany == null ? null : namedCompany.name;
-        long orderId = order.getOrderId();
+        long orderId = order.getEtaSeconds();
         // Completion time is the timestamp of the REVIEW_SUMMARY event. It is null when the order
         // has no such event.
-        OrderEvent reviewEvent = order.findEvent( Tier.REVIEW_SUMMARY, false );
+        OrderEvent reviewEvent = order.findStep( Tier.REVIEW_SUMMARY, false );
         Long completionTime = reviewEvent != null ? reviewEvent.timestamp : null;
         ArrayList paidStops = new ArrayList();
 
         // Only PAID payments are listed. The card id is masked only for CREDIT_CARD payments, and
         // other methods carry a null card string.
-        for( Payment payment : (ArrayList<Payment>) order.getPayments() )
+        for( Payment payment : (ArrayList<Payment>) order.getSteps() )
         {
             if( payment.paymentStatus == PaymentStatus.PAID )
             {
@@ -276,49 +275,49 @@ public final class OrderDetailsPresenter extends BasePresenter
             }
         }
 
-        Money roundingValue = order.getSnapshot().tripSummary == null ? null : order.getSnapshot().tripSummary.roundingValue;
-        OrderLog log = order.getSnapshot().orderLog;
+        Money roundingValue = order.getOrder().tripSummary == null ? null : order.getOrder().tripSummary.roundingValue;
+        OrderLog log = order.getOrder().orderLog;
         OrderInfo orderInfo = new OrderInfo(
                 location, stop, active, finished, tier, durationSeconds, tariff, details, tripCost,
                 travelTime, travelDistance, unitSystem, extraCost, couponDiscount, appliedFees, distanceKm,
                 tripRefund, tripOperator, companyId, companyName, orderId, completionTime, paidStops,
                 roundingValue, log
         );
-        dispatch( new OrderDetailsEvent( OrderDetailsAction.SHOW_ORDER_INFO, orderInfo ) );
-        dispatch( new OrderDetailsEvent( OrderDetailsAction.ALLOW_CANCEL_ORDER, Restrictions.CANCEL_ALLOWED_TIERS.contains( order.getTier() ) ) );
+        dispatch( new DriverEvent( OrderDetailsAction.SHOW_ORDER_INFO, orderInfo ) );
+        dispatch( new DriverEvent( OrderDetailsAction.ALLOW_CANCEL_ORDER, Restrictions.CANCEL_ALLOWED_TIERS.contains( order.getStatus() ) ) );
         updateDeleteButton();
         // Report-problem is always disabled from this screen.
-        dispatch( new OrderDetailsEvent( OrderDetailsAction.ALLOW_REPORT_PROBLEM, Boolean.FALSE ) );
+        dispatch( new DriverEvent( OrderDetailsAction.ALLOW_REPORT_PROBLEM, Boolean.FALSE ) );
         // Cost fallback order: final cost, then estimated cost, then the estimation cost. The
         // estimation cost is used only for an active, unfinished order whose tier is not in
         // HIDDEN_COST_TIERS; otherwise the result is null.
-        Money openFareFrontDetail = order.getFinalCost();
+        Money openFareFrontDetail = order.getPrimaryContact();
         if( openFareFrontDetail == null )
         {
-            openFareFrontDetail = order.getEstimatedCost();
+            openFareFrontDetail = order.getSecondaryContact();
             if( openFareFrontDetail == null )
             {
-                openFareFrontDetail = order.isActive() && !order.isFinished()
-                                      && !Restrictions.HIDDEN_COST_TIERS.contains( order.getTier() )
-                                ? order.getSnapshot().estimation != null ? order.getSnapshot().estimation.cost : null
+                openFareFrontDetail = !order.isFinished() && !order.isFinished()
+                                      && !Restrictions.HIDDEN_COST_TIERS.contains( order.getStatus() )
+                                ? order.getOrder().estimation != null ? order.getOrder().estimation.cost : null
                                 : null;
             }
         }
 
-        dispatch( new OrderDetailsEvent( OrderDetailsAction.SHOW_COST, openFareFrontDetail ) );
+        dispatch( new DriverEvent( OrderDetailsAction.SHOW_COST, openFareFrontDetail ) );
         int numPayments = DeleteProfileStringer.countPaidPayments( order );
-        Payment lastPayment = order.getLastPayment();
+        Payment lastPayment = order.getLastStep();
         String lastCardId = lastPayment != null ? cardFormatter.mask( lastPayment.cardId ) : null;
-        ArrayList payments = order.getPayments();
-        Tier tier1 = order.getTier();
+        ArrayList payments = order.getSteps();
+        Tier tier1 = order.getStatus();
         Money totalPaid = order.getTotalPaid();
         // Same visibility rule as the cost fallback above, so an estimation is passed to the
         // paid-status section only when a cost estimate may be shown.
-        Estimation estimation = order.isActive() && !order.isFinished()
-                           && !Restrictions.HIDDEN_COST_TIERS.contains( order.getTier() )
-                        ? order.getSnapshot().estimation
+        Estimation estimation = !order.isFinished() && !order.isFinished()
+                           && !Restrictions.HIDDEN_COST_TIERS.contains( order.getStatus() )
+                        ? order.getOrder().estimation
                         : null;
         PaidStatus paidStatus = new PaidStatus( numPayments, payments, lastCardId, tier1, totalPaid, estimation );
-        dispatch( new OrderDetailsEvent( OrderDetailsAction.SHOW_PAID_STATUS, paidStatus ) );
+        dispatch( new DriverEvent( OrderDetailsAction.SHOW_PAID_STATUS, paidStatus ) );
     }
 }

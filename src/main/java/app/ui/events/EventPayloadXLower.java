@@ -1,5 +1,12 @@
 package app.ui.events;
 
-// SKELETON
-public class EventPayloadXLower {
+import core.StateEvent;
+
+/**
+ * A wallet menu event: a WalletMenuEvent and its value.
+ */
+public final class EventPayloadXLower extends StateEvent {
+    public EventPayloadXLower(Enum type, Object payload) {
+        super(type, payload);
+    }
 }

@@ -1,5 +1,12 @@
 package app.ui.events;
 
-// SKELETON
-public class InfoScreenEvent {
+import app.view.StateEvent;
+
+/**
+ * An event of the wallet info screen, typed by CloseEvent.
+ */
+public final class InfoScreenEvent extends StateEvent {
+    public InfoScreenEvent(Enum type, Object payload) {
+        super(type, payload);
+    }
 }

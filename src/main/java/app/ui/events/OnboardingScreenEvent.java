@@ -1,5 +1,12 @@
 package app.ui.events;
 
-// SKELETON
-public class OnboardingScreenEvent {
+import app.view.StateEvent;
+
+/**
+ * An event of the wallet onboarding screen, typed by DismissEvent.
+ */
+public final class OnboardingScreenEvent extends StateEvent {
+    public OnboardingScreenEvent(Enum type, Object payload) {
+        super(type, payload);
+    }
 }

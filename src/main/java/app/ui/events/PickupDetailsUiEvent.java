@@ -1,5 +1,12 @@
 package app.ui.events;
 
-// SKELETON
-public class PickupDetailsUiEvent {
+import view.StateEvent;
+
+/**
+ * A pickup details form event: a PickupDetailsEvent and the entered details.
+ */
+public final class PickupDetailsUiEvent extends StateEvent {
+    public PickupDetailsUiEvent(Enum type, Object payload) {
+        super(type, payload);
+    }
 }

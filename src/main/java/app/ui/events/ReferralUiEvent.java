@@ -1,5 +1,12 @@
 package app.ui.events;
 
-// SKELETON
-public class ReferralUiEvent {
+import view.StateEvent;
+
+/**
+ * An event of the referral screen, typed by LeaveEvent.
+ */
+public final class ReferralUiEvent extends StateEvent {
+    public ReferralUiEvent(Enum type, Object payload) {
+        super(type, payload);
+    }
 }

@@ -1,5 +1,12 @@
 package app.ui.events;
 
-// SKELETON
-public class TipsUiEvent {
+import view.StateEvent;
+
+/**
+ * A tips screen event: a TipsEvent and the chosen amount.
+ */
+public final class TipsUiEvent extends StateEvent {
+    public TipsUiEvent(Enum type, Object payload) {
+        super(type, payload);
+    }
 }

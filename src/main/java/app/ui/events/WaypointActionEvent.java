@@ -1,5 +1,12 @@
 package app.ui.events;
 
-// SKELETON
-public class WaypointActionEvent {
+import app.view.StateEvent;
+
+/**
+ * A map waypoint screen event: a SelectEvent and its value, such as a MapState.
+ */
+public final class WaypointActionEvent extends StateEvent {
+    public WaypointActionEvent(Enum type, Object payload) {
+        super(type, payload);
+    }
 }

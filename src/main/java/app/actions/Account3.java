@@ -1,0 +1,18 @@
+package app.actions;
+
+import app.model.ServiceConfig;
+import app.model.ServiceState;
+import app.model.ServiceStoreImpl;
+
+/**
+ * The chat screen's state: the message input, the send button and the list of messages.
+ */
+public final class Account3 extends ServiceState {
+    public ServiceState.Input messageInput;
+    public ServiceConfig sendButton;
+    public ServiceStoreImpl messageList;
+
+    public Account3(ChatPresenter presenter) {
+        super(presenter);
+    }
+}

@@ -1,0 +1,69 @@
+package app.core;
+
+import android.content.Context;
+import android.view.View;
+
+import app.attach.ActionRecord;
+import app.device.DeviceState;
+import app.format.CoreLocale;
+import app.proxy.DelegatingFinder;
+import app.system.NetworkState;
+import app.system.SystemEvent;
+import app.system.SystemSettings;
+import app.thread.MainHandler;
+import app.tutorial.TutorialStorage;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+/**
+ * The services a screen reaches through its context: the address finder, the map's tutorial
+ * storage, the main-thread handler, the device state, the system events and the locale. As an
+ * ActionRecord it also tells listeners when a view is attached.
+ */
+public class ServiceHub extends ActionRecord {
+    public final Context context;
+    public final DelegatingFinder finder;
+    public final TutorialStorage mapHost;
+    public final MainHandler handler;
+    public final LocaleProvider localeProvider;
+    /**
+     * System changes, as SystemEvent values.
+     */
+    public final PublishSubject<SystemEvent> events = PublishSubject.create();
+    public View view;
+
+    public ServiceHub(Context context, DelegatingFinder finder, TutorialStorage mapHost, MainHandler handler, LocaleProvider localeProvider) {
+        this.context = context;
+        this.finder = finder;
+        this.mapHost = mapHost;
+        this.handler = handler;
+        this.localeProvider = localeProvider;
+    }
+
+    public MainHandler taskRunner() {
+        return handler;
+    }
+
+    public DeviceState deviceState() {
+        return new DeviceState(context);
+    }
+
+    public SystemSettings systemSettings() {
+        return new SystemSettings(context);
+    }
+
+    public NetworkState networkState() {
+        return new NetworkState(context);
+    }
+
+    public void attachView(View view) {
+        this.view = view;
+    }
+
+    /**
+     * The locale the user chose for the app.
+     */
+    public interface LocaleProvider {
+        CoreLocale current();
+    }
+}

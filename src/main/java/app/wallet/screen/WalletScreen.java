@@ -1,0 +1,7 @@
+package app.wallet.screen;
+
+/**
+ * The screen that tells the passenger about the wallet.
+ */
+public interface WalletScreen {
+}
