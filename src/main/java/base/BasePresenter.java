@@ -105,6 +105,11 @@ public abstract class BasePresenter extends Screen {
 
     // ---- calls the subclasses make ----
 
+    /** Sends a ready-made event to the view. */
+    public void send(Object event) {
+        viewActions.onNext(event);
+    }
+
     public Object getHost() {
         return controller;
     }

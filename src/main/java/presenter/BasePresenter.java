@@ -1,5 +1,6 @@
 package presenter;
 
+import actions.SlideDirection;
 import actions.ThreadScheduler;
 import app.di.ComponentGraph;
 import app.messaging.PushHelper;
@@ -49,6 +50,8 @@ public abstract class BasePresenter {
     public Object homePresenter;
     public Object pairFactory;
     public Object viewFactory;
+    /** How the presenter's screen comes in when it is shown. */
+    public SlideDirection slideDirection;
     public boolean closed;
 
     public BasePresenter(PushHelper pushHelper) {

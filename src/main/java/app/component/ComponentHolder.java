@@ -1,14 +1,14 @@
 package app.component;
 
 import app.presenter.BasePresenter;
-import app.services.RouteOwner;
+import widgets.ServiceList;
 import app.services.ServiceContext;
-import app.services.ServiceStore;
+import widgets.ServiceStore;
 
 public final class ComponentHolder extends BasePresenter {
 
     public ServiceStore dataSource;
-    public RouteOwner preferences;
+    public ServiceList preferences;
 
     public ComponentHolder(ServiceContext context) {
         super(context);

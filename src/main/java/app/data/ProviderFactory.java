@@ -25,10 +25,10 @@ public final class ProviderFactory implements Supplier {
         RequestAddressBuilder container = this.container;
         switch (i) {
             case 0:
-                return new ContextService((Context) container.url);
+                return new ContextService((Context) container.mUrl);
             default:
-                final WalletPresenter presenter = new WalletPresenter((Context) container.url, (Dependency) ((Supplier) container.body).get());
-                presenter.callbacks = (Observable) container.headers;
+                final WalletPresenter presenter = new WalletPresenter((Context) container.mUrl, (Dependency) ((Supplier) container.mBody).get());
+                presenter.callbacks = (Observable) container.mHeaders;
                 presenter.callbacks.subscribe(new ActionConsumer(presenter, 6));
                 return presenter;
         }

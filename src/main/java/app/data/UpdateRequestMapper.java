@@ -48,7 +48,7 @@ public final class UpdateRequestMapper implements Function {
 
             PublishSubject subject = activity.results;
             ObservableFilter filter = new ObservableFilter<>(subject, ActivityResultFilter.instance);
-            single = new ObservableElementAtMaybe<>(filter).toSingle();
+            single = filter.firstElement().toSingle();
         } else
             single = Single.error(Outcome.NONE);
 

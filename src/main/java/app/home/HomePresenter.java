@@ -311,7 +311,7 @@ public final class HomePresenter extends ScreenBase {
             // The index is rebuilt from scratch on every list update. Positions count from 0 in
             // row order.
             MessengerIpcClient positions = (MessengerIpcClient)this.state;
-            ((Map)positions.transport).clear();
+            ((Map)positions.context).clear();
             positions.windowSize = 0;
             String pattern = this.context.numberFormats().pattern(0);
 
@@ -323,7 +323,7 @@ public final class HomePresenter extends ScreenBase {
                if (balances.isEmpty()) {
                   items.add(new WalletItem(id, method.title, null, selected, this.context.settings(), pattern));
                   MessengerIpcClient index = (MessengerIpcClient)this.state;
-                  ((Map)index.transport).put(id, index.windowSize++);
+                  ((Map)index.context).put(id, index.windowSize++);
                   continue;
                }
 
@@ -331,7 +331,7 @@ public final class HomePresenter extends ScreenBase {
                for (Money balance : (List<Money>)balances) {
                   items.add(new WalletItem(id, method.title, balance, selected, this.context.settings(), pattern));
                   MessengerIpcClient index = (MessengerIpcClient)this.state;
-                  ((Map)index.transport).put(id, index.windowSize++);
+                  ((Map)index.context).put(id, index.windowSize++);
                }
             }
 
@@ -348,7 +348,7 @@ public final class HomePresenter extends ScreenBase {
             MessengerIpcClient index = (MessengerIpcClient)this.state;
             Uuid pending = (Uuid)index.queue;
             if (pending != null) {
-               Integer position = (Integer)((Map)index.transport).get(pending);
+               Integer position = (Integer)((Map)index.context).get(pending);
                if (position != null) {
                   ((Consumer)index.executor).accept(position);
                   pending = null;
@@ -420,7 +420,7 @@ public final class HomePresenter extends ScreenBase {
             // Otherwise the id is kept so the next list update can select it.
             MessengerIpcClient index = (MessengerIpcClient)this.state;
             Uuid id = (Uuid)payload;
-            Integer position = (Integer)((Map)index.transport).get(id);
+            Integer position = (Integer)((Map)index.context).get(id);
             if (position != null) {
                ((Consumer)index.executor).accept(position);
                index.queue = null;

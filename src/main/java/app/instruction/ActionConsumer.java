@@ -203,7 +203,7 @@ public final class ActionConsumer implements Consumer {
                 etaWithDriversStream.publishState("STATE_ETA_WITH_DRIVERS_OK");
                 return;
             case 14:
-                ((OrderStateMachine) this.target).setValue((List) obj);
+                ((OrderStateMachine) this.target).update((List) obj);
                 return;
             case 15:
                 StateHolder stateHolder = (OrderStateMachine) this.target;
@@ -222,7 +222,7 @@ public final class ActionConsumer implements Consumer {
                             timeInfo = (TimeInfo) Collection$_EL.stream(list).filter(new MatchPredicate((TimeInfo) optional4.get(), 6)).findFirst().orElse(null);
                         }
                     }
-                    stateHolder.setValue(Optional.ofNullable(timeInfo));
+                    stateHolder.update(Optional.ofNullable(timeInfo));
                     return;
                 }
                 return;
@@ -233,7 +233,7 @@ public final class ActionConsumer implements Consumer {
                 timelineLoader2.publishState(PlanModeViewModel.isAvailable(GeoMath.toPoint((Location2) timelineLoader2.mGroup), (AvailabilityStatus) ((Optional) obj).get()) ? "STATE_REGION_INFO_OK" : "STATE_REGION_INFO_OK_EMPTY");
                 return;
             case 17:
-                ((RequestAddressBuilder) this.target).address = (Address3) obj;
+                ((RequestAddressBuilder) this.target).mTags = (Address3) obj;
                 return;
             case 18:
                 Coupon coupon = (Coupon) this.target;
@@ -292,12 +292,12 @@ public final class ActionConsumer implements Consumer {
             case 20:
                 SettingsPresenter settingsPresenter = (SettingsPresenter) this.target;
                 Collection collection2 = (Collection) obj;
-                settingsPresenter.send(ReferralViewAction.SHOW_REFERRALS, collection2);
+                settingsPresenter.dispatch(ReferralViewAction.SHOW_REFERRALS, collection2);
                 return;
             case 21:
                 SettingsPresenter settingsPresenter2 = (SettingsPresenter) this.target;
                 Double tipAmount = (Double) obj;
-                settingsPresenter2.send(TipsViewAction.SHOW_TIPS_INFO, new TipsState(tipAmount.doubleValue(), TipSettingsSource.TIP_OPTIONS));
+                settingsPresenter2.dispatch(TipsViewAction.SHOW_TIPS_INFO, new TipsState(tipAmount.doubleValue(), TipSettingsSource.TIP_OPTIONS));
                 return;
             case 22:
                 PlacePresenter placePresenter = (PlacePresenter) this.target;
@@ -322,7 +322,7 @@ public final class ActionConsumer implements Consumer {
                 ((Subject) this.target).onNext((Optional) obj);
                 return;
             case 25:
-                ((PreorderTimePresenter) this.target).send(BookingViewAction.SHOW_BOOK_NOW, Boolean.valueOf(((Boolean) obj).booleanValue() ? false : true));
+                ((PreorderTimePresenter) this.target).sendToView(BookingViewAction.SHOW_BOOK_NOW, Boolean.valueOf(((Boolean) obj).booleanValue() ? false : true));
                 return;
             case 26:
                 ((Waypoint) this.target).address = (Address3) obj;

@@ -1,5 +1,30 @@
 package app.log;
 
-// SKELETON
-public class Logger {
+import android.util.Log;
+
+/**
+ * A class's logger with the warning and plain error calls some callers use besides those of
+ * app.logging.Logger.
+ */
+public class Logger extends app.logging.Logger {
+
+    public Logger(String tag) {
+        super(tag);
+    }
+
+    public static Logger forClass(Class type) {
+        return new Logger(type.getSimpleName());
+    }
+
+    public void warning(String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+
+    public void logError(String message) {
+        error(message);
+    }
+
+    public void logError(String message, Throwable error) {
+        error(message, error);
+    }
 }

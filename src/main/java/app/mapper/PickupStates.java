@@ -49,7 +49,7 @@ public abstract class PickupStates {
             ObservableFilter filter = new ObservableFilter(observable, new RxFunctionSwitch(10));
             // While timestamps are requested, each filtered state emission reruns this check
             // through StateResultMapper kind 1.
-            return new ObservableFlatMapCompletableCompletable(filter, new StateResultMapper(searchDriversBase, 1));
+            return filter.flatMapCompletable(new StateResultMapper(searchDriversBase, 1));
         }
         if (set.contains("STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED")) {
             if (set.contains("STATE_TIMESTAMPS_OK")) {
@@ -94,7 +94,7 @@ public abstract class PickupStates {
         }
         if (set.contains("STATE_ETA_WITH_DRIVERS_WORKING")) {
             Observable observable = searchDriversBase.getStates();
-            Single single = new ObservableFilter(observable, new RxFunctionSwitch(9)).l0();
+            Single single = new ObservableFilter(observable, new RxFunctionSwitch(9)).firstOrError();
             // The filtered states become a Single, and the check reruns with StateResultMapper
             // kind 0.
             return new SingleFlatMapCompletable(single, new StateResultMapper(searchDriversBase, 0));

@@ -2,9 +2,9 @@ package app.payment4;
 
 import api.LOG_HOLDER;
 
-import crypto.FieldCipher;
+import crypto.RsaEncryptor;
 
-import entities.AccountKey;
+import app.message.Uuid;
 import entities.MpesaDetails;
 import entities.MtnDetails;
 
@@ -24,7 +24,7 @@ import java.util.EnumMap;
 import listeners.EventForwarder;
 
 import model.AccountField;
-import model.AccountKeyInfo;
+import app.api.CardInfo;
 import model.AccountStatus;
 import model.CreateAccountRequest;
 import model.PaymentMethodType;
@@ -41,14 +41,14 @@ import serialization.JsonWriter;
 public final class AccountDeleteHandler implements Function {
    public final String dniType;
    public final int kind;
-   public final AccountKey accountKey;
+   public final Uuid accountKey;
    public final String cardHolderName;
    public final Object accountType;
    public final String phoneNumber;
    public final String email;
    public final CompletableScreen owner;
 
-   public AccountDeleteHandler(CompletableScreen owner, AccountKey accountKey, PaymentMethodType accountType, String phoneNumber, String dniType, String email, String cardHolderName) {
+   public AccountDeleteHandler(CompletableScreen owner, Uuid accountKey, PaymentMethodType accountType, String phoneNumber, String dniType, String email, String cardHolderName) {
       this.kind = 0;
       this.owner = owner;
       this.accountKey = accountKey;
@@ -59,7 +59,7 @@ public final class AccountDeleteHandler implements Function {
       this.cardHolderName = cardHolderName;
    }
 
-   public AccountDeleteHandler(CompletableScreen owner, AccountKey accountKey, String phoneNumber, String dniType, String email, String cardHolderName, String accountType) {
+   public AccountDeleteHandler(CompletableScreen owner, Uuid accountKey, String phoneNumber, String dniType, String email, String cardHolderName, String accountType) {
       this.kind = 1;
       this.owner = owner;
       this.accountKey = accountKey;
@@ -80,11 +80,11 @@ public final class AccountDeleteHandler implements Function {
             if (status == AccountStatus.OK) {
                // The map lookup gives null when the key has no entry, and reading publicKey then
                // throws NullPointerException.
-               String publicKey = ((AccountKeyInfo) this.owner.accounts.byKey.get(this.accountKey)).publicKey;
-               FieldCipher cipher = (FieldCipher) this.owner.cipher;
+               String publicKey = ((CardInfo) this.owner.accounts.byKey.get(this.accountKey)).publicKey;
+               RsaEncryptor cipher = (RsaEncryptor) this.owner.cipher;
                // The session key is wrapped with the account's public key, and each field is
                // encrypted with that same key, so all must come from this one lookup.
-               String sessionKey = cipher.wrap(cipher.sessionKey(), publicKey);
+               String sessionKey = cipher.encryptWithPublicKey(cipher.getEncodedSecretKey(), publicKey);
                String encryptedPhone = this.owner.encrypt(this.phoneNumber, publicKey);
                String encryptedDniType = this.owner.encrypt(this.dniType, publicKey);
                String encryptedEmail = this.owner.encrypt(this.email, publicKey);
@@ -137,7 +137,7 @@ public final class AccountDeleteHandler implements Function {
          default:
             String dni = (String) this.accountType;
             if (status == AccountStatus.OK) {
-               String publicKey = ((AccountKeyInfo) this.owner.accounts.byKey.get(this.accountKey)).publicKey;
+               String publicKey = ((CardInfo) this.owner.accounts.byKey.get(this.accountKey)).publicKey;
                // Kind 1 hands the plaintext fields and the public key to submitAccount in one
                // EnumMap, ordered by AccountField.
                EnumMap fields = new EnumMap<>(AccountField.class);

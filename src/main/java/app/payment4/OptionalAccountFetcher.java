@@ -2,7 +2,7 @@ package app.payment4;
 
 import api.LOG_HOLDER;
 
-import entities.AccountKey;
+import app.message.Uuid;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
@@ -35,7 +35,7 @@ public final class OptionalAccountFetcher implements Function {
       switch(this.kind) {
          case 0:
             if (selected.isPresent()) {
-               AccountKey key = (AccountKey) selected.get();
+               Uuid key = (Uuid) selected.get();
                LOG_HOLDER api = (LOG_HOLDER) this.owner.services.gateway;
                DeleteAccountRequest request = new DeleteAccountRequest();
                request.key = key;
@@ -48,7 +48,7 @@ public final class OptionalAccountFetcher implements Function {
             break;
          case 1:
             if (selected.isPresent()) {
-               AccountKey key = (AccountKey) selected.get();
+               Uuid key = (Uuid) selected.get();
                LOG_HOLDER api = (LOG_HOLDER) this.owner.services.gateway;
                DeleteAccountRequest request = new DeleteAccountRequest();
                request.key = key;
@@ -59,7 +59,7 @@ public final class OptionalAccountFetcher implements Function {
             break;
          default:
             if (selected.isPresent()) {
-               AccountKey key = (AccountKey) selected.get();
+               Uuid key = (Uuid) selected.get();
                LOG_HOLDER api = (LOG_HOLDER) this.owner.services.gateway;
                DeleteAccountRequest request = new DeleteAccountRequest();
                request.key = key;

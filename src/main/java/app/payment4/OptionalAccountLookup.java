@@ -2,7 +2,7 @@ package app.payment4;
 
 import app.tracker.TrackerHolder;
 
-import entities.AccountKey;
+import app.message.Uuid;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.internal.jdk8.SingleMapOptional;
 import repository.AccountMapper;
 
 /**
- * Loads the account for an AccountKey value. Kind 0 keeps the result's source and any other kind
+ * Loads the account for an Uuid value. Kind 0 keeps the result's source and any other kind
  * keeps its completion listener; each gives an empty result when that field is null.
  */
 public final class OptionalAccountLookup implements Function {
@@ -25,7 +25,7 @@ public final class OptionalAccountLookup implements Function {
 
    @Override
    public final Object apply(Object value) {
-      AccountKey key = (AccountKey) value;
+      Uuid key = (Uuid) value;
       switch(this.kind) {
          case 0: {
             Single lookup = ((AccountMapper) this.source.delegate).load(key);

@@ -9,7 +9,7 @@ import app.combine.ComponentFunctions;
 
 import converters.PaymentConverters;
 
-import entities.AccountKey;
+import app.message.Uuid;
 import entities.PaymentRequest;
 
 import app.filter.ResultFilterMapper;
@@ -85,7 +85,7 @@ public final class PaymentMethodUseCase {
     * Returns the first option whose key equals the given one. A null key or no match gives an
     * empty Optional. Options must hold AccountOption items.
     */
-   public static Optional findMatchingAccount(AccountKey key, Collection options) {
+   public static Optional findMatchingAccount(Uuid key, Collection options) {
       if (key == null) {
          return Optional.empty();
       }
@@ -99,7 +99,7 @@ public final class PaymentMethodUseCase {
       return Optional.empty();
    }
 
-   public final Single createFawryAccount(AccountKey key, Account2 account, PaymentRequest request) {
+   public final Single createFawryAccount(Uuid key, Account2 account, PaymentRequest request) {
       Region region = PaymentConverters.toRegion(request.regionCode);
       // Fails at once with NullPointerException when the region code does not convert, before any
       // account is prepared.
@@ -109,7 +109,7 @@ public final class PaymentMethodUseCase {
       return account.prepare(PaymentMethodType.BY_FAWRY, region).flatMap(new AccountResultLoader(this, 2)).flatMap(new AccountRegistrationStep(this, key, request, 3));
    }
 
-   public final Single createAccountByType(PaymentMethodType type, AccountKey key, Account2 account, PaymentRequest request) {
+   public final Single createAccountByType(PaymentMethodType type, Uuid key, Account2 account, PaymentRequest request) {
       Region region = PaymentConverters.toRegion(request.regionCode);
       Objects.requireNonNull(region);
       Single prepared = account.prepare(type, region);
@@ -118,7 +118,7 @@ public final class PaymentMethodUseCase {
       return new SingleFlatMap<>(loaded, new PaymentStepHandler(this, type, key, request));
    }
 
-   public final Single createPixAccount(AccountKey key, Account2 account, PaymentRequest request) {
+   public final Single createPixAccount(Uuid key, Account2 account, PaymentRequest request) {
       PaymentMethodType type = PaymentMethodType.BY_PIX;
       Region region = PaymentConverters.toRegion(request.regionCode);
       Objects.requireNonNull(region);

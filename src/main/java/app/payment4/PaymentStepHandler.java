@@ -9,11 +9,11 @@ import converters.PaymentConverters;
 
 import app.tracker.Envelope;
 
-import crypto.FieldCipher;
+import crypto.RsaEncryptor;
 
 import data.LinkedAccount;
 
-import entities.AccountKey;
+import app.message.Uuid;
 import entities.MpesaOptions;
 import entities.MtnOptions;
 import entities.PaymentRequest;
@@ -32,7 +32,7 @@ import java.io.IOException;
 
 import listeners.EventForwarder;
 
-import model.AccountKeyInfo;
+import app.api.CardInfo;
 import model.AccountStatus;
 import model.ConfirmAccountRequest;
 import model.CreateAccountRequest;
@@ -50,7 +50,7 @@ import serialization.JsonWriter;
 /**
  * Fields are reused per kind. Kind 0 holds a screen, a key string and a key type string. Kinds 1
  * and 2 hold a use case, and paymentType is a method type or a LinkedAccount. accountKey is
- * declared as Envelope, so AccountKey values must be Envelopes.
+ * declared as Envelope, so Uuid values must be Envelopes.
  */
 public final class PaymentStepHandler implements Function {
    public final Object owner;
@@ -62,7 +62,7 @@ public final class PaymentStepHandler implements Function {
    /**
     * This constructor always selects kind 1, the link step.
     */
-   public PaymentStepHandler(PaymentMethodUseCase useCase, PaymentMethodType paymentType, AccountKey accountKey, PaymentRequest request) {
+   public PaymentStepHandler(PaymentMethodUseCase useCase, PaymentMethodType paymentType, Uuid accountKey, PaymentRequest request) {
       this.kind = 1;
       this.owner = useCase;
       this.paymentType = paymentType;
@@ -75,7 +75,7 @@ public final class PaymentStepHandler implements Function {
       switch(this.kind) {
          case 0: {
             CompletableScreen screen = (CompletableScreen) this.owner;
-            AccountKey key = (AccountKey) this.accountKey;
+            Uuid key = (Uuid) this.accountKey;
             String pixKey = (String) this.paymentType;
             String keyType = (String) this.request;
             AccountStatus status = (AccountStatus) value;
@@ -84,9 +84,9 @@ public final class PaymentStepHandler implements Function {
             // encrypted key and key type.
             if (status == AccountStatus.OK) {
                // Throws NullPointerException when the account map has no entry for the key.
-               String publicKey = ((AccountKeyInfo) screen.accounts.byKey.get(key)).publicKey;
-               FieldCipher cipher = (FieldCipher) screen.cipher;
-               String sessionKey = cipher.wrap(cipher.sessionKey(), publicKey);
+               String publicKey = ((CardInfo) screen.accounts.byKey.get(key)).publicKey;
+               RsaEncryptor cipher = (RsaEncryptor) screen.cipher;
+               String sessionKey = cipher.encryptWithPublicKey(cipher.getEncodedSecretKey(), publicKey);
                String encryptedKey = screen.encrypt(pixKey, publicKey);
                String encryptedKeyType = screen.encrypt(keyType, publicKey);
                LOG_HOLDER api = (LOG_HOLDER) screen.services.gateway;
@@ -116,11 +116,11 @@ public final class PaymentStepHandler implements Function {
          case 1: {
             PaymentMethodUseCase useCase = (PaymentMethodUseCase) this.owner;
             PaymentMethodType type = (PaymentMethodType) this.paymentType;
-            AccountKey key = (AccountKey) this.accountKey;
+            Uuid key = (Uuid) this.accountKey;
             PaymentRequest paymentRequest = (PaymentRequest) this.request;
             AccountResult result = (AccountResult) value;
             // The second element of the previous result is the linked account key.
-            AccountKey linkedKey = (AccountKey) result.second;
+            Uuid linkedKey = (Uuid) result.second;
             AccountApi api = useCase.accountGateway.api;
             LinkAccountRequest linkRequest = new LinkAccountRequest(key, linkedKey, PaymentConverters.toDetails(paymentRequest));
             // For BY_MPESA and BY_MTN, the details built from the request are replaced by an empty
@@ -146,11 +146,11 @@ public final class PaymentStepHandler implements Function {
          }
          case 2: {
             PaymentMethodUseCase useCase = (PaymentMethodUseCase) this.owner;
-            AccountKey key = (AccountKey) this.accountKey;
+            Uuid key = (Uuid) this.accountKey;
             LinkedAccount linkedAccount = (LinkedAccount) this.paymentType;
             PaymentRequest paymentRequest = (PaymentRequest) this.request;
             Optional reference = (Optional) value;
-            AccountKey linkedKey = linkedAccount.account.key;
+            Uuid linkedKey = linkedAccount.account.key;
             // An absent reference is sent as null.
             String referenceValue = (String) reference.orElse(null);
             AccountApi api = useCase.accountGateway.api;

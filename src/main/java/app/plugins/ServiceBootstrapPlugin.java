@@ -1,14 +1,12 @@
 package app.plugins;
 
-import B7.BootstrapService;
+import app.connection.ConnectionUrlManager;
 
 import app.rxutil.CommonUtils;
 
 import tracking.Preferences;
 
 import G5.ErrorLogConsumer;
-
-import J7.ItemStore;
 
 import P6.Config;
 import P6.Defaults;
@@ -29,6 +27,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDefer;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorComplete;
 import io.reactivex.rxjava3.internal.schedulers.ExecutorScheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -40,7 +39,7 @@ import java.util.concurrent.Executors;
 
 import m7.Logger;
 
-import n6.EventBus;
+import device.DeviceInfoHandler;
 
 import r5.l_2;
 
@@ -57,7 +56,7 @@ import app.messaging3.TaskSupplier;
 import actions.Plugin;
 
 /**
- * Builds the shared BootstrapService, starts it on subscribe, and registers it as a controller
+ * Builds the shared ConnectionUrlManager, starts it on subscribe, and registers it as a controller
  * listener.
  */
 public final class ServiceBootstrapPlugin implements Plugin {
@@ -66,13 +65,13 @@ public final class ServiceBootstrapPlugin implements Plugin {
             ServiceBootstrapPlugin.class);
 
     public Disposable subscription;
-    public BootstrapService service;
+    public ConnectionUrlManager service;
     public RemoteConfig remoteConfig;
     public Cache cache;
     public Preferences storage;
     public Scheduler mainScheduler;
     public ElapsedTimer elapsedTimer;
-    public EventBus eventBus;
+    public DeviceInfoHandler eventBus;
 
     @Override
     public final void attach(ActionRecord controller) {
@@ -100,28 +99,28 @@ public final class ServiceBootstrapPlugin implements Plugin {
         l_2.g(clock);
         this.elapsedTimer = clock;
 
-        EventBus env = (EventBus) component.eventBusProvider.get();
+        DeviceInfoHandler env = (DeviceInfoHandler) component.eventBusProvider.get();
         l_2.g(env);
         this.eventBus = env;
 
         ExecutorService singleExecutor =
                 Executors.newSingleThreadExecutor();
-        Scheduler defaultScheduler = Schedulers.a;
+        Scheduler defaultScheduler = Schedulers.computation();
 
         // A single-thread scheduler and a three-thread pool scheduler are handed to the service.
-        ExecutorScheduler emitterScheduler = new ExecutorScheduler(singleExecutor);
+        ExecutorScheduler emitterScheduler = new ExecutorScheduler(singleExecutor, false, false);
 
         ExecutorService poolExecutor =
                 Executors.newFixedThreadPool(3);
 
-        ExecutorScheduler bootScheduler = new ExecutorScheduler(poolExecutor);
+        ExecutorScheduler bootScheduler = new ExecutorScheduler(poolExecutor, false, false);
 
         Scheduler colorServiceDispatcher = this.mainScheduler;
         RemoteConfig uiColorsBinding = remoteConfig;
         Preferences preferencesStore = this.storage;
         Cache carService = cache;
         ElapsedTimer theTimer = elapsedTimer;
-        EventBus ride = this.eventBus;
+        DeviceInfoHandler ride = this.eventBus;
 
         Config config = Config.instance;
         // Defaults are filled in only when no entries were set, so values set earlier are kept.
@@ -132,8 +131,8 @@ public final class ServiceBootstrapPlugin implements Plugin {
 
         // The service is a process-wide instance. Later attaches reuse it, and the arguments built
         // here are then ignored.
-        if (BootstrapService.instance == null) {
-            BootstrapService.instance = new BootstrapService(
+        if (ConnectionUrlManager.instance == null) {
+            ConnectionUrlManager.instance = new ConnectionUrlManager(
                     colorServiceDispatcher, emitterScheduler,
                     bootScheduler,
                     uiColorsBinding,
@@ -144,7 +143,7 @@ public final class ServiceBootstrapPlugin implements Plugin {
                     ot);
         }
 
-        BootstrapService serviceRef = BootstrapService.instance;
+        ConnectionUrlManager serviceRef = ConnectionUrlManager.instance;
         service = serviceRef;
 
         TaskSupplier fun = new TaskSupplier(
@@ -163,14 +162,14 @@ public final class ServiceBootstrapPlugin implements Plugin {
                         6);
 
         Consumer onNext =
-                Functions.d;
+                Functions.emptyConsumer();
 
         Action onComplete = Functions.EMPTY_ACTION;
 
-        Observable withLogging = start.doOnEach(onNext, errorHandler,
+        Observable withLogging = new ObservableDoOnEach<>(start, onNext, errorHandler,
                 onComplete, onComplete);
 
-        Predicate filter = Functions.f;
+        Predicate filter = Functions.alwaysTrue();
         Objects.requireNonNull(filter, "predicate is null");
 
         Consumer consumer2 = new ResultConsumer(6);
@@ -186,17 +185,17 @@ public final class ServiceBootstrapPlugin implements Plugin {
     public final void detach(ActionRecord controller) {
 
         // Requires a prior attach, because service is null otherwise.
-        BootstrapService ref = service;
+        ConnectionUrlManager ref = service;
 
         ref.executor.stop();
         Lock lock = (Lock) ref.lockHolder.lock;
         // The clear happens under the lock, so it cannot interleave with other code synchronized
         // on the same object.
         synchronized (lock) {
-            ((ItemStore) lock.store).clear();
+            ((Cache) lock.store).clear();
         }
         ref.tracker.release();
-        // Only the field is cleared. BootstrapService.instance stays set, so the next attach
+        // Only the field is cleared. ConnectionUrlManager.instance stays set, so the next attach
         // reuses the same service.
         service = null;
 

@@ -6,7 +6,7 @@ import H8.AnalyticsTracker;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import rx.subscription.UserStatus;
+import app.message.AccountStatus;
 
 import app.message.User;
 import app.message.Uuid;
@@ -41,7 +41,7 @@ public final class UserInfoConsumer implements Consumer {
         UserSessionPlugin ownerRef      = owner;
         switch (kind) {
             case 0: {
-                UserStatus status = (UserStatus) arg;
+                AccountStatus status = (AccountStatus) arg;
                 // The emitted status is not used. The phone is read from the current passenger.
                 User loggedUser = pluginRef.passenger;
                 if (loggedUser != null) {

@@ -4,15 +4,15 @@ import tracking.Preferences;
 
 import H8.AnalyticsTracker;
 
-import Ja.StateFunctions;
+import app.navigation.StateFunctions;
 
-import Ma.InjectFunction;
+import app.order.GenericConsumer;
 
 import U6.MapStore;
 
-import V6.JsonWriter;
+import order.PassengerOrder;
 
-import Xa.Order;
+import org.json.JSONObject;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -23,9 +23,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.TimeZone;
+import java.util.function.Consumer;
 
 import u5.ActionRecord;
-import u5.OrderAction;
 
 import actions.Environment;
 import actions.Plugin;
@@ -155,14 +155,14 @@ public final class UserSessionPlugin implements Plugin {
 
                         temp.remove(keyAsString);
 
-                        String json = new JsonWriter(temp).toString();
+                        String json = new JSONObject(temp).toString();
                         storage.putString("finishedOrders",
                                 json);
                     }
                 }
 
-                InjectFunction loggedInStateConsumer =
-                        new InjectFunction(this,
+                GenericConsumer loggedInStateConsumer =
+                        new GenericConsumer(this,
                                 9);
 
                 Disposable subscriptionAsSub =
@@ -170,7 +170,7 @@ public final class UserSessionPlugin implements Plugin {
                         loggedInStateConsumer
                 );
 
-                subscriptions.e(
+                subscriptions.add(
                         subscriptionAsSub);
             }
         }
@@ -185,18 +185,18 @@ public final class UserSessionPlugin implements Plugin {
         switch (kind) {
             case 0: {
                 this.target = null;
-                subscriptions.g();
+                subscriptions.clear();
                 return;
             }
             default: {
-                subscriptions.g();
+                subscriptions.clear();
                 this.target = null;
             }
         }
     }
 
     // Runs the callback only for orders not yet recorded as finished, then records them
-    public final void processOrderOnce(final Order order, final OrderAction firstPart) {
+    public final void processOrderOnce(final PassengerOrder order, final Consumer firstPart) {
         // Requires attach with a non-zero kind. With kind 0, target holds the tracker and this
         // cast fails.
         final Preferences uiPrefs = ((ActionRecord) target).preferences;
@@ -204,7 +204,7 @@ public final class UserSessionPlugin implements Plugin {
         HashMap existingOrdersMap = MapStore
                 .read(uiPrefs, "finishedOrders", MapStore.emptyValue());
 
-        String orderId = order.getDetails().id.toString();
+        String orderId = order.getId().toString();
 
         if (!existingOrdersMap.containsKey(orderId)) {
             // The callback runs before the id is stored. If it throws, the order stays unmarked
@@ -213,7 +213,7 @@ public final class UserSessionPlugin implements Plugin {
 
             final Preferences uiPrefs2 = ((ActionRecord) target).preferences;
 
-            final String orderIdStr2 = order.getDetails().id.toString();
+            final String orderIdStr2 = order.getId().toString();
 
             long inst = System.currentTimeMillis();
             final Long currentTimestamp = inst;
@@ -223,7 +223,7 @@ public final class UserSessionPlugin implements Plugin {
 
             currentMap.put(orderIdStr2, currentTimestamp);
 
-            String newMap = new JsonWriter(currentMap).toString();
+            String newMap = new JSONObject(currentMap).toString();
             uiPrefs2.putString("finishedOrders",
                     newMap);
         }

@@ -41,6 +41,10 @@ public abstract class BasePresenter extends Screen {
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public final CompositeDisposable composite = compositeDisposable;
     public final CompositeDisposable subscriptions = compositeDisposable;
+    public final CompositeDisposable disposables = compositeDisposable;
+
+    public final app.log.Logger logger = app.log.Logger.forClass(getClass());
+    public final app.logging.Logger log = logger;
 
     /** Events for the view, built by viewFactory from an action and its value. */
     public final PublishSubject viewActions = PublishSubject.create();
@@ -69,6 +73,8 @@ public abstract class BasePresenter extends Screen {
     public app.component.AppComponent components;
     /** The session state the host hands over with the controller. */
     public Object state;
+    /** The data this screen shows, kept for the host to restore the screen with. */
+    public Object boundData;
 
     /** Why the screen was left; each subclass keeps its own enum here. */
     public Enum exitReason;
@@ -284,6 +290,10 @@ public abstract class BasePresenter extends Screen {
 
     public Object getState() {
         return state;
+    }
+
+    public void bindOrderData(Object data) {
+        this.boundData = data;
     }
 
     public boolean isResumed() {

@@ -30,20 +30,20 @@ final public class CachedQueryRepository extends QueryRepository {
     final public Observable queryRemote(final String s) {
         final Api apiDefaults = this.local;
         // The literal 0 here matches DEFAULT_PAGE, which queryLocal passes in the same position.
-        Observable ob = apiDefaults.observe(new QueryFunction(apiDefaults, s, 0)).t0(new MappingFunction(1));
+        Observable ob = apiDefaults.observe(new QueryFunction(apiDefaults, s, 0)).map(new MappingFunction(1));
         final GenericConsumer consumer = new GenericConsumer(this, 4);
-        final Observable observable = ob.f0(consumer);
+        final Observable observable = ob.doOnEach(consumer);
         final RefreshAction action = new RefreshAction(this, 1);
         // doFinally resets loading to false on completion, error or disposal of the API stream.
         final ObservableDoFinally finallyException = new ObservableDoFinally(observable, action);
-        return finallyException.x0(QueryRepository.emptyList);
+        return finallyException.startWithItem(QueryRepository.emptyList);
     }
 
     @Override
     final public Observable queryLocal(final String s) {
         final Api apiDefaults = this.local;
         Observable ob = apiDefaults.observe(new QueryFunction(apiDefaults, s, DEFAULT_PAGE));
-        Observable mapping2 = ob.t0(new MappingFunction(0));
+        Observable mapping2 = ob.map(new MappingFunction(0));
         // Passes DEFAULT_PAGE + 2, which is 2 while DEFAULT_PAGE is 0.
         Single one = this.remote.searchNearby(s, DEFAULT_PAGE + 2);
         MapFunction mapFunction = new MapFunction(29);
@@ -52,7 +52,7 @@ final public class CachedQueryRepository extends QueryRepository {
         // Only the nearby search carries the finally action here, so loading resets when that
         // search ends, not when the API stream ends.
         SingleDoFinally finallyException = new SingleDoFinally(single, action);
-        Observable placeRequestObservable = finallyException.v().x0(QueryRepository.emptyList);
-        return Observable.Y(mapping2, placeRequestObservable, new ComponentFunctions(11));
+        Observable placeRequestObservable = finallyException.toObservable().startWithItem(QueryRepository.emptyList);
+        return Observable.combineLatest(mapping2, placeRequestObservable, new ComponentFunctions(11));
     }
 }

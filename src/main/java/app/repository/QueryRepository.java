@@ -44,7 +44,7 @@ public abstract class QueryRepository {
         // trimmed value.
         if (AppUtils.isNotBlank(trimToNull)) {
             final Observable ob2 = this.queryLocal(trimToNull);
-            obs2 = ob2.d0(Functions.a);
+            obs2 = ob2.distinctUntilChanged(Functions.identity());
         } else {
             final Observable ob = this.queryRemote(trimToNull);
             obs2 = ob;

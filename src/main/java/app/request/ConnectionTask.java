@@ -1,5 +1,6 @@
 package app.request;
 
+import app.common.ContactGrouper;
 import app.data.HttpRequestClient;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -7,8 +8,6 @@ import io.reactivex.rxjava3.functions.Supplier;
 
 import java.net.HttpURLConnection;
 import java.util.List;
-
-import kotlin.Pair;
 
 /**
  * Runs one HTTP request on its connection (kind 1): sets the headers, lets the handler set up the
@@ -34,8 +33,8 @@ public final class ConnectionTask implements Supplier {
     public Object get() throws Throwable {
         if (headers != null) {
             for (Object header : headers) {
-                Pair pair = (Pair) header;
-                connection.setRequestProperty((String) pair.getFirst(), (String) pair.getSecond());
+                ContactGrouper pair = (ContactGrouper) header;
+                connection.setRequestProperty((String) pair.first, (String) pair.second);
             }
         }
         handler.apply(connection);

@@ -1,5 +1,27 @@
 package app.tasks;
 
-// SKELETON
-public class OrderTask {
+import app.messaging.PushHelper;
+import app.wallet.OrderDetailsPresenter;
+import order.PassengerOrder;
+import java.util.function.Supplier;
+
+/**
+ * The order details screen of a reviewed trip; every kind opens it.
+ */
+public final class OrderTask implements Supplier {
+    public final RequestFactory presenter;
+    public final PassengerOrder order;
+    public final int kind;
+
+    public OrderTask(RequestFactory presenter, PassengerOrder order, int kind) {
+        this.presenter = presenter;
+        this.order = order;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        PushHelper context = (PushHelper) this.presenter.context;
+        return new OrderDetailsPresenter(context, order);
+    }
 }

@@ -83,7 +83,7 @@ public final class OrderDetailsPresenter extends BasePresenter
         super( pushHelper );
         this.clipboard = components.notificationStore();
         this.order = order;
-        bindOrderData( order.getOrderData() );
+        bindOrderData( order.getTripData() );
         // Renders once during construction, before the controller streams are subscribed, so the
         // screen is filled even if no event ever arrives.
         showOrderInfo();
@@ -297,7 +297,7 @@ public final class OrderDetailsPresenter extends BasePresenter
             openFareFrontDetail = order.getSecondaryContact();
             if( openFareFrontDetail == null )
             {
-                openFareFrontDetail = !order.isFinished() && !order.isFinished()
+                openFareFrontDetail = !order.isFinished()
                                       && !Restrictions.HIDDEN_COST_TIERS.contains( order.getStatus() )
                                 ? order.getOrder().estimation != null ? order.getOrder().estimation.cost : null
                                 : null;
@@ -313,7 +313,7 @@ public final class OrderDetailsPresenter extends BasePresenter
         Money totalPaid = order.getTotalPaid();
         // Same visibility rule as the cost fallback above, so an estimation is passed to the
         // paid-status section only when a cost estimate may be shown.
-        Estimation estimation = !order.isFinished() && !order.isFinished()
+        Estimation estimation = !order.isFinished()
                            && !Restrictions.HIDDEN_COST_TIERS.contains( order.getStatus() )
                         ? order.getOrder().estimation
                         : null;

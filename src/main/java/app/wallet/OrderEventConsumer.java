@@ -3,10 +3,11 @@ package app.wallet;
 import app.action.CancellationInfo;
 import app.action.DriverEvent;
 import app.action.OrderDetailsAction;
+import app.message.Money;
 import app.message.ValidationResult;
 import app.messages.Tier;
 import order.PassengerOrder;
-import app.restrictions.Restrictions;
+import restrictions.Restrictions;
 import app.ride.state.TripState;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -51,16 +52,17 @@ public final class OrderEventConsumer implements Consumer {
                         // Cancellation details come from the presenter's order field, not from the
                         // update that was received.
                         PassengerOrder order = this2.order;
+                        Money paid = order.getTotalPaid();
                         DriverEvent driverEvent = new DriverEvent(
                                 OrderDetailsAction.NOTIFY_ORDER_CANCELLED,
                                 new CancellationInfo(
                                         order.getStatus(),
                                         order.findCancellationCharge(),
-                                        order.getPayment().currency,
-                                        order.getPayment().amount
+                                        paid != null ? paid.currency : null,
+                                        paid != null ? paid.amount : null
                                 )
                         );
-                        this2.dispatchEvent(driverEvent);
+                        this2.dispatch(driverEvent);
                     }
                 }
             }

@@ -17,23 +17,22 @@ import app.message.Waypoint;
 import app.analytics2.BaseEventTracker;
 import app.flow.OrderHolder;
 import app.links.LinkRequest;
-import app.list.ItemList;
+import app.stops.Coupon;
+import app.stops.SelectionSet;
 import app.location.LocationRequest;
 import app.route.RoutePresenter;
-import app.mapview.MapController;
+import app.location.marker.BaseLocationMarker;
 import app.messaging.PushHelper;
 import app.navigation.LinkEvent;
 import order.OrderController;
-import app.overlay.MapOverlay;
-import app.route.RouteController;
+import app.map.overlay.MarkerOverlay;
+import app.selection.StopSelection;
 import app.sheets.SheetRequests;
 import app.store.OrderRepository;
 import app.tasks.RequestFactory;
 import app.text.Strings;
 import app.topup.CardDetails;
 import app.topup.WalletInfo;
-import app.waypoints.WaypointItem;
-import app.waypoints.WaypointList;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
@@ -179,10 +178,10 @@ public final class ScreenEventConsumer implements Consumer
                 return;
             }
             case 12: {
-                final ItemList waypoints = d.waypoints;
+                final SelectionSet waypoints = d.stopList;
                 final int size = waypoints.size();
                 for (; i < size; i++) {
-                    final WaypointItem item = (WaypointItem)waypoints.getItem(i);
+                    final Coupon item = waypoints.stops.get(i);
                     // Filled items, and items whose waypoint has an address, are re-posted at
                     // their own index. Unfilled items without an address are skipped.
                     if (!item.isFilled()) {
@@ -191,7 +190,7 @@ public final class ScreenEventConsumer implements Consumer
                             continue;
                         }
                     }
-                    waypoints.updateItem(i, item);
+                    waypoints.added.onNext(item);
                 }
                 return;
             }
@@ -203,16 +202,16 @@ public final class ScreenEventConsumer implements Consumer
                 Location2 shownLocation = null;
                 // The map shows a location only while the route manager is enabled. Otherwise null
                 // is set and the overlay is hidden.
-                if (routeManager.isEnabled()) {
+                if (routeManager.enabled) {
                     shownLocation = userLocation;
                 }
-                final MapController mapController = routeManager.mapController;
-                mapController.setLocation(shownLocation);
+                final BaseLocationMarker mapController = routeManager.myLocationMarker;
+                mapController.updateLocation(shownLocation);
                 final boolean hasLocation = shownLocation != null;
                 // Overlay visibility is touched only when showLocation actually changes.
-                if (mapController.showLocation != hasLocation) {
-                    mapController.showLocation = hasLocation;
-                    final MapOverlay overlay = mapController.overlay;
+                if (mapController.visible != hasLocation) {
+                    mapController.visible = hasLocation;
+                    final MarkerOverlay overlay = mapController.overlay;
                     if (overlay != null) {
                         overlay.layer.setVisible(hasLocation);
                     }
@@ -224,10 +223,10 @@ public final class ScreenEventConsumer implements Consumer
                 d.authStateSubject.onNext(Boolean.FALSE);
                 // The old tracker is stopped before the waypoints are cleared and a new one is
                 // built.
-                d.locationTracker.stop();
-                WaypointList waypoints;
+                d.selection.dispose();
+                SelectionSet waypoints;
                 while (true) {
-                    waypoints = d.waypoints;
+                    waypoints = d.stopList;
                     if (waypoints.size() <= 0) {
                         break;
                     }
@@ -235,12 +234,12 @@ public final class ScreenEventConsumer implements Consumer
                     // ends with an empty list for the new RouteController.
                     waypoints.removeAt(waypoints.size() - 1);
                 }
-                (d.locationTracker = new RouteController(waypoints, (OrderController)d.getController())).start(null);
+                (d.selection = new StopSelection(waypoints, (OrderController)d.getController())).start(null);
                 return;
             }
             case 15: {
                 final Long time = (Long)o;
-                d.locationTracker.timer.update(time);
+                d.selection.timer.update(time);
                 final BehaviorSubject subject = d.readyStateSubject;
                 (d.sheetRequest = SheetRequests.create(d, d, new SubjectForwarder(subject, 1))).start();
                 return;

@@ -36,8 +36,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import j$.util.Objects;
 import j$.util.Optional;
 import order.OrderController;
-import stoplist.Coupon;
-import stoplist.SelectionSet;
+import selection.Coupon;
+import selection.SelectionSet;
 import text.Strings;
 import view.StateEvent;
 import view.ViewComponent;
@@ -56,8 +56,8 @@ public final class SettingsPresenter extends BasePresenter {
      * leaves it unchanged for this kind.
      */
     public SettingsPresenter(PushHelper pushHelper, SearchDriversBase state) {
-        this.kind = 2;
         super(pushHelper);
+        this.kind = 2;
         this.state = state;
     }
 
@@ -66,8 +66,8 @@ public final class SettingsPresenter extends BasePresenter {
      * ViewFactory; every other kind gets PairFactory(22).
      */
     public SettingsPresenter(PushHelper pushHelper, int kind) {
-        this.kind = kind;
         super(pushHelper);
+        this.kind = kind;
         if (kind != 1) {
             this.factory = new PairFactory(22);
         } else {
@@ -99,9 +99,9 @@ public final class SettingsPresenter extends BasePresenter {
                         Disposable[] disposableArr = new Disposable[1];
                         // Applying a tip does not close the screen. The result is handled by
                         // TaskAction kind 17.
-                        disposableArr[0] = ((PushHelper) ((TipSettingsSource) state).helper).applyTip(doubleValue)
+                        disposableArr[0] = ((PushHelper) ((TipSettingsSource) state).helper).saveTips(doubleValue)
                                 .subscribe(new TaskAction(this, 17));
-                        this.subscriptions.f(disposableArr);
+                        this.subscriptions.addAll(disposableArr);
                     }
                     return;
                 }
@@ -128,7 +128,7 @@ public final class SettingsPresenter extends BasePresenter {
                     }
                     // The premise belongs to the first stop (entry 0). A missing waypoint or
                     // address counts as a null premise.
-                    SelectionSet selectionSet = ((SearchDriversBase) state).stops;
+                    SelectionSet selectionSet = ((SearchDriversBase) state).items;
                     Coupon entry = selectionSet.getEntry(0);
                     Waypoint waypoint = entry.waypoint;
                     Address3 address = waypoint != null ? waypoint.address : null;
@@ -168,8 +168,8 @@ public final class SettingsPresenter extends BasePresenter {
                 dispatch(ReferralViewAction.SET_APP_LINK, brandConfig.sharePassengerLink);
                 PushHelper helper = (PushHelper) state;
                 MapStore mapStore = (MapStore) ((StoreHolder) helper.holder).store;
-                disposableArr = new Disposable[] { mapStore.changes.x0(mapStore.items.values())
-                        .z0(new OrderItemsMapper(helper, 0)).subscribe(new ActionConsumer(this, 20)) };
+                disposableArr = new Disposable[] { mapStore.changes.startWithItem(mapStore.items.values())
+                        .switchMap(new OrderItemsMapper(helper, 0)).subscribe(new ActionConsumer(this, 20)) };
                 break;
             case 1:
                 super.onStart();
@@ -179,14 +179,14 @@ public final class SettingsPresenter extends BasePresenter {
                 super.onStart();
                 // This branch only prefills the form from entry 0 and the latest comment. It holds
                 // no subscription, so it returns before the shared disposal step.
-                Waypoint waypoint = ((SearchDriversBase) state).stops.getEntry(0).waypoint;
+                Waypoint waypoint = ((SearchDriversBase) state).items.getEntry(0).waypoint;
                 Address3 address = waypoint != null ? waypoint.address : null;
                 send(new PickupDetailsCommand(PickupDetailsViewAction.SET_DEFAULT_DETAILS,
                         new PickupDetails(address != null ? address.premise : null,
                                 (String) ((Optional) AppUtils.lastElement(((SearchDriversBase) state).comment)).orElse(null))));
                 return;
         }
-        this.subscriptions.f(disposableArr);
+        this.subscriptions.addAll(disposableArr);
     }
 
     @Override
@@ -197,23 +197,23 @@ public final class SettingsPresenter extends BasePresenter {
         switch (this.kind) {
             case 0:
                 {
-                    ViewComponent viewComponent = ((AppComponent) component.appComponent).viewComponent();
+                    ViewComponent viewComponent = ((AppComponent) component.component).viewComponent();
                     Checks.checkNotNull(viewComponent);
                     this.presenter = new HomePresenter(viewComponent, 0);
-                    this.state = component.createCacheWriter();
+                    this.state = component.paymentPushHelper();
                     return;
                 }
             case 1:
                 {
-                    ViewComponent viewComponent = ((AppComponent) component.appComponent).viewComponent();
+                    ViewComponent viewComponent = ((AppComponent) component.component).viewComponent();
                     Checks.checkNotNull(viewComponent);
                     this.presenter = new ScreenPresenter(viewComponent, 15);
-                    this.state = component.createBatchSender();
+                    this.state = component.tipSettingsSource();
                     return;
                 }
             default:
                 {
-                    ViewComponent viewComponent = ((AppComponent) component.appComponent).viewComponent();
+                    ViewComponent viewComponent = ((AppComponent) component.component).viewComponent();
                     Checks.checkNotNull(viewComponent);
                     this.presenter = new ScreenPresenter(viewComponent, 7);
                     return;

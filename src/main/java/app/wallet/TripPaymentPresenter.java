@@ -42,7 +42,7 @@ import app.payment4.AccountLookupByKey;
 import app.payment4.CardMasker;
 import app.payment4.PaymentOptionsLoader;
 import app.providers.ControllerProvider;
-import app.restrictions.Restrictions;
+import restrictions.Restrictions;
 import app.rx.ResultMapper;
 import app.screens2.ScreenPresenter;
 import app.services.ServiceHolder;

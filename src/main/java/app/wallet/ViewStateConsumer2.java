@@ -10,8 +10,8 @@ import app.message.Location2;
 import app.message.Waypoint;
 import app.route.PickupPresenter;
 import app.session.LocationServicesRequest;
-import availability.AvailabilityInfo;
-import overlay.MarkerOverlay;
+import app.availability.AvailabilityInfo;
+import app.map.overlay.MarkerOverlay;
 
 /**
  * Applies stream values to WaypointPresenter2 according to kind. Each kind expects its own value

@@ -1,0 +1,33 @@
+package app.filter;
+
+import actions.SlideDirection;
+
+import app.account.Screen;
+import app.tasks.BasePresenter;
+import app.wallet.SetupPresenter;
+
+import java.util.function.Supplier;
+
+/**
+ * The screen of a settings section. Kind 1, the app's appearance, is shown on the info screen.
+ */
+public final class FilterStep implements Supplier {
+    public final BasePresenter presenter;
+    public final int kind;
+
+    public FilterStep(BasePresenter presenter, int kind) {
+        this.presenter = presenter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            default: {
+                Screen screen = new SetupPresenter(presenter.context, 0);
+                screen.transition = SlideDirection.LEFT_TO_RIGHT;
+                return screen;
+            }
+        }
+    }
+}

@@ -1,5 +1,0 @@
-package app.list;
-
-// SKELETON
-public class ItemList {
-}

@@ -1,5 +1,0 @@
-package app.mapview;
-
-// SKELETON
-public class MapController {
-}

@@ -1,5 +1,0 @@
-package app.overlay;
-
-// SKELETON
-public class MapOverlay {
-}

@@ -1,5 +1,0 @@
-package app.waypoints;
-
-// SKELETON
-public class WaypointItem {
-}

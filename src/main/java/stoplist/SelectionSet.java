@@ -1,5 +1,0 @@
-package stoplist;
-
-// SKELETON
-public class SelectionSet {
-}
