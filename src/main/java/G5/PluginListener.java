@@ -10,7 +10,7 @@ import n6.PerformanceTracker;
  * Hears from the controller whether the server connection is up; kind 1 is the listener of an
  * InternetConnectionPlugin. While connection analytics is on, a loss of connection starts a
  * no-connection trace, and the plugin's retry action runs once the loss lasts the trace
- * threshold. A connection that comes back first stops the trace without reporting it.
+ * threshold. A connection that comes back first drops the trace unreported, as previousTrace.
  */
 public final class PluginListener implements Consumer {
     public final InternetConnectionPlugin plugin;

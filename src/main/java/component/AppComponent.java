@@ -1,5 +1,13 @@
 package component;
 
-// SKELETON
-public class AppComponent {
+import app.view.ViewComponent;
+
+/**
+ * The root component as the wallet and order form screens read it.
+ */
+public interface AppComponent {
+    ViewComponent viewComponent();
+
+    /** The same view component as viewComponent. */
+    ViewComponent getViewComponent();
 }

@@ -1,5 +1,10 @@
 package graph;
 
-// SKELETON
-public class RootComponent {
+import app.view.ViewComponent;
+
+/**
+ * The root component as the wallet screen reads it.
+ */
+public interface RootComponent {
+    ViewComponent getViewComponent();
 }

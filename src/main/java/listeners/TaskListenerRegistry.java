@@ -1,5 +1,8 @@
 package listeners;
 
-// SKELETON
-public class TaskListenerRegistry {
+/**
+ * The view state registry under the name the order screens use; the same as
+ * app.tasks.TaskListenerRegistry.
+ */
+public class TaskListenerRegistry extends app.tasks.TaskListenerRegistry {
 }

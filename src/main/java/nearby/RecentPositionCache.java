@@ -4,7 +4,7 @@ import filters.StaleEntryFilter;
 
 import settings.CacheSettings;
 
-import clock.Clock;
+import app.clock.Clock;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;

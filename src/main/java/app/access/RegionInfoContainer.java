@@ -21,7 +21,7 @@ public final class RegionInfoContainer {
     public final AvailabilityStatus regionInfo;
 
     public List regions;
-    public Boolean ready = null;
+    public Boolean prohibited = null;
     public Set points = null;
 
     public RegionInfoContainer(Point point, AvailabilityStatus regionInfo) {
@@ -30,7 +30,7 @@ public final class RegionInfoContainer {
     }
 
     /**
-     * Only point and regionInfo take part. regions, ready and points can change without altering
+     * Only point and regionInfo take part. regions, prohibited and points can change without altering
      * equality or hash.
      */
     @Override

@@ -4,21 +4,23 @@ import app.api.CardBrand;
 import app.api.CardInfo;
 import app.api.CardStatus;
 import app.common.SortedListView;
-import app.format.LocaleAwareBase;
-import app.message.FeedbackMessage;
 import app.message.IdentifiedMessage;
 import app.message.LookupKey;
 import app.message.Money;
 import app.message.TimeRange;
 import app.message.Uuid;
-import app.messages.ChatEvent;
-import app.messages.ChatMessage;
-import app.messages.OrderMessage;
 import app.messages.PaymentDirection;
 import app.messages.Tier;
-import app.messages.TransactionCategory;
+import app.messages.TransactionType;
 import app.messages.TransactionMessage;
-import app.messages.UpdateMessage;
+import app.messages.MessageType58;
+import app.messages.UpdateOrderPassengerMessage;
+import app.payment.mapper.ItemListMapper;
+import app.payment.mapper.MultiFunctionMapper;
+import app.screens2.ScreenBase;
+import app.time.TimeSyncer;
+import app.tracker.Envelope;
+import app.dns.DnsEventSubscriber;
 
 import appearance.AppearanceScreen;
 import appearance.AppearanceState;
@@ -28,7 +30,6 @@ import cardlist.CardPresenter;
 import cardmatch.CardMatcher;
 import chat.ChatEventSubject;
 import chat.ChatSubject;
-import context.AppContext;
 import dates.Dates;
 import actions.DispatchFunction;
 import domain.RouteKind;
@@ -36,7 +37,6 @@ import domain.RouteResult;
 import domain.TipOptions;
 import feedback.FeedbackSubject;
 import hintitems.HintListItem;
-import hints.HintPresenter;
 import history.TimeFilter;
 import host.PresenterHost;
 import links.LinkHandler;
@@ -46,31 +46,30 @@ import loader.LoadSupplier;
 import mappers.ResultMapper;
 import model.CardState;
 import model.PlaceDetails;
-import orderlist.OrderItem;
+import order.PassengerOrder;
 import pages.PageAction;
 import pages.PageEvent;
 import payments.PaymentEntry;
 import payments.PaymentKind;
 import placeitems.PlaceListItem;
-import placelist.PlaceItem;
-import placelist.PlacesPresenter;
 import places.Candidate;
-import places.GeoPoint;
+import app.api.GeoPoint;
 import places.UrlConfigs;
 import places.UrlParser;
 import places.suggest.HintItem;
 import places.suggest.Place;
+import places.suggest.PlaceItem;
 import places.suggest.Suggestion;
 import prefs.RouteSettings;
 import prefs.TimeFormat;
-import prefs.UnitSystem;
+import app.message.UnitSystem;
 import presentation.event.CardItem;
 import presentation.event.ThemeMode;
 import presentation.event.ThemeSetting;
 import reporting.ErrorReporter;
 import route.RoutePresenter;
 import routedetails.RouteDetails;
-import routetext.RouteStrings;
+import app.localization.RideStrings;
 import screen.ScreenContext;
 import screens.HostedScreen;
 import session.Session;
@@ -82,15 +81,9 @@ import app.payment2.PaymentStatusEvent;
 import streams.Sink;
 import streams.Source;
 import suggestions.SuggestionPresenter;
-import text.TextChecks;
+import text.Strings;
 import tiermapping.TierMapper;
-import tierpicker.TierPickerScreen;
-import tiers.TierScreen;
-import tiers.TierScreenBase;
 import tipselection.TipSelection;
-import transactions.AuthorizationMapper;
-import transactions.TransactionMapper;
-import updates.UpdateSubject;
 import urls.ParsedUrl;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -111,6 +104,10 @@ import java.util.List;
 import java.util.function.Function;
 
 import state.StateEvent;
+
+import app.routing.presenter.RoutePlanPresenter;
+
+import debug.DebugOption;
 
 /**
  * One Function whose behaviour is picked by kind and applied to the captured target and the
@@ -142,7 +139,7 @@ public final class SwitchFunction implements Function {
                 // value.
                 StateEvent event = (EnumObjectPair) captured;
                 String value = (String) arg0;
-                EventType type = (EventType) event.type;
+                DebugOption type = (DebugOption) event.type;
                 return new EnumObjectPair(type, value);
             }
             case 1: {
@@ -163,7 +160,7 @@ public final class SwitchFunction implements Function {
             }
             case 2: {
                 FeedbackSubject feedbackSubject = (FeedbackSubject) captured;
-                FeedbackMessage feedbackMessage = (FeedbackMessage) arg0;
+                Envelope feedbackMessage = (Envelope) arg0;
                 feedbackSubject.subject.onNext(feedbackMessage);
                 // Kinds 2, 13, 26 and 27 forward the message to their subject and always return
                 // true.
@@ -173,10 +170,10 @@ public final class SwitchFunction implements Function {
                 Source source = (Source) captured;
                 Sink sink = (Sink) arg0;
                 source.getClass();
-                Observable observable = Observable.s0(source).v0(source.scheduler);
+                Observable observable = Observable.just(source).observeOn(source.scheduler);
                 // A null sink fails here, before the chain is built.
                 Objects.requireNonNull(sink);
-                return observable.o0(new DispatchFunction(sink, 13));
+                return observable.flatMapCompletable(new DispatchFunction(sink, 13));
             }
             case 4: {
                 CandidateRequest request = (CandidateRequest) captured;
@@ -191,9 +188,9 @@ public final class SwitchFunction implements Function {
                 // as equal.
                 Candidate candidate = Candidate.create(location, request.source, title, detailsId, request.extra, subtitle);
                 if (candidate != null) {
-                    boolean hasName = TextChecks.trimToNull(details.name) != null;
+                    boolean hasName = Strings.trimToNull(details.name) != null;
                     String placeId = candidate.placeId;
-                    boolean hasPlaceId = placeId != null && TextChecks.isNotEmpty(placeId);
+                    boolean hasPlaceId = placeId != null && !placeId.isEmpty();
                     boolean changed = Dates.hasDate(candidate) && !Objects.equals(request.selectedId, placeId);
                     candidate.rank = request.rank();
                     candidate.flags = Dates.combineFlags(false, true, hasName, hasPlaceId, changed);
@@ -255,12 +252,12 @@ public final class SwitchFunction implements Function {
                 return new CardItem(id, brand, title, subtitle, missing, matchDefault, empty, expired, current);
             }
             case 10: {
-                LocaleAwareBase screen = (AppearanceScreen) captured;
+                AppearanceScreen screen = (AppearanceScreen) captured;
                 ThemeSetting themeSetting = (ThemeSetting) arg0;
                 screen.getClass();
                 ThemeMode mode = themeSetting.mode;
-                // Kind 10 maps ordinal 0 to the light label, 1 to dark and 2 to system. Any other
-                // mode throws IllegalArgumentException naming it.
+                // Kind 10 maps ordinal 0 (USE_DEFAULT_SETTINGS) to the system label, 1 to light and 2
+                // to dark. Any other mode throws IllegalArgumentException naming it.
                 int ordinal = mode.ordinal();
                 String label;
                 if (ordinal != 0) {
@@ -269,45 +266,45 @@ public final class SwitchFunction implements Function {
                             String message = "Unknown appearance mode: " + mode;
                             throw new IllegalArgumentException(message);
                         }
-                        label = screen.strings().systemThemeLabel();
-                    } else {
                         label = screen.strings().darkThemeLabel();
+                    } else {
+                        label = screen.strings().lightThemeLabel();
                     }
                 } else {
-                    label = screen.strings().lightThemeLabel();
+                    label = screen.strings().systemThemeLabel();
                 }
-                boolean enabled = themeSetting.enabled;
+                boolean enabled = themeSetting.followSystem;
                 return new AppearanceState(mode, label, enabled);
             }
             case 11: {
-                AuthorizationMapper mapper = (AuthorizationMapper) captured;
+                ItemListMapper mapper = (ItemListMapper) captured;
                 TransactionMessage transaction = (TransactionMessage) arg0;
                 mapper.getClass();
                 // Kind 11: a wrong category is only reported, not thrown. The entry is still built
                 // as AUTHORIZATION and keeps the transaction's own category.
-                if (transaction.category != TransactionCategory.ORDER_AUTHORIZATION_WALLET) {
+                if (transaction.category != TransactionType.ORDER_AUTHORIZATION_WALLET) {
                     String message = "Wrong category of authorization transaction. TransactionCategory = " + transaction.category;
                     IllegalArgumentException error = new IllegalArgumentException(message);
-                    mapper.errorLogger.report(error);
+                    mapper.logger.report(error);
                 }
                 Money originalAmount = new Money(transaction.originalAmount, transaction.originalCurrency);
                 Uuid ownerId = transaction.ownerId;
                 Money amount = new Money(transaction);
                 PaymentKind paymentKind = PaymentKind.AUTHORIZATION;
-                TransactionCategory category = transaction.category;
+                TransactionType category = transaction.category;
                 PaymentDirection direction = transaction.direction;
                 long timestamp = transaction.timestamp;
                 String description = transaction.description;
                 return new PaymentEntry(ownerId, amount, originalAmount, paymentKind, category, direction, timestamp, description);
             }
             case 12: {
-                TransactionMapper mapper = (TransactionMapper) captured;
+                MultiFunctionMapper mapper = (MultiFunctionMapper) captured;
                 TransactionMessage transaction = (TransactionMessage) arg0;
                 mapper.getClass();
                 Uuid ownerId = transaction.ownerId;
                 Money amount = new Money(transaction);
                 Money originalAmount = new Money(transaction.originalAmount, transaction.originalCurrency);
-                TransactionCategory category = transaction.category;
+                TransactionType category = transaction.category;
                 PaymentDirection credit = PaymentDirection.CREDIT;
                 PaymentKind paymentKind = PaymentKind.PAYMENT;
                 PaymentKind topUp = PaymentKind.TOP_UP;
@@ -317,7 +314,7 @@ public final class SwitchFunction implements Function {
                         paymentKind = topUp;
                     }
                 } else {
-                    // ordinals of TransactionCategory
+                    // ordinals of TransactionType
                     int ordinal = category.ordinal();
                     // Ordinal 1 is always TOP_UP. 16 and 32 are FINE, and 39 is TOP_UP only for a
                     // credit; any other ordinal stays PAYMENT. Reordering the enum constants
@@ -332,16 +329,16 @@ public final class SwitchFunction implements Function {
                         paymentKind = topUp;
                     }
                 }
-                TransactionCategory category2 = transaction.category;
+                TransactionType category2 = transaction.category;
                 PaymentDirection direction = transaction.direction;
                 long timestamp = transaction.timestamp;
                 String description = transaction.description;
                 return new PaymentEntry(ownerId, amount, originalAmount, paymentKind, category2, direction, timestamp, description);
             }
             case 13: {
-                UpdateSubject updateSubject = (UpdateSubject) captured;
-                UpdateMessage updateMessage = (UpdateMessage) arg0;
-                updateSubject.subject.onNext(updateMessage);
+                DnsEventSubscriber updateSubject = (DnsEventSubscriber) captured;
+                MessageType58 updateMessage = (MessageType58) arg0;
+                updateSubject.updates.onNext(updateMessage);
                 return Boolean.TRUE;
             }
             case 14: {
@@ -361,20 +358,19 @@ public final class SwitchFunction implements Function {
                 // subscription, so building this chain starts no load.
                 Maybe maybe = ((ErrorReporter) loader.store).cache.find(key, 1000L);
                 LoadSupplier supplier = new LoadSupplier(loader, key, 1);
-                Single single = maybe.v(new SingleDefer<>(supplier));
+                Single single = maybe.switchIfEmpty(new SingleDefer<>(supplier));
                 ResultMapper resultMapper = new ResultMapper(20);
                 return new SingleMap<>(single, resultMapper);
             }
             case 16: {
-                AppContext appContext = (AppContext) captured;
-                OrderMessage orderMessage = (OrderMessage) arg0;
-                return new OrderItem(appContext, orderMessage);
+                TimeSyncer appContext = (TimeSyncer) captured;
+                UpdateOrderPassengerMessage orderMessage = (UpdateOrderPassengerMessage) arg0;
+                return new PassengerOrder(appContext, orderMessage);
             }
             case 17: {
-                PlacesPresenter placesPresenter = (PlacesPresenter) captured;
+                RoutePlanPresenter placesPresenter = (RoutePlanPresenter) captured;
                 Place place = (Place) arg0;
-                Formatter formatter = placesPresenter.formatter;
-                return new PlaceItem(place, formatter);
+                return new PlaceItem(place);
             }
             case 18: {
                 SuggestionPresenter suggestionPresenter = (SuggestionPresenter) captured;
@@ -383,10 +379,10 @@ public final class SwitchFunction implements Function {
                 return new PlaceListItem(suggestion, formatter);
             }
             case 19: {
-                HintPresenter hintPresenter = (HintPresenter) captured;
-                Suggestion suggestion = (Suggestion) arg0;
-                String label = hintPresenter.labeler.label(suggestion);
-                return new PaymentStatusEvent(suggestion, label);
+                app.orders.OrderPresenter hintPresenter = (app.orders.OrderPresenter) captured;
+                Place place = (Place) arg0;
+                String label = hintPresenter.orderState.formatAddressOrNull(place);
+                return new PaymentStatusEvent(place, label);
             }
             case 20: {
                 ScreenContext screenContext = (HostedScreen) captured;
@@ -394,7 +390,7 @@ public final class SwitchFunction implements Function {
                 return (String) ((PresenterHost) screenContext.host).state.title.value;
             }
             case 21: {
-                TierScreenBase tierScreen = (TierScreen) captured;
+                ScreenBase tierScreen = (ScreenBase) captured;
                 // Kinds 21 and 24 map the tier with their own screen's strings.
                 return TierMapper.map((Tier) arg0, tierScreen.strings());
             }
@@ -414,7 +410,7 @@ public final class SwitchFunction implements Function {
                 return new TipSelection(doubleValue, selected);
             }
             case 24: {
-                TierScreenBase tierScreen = (TierPickerScreen) captured;
+                ScreenBase tierScreen = (app.binding.OrderPresenter) captured;
                 return TierMapper.map((Tier) arg0, tierScreen.strings());
             }
             case 25: {
@@ -422,7 +418,7 @@ public final class SwitchFunction implements Function {
                 RouteResult routeResult = (RouteResult) arg0;
                 routePresenter.getClass();
                 RouteKind routeKind = routeResult.kind;
-                RouteStrings routeStrings = routePresenter.strings();
+                RideStrings routeStrings = routePresenter.strings();
                 RouteSettings settings = routePresenter.settings;
                 UnitSystem unitSystem = settings.unitSystem();
                 TimeFormat timeFormat = settings.timeFormat();
@@ -432,13 +428,13 @@ public final class SwitchFunction implements Function {
             }
             case 26: {
                 ChatEventSubject chatEventSubject = (ChatEventSubject) captured;
-                ChatEvent chatEvent = (ChatEvent) arg0;
+                Envelope chatEvent = (Envelope) arg0;
                 chatEventSubject.subject.onNext(chatEvent);
                 return Boolean.TRUE;
             }
             case 27: {
                 ChatSubject chatSubject = (ChatSubject) captured;
-                ChatMessage chatMessage = (ChatMessage) arg0;
+                Envelope chatMessage = (Envelope) arg0;
                 chatSubject.subject.onNext(chatMessage);
                 return Boolean.TRUE;
             }

@@ -1,5 +1,7 @@
 package app.cards;
 
-// SKELETON
-public class CardDetails {
+/**
+ * The wallet form under the name the top-up steps use; a cards.CardDetails.
+ */
+public class CardDetails extends cards.CardDetails {
 }

@@ -1,5 +1,12 @@
 package app.cards;
 
-// SKELETON
-public class CardState {
+import app.message.Uuid;
+
+/**
+ * A saved card under the name the top-up steps use.
+ */
+public class CardState extends app.cardstate.CardState {
+    public CardState(Uuid id, String title, Details details) {
+        super(id, title, details);
+    }
 }

@@ -1,7 +1,6 @@
 package app.client;
 
 import app.di.AppContext;
-import app.tracker.Message;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -44,7 +43,7 @@ public final class Client {
         /**
          * Sends a request over the session and emits the server's answer.
          */
-        public Single send(Message request) {
+        public Single send(Object request) {
             return context.sessionController.send(request);
         }
     }

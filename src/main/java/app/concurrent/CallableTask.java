@@ -1,5 +1,32 @@
 package app.concurrent;
 
-// SKELETON
-public class CallableTask {
+import app.message.Uuid;
+import app.store.UserStore;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Looks a value up when called. Kind 12 finds a user of the store by id; any other kind returns
+ * the key itself. A null result makes the Maybe around it complete empty.
+ */
+public final class CallableTask implements Callable {
+    public final int kind;
+    public final Object source;
+    public final Object key;
+
+    public CallableTask(int kind, Object source, Object key) {
+        this.kind = kind;
+        this.source = source;
+        this.key = key;
+    }
+
+    @Override
+    public final Object call() {
+        switch (kind) {
+            case 12:
+                return ((UserStore) source).find((Uuid) key);
+            default:
+                return key;
+        }
+    }
 }

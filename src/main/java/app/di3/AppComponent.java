@@ -1,5 +1,10 @@
 package app.di3;
 
-// SKELETON
-public class AppComponent {
+import app.view.ViewComponent;
+
+/**
+ * The root component as the trip payment screen reads it.
+ */
+public interface AppComponent {
+    ViewComponent getViewComponent();
 }

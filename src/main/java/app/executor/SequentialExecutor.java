@@ -1,6 +1,6 @@
 package app.executor;
 
-import checks.Guard;
+import checks.Checks;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
@@ -25,7 +25,7 @@ public final class SequentialExecutor implements Executor
 
     public SequentialExecutor(Executor executor)
     {
-        Guard.notNull(executor);
+        Checks.checkNotNull(executor);
         this.delegate = executor;
     }
 
@@ -36,7 +36,7 @@ public final class SequentialExecutor implements Executor
         long oldSequence;
         int oldRunState;
 
-        Guard.notNull(runnable);
+        Checks.checkNotNull(runnable);
 
         synchronized(queue)
         {

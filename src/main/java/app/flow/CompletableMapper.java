@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
 
 import java.util.HashMap;
 
-import app.api.BankAccount;
+import app.api.MobileAccount;
 
 import app.message.Uuid;
 
@@ -30,7 +30,7 @@ public final class CompletableMapper implements Function {
     public final Object apply(Object obj) {
         switch (this.type) {
             case 0:
-                BankAccount bankAccount = (BankAccount) obj;
+                MobileAccount bankAccount = (MobileAccount) obj;
                 BankRepository repo = this.owner;
                 repo.getClass();
                 return new CompletableFromAction(new DocumentTask(21, repo, bankAccount));

@@ -10,7 +10,7 @@ import app.payment.mapper.ApplePayMapper;
 import app.payment.mapper.PayGateMapper;
 import app.payment.mapper.PayGateMethodMapper;
 import app.payment.mapper.PayGateValidator;
-import app.data2.Source;
+import inject.Provider;
 import app.store.EntryCache;
 import app.time.TimeSyncer;
 import app.view.ViewComponent;
@@ -21,31 +21,31 @@ import request.TypedRequestSource;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * A Source whose kind picks which component get() builds. Each call resolves every provider again
+ * A Provider whose kind picks which component get() builds. Each call resolves every provider again
  * and creates a new instance.
  */
-public final class ComponentFactory implements Source {
+public final class ComponentFactory implements Provider {
     public final Object argument;
     public final int kind;
-    public final Source firstProvider;
-    public final Source fourthProvider;
-    public final Source secondProvider;
-    public final Source thirdProvider;
+    public final Provider firstProvider;
+    public final Provider fourthProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    @Override // app.data2.Source
+    @Override // inject.Provider
     public final Object get() {
         int i = this.kind;
-        Source provider = this.fourthProvider;
-        Source provider2 = this.thirdProvider;
-        Source provider3 = this.secondProvider;
-        Source provider4 = this.firstProvider;
+        Provider provider = this.fourthProvider;
+        Provider provider2 = this.thirdProvider;
+        Provider provider3 = this.secondProvider;
+        Provider provider4 = this.firstProvider;
         Object obj = this.argument;
         switch (i) {
             case 0:
-                // In kinds 0 and 1, argument holds a fifth Source that is resolved last.
-                return new CachedLookup((TypedRequestSource) provider4.get(), (RequestIndex) provider3.get(), (PagedRequestSource) provider2.get(), (EntryCache) provider.get(), (ElapsedTimer) ((Source) obj).get());
+                // In kinds 0 and 1, argument holds a fifth Provider that is resolved last.
+                return new CachedLookup((TypedRequestSource) provider4.get(), (RequestIndex) provider3.get(), (PagedRequestSource) provider2.get(), (EntryCache) provider.get(), (ElapsedTimer) ((Provider) obj).get());
             case 1:
-                return new PaymentAccountManager((PaymentClient) provider4.get(), (PayGateMethodMapper) provider3.get(), (ApplePayMapper) provider2.get(), (PayGateValidator) provider.get(), (PayGateMapper) ((Source) obj).get());
+                return new PaymentAccountManager((PaymentClient) provider4.get(), (PayGateMethodMapper) provider3.get(), (ApplePayMapper) provider2.get(), (PayGateValidator) provider.get(), (PayGateMapper) ((Provider) obj).get());
             default:
                 // The default branch never reads argument, so the ViewModule stored by the second
                 // constructor is kept but not used here.
@@ -56,7 +56,7 @@ public final class ComponentFactory implements Source {
     /**
      * Any kind other than 0 or 1 takes the default branch and ignores provider5.
      */
-    public ComponentFactory(Source provider, Source provider2, Source provider3, Source provider4, Source provider5, int i) {
+    public ComponentFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, int i) {
         this.kind = i;
         this.firstProvider = provider;
         this.secondProvider = provider2;
@@ -68,7 +68,7 @@ public final class ComponentFactory implements Source {
     /**
      * Always builds kind 2, the default branch.
      */
-    public ComponentFactory(ViewModule viewModule, Source provider, Source provider2, Source provider3, Source provider4) {
+    public ComponentFactory(ViewModule viewModule, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.kind = 2;
         this.argument = viewModule;
         this.firstProvider = provider;

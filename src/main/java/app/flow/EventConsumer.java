@@ -2,7 +2,7 @@ package app.flow;
 
 import app.cache.OriginEvent;
 import app.dispatch2.DispatchConsumer;
-import app.messages.UpdateEvent;
+import app.messages.MessageType58;
 import app.store.EventDispatcher;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -23,7 +23,7 @@ public final class EventConsumer implements Consumer {
         EventRelay eventRelay = this.owner;
         switch (i) {
             case 0:
-                UpdateEvent updateEvent = (UpdateEvent) obj;
+                MessageType58 updateEvent = (MessageType58) obj;
                 // While paused, events are queued until the relay resumes.
                 if (eventRelay.paused) {
                     eventRelay.pending.add(updateEvent);

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompl
 
 import java.util.Map;
 
-import app.api.BankAccount;
+import app.api.MobileAccount;
 
 import app.message.Uuid;
 
@@ -39,6 +39,6 @@ public final class MapCacheBinder {
 
     public final Maybe lookup(final Uuid accountId) {
         Map accounts = (Map) this.repository.cache.get(accountId);
-        return Maybe.q(accounts != null ? (BankAccount) accounts.values().iterator().next() : null);
+        return Maybe.q(accounts != null ? (MobileAccount) accounts.values().iterator().next() : null);
     }
 }

@@ -12,29 +12,29 @@ import app.holder.ServiceHolder;
 import app.impl.PlacesRepository;
 import app.memo.MemoizingProvider;
 import app.presenter3.OrderSetup;
-import app.data2.Source;
+import inject.Provider;
 import app.saved.SavedPlaceHolder;
 
 import java.util.Objects;
 
 /**
- * A Source whose kind picks what get() builds. Each call builds a new instance and resolves the
+ * A Provider whose kind picks what get() builds. Each call builds a new instance and resolves the
  * providers it uses again.
  */
-public final class ServiceFactory implements Source {
+public final class ServiceFactory implements Provider {
     public final int kind;
-    public final Source firstProvider;
-    public final Source fourthProvider;
-    public final Source secondProvider;
-    public final Source thirdProvider;
+    public final Provider firstProvider;
+    public final Provider fourthProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    @Override // app.data2.Source
+    @Override // inject.Provider
     public final Object get() {
         int i = this.kind;
-        Source provider = this.fourthProvider;
-        Source provider2 = this.thirdProvider;
-        Source provider3 = this.secondProvider;
-        Source provider4 = this.firstProvider;
+        Provider provider = this.fourthProvider;
+        Provider provider2 = this.thirdProvider;
+        Provider provider3 = this.secondProvider;
+        Provider provider4 = this.firstProvider;
         switch (i) {
             case 0:
                 // A provider that is not already Deferred is wrapped in MemoizingProvider without
@@ -56,7 +56,7 @@ public final class ServiceFactory implements Source {
     /**
      * Arguments map in order to the first through fourth providers, and the kind comes last.
      */
-    public ServiceFactory(Source provider, Source provider2, Source provider3, Source provider4, int i) {
+    public ServiceFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, int i) {
         this.kind = i;
         this.firstProvider = provider;
         this.secondProvider = provider2;

@@ -29,7 +29,7 @@ import app.impl.PreferenceStoreImpl;
 import app.loader.LoadingState;
 import app.message.Uuid;
 import app.messages.RateRequest;
-import app.messages.UpdateEvent;
+import app.messages.MessageType58;
 import app.messaging.PushHelper;
 import app.messaging3.MessageSender;
 import app.messaging3.TimedSendItem;
@@ -91,7 +91,7 @@ public final class TaskAction implements Action {
                 // with the relay's current origin.
                 Iterator it = copyOnWriteArrayList.iterator();
                 while (it.hasNext()) {
-                    UpdateEvent updateEvent = (UpdateEvent) it.next();
+                    MessageType58 updateEvent = (MessageType58) it.next();
                     ((EventDispatcher) eventRelay.sink.get()).dispatch(new OriginEvent(updateEvent, eventRelay.origin));
                     copyOnWriteArrayList.remove(updateEvent);
                 }

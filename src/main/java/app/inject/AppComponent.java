@@ -1,5 +1,10 @@
 package app.inject;
 
-// SKELETON
-public class AppComponent {
+import app.view.ViewComponent;
+
+/**
+ * The root component as the referral and trip list screens read it.
+ */
+public interface AppComponent {
+    ViewComponent viewComponent();
 }

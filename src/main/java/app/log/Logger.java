@@ -20,6 +20,20 @@ public class Logger extends app.logging.Logger {
         Log.w(tag, message, error);
     }
 
+    /** Logs the message at the level's priority; TRACE and DEBUG go to the debug log. */
+    public void log(app.version.LogLevel level, Throwable error, String message) {
+        switch (level) {
+            case ERROR:
+                Log.e(tag, message, error);
+                return;
+            case INFO:
+                Log.i(tag, message, error);
+                return;
+            default:
+                Log.d(tag, message, error);
+        }
+    }
+
     public void logError(String message) {
         error(message);
     }

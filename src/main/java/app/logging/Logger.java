@@ -1,9 +1,5 @@
 package app.logging;
 
-import android.util.Log;
-
-import errors.ErrorSink;
-
 /**
  * A class's logger. As an ErrorSink it can be handed to the stream error handlers, which report
  * through it.
@@ -20,13 +16,5 @@ public class Logger extends ErrorSink {
 
     public static Logger create(Class type) {
         return forClass(type);
-    }
-
-    public void error(String message) {
-        Log.e(tag, message);
-    }
-
-    public void error(String message, Throwable error) {
-        Log.e(tag, message, error);
     }
 }

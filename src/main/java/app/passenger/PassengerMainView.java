@@ -1,5 +1,7 @@
 package app.passenger;
 
-// SKELETON
-public class PassengerMainView {
+/**
+ * The passenger's main screen as its presenters see it; the main activity is this view.
+ */
+public interface PassengerMainView {
 }

@@ -54,7 +54,7 @@ import app.client.Client;
 import app.presenter3.OrderSetup;
 import places.suggest.Place;
 import app.selection.SelectionStore;
-import app.services.PaymentService;
+import app.tracker.TrackerHolder;
 
 import com.bumptech.glide.h_2;
 
@@ -139,7 +139,7 @@ public final class MappingFunction implements Function {
                 if (ordinal == 1) {
                     return Optional.ofNullable(new Account3(CodeDeliveryChannel.SERVER_SMS, biConsumer, callback));
                 } else if (ordinal != 2) {
-                    FeedbackTopic.log.warn("Unsupported PhoneVerificationType = " + ((VerificationMethod) arg));
+                    ErrorSink.forClass(MappingFunction.class).warn("Unsupported PhoneVerificationType = " + ((VerificationMethod) arg));
                     return Optional.ofNullable(null);
                 } else {
                     return Optional.ofNullable(new Account3(CodeDeliveryChannel.SERVER_MISSED_CALL, biConsumer, callback));
@@ -152,7 +152,7 @@ public final class MappingFunction implements Function {
                 // Logs the failure, then retries the same point and value f with a fresh fetch
                 // that has its own error fallback.
                 nearbyPlacesRepo.logger.error("Error on receive nearby places (" + point + ", " + f + ")", (Throwable) arg);
-                return nearbyPlacesRepo.source().fetchNearby(point, f).onErrorFallback(new ErrorHandler(nearbyPlacesRepo, 2));
+                return nearbyPlacesRepo.source().fetchNearby(point, f).onErrorResumeNext(new ErrorHandler(nearbyPlacesRepo, 2));
             case 2:
                 PushHelper pushHelper = (PushHelper) this.source;
                 // The incoming arg is ignored here; kind 3 instead passes it through the function
@@ -178,10 +178,10 @@ public final class MappingFunction implements Function {
                         // Taken once, so every method in this response is loaded with the same
                         // timestamp.
                         long now = cachedLookup.clock.now();
-                        return new ObservableFlatMapMaybe(Observable.q0(paymentMethodList.methods), new CacheLoadFunction(cachedLookup, now, selectorArgs, option)).A0().u();
+                        return new ObservableFlatMapMaybe(Observable.fromIterable(paymentMethodList.methods), new CacheLoadFunction(cachedLookup, now, selectorArgs, option), false).toList().toMaybe();
                     }
                 }
-                return MaybeEmpty.a;
+                return Maybe.empty();
             case 5:
                 NearbyRepository nearbyRepository = (NearbyRepository) this.source;
                 PaymentConfig paymentConfig = (PaymentConfig) this.extra;
@@ -231,12 +231,12 @@ public final class MappingFunction implements Function {
                     // Mutates the shared CardDetails, so later steps read this account and its id.
                     cardDetails.account = (Account2) collection3.iterator().next();
                     cardDetails.accountId = cardDetails.account.accountId;
-                    return Maybe.n(cardDetails);
+                    return Maybe.just(cardDetails);
                 } else if (size > 1) {
                     NearbyRepository nearbyRepository3 = (NearbyRepository) coordinator.b;
-                    return new MaybeFlatten(new ObservableElementAtMaybe(Observable.Y(nearbyRepository3.observeNearby(), ((TripRepository) nearbyRepository3.trips).observe().t0(new ResultFilterMapper(23)), new RxFunctionSwitch(3))), new RxStep(19, biConsumer2, collection3));
+                    return new MaybeFlatten(new ObservableElementAtMaybe(Observable.combineLatest(nearbyRepository3.observeNearby(), ((TripRepository) nearbyRepository3.trips).observe().map(new ResultFilterMapper(23)), new RxFunctionSwitch(3)), 0L), new RxStep(19, biConsumer2, collection3));
                 } else {
-                    return Maybe.i(new IllegalArgumentException("Empty merchants for create wallet."));
+                    return Maybe.error(new IllegalArgumentException("Empty merchants for create wallet."));
                 }
             case 9:
                 h_2 coordinator2 = (h_2) this.source;
@@ -249,12 +249,12 @@ public final class MappingFunction implements Function {
                         // Reuses the existing card token, or completes empty when there is no card
                         // state.
                         if (cardState != null) {
-                            return Maybe.q(cardState.data.token);
+                            return Maybe.fromOptional(java.util.Optional.ofNullable(cardState.data.token));
                         }
-                        return MaybeEmpty.a;
+                        return Maybe.empty();
                     case 2:
                     case 6:
-                        PaymentService paymentService = (PaymentService) coordinator2.e;
+                        TrackerHolder paymentService = (TrackerHolder) coordinator2.e;
                         Account2 account2 = cardDetails2.account;
                         PaymentDetail paymentDetail = cardDetails2.detail;
                         MessageAttachment messageAttachment = MessageAttachment.BY_NATIVE_APPLE_PAY;
@@ -263,7 +263,7 @@ public final class MappingFunction implements Function {
                         // Stripe one.
                         return new SingleFlatMapMaybe(account2.createPayment(arg == messageAttachment ? PaymentProvider.BY_NATIVE_APPLE_PAY : PaymentProvider.BY_STRIPE_APPLE_PAY, paymentDetail), new PaymentDetailsMapper(paymentService, 0));
                     case 3:
-                        PaymentService pixService = (PaymentService) coordinator2.f;
+                        TrackerHolder pixService = (TrackerHolder) coordinator2.f;
                         Account2 account3 = cardDetails2.account;
                         PaymentDetail paymentDetail2 = cardDetails2.detail;
                         // Checked before the payment is created, so a missing service throws
@@ -271,7 +271,7 @@ public final class MappingFunction implements Function {
                         Objects.requireNonNull(pixService);
                         return new SingleFlatMapMaybe(account3.createPayment(PaymentProvider.BY_PIX, paymentDetail2), new PixMapper(pixService, 1));
                     case 4:
-                        PaymentService gopayService = (PaymentService) coordinator2.g;
+                        TrackerHolder gopayService = (TrackerHolder) coordinator2.g;
                         Account2 account4 = cardDetails2.account;
                         PaymentDetail paymentDetail3 = cardDetails2.detail;
                         Objects.requireNonNull(gopayService);
@@ -279,25 +279,25 @@ public final class MappingFunction implements Function {
                     case 5:
                         // Ordinals 5 and 7 share the same service field and mapper mode and differ
                         // only in provider.
-                        PaymentService mtnService = (PaymentService) coordinator2.h;
+                        TrackerHolder mtnService = (TrackerHolder) coordinator2.h;
                         return new SingleFlatMapMaybe(cardDetails2.account.createPayment(PaymentProvider.BY_MTN, cardDetails2.detail), new MobileMoneyMapper(mtnService, 1));
                     case 7:
-                        PaymentService mpesaService = (PaymentService) coordinator2.h;
+                        TrackerHolder mpesaService = (TrackerHolder) coordinator2.h;
                         return new SingleFlatMapMaybe(cardDetails2.account.createPayment(PaymentProvider.BY_MPESA, cardDetails2.detail), new MobileMoneyMapper(mpesaService, 1));
                     case 8:
-                        PaymentService zainCashService = (PaymentService) coordinator2.i;
+                        TrackerHolder zainCashService = (TrackerHolder) coordinator2.i;
                         Account2 account5 = cardDetails2.account;
                         PaymentDetail paymentDetail4 = cardDetails2.detail;
                         Objects.requireNonNull(zainCashService);
                         return new SingleFlatMapMaybe(account5.createPayment(PaymentProvider.BY_ZAIN_CASH, paymentDetail4), new OptionalAccountLookup(zainCashService, 0));
                     case 9:
-                        PaymentService fawryService = (PaymentService) coordinator2.j;
+                        TrackerHolder fawryService = (TrackerHolder) coordinator2.j;
                         Account2 account6 = cardDetails2.account;
                         PaymentDetail paymentDetail5 = cardDetails2.detail;
                         Objects.requireNonNull(fawryService);
                         return new SingleFlatMapMaybe(account6.createPayment(PaymentProvider.BY_FAWRY, paymentDetail5), new FawryMapper(fawryService, 1));
                     default:
-                        return MaybeEmpty.a;
+                        return Maybe.empty();
                 }
             case 10:
                 SessionController sessionController = (SessionController) this.source;
@@ -340,7 +340,7 @@ public final class MappingFunction implements Function {
                 place.details = waypoint;
                 final Sender sender = (Sender) orderSetup.sender;
                 Objects.requireNonNull(sender);
-                return Completable.m(new TaskRunner(14, sender, place));
+                return Completable.fromAction(new TaskRunner(14, sender, place));
             default:
                 SelectionStore selectionStore = (SelectionStore) this.source;
                 ItemHolder itemHolder2 = (ItemHolder) arg;

@@ -23,11 +23,11 @@ import java.util.EnumMap;
 
 import listeners.EventForwarder;
 
-import model.AccountField;
+import app.api.CardField;
 import app.api.CardInfo;
 import model.AccountStatus;
 import model.CreateAccountRequest;
-import model.PaymentMethodType;
+import app.api.PaymentProvider;
 
 import network.ApiService;
 
@@ -35,7 +35,7 @@ import serialization.JsonWriter;
 
 /**
  * Runs after a previous account delete. Any status but OK fails the chain; otherwise a new account
- * is created for accountKey. Kind 0 is built with a PaymentMethodType, and kind 1 with a string
+ * is created for accountKey. Kind 0 is built with a PaymentProvider, and kind 1 with a string
  * that is sent as the DNI.
  */
 public final class AccountDeleteHandler implements Function {
@@ -48,7 +48,7 @@ public final class AccountDeleteHandler implements Function {
    public final String email;
    public final CompletableScreen owner;
 
-   public AccountDeleteHandler(CompletableScreen owner, Uuid accountKey, PaymentMethodType accountType, String phoneNumber, String dniType, String email, String cardHolderName) {
+   public AccountDeleteHandler(CompletableScreen owner, Uuid accountKey, PaymentProvider accountType, String phoneNumber, String dniType, String email, String cardHolderName) {
       this.kind = 0;
       this.owner = owner;
       this.accountKey = accountKey;
@@ -76,7 +76,7 @@ public final class AccountDeleteHandler implements Function {
       Single single;
       switch(this.kind) {
          case 0:
-            PaymentMethodType type = (PaymentMethodType) this.accountType;
+            PaymentProvider type = (PaymentProvider) this.accountType;
             if (status == AccountStatus.OK) {
                // The map lookup gives null when the key has no entry, and reading publicKey then
                // throws NullPointerException.
@@ -94,7 +94,7 @@ public final class AccountDeleteHandler implements Function {
                request.sessionKey = sessionKey;
                // Only BY_MTN and BY_MPESA attach details. Any other type sends the request with
                // details unset.
-               if (type == PaymentMethodType.BY_MTN) {
+               if (type == PaymentProvider.BY_MTN) {
                   MtnDetails details = new MtnDetails();
                   details.phoneNumber = encryptedPhone;
                   details.dniType = encryptedDniType;
@@ -108,7 +108,7 @@ public final class AccountDeleteHandler implements Function {
                      // thrown out of apply.
                      return Single.error(e);
                   }
-               } else if (type == PaymentMethodType.BY_MPESA) {
+               } else if (type == PaymentProvider.BY_MPESA) {
                   MpesaDetails details = new MpesaDetails();
                   details.phoneNumber = encryptedPhone;
                   details.dniType = encryptedDniType;
@@ -139,13 +139,13 @@ public final class AccountDeleteHandler implements Function {
             if (status == AccountStatus.OK) {
                String publicKey = ((CardInfo) this.owner.accounts.byKey.get(this.accountKey)).publicKey;
                // Kind 1 hands the plaintext fields and the public key to submitAccount in one
-               // EnumMap, ordered by AccountField.
-               EnumMap fields = new EnumMap<>(AccountField.class);
-               fields.put(AccountField.PHONE_NUMBER, this.phoneNumber);
-               fields.put(AccountField.DNI_TYPE, this.dniType);
-               fields.put(AccountField.EMAIL, this.email);
-               fields.put(AccountField.CARD_HOLDER_NAME, this.cardHolderName);
-               fields.put(AccountField.DNI, dni);
+               // EnumMap, ordered by CardField.
+               EnumMap fields = new EnumMap<>(CardField.class);
+               fields.put(CardField.PHONE_NUMBER, this.phoneNumber);
+               fields.put(CardField.DNI_TYPE, this.dniType);
+               fields.put(CardField.EMAIL, this.email);
+               fields.put(CardField.CARD_HOLDER_NAME, this.cardHolderName);
+               fields.put(CardField.DNI, dni);
                Single submitted = this.owner.submitAccount(this.accountKey, publicKey, fields);
                single = new SingleMap<>(submitted, new ResultHandlers(23));
             } else {

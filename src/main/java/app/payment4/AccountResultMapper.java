@@ -44,7 +44,7 @@ import mapping.ValueMapper;
 import model.AccountEntry;
 import model.AccountResponse;
 import model.DeleteAccountResponse;
-import model.PaymentMethodType;
+import app.api.PaymentProvider;
 
 import screens.SelectionScreen;
 
@@ -90,7 +90,7 @@ public final class AccountResultMapper implements Function {
             // Optional below.
             Map accountsByType = ((Account2) value).accountsByType;
             if (accountsByType != null) {
-               Map cardAccounts = (Map) accountsByType.get(PaymentMethodType.BY_CARD);
+               Map cardAccounts = (Map) accountsByType.get(PaymentProvider.BY_CARD);
                if (cardAccounts != null) {
                   result = (List) Collection$_EL.stream(cardAccounts.values())
                      .flatMap(new Sorter(16))

@@ -1,5 +1,91 @@
 package app.payment4;
 
-// SKELETON
+import app.cardstate.CardState;
+import app.cardstore.CardStorage;
+import app.message.Uuid;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The passenger's saved cards as the payment screens use them: the current list, observable, and
+ * the masked number shown for a card. The store the cards come from is kept under the names the
+ * screens reach it by (store, storage, holder, source, services).
+ */
 public class CardMasker {
+    public Object store;
+    public CardStorage storage;
+    public Object holder;
+    public Object source;
+    public Object services;
+    public final BehaviorSubject<List> cardsSubject = BehaviorSubject.createDefault(Collections.emptyList());
+
+    public CardMasker() {
+    }
+
+    public CardMasker(Object store) {
+        this.store = store;
+        this.holder = store;
+        this.source = store;
+        this.services = store;
+        if (store instanceof CardStorage) {
+            this.storage = (CardStorage) store;
+        }
+    }
+
+    /** Replaces the known cards; observers get the new list. */
+    public void update(Collection cards) {
+        cardsSubject.onNext(Collections.unmodifiableList(new ArrayList(cards)));
+    }
+
+    public Observable cards() {
+        return cardsSubject;
+    }
+
+    public Observable observeCards() {
+        return cardsSubject;
+    }
+
+    /** The first card of one of the accounts, or null when none has a card. */
+    public <T> T findCard(Collection accountIds) {
+        if (accountIds == null) {
+            return null;
+        }
+        for (Object card : cardsSubject.getValue()) {
+            if (card instanceof CardState && accountIds.contains(((CardState) card).details.accountId)) {
+                return (T) card;
+            }
+        }
+        return null;
+    }
+
+    /** The masked number of a known card, from its title; null for an unknown card. */
+    public String mask(Uuid cardId) {
+        if (cardId == null) {
+            return null;
+        }
+        for (Object card : cardsSubject.getValue()) {
+            if (card instanceof CardState && cardId.equals(((CardState) card).id)) {
+                return mask(((CardState) card).title);
+            }
+        }
+        return null;
+    }
+
+    /** Keeps the last four digits: "4111111111111111" becomes "•••• 1111". */
+    public String mask(String number) {
+        if (number == null) {
+            return null;
+        }
+        String digits = number.replaceAll("[^0-9]", "");
+        if (digits.length() < 4) {
+            return number;
+        }
+        return "\u2022\u2022\u2022\u2022 " + digits.substring(digits.length() - 4);
+    }
 }

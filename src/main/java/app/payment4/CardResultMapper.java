@@ -30,7 +30,7 @@ public final class CardResultMapper implements Function {
             case 0:
                 CardInfo cardInfo = (CardInfo) obj;
                 PaymentMethodService paymentMethodService = owner;
-                return paymentMethodService.attachCards(cardInfo.account, cardInfo.publicKey, fieldValues);
+                return paymentMethodService.attachCards(cardInfo.accountId, cardInfo.publicKey, fieldValues);
 
             default:
                 final AccountResponse accountResponse = (AccountResponse) obj;

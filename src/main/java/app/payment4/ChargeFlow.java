@@ -53,9 +53,9 @@ public final class ChargeFlow implements Function {
                 ArrayList list = paymentGroup.items;
                 // A group without an item list yields an empty stream instead of failing.
                 if (list == null) {
-                    return ObservableEmpty.c;
+                    return Observable.empty();
                 }
-                Observable observable = Observable.q0(list);
+                Observable observable = Observable.fromIterable(list);
                 // AccountMatcher matches each item to an account. Items it yields nothing for add
                 // nothing to the stream.
                 return new ObservableFlatMapMaybe<>(observable, new AccountMatcher(nearbyRepository, paymentGroup, flag));
@@ -65,7 +65,7 @@ public final class ChargeFlow implements Function {
                 NearbyRepository nearbyRepository2 = config;
                 // Each query in the collection goes to a kind-2 ChargeFlow, the single-query
                 // branch below.
-                return Observable.q0(collection).n0(new ChargeFlow(nearbyRepository2, flag, 2), Integer.MAX_VALUE).A0().v();
+                return Observable.fromIterable(collection).flatMap(new ChargeFlow(nearbyRepository2, flag, 2), Integer.MAX_VALUE).toList().toObservable();
 
             default:
                 PaymentQuery paymentQuery = (PaymentQuery) obj;
@@ -75,7 +75,7 @@ public final class ChargeFlow implements Function {
                 Uuid uuid = paymentQuery.accountId;
                 StoreHolder storeHolder = (StoreHolder) flowState.store;
                 // The account already in the store under the query's account id. It may be absent.
-                Maybe cached = Maybe.q((Account2) storeHolder.accounts.get(uuid));
+                Maybe cached = Maybe.fromOptional(java.util.Optional.ofNullable((Account2) storeHolder.accounts.get(uuid)));
                 Single single;
                 // When groups are null or empty, grouping is skipped and an empty map is passed
                 // on, so the later steps always receive a map.
@@ -83,21 +83,21 @@ public final class ChargeFlow implements Function {
                     // Each payment group is expanded by a kind-0 ChargeFlow. ValueExtractor 0 then
                     // builds a ContactGrouper per group, and these are collected with extractor 1
                     // supplying the key and extractor 2 the value.
-                    Observable grouped = Observable.q0(paymentQuery.groups)
-                            .n0(new ChargeFlow(nearbyRepository3, flag, 0), Integer.MAX_VALUE)
-                            .r0(new orderchat.ResultMapper(29));
+                    Observable grouped = Observable.fromIterable(paymentQuery.groups)
+                            .flatMap(new ChargeFlow(nearbyRepository3, flag, 0), Integer.MAX_VALUE)
+                            .groupBy(new orderchat.ResultMapper(29));
                     ValueExtractor valueExtractor = new ValueExtractor(0);
-                    ObservableFlatMapSingle flatMapSingle = new ObservableFlatMapSingle(grouped, valueExtractor);
-                    BiConsumer consumer = Functions.n(new ValueExtractor(1), new ValueExtractor(2));
-                    single = new ObservableCollectSingle(flatMapSingle, consumer);
+                    ObservableFlatMapSingle flatMapSingle = new ObservableFlatMapSingle(grouped, valueExtractor, false);
+                    BiConsumer consumer = Functions.toMapKeyValueSelector(new ValueExtractor(1), new ValueExtractor(2));
+                    single = new ObservableCollectSingle(flatMapSingle, java.util.HashMap::new, consumer);
                 } else {
-                    single = Single.o(Collections.emptyMap());
+                    single = Single.just(Collections.emptyMap());
                 }
                 // The map feeds RxStep 14 for this query. The result then passes through
                 // DispatchFunction 22 with the query and DispatchFunction 21 with the repository.
                 SingleFlatMap flatMap = new SingleFlatMap(single, new RxStep(14, nearbyRepository3, paymentQuery));
                 SingleMap mapped = new SingleMap(flatMap, new DispatchFunction(paymentQuery, 22));
-                return cached.v(new SingleFlatMap(mapped, new DispatchFunction(nearbyRepository3, 21))).v();
+                return cached.switchIfEmpty(new SingleFlatMap(mapped, new DispatchFunction(nearbyRepository3, 21))).toObservable();
         }
     }
 }

@@ -28,12 +28,12 @@ public final class OptionalAccountLookup implements Function {
       Uuid key = (Uuid) value;
       switch(this.kind) {
          case 0: {
-            Single lookup = ((AccountMapper) this.source.delegate).load(key);
+            Single lookup = ((AccountMapper) this.source.target).load(key);
             AccountResultMapper mapper = new AccountResultMapper(5);
             return new SingleMapOptional<>(lookup, mapper);
          }
          default: {
-            Single lookup = ((AccountMapper) this.source.delegate).load(key);
+            Single lookup = ((AccountMapper) this.source.target).load(key);
             AccountResultMapper mapper = new AccountResultMapper(4);
             return new SingleMapOptional<>(lookup, mapper);
          }

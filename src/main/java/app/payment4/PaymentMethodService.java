@@ -39,7 +39,7 @@ import request.RequestTarget;
  * Builds card and payment-method requests. Card field values are encrypted with a public key
  * supplied by the caller before they are sent.
  */
-public final class PaymentMethodService {
+public final class PaymentMethodService extends CompletableScreen {
     public final ErrorSink logger = ErrorSink.forClass(PaymentMethodService.class);
     public final Encryptor encryptor;
     public final HomeViewModel service;
@@ -56,16 +56,17 @@ public final class PaymentMethodService {
         this.resolver = fieldResolver;
         this.gateway = trackerHolder;
         this.encryptor = encryptor;
+        this.cipher = encryptor;
     }
 
-    public final Single fetchCards(Collection collection, CameraMoveRequest cameraMoveRequest) {
-        Observable observable = Observable.q0(collection).h0(new CardInfoConsumer(this, 0));
+    public final Single fetchCards(Collection collection, CardFormData cameraMoveRequest) {
+        Observable observable = Observable.fromIterable(collection).doOnNext(new CardInfoConsumer(this, 0));
         ResultFilterMapper filterMapper = new ResultFilterMapper(3);
-        Observable mapped = new ObservableFilter<>(observable, filterMapper).t0(new orderchat.ResultMapper(24));
+        Observable mapped = new ObservableFilter<>(observable, filterMapper).map(new orderchat.ResultMapper(24));
         Dispatcher dispatcher = new Dispatcher(cameraMoveRequest, 4);
         ObservableFilter filter = new ObservableFilter<>(mapped, dispatcher);
         RxStep step = new RxStep(13, this, cameraMoveRequest);
-        return new ObservableFlatMapSingle<>(filter, step).A0();
+        return new ObservableFlatMapSingle<>(filter, step, false).toList();
     }
 
     /**
@@ -112,7 +113,7 @@ public final class PaymentMethodService {
 
     public final Maybe findPaymentMethods(List list) {
         // CardInfoConsumer kind 1 stores each emitted card as selectedCard.
-        Maybe result = service.loadAll(list).h(new CardInfoConsumer(this, 1));
+        Maybe result = service.loadAll(list).doOnSuccess(new CardInfoConsumer(this, 1));
         return result;
     }
 }

@@ -25,7 +25,7 @@ import j$.util.Optional;
 
 import java.util.Collection;
 
-import model.PaymentMethodType;
+import app.api.PaymentProvider;
 import model.Region;
 
 import paymentdata.PaymentData;
@@ -106,10 +106,10 @@ public final class PaymentMethodUseCase {
       Objects.requireNonNull(region);
       // Uses loader kind 2 with registration step kind 3. The other creators pick different kinds
       // of the same classes, so keep each pair together.
-      return account.prepare(PaymentMethodType.BY_FAWRY, region).flatMap(new AccountResultLoader(this, 2)).flatMap(new AccountRegistrationStep(this, key, request, 3));
+      return account.prepare(PaymentProvider.BY_FAWRY, region).flatMap(new AccountResultLoader(this, 2)).flatMap(new AccountRegistrationStep(this, key, request, 3));
    }
 
-   public final Single createAccountByType(PaymentMethodType type, Uuid key, Account2 account, PaymentRequest request) {
+   public final Single createAccountByType(PaymentProvider type, Uuid key, Account2 account, PaymentRequest request) {
       Region region = PaymentConverters.toRegion(request.regionCode);
       Objects.requireNonNull(region);
       Single prepared = account.prepare(type, region);
@@ -119,7 +119,7 @@ public final class PaymentMethodUseCase {
    }
 
    public final Single createPixAccount(Uuid key, Account2 account, PaymentRequest request) {
-      PaymentMethodType type = PaymentMethodType.BY_PIX;
+      PaymentProvider type = PaymentProvider.BY_PIX;
       Region region = PaymentConverters.toRegion(request.regionCode);
       Objects.requireNonNull(region);
       return account.prepare(type, region)
@@ -132,16 +132,16 @@ public final class PaymentMethodUseCase {
       UserTokenSource tokenSource = this.userTokenSource;
       // The token stream is observed twice, each time through a different filter, and both feed
       // the combination.
-      Observable firstTokens = tokenSource.observe().t0(new ResultFilterMapper(23));
-      Observable secondTokens = tokenSource.observe().t0(new ResultFilterMapper(21));
+      Observable firstTokens = tokenSource.observe().map(new ResultFilterMapper(23));
+      Observable secondTokens = tokenSource.observe().map(new ResultFilterMapper(21));
       PaymentData paymentData = (PaymentData) this.paymentApi.source;
       WalletInfo wallet = paymentData.wallet;
       // The starting selection is the current wallet account key, or an empty Optional when no
       // wallet is loaded.
-      Observable selected = paymentData.updates.x0(Optional.ofNullable(wallet != null ? wallet.account.key : null));
-      Function identity = Functions.IDENTITY;
-      return Observable.X(accounts, firstTokens, secondTokens, selected.d0(identity), new ComponentFunctions(19))
-         .x0(Optional.empty())
-         .d0(identity);
+      Observable selected = paymentData.updates.startWithItem(Optional.ofNullable(wallet != null ? wallet.account.key : null));
+      Function identity = Functions.identity();
+      return Observable.combineLatest(accounts, firstTokens, secondTokens, selected.distinctUntilChanged(identity), new ComponentFunctions(19))
+         .startWithItem(Optional.empty())
+         .distinctUntilChanged(identity);
    }
 }

@@ -31,10 +31,10 @@ public final class PaymentOptionsLoader {
    }
 
    public final Maybe loadAccounts(List accounts) {
-      Maybe maybe = this.gateway.lookup(accounts).o(new ResultHandlers(22)).e(new ChainedCallback(26, this, accounts));
+      Maybe maybe = this.gateway.filterEntries(accounts).map(new ResultHandlers(22)).doOnSuccess(new ChainedCallback(26, this, accounts));
       ErrorSink logger = this.logger;
       // Fails here if the logger is null, instead of later inside the chain.
       Objects.requireNonNull(logger);
-      return maybe.f(new LoggingConsumer(logger, 10));
+      return maybe.doOnError(new LoggingConsumer(logger, 10));
    }
 }

@@ -37,7 +37,7 @@ import model.AccountStatus;
 import model.ConfirmAccountRequest;
 import model.CreateAccountRequest;
 import model.LinkAccountRequest;
-import model.PaymentMethodType;
+import app.api.PaymentProvider;
 
 import network.ApiService;
 
@@ -62,7 +62,7 @@ public final class PaymentStepHandler implements Function {
    /**
     * This constructor always selects kind 1, the link step.
     */
-   public PaymentStepHandler(PaymentMethodUseCase useCase, PaymentMethodType paymentType, Uuid accountKey, PaymentRequest request) {
+   public PaymentStepHandler(PaymentMethodUseCase useCase, PaymentProvider paymentType, Uuid accountKey, PaymentRequest request) {
       this.kind = 1;
       this.owner = useCase;
       this.paymentType = paymentType;
@@ -115,7 +115,7 @@ public final class PaymentStepHandler implements Function {
          }
          case 1: {
             PaymentMethodUseCase useCase = (PaymentMethodUseCase) this.owner;
-            PaymentMethodType type = (PaymentMethodType) this.paymentType;
+            PaymentProvider type = (PaymentProvider) this.paymentType;
             Uuid key = (Uuid) this.accountKey;
             PaymentRequest paymentRequest = (PaymentRequest) this.request;
             AccountResult result = (AccountResult) value;
@@ -125,14 +125,14 @@ public final class PaymentStepHandler implements Function {
             LinkAccountRequest linkRequest = new LinkAccountRequest(key, linkedKey, PaymentConverters.toDetails(paymentRequest));
             // For BY_MPESA and BY_MTN, the details built from the request are replaced by an empty
             // options object; other types keep them.
-            if (type == PaymentMethodType.BY_MPESA) {
+            if (type == PaymentProvider.BY_MPESA) {
                try {
                   linkRequest.details = JsonWriter.toJson(new MpesaOptions());
                } catch (IOException e) {
                   // A serialization failure is returned as an error Single, not thrown.
                   return Single.error(e);
                }
-            } else if (type == PaymentMethodType.BY_MTN) {
+            } else if (type == PaymentProvider.BY_MTN) {
                try {
                   linkRequest.details = JsonWriter.toJson(new MtnOptions());
                } catch (IOException e) {

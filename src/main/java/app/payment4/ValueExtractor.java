@@ -65,10 +65,10 @@ public final class ValueExtractor implements Function {
                 // collected by key (kind 5) into items (kind 6), then wrapped with the provider
                 // key.
                 GroupedObservable groupedObservable = (GroupedObservable) obj;
-                Observable byAccount = groupedObservable.r0(new ValueExtractor(3));
-                ObservableFlatMapSingle flatMapSingle = new ObservableFlatMapSingle(byAccount, new ValueExtractor(4));
-                BiConsumer consumer = Functions.n(new ValueExtractor(5), new ValueExtractor(6));
-                ObservableCollectSingle collected = new ObservableCollectSingle(flatMapSingle, consumer);
+                Observable byAccount = groupedObservable.groupBy(new ValueExtractor(3));
+                ObservableFlatMapSingle flatMapSingle = new ObservableFlatMapSingle(byAccount, new ValueExtractor(4), false);
+                BiConsumer consumer = Functions.toMapKeyValueSelector(new ValueExtractor(5), new ValueExtractor(6));
+                ObservableCollectSingle collected = new ObservableCollectSingle(flatMapSingle, java.util.HashMap::new, consumer);
                 return new SingleMap(collected, new PairWrapper(groupedObservable, 0));
 
             case 1:
@@ -85,7 +85,7 @@ public final class ValueExtractor implements Function {
                 GroupedObservable groupedObservable2 = (GroupedObservable) obj;
                 // Collects the whole subgroup, so the pair is emitted only once the subgroup
                 // completes.
-                Single list = groupedObservable2.A0();
+                Single list = groupedObservable2.toList();
                 return new SingleMap(list, new PairWrapper(groupedObservable2, 1));
 
             case 5:

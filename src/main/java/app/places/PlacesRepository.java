@@ -17,7 +17,6 @@ import domain.PlacesSource;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer;
 import io.reactivex.rxjava3.internal.operators.single.SingleDefer;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
@@ -76,13 +75,13 @@ public final class PlacesRepository
         String placeId = hint.placeId;
 
         // Cached details are used first; otherwise they are loaded lazily
-        Maybe placeMaybe = Maybe.q((PlaceDetails) repository.cache.details.entries.get(placeId));
+        Maybe placeMaybe = Maybe.fromOptional(java.util.Optional.ofNullable((PlaceDetails) repository.cache.details.entries.get(placeId)));
 
         // The token is read once here, so the details request uses the session that was active at
         // call time.
         PlaceDetailsSupplier supplier = new PlaceDetailsSupplier(repository, hint, key, 0);
 
-        Single single = placeMaybe.v(new SingleDefer<>(supplier));
+        Single single = placeMaybe.switchIfEmpty(new SingleDefer<>(supplier));
         // Success replaces the session token, so the next search starts a new session.
         PlacesEventConsumer onLoaded = new PlacesEventConsumer(this, 1);
         return new SingleDoOnSuccess<>(single, onLoaded);
@@ -122,11 +121,11 @@ public final class PlacesRepository
         // The cache key holds query, centre and radius but no token, so cached results are shared
         // across sessions. A different accuracy value gives a cache miss.
         AutocompleteKey key = new AutocompleteKey(query, lastPoint, radiusMeters);
-        Maybe cached = Maybe.q((List) cache.autocomplete.entries.get(key));
+        Maybe cached = Maybe.fromOptional(java.util.Optional.ofNullable((List) cache.autocomplete.entries.get(key)));
         AutocompleteSupplier supplier = new AutocompleteSupplier(repository, query, lastPoint, radiusMeters, token);
 
         // The kind 0 consumer receives Throwables and only logs them. It leaves the session token
         // unchanged.
-        return cached.u(new MaybeDefer<>(supplier)).f(new PlacesEventConsumer(this, 0)).r(Functions.f).v(Single.o(Collections.emptyList()));
+        return cached.switchIfEmpty(new MaybeDefer<>(supplier)).doOnError(new PlacesEventConsumer(this, 0)).onErrorComplete().switchIfEmpty(Single.just(Collections.emptyList()));
     }
 }

@@ -94,7 +94,8 @@ public final class InternetConnectionPlugin implements Plugin {
 
     /**
      * Sends a HEAD request to google.com, whose host the setting app.ping.host (127.0.0.1 unless
-     * set) replaces, unless a ping is running or the last one is less than 30 seconds old. Returns false only when a recent result exists.
+     * set) replaces, unless a ping is running or the last one is less than 30 seconds old.
+     * Returns false only when a recent result exists.
      */
     public static boolean pingIfStale(
             InternetConnectionPlugin controller

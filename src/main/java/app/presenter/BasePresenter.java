@@ -1,6 +1,9 @@
 package app.presenter;
 
 import actions.SlideDirection;
+import android.os.Looper;
+import app.data.LooperHandler;
+import app.handler.MainHandler;
 import app.account.Screen;
 import app.di.ComponentGraph;
 import app.event.Event;
@@ -83,6 +86,10 @@ public abstract class BasePresenter extends Screen {
     public Enum exitMode;
     public Enum returnTarget;
     public SlideDirection defaultAnimation = SlideDirection.RIGHT_TO_LEFT;
+    public SlideDirection defaultTransition = SlideDirection.RIGHT_TO_LEFT;
+    /** The object that moves between the screen's steps, set when dependencies are injected. */
+    public Object navigator;
+    public final Host host = new Host();
 
     public boolean started;
     public boolean resumed;
@@ -112,6 +119,19 @@ public abstract class BasePresenter extends Screen {
     public void attach(Object controller, Object state) {
         this.controller = controller;
         this.state = state;
+    }
+
+    /** What a screen uses of the app that hosts it. */
+    public static final class Host {
+        private MainHandler mainHandler;
+
+        /** The handler of the main thread, made on first use. */
+        public MainHandler mainHandler() {
+            if (mainHandler == null) {
+                mainHandler = new LooperHandler(Looper.getMainLooper());
+            }
+            return mainHandler;
+        }
     }
 
     public final void injectAll(ComponentGraph graph) {

@@ -1,8 +1,8 @@
 package app.route;
 
 import app.location.marker.LocationMarker;
-import app.overlay.MarkerOverlay;
-import app.marker.MarkerKey;
+import app.map.overlay.MarkerOverlay;
+import app.map.layer.LayerKey;
 
 import j$.util.function.Consumer$_CC;
 
@@ -16,7 +16,7 @@ import java.util.function.Consumer;
 public final class MarkerTypeConsumer implements Consumer {
   public final void applyStyle(final Object locationMarker) {
     final LocationMarker marker = (LocationMarker)locationMarker;
-    MarkerKey markerKey = marker.markerKey;
+    LayerKey markerKey = marker.markerKey;
     if (markerKey != null) {
       String key = markerKey.name;
       if (key != null) {
@@ -66,7 +66,7 @@ public final class MarkerTypeConsumer implements Consumer {
         marker.colorIndex = view;
         MarkerOverlay overlay = marker.overlay;
         if (overlay != null) {
-          overlay.styleHolder.setStyle(view);
+          overlay.renderer.setColor(view);
         }
       }
     }

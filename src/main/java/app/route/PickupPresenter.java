@@ -2,15 +2,15 @@ package app.route;
 
 import app.location.marker.MyLocationController;
 import app.location.marker.MyLocationMode;
+import app.map.layer.IconMode;
 import app.marker.MarkerState;
-import app.marker.MarkerVisibility;
 import app.overlay.OverlayState;
 import app.callback.CallbackAction;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
-import app.model.ObsoleteCircle;
+import app.message.ObsoleteCircle;
 import app.message.Location2;
 import app.message.Point;
 import app.message.Waypoint;
@@ -60,8 +60,8 @@ public final class PickupPresenter extends MyLocationController {
   }
 
   @Override
-  public final MarkerVisibility createIcon(final MyLocationMode state) {
-    return state == MyLocationMode.DISABLED ? MarkerVisibility.OFF : MarkerVisibility.INVISIBLE;
+  public final IconMode createIcon(final MyLocationMode state) {
+    return state == MyLocationMode.DISABLED ? IconMode.OFF : IconMode.INVISIBLE;
   }
 
   @Override
@@ -112,7 +112,7 @@ public final class PickupPresenter extends MyLocationController {
     this.enabledSubject.onNext(enabled);
     // On disable, the overlay snapshot point is published as the chosen location.
     if (!enabled) {
-      final MarkerState markerState = (MarkerState)this.controller.overlay;
+      final MarkerState markerState = (MarkerState)this.controller.view;
       final Point point = (markerState != null ? ((OverlayState)markerState).getSnapshot() : null).point;
       this.locationSubject.onNext(point);
     }

@@ -13,13 +13,13 @@ import app.selection.SelectionSet;
 import app.tutorial.TutorialStorage;
 import app.version.VersionStatus;
 import app.label.WaypointLabel;
-import app.thread.MainHandler;
+import app.os.MainHandler;
 import app.location.marker.ClickableLocationBase;
 import app.location.marker.ListenerHolder;
 import app.location.marker.LocationMarker;
 import app.location.marker.MyLocationMode;
 import app.location.marker.RouteLayer;
-import app.marker.MarkerVisibility;
+import app.map.layer.IconMode;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
-import app.model.ObsoleteCircle;
+import app.message.ObsoleteCircle;
 import app.message.Location2;
 import app.message.Point;
 
@@ -68,13 +68,13 @@ public final class RoutePresenter extends ClickableLocationBase {
 
 
   @Override
-  public final MarkerVisibility createIcon(final MyLocationMode state) {
+  public final IconMode createIcon(final MyLocationMode state) {
     switch (this.variant) {
       case 0: {
-        return state == MyLocationMode.DISABLED ? MarkerVisibility.ON : MarkerVisibility.INVISIBLE;
+        return state == MyLocationMode.DISABLED ? IconMode.ON : IconMode.INVISIBLE;
       }
       default: {
-        return state == MyLocationMode.DISABLED ? MarkerVisibility.MULTI_ON : MarkerVisibility.INVISIBLE;
+        return state == MyLocationMode.DISABLED ? IconMode.MULTI_ON : IconMode.INVISIBLE;
       }
     }
   }

@@ -12,10 +12,10 @@ import app.location.marker.ClickableLocationBase;
 import app.location.marker.MyLocationMode;
 import app.location.marker.RouteLayer;
 import app.location.marker.ViewLocationMarker;
-import app.marker.MarkerVisibility;
-import app.overlay.MarkerOverlay;
+import app.map.layer.IconMode;
+import app.map.overlay.MarkerOverlay;
 import app.suppliers.ValueSupplier;
-import app.thread.MainHandler;
+import app.os.MainHandler;
 import app.version.VersionStatus;
 import app.checkout2.CheckoutDependencies;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -67,13 +67,13 @@ public final class TransferRoutePresenter extends ClickableLocationBase {
   @Override
   public final void destroy() {
     // Subscriptions are disposed before the base teardown.
-    this.disposables2.d();
+    this.disposables2.dispose();
     super.destroy();
   }
 
   @Override
-  public final MarkerVisibility createIcon(final MyLocationMode state) {
-    return state == MyLocationMode.DISABLED ? MarkerVisibility.MULTI_ON : MarkerVisibility.INVISIBLE;
+  public final IconMode createIcon(final MyLocationMode state) {
+    return state == MyLocationMode.DISABLED ? IconMode.MULTI_ON : IconMode.INVISIBLE;
   }
 
   @Override
@@ -122,12 +122,12 @@ public final class TransferRoutePresenter extends ClickableLocationBase {
     this.updateVisibility();
     // Visibility is always updated; bounds are skipped when disabled.
     if (this.mode != MyLocationMode.DISABLED) {
-      this.updateBounds(!this.tracking, this.marker.location, this.getPoints(), Collections.<Point>emptyList(), click);
+      this.updateBounds(!this.tracking, this.tracker.location, this.getPoints(), Collections.<Point>emptyList(), click);
     }
   }
 
   public final void onLocationSelected(final Location2 aLocationInterface) {
-    final BaseLocationMarker marker = this.marker;
+    final BaseLocationMarker marker = this.tracker;
     marker.updateLocation(aLocationInterface);
     final boolean visible = aLocationInterface != null;
     // The overlay is touched only when visibility actually changes.
@@ -135,7 +135,7 @@ public final class TransferRoutePresenter extends ClickableLocationBase {
       marker.visible = visible;
       final MarkerOverlay overlay = marker.overlay;
       if (overlay != null) {
-        overlay.styleHolder.setVisible(visible);
+        overlay.renderer.setVisible(visible);
       }
     }
     // While transferring, a selection does not refresh the camera.

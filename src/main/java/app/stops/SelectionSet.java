@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The stops of a new order, pickup first. Each stop pushed is also sent on added, so a selection
- * can follow the list as it grows.
+ * The stops of a new order, pickup first. Each stop pushed or set is also sent on added, so a
+ * selection can follow the list as it changes.
  */
 public final class SelectionSet {
     public final DelegatingFinder finder;
@@ -29,6 +29,14 @@ public final class SelectionSet {
 
     public void push(Coupon stop) {
         stops.add(stop);
+        added.onNext(stop);
+    }
+
+    /**
+     * Replaces the stop at index; the new stop is sent on added like a pushed one.
+     */
+    public void set(int index, Coupon stop) {
+        stops.set(index, stop);
         added.onNext(stop);
     }
 

@@ -1,5 +1,14 @@
 package app.text;
 
-// SKELETON
-public class Strings {
+/**
+ * Null-safe string tests.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    /** True when the value has a character other than whitespace. */
+    public static boolean hasText(String value) {
+        return value != null && !value.trim().isEmpty();
+    }
 }

@@ -3,7 +3,7 @@ package app.time;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import app.presenter2.ScreenContract;
+import log.ErrorSink;
 
 /**
  * Calculates offset between local devices clocks to the clock on server
@@ -12,7 +12,7 @@ public final class TimeSyncer {
   /**
    * Bounds start inverted (lower 1 > upper -1), which marks the syncer as not yet initialized.
    */
-  public final ScreenContract logger = ScreenContract.forClass(TimeSyncer.class);
+  public final ErrorSink logger = ErrorSink.forClass(TimeSyncer.class);
   /**
    * Starts FALSE. Serialized so that emissions from several threads stay ordered.
    */

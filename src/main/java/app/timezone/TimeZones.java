@@ -1,5 +1,16 @@
 package app.timezone;
 
-// SKELETON
-public class TimeZones {
+import java.util.TimeZone;
+
+/**
+ * The device's time zone.
+ */
+public final class TimeZones {
+    private TimeZones() {
+    }
+
+    /** The device zone's offset from UTC now, in milliseconds. */
+    public static long currentOffset() {
+        return TimeZone.getDefault().getOffset(System.currentTimeMillis());
+    }
 }

@@ -48,13 +48,13 @@ import app.api.MessageAttachment;
 
 import app.fawry.FawryPaymentOrder;
 import app.mobilemoney.MtnPaymentOrder;
-import app.zaincash.ZainPaymentOrder;
+import app.session2.TaggedSession;
 
 import app.message.Uuid;
 import app.message.Money;
 
 import app.analytics.Analytics;
-import app.card.CardState;
+import cards.CardState;
 import app.checks.Checks;
 import app.data.AppComponent;
 import app.di2.AppComponentImpl;
@@ -62,7 +62,7 @@ import app.factory.ViewFactory;
 import app.filter.BaseScreenPresenter;
 import app.filter.PaymentScreenSupplier;
 import app.filter.ActivityLauncher;
-import app.gateway.WalletGateway;
+import app.services.WalletService;
 import app.predicate.UuidMatcher;
 import app.messaging.PushHelper;
 import orderchat.ResultMapper;
@@ -71,16 +71,14 @@ import app.rxops.PeekSubscriber;
 import actions.DispatchFunction;
 import app.messaging3.MessageSender;
 import app.lookup.AppUtils;
-import app.session.SessionView;
-import app.state.TopUpState;
 import app.ui.ActivityHost;
 import app.wallet.CardDetails;
 import app.host.PaymentModuleHost;
-import app.network.ApiClient;
+import app.api.ApiClient;
 import app.view.StateEvent;
-import app.view.ViewComponent;
-import app.view.ViewState;
+import app.mvp.ViewComponent;
 import app.wallet.topup.PaymentFlowScreen;
+import app.presenter2.EventfulScreen;
 
 /**
  * Presenter for the wallet top-up. processing is true while a top-up chain runs. topUpResult is
@@ -90,7 +88,7 @@ import app.wallet.topup.PaymentFlowScreen;
 public final class TopUpPresenter2 extends BasePresenter {
     public boolean processing;
     public Boolean topUpResult;
-    public final MaybeSubject resultSubject = new MaybeSubject();
+    public final MaybeSubject resultSubject = MaybeSubject.create();
     public final PaymentMethodUseCase paymentMethodUseCase;
     public final h_2 walletRepository;
     public final CardDetails cardDetails;
@@ -101,7 +99,7 @@ public final class TopUpPresenter2 extends BasePresenter {
 
     public TopUpPresenter2(PushHelper pushHelper, CardDetails cardDetails, CardState cardState, Money money) {
         super(pushHelper);
-        AppComponentImpl appComponentImpl = ((PaymentFlowScreen) getScreen()).presenter;
+        AppComponentImpl appComponentImpl = ((EventfulScreen) getScreen()).presenter;
         this.paymentMethodUseCase = appComponentImpl.createClient();
         this.walletRepository = appComponentImpl.createGlide();
         appComponentImpl.externalOpeningProvider.get();
@@ -172,13 +170,13 @@ public final class TopUpPresenter2 extends BasePresenter {
      * attached it completes empty.
      */
     public final Maybe observeWallet(Uuid uuid) {
-        PaymentFlowScreen paymentFlowScreen = (PaymentFlowScreen) getScreen();
+        EventfulScreen paymentFlowScreen = (EventfulScreen) getScreen();
         if (paymentFlowScreen == null) {
             return MaybeEmpty.INSTANCE;
         }
-        Observable observable = new ObservableFilter(paymentFlowScreen.stateSubject, new UuidMatcher(uuid, 3)).t0(new ResultMapper(17));
+        Observable observable = new ObservableFilter(paymentFlowScreen.statusSubject, new UuidMatcher(uuid, 3)).map(new ResultMapper(17));
         observable.getClass();
-        return new ObservableElementAtMaybe(observable);
+        return new ObservableElementAtMaybe(observable, 0L);
     }
 
     /**
@@ -199,10 +197,10 @@ public final class TopUpPresenter2 extends BasePresenter {
             if (ordinal != 2) {
                 if (ordinal == 4) {
                     if (messageAttachment == MessageAttachment.BY_STRIPE_APPLE_PAY) {
-                        return observeWallet(paymentState.uuid).k(new TopUpResultMapper(this, messageAttachment, 1));
+                        return observeWallet(paymentState.uuid).flatMap(new TopUpResultMapper(this, messageAttachment, 1));
                     }
                 } else if (ordinal != 7) {
-                    return Maybe.i(new IllegalArgumentException("Unexpected payment status received on wallet topUp: " + paymentState.status));
+                    return Maybe.error(new IllegalArgumentException("Unexpected payment status received on wallet topUp: " + paymentState.status));
                 }
                 // For these methods the state must be an MtnPaymentOrder, or the cast throws.
                 if (messageAttachment == MessageAttachment.BY_MTN || messageAttachment == MessageAttachment.BY_MPESA) {
@@ -210,7 +208,7 @@ public final class TopUpPresenter2 extends BasePresenter {
                     String str2 = ((MtnPaymentOrder) paymentState).paymentLink;
                     Uuid uuid = paymentState.uuid;
                     baseScreenPresenter.getClass();
-                    return baseScreenPresenter.fetcher.fetch(this, new ScreenFactory(baseScreenPresenter, str2, uuid, 4), new ActivityLauncher(baseScreenPresenter, 2)).k(new AccountResultMapper(23)).k(new TopUpResultMapper(this, messageAttachment, 2));
+                    return baseScreenPresenter.fetcher.fetch(this, new ScreenFactory(baseScreenPresenter, str2, uuid, 4), new ActivityLauncher(baseScreenPresenter, 2)).flatMap(new AccountResultMapper(23)).flatMap(new TopUpResultMapper(this, messageAttachment, 2));
                 }
                 // Pix and Fawry create an account from walletId, paymentSource and the amount, and
                 // pass it to the payment screen. They rely on topUp having set walletId first.
@@ -221,28 +219,28 @@ public final class TopUpPresenter2 extends BasePresenter {
                     BaseScreenPresenter baseScreenPresenter2 = this.screenPresenter;
                     String str3 = ((PixPaymentOrder) paymentState).reference;
                     Uuid uuid2 = paymentState.uuid;
-                    Single single = this.paymentMethodUseCase.createPixAccount(cardDetails.walletId, cardDetails.paymentSource, money).p(new ResultMapper(15));
+                    Single single = this.paymentMethodUseCase.createPixAccount(cardDetails.walletId, cardDetails.paymentSource, money).map(new ResultMapper(15));
                     baseScreenPresenter2.getClass();
-                    return baseScreenPresenter2.fetcher.fetch(this, new PaymentScreenSupplier(baseScreenPresenter2, str3, uuid2, single, 1), new ActivityLauncher(baseScreenPresenter2, 3)).k(new AccountResultMapper(24)).k(new TopUpResultMapper(this, messageAttachment, 3));
+                    return baseScreenPresenter2.fetcher.fetch(this, new PaymentScreenSupplier(baseScreenPresenter2, str3, uuid2, single, 1), new ActivityLauncher(baseScreenPresenter2, 3)).flatMap(new AccountResultMapper(24)).flatMap(new TopUpResultMapper(this, messageAttachment, 3));
                 }
                 if (messageAttachment == MessageAttachment.BY_FAWRY) {
                     BaseScreenPresenter baseScreenPresenter3 = this.screenPresenter;
                     String str4 = ((FawryPaymentOrder) paymentState).paymentLink;
                     Uuid uuid3 = paymentState.uuid;
-                    Single single2 = this.paymentMethodUseCase.createFawryAccount(cardDetails.walletId, cardDetails.paymentSource, money).p(new ResultMapper(16));
+                    Single single2 = this.paymentMethodUseCase.createFawryAccount(cardDetails.walletId, cardDetails.paymentSource, money).map(new ResultMapper(16));
                     baseScreenPresenter3.getClass();
-                    return baseScreenPresenter3.fetcher.fetch(this, new PaymentScreenSupplier(baseScreenPresenter3, str4, uuid3, single2, 0), new ActivityLauncher(baseScreenPresenter3, 1)).k(new AccountResultMapper(22)).k(new TopUpResultMapper(this, messageAttachment, 4));
+                    return baseScreenPresenter3.fetcher.fetch(this, new PaymentScreenSupplier(baseScreenPresenter3, str4, uuid3, single2, 0), new ActivityLauncher(baseScreenPresenter3, 1)).flatMap(new AccountResultMapper(22)).flatMap(new TopUpResultMapper(this, messageAttachment, 4));
                 }
                 // ZainCash takes its 3DS URL from label. All remaining methods take it from the
                 // ApiPaymentOrder reference, so the state must be of that type.
                 if (messageAttachment == MessageAttachment.BY_ZAIN_CASH) {
-                    return verifyThreeDs(paymentState.uuid, ((ZainPaymentOrder) paymentState).label).k(new TopUpPaymentMapper(this, paymentState, messageAttachment, 0));
+                    return verifyThreeDs(paymentState.uuid, ((TaggedSession) paymentState).label).flatMap(new TopUpPaymentMapper(this, paymentState, messageAttachment, 0));
                 }
-                return verifyThreeDs(paymentState.uuid, ((ApiPaymentOrder) paymentState).reference).k(new TopUpPaymentMapper(this, paymentState, messageAttachment, 1));
+                return verifyThreeDs(paymentState.uuid, ((ApiPaymentOrder) paymentState).reference).flatMap(new TopUpPaymentMapper(this, paymentState, messageAttachment, 1));
             }
-            return Maybe.i(new Throwable("Top up payment rejected " + paymentState));
+            return Maybe.error(new Throwable("Top up payment rejected " + paymentState));
         }
-        return Maybe.n(paymentState);
+        return Maybe.just(paymentState);
     }
 
     /**
@@ -252,16 +250,16 @@ public final class TopUpPresenter2 extends BasePresenter {
      */
     public final Maybe verifyThreeDs(Uuid uuid, String str) {
         if (!AppUtils.isNotBlank(str)) {
-            return Maybe.i(new IllegalArgumentException("3DS url is empty on wallet topUp."));
+            return Maybe.error(new IllegalArgumentException("3DS url is empty on wallet topUp."));
         }
         BaseScreenPresenter baseScreenPresenter = this.screenPresenter;
-        MessageSender messageSender = (SessionView) getScreen();
+        MessageSender messageSender = (MessageSender) getScreen();
         messageSender.getClass();
         AddAccountRequest addAccountRequest = new AddAccountRequest();
         addAccountRequest.paymentId = uuid;
         Completable completableSendIgnoreElement = messageSender.sendIgnoreElement(addAccountRequest);
         baseScreenPresenter.getClass();
-        return baseScreenPresenter.fetcher.fetch(this, new ScreenFactory(baseScreenPresenter, str, completableSendIgnoreElement, 5), new ActivityLauncher(baseScreenPresenter, 4)).o(new AccountResultMapper(25));
+        return baseScreenPresenter.fetcher.fetch(this, new ScreenFactory(baseScreenPresenter, str, completableSendIgnoreElement, 5), new ActivityLauncher(baseScreenPresenter, 4)).map(new AccountResultMapper(25));
     }
 
     public final void topUp(String str) {
@@ -277,26 +275,26 @@ public final class TopUpPresenter2 extends BasePresenter {
         // walletId is read at subscription time, so an id stored by an earlier wallet creation is
         // reused.
         Maybe maybe = new MaybeFromCallable(new WalletStateCallable(cardDetails, 0));
-        WalletGateway walletGateway = this.paymentMethodUseCase.accountGateway.walletGateway;
+        WalletService walletGateway = this.paymentMethodUseCase.accountGateway.walletService;
         walletGateway.getClass();
         WalletCreateRequest walletCreateRequest = new WalletCreateRequest();
-        walletCreateRequest.accountId = cardDetails.accountId;
-        Single single = ((ApiClient) walletGateway.client).service.createWallet(walletCreateRequest);
+        walletCreateRequest.merchantId = cardDetails.accountId;
+        Single single = ((ApiClient) walletGateway.client).api.createWallet(walletCreateRequest);
         single.getClass();
         // Use the known wallet id, otherwise create the wallet and remember its id
-        Maybe maybeU = maybe.u(new SingleFlatMapMaybe(new SingleDoOnSuccess(single, new TopUpConsumer(this, 4)), new ResultMapper(14)).h(new WalletStateSetter(cardDetails, 0)));
+        Maybe maybeU = maybe.switchIfEmpty(new SingleFlatMapMaybe(new SingleDoOnSuccess(single, new TopUpConsumer(this, 4)), new ResultMapper(14)).doOnSuccess(new WalletStateSetter(cardDetails, 0)));
         // Chain order is: wallet id, then the payment step with the CVV, then dispatch.
         // onSubscribe marks processing, and TopUpAction 0 clears it. A value goes to TopUpConsumer
         // 2, an error to 3, and empty completion to TopUpAction 1.
         RxStep rxStep = new RxStep(10, this, str);
-        Consumer emptyConsumer = Functions.EMPTY_CONSUMER;
+        Consumer emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
         MaybePeek maybePeek = new MaybePeek(new MaybeFlatten(new MaybeFlatten(maybeU, rxStep), new DispatchFunction(this, 16)), new TopUpConsumer(this, 1), emptyConsumer, emptyConsumer, emptyAction, emptyAction, emptyAction);
         this.subscriptions.addAll(new Disposable[]{new PeekSubscriber(maybePeek, new TopUpAction(this, 0)).subscribe(new TopUpConsumer(this, 2), new TopUpConsumer(this, 3), new TopUpAction(this, 1))});
     }
 
     @Override
-    public final ViewState createState(ViewComponent viewComponent) {
-        return new TopUpState(viewComponent, 6);
+    public final PaymentFlowScreen createState(ViewComponent viewComponent) {
+        return new PaymentFlowScreen(viewComponent, 6);
     }
 }

@@ -35,8 +35,8 @@ import app.click.SafeClickListener
 import app.common.ListPairPredicate
 import app.common.SortedListView
 import app.dispatch2.DispatchConsumer
-import app.endpoint.Candidate
-import app.endpoint.CandidateRegistry
+import app.candidates.Candidate
+import app.candidates.CandidateStore
 import app.filter.ItemMatcher
 import app.flags.FlagRegistry
 import app.layout.ParentPaddingUpdate
@@ -101,16 +101,16 @@ object AppUtils {
     fun resolveUrl(url: String?): String? {
         if (url == null) return null
         if (!url.startsWith("data:") && !url.startsWith("http://") && !url.startsWith("https://")) {
-            val candidates = CandidateRegistry.getInstance().candidates
+            val candidates = CandidateStore.instance().items
             var resolved: Candidate? = null
             if (candidates != null && candidates.isNotEmpty()) {
-                resolved = candidates[0]
+                resolved = candidates[0] as Candidate
             }
             if (resolved != null) {
                 // Both sides are lowercased with the default locale and trimmed, so the path is
                 // lowercased too. A url that already starts with the prefix is returned without
                 // joining.
-                val c = resolved.prefix("").lowercase(Locale.getDefault()).trim { it <= ' ' }
+                val c = resolved.text.lowercase(Locale.getDefault()).trim { it <= ' ' }
                 val u = url.lowercase(Locale.getDefault()).trim { it <= ' ' }
                 return if (u.startsWith(c)) u else io.netty.util.internal.a_2.j(c, u)
             }

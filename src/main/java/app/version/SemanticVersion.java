@@ -1,7 +1,7 @@
 package app.version;
 
 import app.rxutil.CommonUtils;
-import util.VersionPair;
+import app.util.Pair;
 
 /**
  * Version with four numeric parts and a beta flag; equals, hashCode and compareTo ignore beta.
@@ -49,14 +49,14 @@ public final class SemanticVersion implements Comparable {
         if (version == null) return;
         if (version.equals("SNAPSHOT")) return;
 
-        VersionPair p;
+        Pair p;
         // Every "-beta" is removed and the beta flag is set: "1.2-beta" parses as 1.2 beta.
         if (version.contains("-beta")) {
             version = version.replace("-beta", "");
-            p = new VersionPair(version, true);
+            p = new Pair(version, true);
         }
         else
-            p = new VersionPair(version, false);
+            p = new Pair(version, false);
 
         String[] vs = ((String) p.first).split("\\.");
         if (vs.length > 0) {

@@ -34,8 +34,8 @@ import app.di.ComponentGraph
 import orderstate.StateHolder
 import app.instruction.ActionConsumer
 import app.progress.Checks
-import app.instruction.Analytics
-import app.instruction.AnalyticsEventSimple
+import app.analytics.Analytics
+import app.analytics.AnalyticsEventSimple
 import app.base.BasePresenter
 import app.checkout2.AddressFormatter
 import app.order.screen.OrderScreenPresenter
@@ -43,9 +43,9 @@ import app.account.AccountStep
 import app.routes.Routes
 import app.promo.PromoCodeService
 import app.promo.PromoSource
-import app.mappers.PresenterMapper
+import app.actions.DispatchFunction
 import app.components.AppComponent
-import app.session.SessionComponent
+import app.payment.PaymentModuleHost
 import app.platform.ContextProvider
 import app.android.AndroidContextProvider
 import app.ids.Ids
@@ -149,9 +149,9 @@ class ActionPresenter: BasePresenter {
 
                 // Both subscriptions read the same orderResult: the mapped stream feeds
                 // VersionStatus mode 0, the raw stream mode 1.
-                val latestOrder = SingleMap((model() as OrderController).orderResult, ResultFilterMapper(27)).v()
-                    .x0(Optional.empty())
-                    .t0(PresenterMapper(this, 22))
+                val latestOrder = SingleMap((model() as OrderController).orderResult, ResultFilterMapper(27)).toObservable()
+                    .startWithItem(Optional.empty())
+                    .map(DispatchFunction(this, 22))
 
                 disposables.addAll(
                     latestOrder
@@ -169,8 +169,8 @@ class ActionPresenter: BasePresenter {
                 // combined with the subject's later values.
                 val list = StateValues.current(stateHolder) as List<*>
                 disposables.add(
-                    Observable.b0(
-                        Observable.s0(list),
+                    Observable.concat(
+                        Observable.just(list),
                         subject
                     ).subscribe(ActionConsumer(this, 27))
                 )
@@ -390,7 +390,7 @@ class ActionPresenter: BasePresenter {
 
                 viewModel = ScreenPresenter(app, 4)
                 payload = graph.createWorker()
-                val requestFactory = (graph.sessionHolder as SessionComponent).requestFactory()
+                val requestFactory = (graph.sessionHolder as PaymentModuleHost).requestFactory()
                 Checks.checkNotNull(requestFactory)
                 data = requestFactory
             }
@@ -411,7 +411,7 @@ class ActionPresenter: BasePresenter {
                 Checks.checkNotNull(app)
 
                 viewModel = ScreenPresenter(app, 11)
-                val requestFactory = (graph.sessionHolder as SessionComponent).requestFactory()
+                val requestFactory = (graph.sessionHolder as PaymentModuleHost).requestFactory()
                 Checks.checkNotNull(requestFactory)
                 data = requestFactory
             }

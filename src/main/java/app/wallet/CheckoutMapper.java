@@ -6,16 +6,16 @@ import app.message.Location2;
 import app.message.Uuid;
 import app.analytics2.BaseEventTracker;
 import app.flow2.ChildrenFlowController;
-import app.geo.ErrorReporter;
+import app.reporting.ErrorReporter;
 import app.flow3.FunctionAdapter;
 import app.flow3.SupplierAdapter;
 import app.flow3.TripRepository;
 import app.routing.TopUpCheck;
+import app.tasks.ChangeSupplier;
 import app.tasks.PaymentErrorHandler;
 import app.tasks.RequestFactory;
-import app.tasks.TopUpSupplier;
-import app.topup.CardDetails;
 import app.topup.WalletInfo;
+import cards.CardDetails;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
@@ -69,7 +69,7 @@ public final class CheckoutMapper implements Function, Predicate
                 switch (cardDetails.topUpMethod.ordinal()) {
                     case 0: {
                         final RequestFactory restrictionChecker = c.restrictionChecker;
-                        completable = restrictionChecker.execute(c, new TopUpSupplier(restrictionChecker, cardDetails, 2), new PaymentErrorHandler(restrictionChecker, 15));
+                        completable = restrictionChecker.execute(c, new ChangeSupplier(restrictionChecker, cardDetails, 2), new PaymentErrorHandler(restrictionChecker, 15));
                         break;
                     }
                     case 1:
@@ -82,7 +82,7 @@ public final class CheckoutMapper implements Function, Predicate
                     case 8:
                     case 9: {
                         final RequestFactory restrictionChecker = c.restrictionChecker;
-                        completable = restrictionChecker.execute(c, new TopUpSupplier(restrictionChecker, cardDetails, 3), new PaymentErrorHandler(restrictionChecker, 25));
+                        completable = restrictionChecker.execute(c, new ChangeSupplier(restrictionChecker, cardDetails, 3), new PaymentErrorHandler(restrictionChecker, 25));
                         break;
                     }
                     default: {
@@ -97,12 +97,12 @@ public final class CheckoutMapper implements Function, Predicate
             case 4: {
                 final Location2 location2 = (Location2)o;
                 final TripRepository analyticsTracker = c.analyticsTracker;
-                final Maybe maybe = ((ErrorReporter)analyticsTracker.source).geocoder.lookup(location2, 1000L);
+                final Maybe maybe = ((ErrorReporter)analyticsTracker.api).localStore.find(location2, 1000L);
                 final Maybe mapped = new MaybeMap<>(maybe, new ResultFilterMapper(22));
                 // SingleDefer builds its source only when subscribed, so the fallback supplier
                 // runs only if it is needed.
-                final Single single = mapped.v(new SingleDefer<>(new SupplierAdapter(analyticsTracker, location2, 2)));
-                return new SingleMap<>(single, new FunctionAdapter(location2, 1)).v();
+                final Single single = mapped.switchIfEmpty(new SingleDefer<>(new SupplierAdapter(analyticsTracker, location2, 2)));
+                return new SingleMap<>(single, new FunctionAdapter(location2, 1)).toObservable();
             }
             case 5: {
                 final Collection collection = (Collection)o;
@@ -135,7 +135,7 @@ public final class CheckoutMapper implements Function, Predicate
             default: {
                 final ChildrenFlowController sheetRequest = c.sheetRequest;
                 // Same as mode 0, but also requires a current location.
-                return (sheetRequest == null || !sheetRequest.finished) && c.currentLocation().isPresent();
+                return (sheetRequest == null || !sheetRequest.finished) && c.userLocation != null;
             }
         }
     }

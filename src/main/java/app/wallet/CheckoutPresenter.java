@@ -11,24 +11,22 @@ import app.helpers.FlagRegistry;
 import app.navigation.StateFunctions;
 import app.messaging.PushHelper;
 import places.suggest.Place;
-import app.modules.PaymentModuleHost;
+import app.payment.PaymentModuleHost;
 import app.observable.ObservablePreferences;
 import app.orders.PlaceIndexAction;
 import app.orders.PlacesDao;
-import app.places.Geocoder;
+import app.flow3.TripViewModelFactory;
 import app.prefs.PreferenceStore;
 import app.presenter.BasePresenter;
 import app.repository.PlacesRepository;
 import app.eta.state.TaskRunner;
 import app.screen.ScreenPresenter;
-import app.storage.KeyValueStore;
-import app.tasks.ChangeSupplier;
+import storage.KeyValueStore;
 import app.tasks.PaymentErrorMapper;
 import app.tasks.RequestErrorCallback;
 import app.tasks.RequestFactory;
 import app.repository.MappingFunction;
 import app.ui.events.PlacesEvent;
-import app.ui.events.PlacesEventType;
 import app.util.Pair;
 import app.view.ViewComponent;
 import app.view.ViewEvent;
@@ -69,9 +67,9 @@ public final class CheckoutPresenter extends BasePresenter
     
     @Override
     public final void handleAction(final ViewEvent viewEvent) {
-        // Any ViewEvent that is not a PlacesEvent throws ClassCastException here.
-        final ViewEvent stateEvent = (PlacesEvent)viewEvent;
-        final int ordinal = ((PlacesEventType)stateEvent.type).ordinal();
+        // An event whose type is not a PlacesEvent throws ClassCastException here.
+        final ViewEvent stateEvent = viewEvent;
+        final int ordinal = ((PlacesEvent)stateEvent.type).ordinal();
         switch (ordinal) {
             case 0: {
                 this.finish();
@@ -79,7 +77,7 @@ public final class CheckoutPresenter extends BasePresenter
             }
             case 1: {
                 final RequestFactory paymentUseCase = this.paymentUseCase;
-                final ChangeSupplier changeSupplier = FlagRegistry.create(paymentUseCase, paymentUseCase, 0);
+                final FlagRegistry changeSupplier = FlagRegistry.create(paymentUseCase, paymentUseCase, 0);
                 final PaymentErrorMapper paymentErrorMapper = new PaymentErrorMapper(paymentUseCase, 2);
                 final Maybe maybe = paymentUseCase.executor.request(this, changeSupplier, paymentErrorMapper);
                 final MaybeFlatten flatten = new MaybeFlatten<>(maybe, new StateFunctions(12));
@@ -116,7 +114,7 @@ public final class CheckoutPresenter extends BasePresenter
                 for (int i = 0; i < list.size(); ++i) {
                     // Every place gets its new position, not only the moved one. With [B,C,A], B
                     // gets 1, C gets 2 and A gets 3.
-                    list2.add(new Tuple(((Place)list.get(i)).id, i + 1));
+                    list2.add(new Tuple(((Place)list.get(i)).key, i + 1));
                 }
                 final PlacesDao dao = (PlacesDao)((PlacesRepository)this.placesStore.repository).dao;
                 final CompositeDisposable disposables = this.disposables;
@@ -130,11 +128,11 @@ public final class CheckoutPresenter extends BasePresenter
                 final PlacesDao dao = (PlacesDao)((PlacesRepository)this.placesStore.repository).dao;
                 // Unlike select, the payload index goes straight to the dao action without a
                 // lookup in placesList.
-                this.disposables.addAll(Completable.m(new PlaceIndexAction(dao, index)).subscribe());
+                this.disposables.addAll(Completable.fromAction(new PlaceIndexAction(dao, index)).subscribe());
                 return;
             }
             case 5: {
-                final PreferenceStore preferenceStore = (PreferenceStore)(KeyValueStore)this.userSession.store;
+                final PreferenceStore preferenceStore = (PreferenceStore)(KeyValueStore)this.userSession.holder;
                 final String value = String.valueOf(true);
                 final ObservablePreferences preferences = preferenceStore.preferences;
                 // The flag is stored as the string "true", not as a Boolean. Storage is written
@@ -159,20 +157,20 @@ public final class CheckoutPresenter extends BasePresenter
         super.onActivate();
         // The mode 0 consumer caches each mapped list, and the mode 1 subscriber shows and stores
         // it. Both read the same repository place stream.
-        final Disposable[] subscriptions = {((PlacesRepository)this.placesStore.repository).observePlaces().t0(new MappingFunction(7)).h0(new PlaceListConsumer(this, 0))
+        final Disposable[] subscriptions = {((PlacesRepository)this.placesStore.repository).observePlaces().map(new MappingFunction(7)).doOnNext(new PlaceListConsumer(this, 0))
                 .subscribe(new PlaceListConsumer(this, 1))};
         this.disposables.addAll(subscriptions);
     }
     
     @Override
     public final void injectDependencies(final ComponentGraph componentGraph) {
-        final ViewComponent viewComponent = ((AppComponent)componentGraph.appComponent).viewComponent();
+        final ViewComponent viewComponent = ((AppComponent)componentGraph.component).viewComponent();
         Checks.checkNotNull(viewComponent);
         final ScreenPresenter presenter = new ScreenPresenter(viewComponent, 1);
-        presenter.geocoder = (Geocoder)componentGraph.geocoderProvider.get();
+        presenter.geocoder = (TripViewModelFactory)componentGraph.loaderProvider.get();
         this.screenPresenter = presenter;
-        this.placesStore = componentGraph.placesApi();
-        final AppComponent appComponent = (AppComponent)componentGraph.appComponent;
+        this.placesStore = componentGraph.api();
+        final AppComponent appComponent = (AppComponent)componentGraph.component;
         final KeyValueStore keyValueStore = appComponent.keyValueStore();
         Checks.checkNotNull(keyValueStore);
         final Scheduler scheduler = appComponent.scheduler();
@@ -180,7 +178,7 @@ public final class CheckoutPresenter extends BasePresenter
         // This builds a new PushHelper from the store and scheduler. It is separate from the one
         // passed to the constructor.
         this.userSession = new PushHelper(keyValueStore, scheduler);
-        final RequestFactory requestFactory = ((PaymentModuleHost)componentGraph.paymentModule).requestFactory();
+        final RequestFactory requestFactory = ((PaymentModuleHost)componentGraph.sessionHolder).requestFactory();
         Checks.checkNotNull(requestFactory);
         this.paymentUseCase = requestFactory;
     }

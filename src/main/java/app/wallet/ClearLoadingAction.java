@@ -9,9 +9,9 @@ public final class ClearLoadingAction
         implements Action {
 
     public final int caseIndex;
-    public final TopUpPresenter presenter;
+    public final TripPaymentPresenter presenter;
 
-    public ClearLoadingAction(TopUpPresenter topUpPresenter, int n) {
+    public ClearLoadingAction(TripPaymentPresenter topUpPresenter, int n) {
 
         this.caseIndex = n;
         this.presenter = topUpPresenter;

@@ -12,12 +12,12 @@ import app.message.Uuid;
 import app.messages.WalletCreateRequest;
 import app.messaging.PushHelper;
 import app.payment4.PaymentMethodUseCase;
-import app.payment.module.PaymentModuleHost;
+import app.payment.PaymentModuleHost;
 import app.presenter.BasePresenter;
 import app.tasks.RequestFactory;
 import app.rx.FinallyMaybe;
 import app.rx.support.PairFactory;
-import app.screens.CardFormatHelper;
+import app.screens2.ScreenPresenter;
 import app.services.WalletService;
 import app.topup.WalletStateCallable;
 import app.topup.WalletStateSetter;
@@ -100,14 +100,14 @@ public final class CouponActivationPresenter extends BasePresenter {
                 SingleFlatMapMaybe singleFlatten = new SingleFlatMapMaybe<>(invokeCallback, identityFn);
 
                 WalletStateSetter stateSetter = new WalletStateSetter(request, 1);
-                Maybe returnResult = singleFlatten.h(stateSetter);
+                Maybe returnResult = singleFlatten.doOnSuccess(stateSetter);
 
-                Maybe maybeFlatten = singleMap.u(returnResult);
+                Maybe maybeFlatten = singleMap.switchIfEmpty(returnResult);
                 RouteMapper firstFlatMap = new RouteMapper(this, 0);
                 WalletEventConsumer peekFirst = new WalletEventConsumer(this, 0);
                 // WalletEventConsumer type 0 records isActivated from the referral response before
                 // the second flat map.
-                Maybe handleFirstError = new MaybeFlatten<>(maybeFlatten, firstFlatMap).h(peekFirst);
+                Maybe handleFirstError = new MaybeFlatten<>(maybeFlatten, firstFlatMap).doOnSuccess(peekFirst);
                 RouteMapper secondFlatMap = new RouteMapper(this, 1);
                 MaybeFlatten secondCheck = new MaybeFlatten<>(handleFirstError, secondFlatMap);
                 WalletEventConsumer viewUpdater = new WalletEventConsumer(this, 1);
@@ -135,7 +135,7 @@ public final class CouponActivationPresenter extends BasePresenter {
         ComponentGraph graphRef = graph;
         ViewComponent uiComponent = ((AppComponent) graphRef.component).viewComponent();
         Checks.checkNotNull(uiComponent);
-        CardFormatHelper state = new CardFormatHelper(uiComponent, 13);
+        ScreenPresenter state = new ScreenPresenter(uiComponent, 13);
         screen = state;
         PaymentMethodUseCase repo = graphRef.buildRequestContext();
         couponRepo = repo;

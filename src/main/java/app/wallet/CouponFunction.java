@@ -31,7 +31,7 @@ public final class CouponFunction implements Function {
                 {
                     Completable completable = ((CouponService) couponPresenter.serviceSource)
                             .applyCoupon((PassengerOrder) couponPresenter.couponList, promoCode)
-                            .l(new CouponConsumer(couponPresenter, 2));
+                            .doOnSubscribe(new CouponConsumer(couponPresenter, 2));
                     CouponAction action = new CouponAction(couponPresenter, 1);
                     // doFinally hides the indicator again after completion, error or disposal.
                     // This matches the CouponConsumer kind 2 that showed it.

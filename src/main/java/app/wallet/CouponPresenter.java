@@ -40,12 +40,12 @@ import base.BasePresenter;
 import checks.Checks;
 import coupons.CouponService;
 import di.AppComponent;
-import errors.ErrorSink;
+import app.logging.ErrorSink;
 import filters.TransactionFilter;
 import app.di.ComponentGraph;
 import app.navigation.StateFunctions;
 import order.PassengerOrder;
-import payments.PaymentModuleHost;
+import app.payment.PaymentModuleHost;
 import registry.FlagRegistry;
 import remote.TransactionApi;
 import remote.TransactionCall;
@@ -69,15 +69,15 @@ public final class CouponPresenter extends BasePresenter {
     public Object subscription;
 
     public CouponPresenter(PushHelper pushHelper, PassengerOrder passengerOrder) {
-        this.kind = 0;
         super(pushHelper);
+        this.kind = 0;
         this.factory = new PairFactory(23);
         this.couponList = passengerOrder;
     }
 
     public CouponPresenter(final PushHelper pushHelper, final Uuid orderId) {
-        this.kind = 1;
         super(pushHelper);
+        this.kind = 1;
         // This is the fixed order of filter options, and it is sent to the view with every filter
         // change.
         this.filters = Arrays.asList(new TransactionType[]{TransactionType.ANY, TransactionType.TOP_UP, TransactionType.PAYMENT, TransactionType.FINE});
@@ -105,9 +105,9 @@ public final class CouponPresenter extends BasePresenter {
                         RequestFactory requestFactory = this.couponRepository;
                         DefaultSupplier defaultSupplier = FlagRegistry.supplierFor(requestFactory, requestFactory, 2);
                         PaymentErrorMapper paymentErrorMapper = new PaymentErrorMapper(requestFactory, 5);
-                        Maybe maybe = requestFactory.runner.request(this, defaultSupplier, paymentErrorMapper).p(new StateFunctions(25));
+                        Maybe maybe = requestFactory.runner.request(this, defaultSupplier, paymentErrorMapper).mapOptional(new StateFunctions(25));
                         CouponFunction mapper = new CouponFunction(this, 0);
-                        compositeDisposable.f(new MaybeFlatMapCompletable<>(maybe, mapper).subscribe());
+                        compositeDisposable.addAll(new MaybeFlatMapCompletable<>(maybe, mapper).subscribe());
                         return;
                     }
                     if (i2 != 2) {
@@ -115,7 +115,7 @@ public final class CouponPresenter extends BasePresenter {
                     }
                     Uuid id = (Uuid) couponEvent.payload;
                     // Selecting the coupon that is already applied just closes the screen
-                    if (Objects.equals(((PassengerOrder) obj).getCouponId(), id)) {
+                    if (Objects.equals(((PassengerOrder) obj).getDriverId(), id)) {
                         close();
                         return;
                     }
@@ -125,10 +125,10 @@ public final class CouponPresenter extends BasePresenter {
                     CouponFunction applier = new CouponFunction(this, 1);
                     Completable completable = new MaybeFlatMapCompletable<>(found, applier);
                     ErrorSink errorSink = this.errorSink;
-                    Completable reported = completable.j(new ErrorHandler(errorSink, 16)).o(Functions.f)
-                            .l(new CouponConsumer(this, 1));
+                    Completable reported = completable.doOnError(new ErrorHandler(errorSink, 16)).onErrorComplete()
+                            .doOnSubscribe(new CouponConsumer(this, 1));
                     CouponAction action = new CouponAction(this, 0);
-                    compositeDisposable.f(new CompletableDoFinally(reported, action).subscribe());
+                    compositeDisposable.addAll(new CompletableDoFinally(reported, action).subscribe());
                     return;
                 }
             default:
@@ -152,14 +152,14 @@ public final class CouponPresenter extends BasePresenter {
                             TransactionCall call = new TransactionCall(api, transactionId, 0);
                             // The defer means no call is made until subscription, and each
                             // subscription makes its own call.
-                            Completable deferred = new CompletableDefer(call).l(new PaymentViewConsumer(this, 0));
+                            Completable deferred = new CompletableDefer(call).doOnSubscribe(new PaymentViewConsumer(this, 0));
                             TaskAction action = new TaskAction(this, 15);
-                            compositeDisposable.f(new CompletableDoFinally(deferred, action).subscribe());
+                            compositeDisposable.addAll(new CompletableDoFinally(deferred, action).subscribe());
                             return;
                         }
                         RequestFactory requestFactory = this.couponRepository;
                         TransactionItem item = (TransactionItem) event.payload;
-                        compositeDisposable.f(requestFactory.execute(this, new TaskSupplier(23, requestFactory, item),
+                        compositeDisposable.addAll(requestFactory.execute(this, new TaskSupplier(23, requestFactory, item),
                                 new TransactionErrorMapper(requestFactory, 16)).subscribe());
                         return;
                     }
@@ -193,9 +193,9 @@ public final class CouponPresenter extends BasePresenter {
                 CouponService couponService = (CouponService) this.filters;
                 PassengerOrder order = (PassengerOrder) this.couponList;
                 Disposable[] disposableArr = new Disposable[1];
-                disposableArr[0] = Observable.Y(coupons, couponService.observeOrder(order).x0(order), new RxFunctionSwitch(20))
+                disposableArr[0] = Observable.combineLatest(coupons, couponService.observeOrder(order).startWithItem(order), new RxFunctionSwitch(20))
                         .subscribe(new CouponConsumer(this, 0));
-                this.subscriptions.f(disposableArr);
+                this.subscriptions.addAll(disposableArr);
                 break;
             default:
                 super.onStart();
@@ -209,7 +209,7 @@ public final class CouponPresenter extends BasePresenter {
         switch (this.kind) {
             case 0:
                 {
-                    ViewComponent viewComponent = ((AppComponent) component.appComponent).viewComponent();
+                    ViewComponent viewComponent = ((AppComponent) component.component).viewComponent();
                     Checks.checkNotNull(viewComponent);
                     this.presenter = new ScreenPresenter(viewComponent, 4);
                     ApiClient client = component.createDeliveryJob();
@@ -226,7 +226,7 @@ public final class CouponPresenter extends BasePresenter {
                 }
             default:
                 {
-                    ViewComponent viewComponent = ((AppComponent) component.appComponent).viewComponent();
+                    ViewComponent viewComponent = ((AppComponent) component.component).viewComponent();
                     Checks.checkNotNull(viewComponent);
                     this.presenter = new ScreenPresenter(viewComponent, 14);
                     WalletSources walletSources = (WalletSources) ((AppComponentImpl) component.rootComponent).timerProvider.get();
@@ -250,15 +250,15 @@ public final class CouponPresenter extends BasePresenter {
         CacheHolder cacheHolder = (CacheHolder) this.serviceSource;
         Uuid orderId = (Uuid) this.couponList;
         TransactionStore transactionStore = (TransactionStore) ((WalletSources) cacheHolder.state).store;
-        Observable filtered = transactionStore.updates.x0(transactionStore.current).t0(new TransactionFilter(9, orderId, filter));
+        Observable filtered = transactionStore.updates.startWithItem(transactionStore.current).map(new TransactionFilter(9, orderId, filter));
         // The unfiltered stream is combined with the filtered one
         CacheHolder cacheHolder2 = (CacheHolder) this.serviceSource;
         TransactionType anyFilter = TransactionType.ANY;
         TransactionStore transactionStore2 = (TransactionStore) ((WalletSources) cacheHolder2.state).store;
         // Both streams are keyed by the same orderId, and their combined result goes to
         // PaymentViewConsumer kind 1.
-        this.subscription = Observable.Y(filtered,
-                transactionStore2.updates.x0(transactionStore2.current).t0(new TransactionFilter(9, orderId, anyFilter)),
+        this.subscription = Observable.combineLatest(filtered,
+                transactionStore2.updates.startWithItem(transactionStore2.current).map(new TransactionFilter(9, orderId, anyFilter)),
                 new RxFunctionSwitch(22)).subscribe(new PaymentViewConsumer(this, 1));
     }
 }

@@ -47,7 +47,7 @@ import app.di2.AppComponentImpl;
 
 import app.dispatch2.DispatchConsumer;
 
-import app.eventfilter.EventFilter;
+import app.navigation.StateFunctions;
 
 import app.events.EventChannel;
 import app.events.ViewEvent;
@@ -82,7 +82,7 @@ import app.log.ResultConsumer;
 
 import app.logging.Logger;
 
-import app.maps.MapHost;
+import app.tutorial.TutorialStorage;
 
 import app.message.AccountInfo;
 import app.message.Location2;
@@ -106,7 +106,7 @@ import app.payment4.CardMasker;
 import app.payment4.PaymentMethodUseCase;
 import app.payment4.ValueExtractor;
 
-import app.paymenthost.PaymentModuleHost;
+import app.payment.PaymentModuleHost;
 
 import app.permissions.LocationPermissionHelper;
 import app.permissions.PermissionResult;
@@ -139,7 +139,7 @@ import app.ride.state.WrapperIterator;
 import app.route.RoutePresenter;
 import app.ride.state.TripView;
 
-import app.runner.TaskRunner;
+import app.thread.MainHandler;
 
 import app.rx.RxValues;
 
@@ -178,7 +178,7 @@ import app.tasks.TransitionSupplier;
 
 import app.timer.Countdown;
 
-import app.topup.CardDetails;
+import cards.CardDetails;
 
 import app.tracker.TrackerHolder;
 
@@ -266,8 +266,8 @@ extends BasePresenter {
     public DeliveryOrderPresenter(PushHelper store) {
         super(store);
         Boolean initial = Boolean.FALSE;
-        this.readyStateSubject = BehaviorSubject.D0(initial);
-        this.authStateSubject = BehaviorSubject.D0(initial);
+        this.readyStateSubject = BehaviorSubject.createDefault(initial);
+        this.authStateSubject = BehaviorSubject.createDefault(initial);
         this.navigationHelper = new OrdersBinder(this);
         this.viewHelper = new HomePresenter(store, this);
         DeviceState deviceState = this.services.deviceState();
@@ -279,10 +279,10 @@ extends BasePresenter {
         this.screenCallbacks = new ScreenCallbacks(4);
         DelegatingFinder finder2 = store2.finder;
         this.stopList = new SelectionSet(finder2);
-        TaskRunner taskRunner = store2.taskRunner();
+        MainHandler taskRunner = store2.taskRunner();
         DispatchConsumer dispatchConsumer = new DispatchConsumer(this, 23);
         ElapsedTimer elapsedTimer = controller2.elapsedTimer;
-        MapHost mapHost = store2.mapHost;
+        TutorialStorage mapHost = store2.mapHost;
         this.routeManager = new RoutePresenter(taskRunner, mapHost, dispatchConsumer, elapsedTimer);
         this.routeManager.mapNavigator = ((OrderController) this.getController()).navigator.current();
         // The route starts in the not-loading state, using the same FALSE as the subjects.
@@ -290,8 +290,8 @@ extends BasePresenter {
         OrderController controller3 = (OrderController) this.getController();
         this.selection = new StopSelection(this.stopList, controller3);
         this.selection.start(null);
-        Observable combined = Observable.Y(this.authStateSubject, this.readyStateSubject, new RxFunctionSwitch(25));
-        Observable distinct = combined.d0(Functions.a);
+        Observable combined = Observable.combineLatest(this.authStateSubject, this.readyStateSubject, new RxFunctionSwitch(25));
+        Observable distinct = combined.distinctUntilChanged();
         ResultFilterMapper filterMapper = new ResultFilterMapper(17);
         // This subscription is held in its own field, outside disposables, and is disposed in
         // release(). Both subjects start at FALSE, so the combined stream starts from a known
@@ -330,11 +330,11 @@ extends BasePresenter {
                     // The previous state is cleared before the four CheckoutMapper steps run in
                     // order 0 to 3. This path returns without calling showWallet().
                     cardDetails.state = null;
-                    Maybe maybe = Maybe.n(cardDetails);
+                    Maybe maybe = Maybe.just(cardDetails);
                     MaybeFlatten flatten = new MaybeFlatten<>(maybe, new CheckoutMapper(this, 0));
                     MaybeFlatten flatten1 = new MaybeFlatten<>(flatten, new CheckoutMapper(this, 1));
                     MaybeFlatten flatten2 = new MaybeFlatten<>(flatten1, new CheckoutMapper(this, 2));
-                    disposables.f(new MaybeFlatMapCompletable<>(flatten2, new CheckoutMapper(this, 3)).j(new ScreenEventConsumer(this, 1)).o(Functions.f).subscribe());
+                    disposables.add(new MaybeFlatMapCompletable<>(flatten2, new CheckoutMapper(this, 3)).doOnError(new ScreenEventConsumer(this, 1)).onErrorComplete().subscribe());
                     return;
                 }
                 // With no topUpInfo the top-up chain is skipped and the break falls through to a
@@ -353,7 +353,7 @@ extends BasePresenter {
                 Uuid cardId = ((BrandConfig) ((OrderController) this.getController()).brandConfig).cardId;
                 // Without a card id, null is passed rather than an empty list.
                 List cards = cardId != null ? Collections.singletonList(cardId) : list;
-                disposables.f(requestFactory.run(this, new TransitionSupplier(requestFactory, cards, 6), new PaymentErrorHandler(requestFactory, 14)).subscribe());
+                disposables.add(requestFactory.run(this, new TransitionSupplier(requestFactory, cards, 6), new PaymentErrorHandler(requestFactory, 14)).subscribe());
                 return;
             }
             case 5: {
@@ -374,7 +374,7 @@ extends BasePresenter {
                 int index = (Integer) payload;
                 int n4 = BaseEventTracker.DEFAULT;
                 Analytics.logEventWithParams("Order_DropoffPredefinedClick", new IndexParams(index, 3));
-                Waypoint waypoint = ((Place) this.dropoffPoints.get(index)).waypoint;
+                Waypoint waypoint = ((Place) this.dropoffPoints.get(index)).details;
                 Coupon coupon2 = this.stopList.stopFor(waypoint);
                 // The chosen stop goes to the preorder or the location flow, using the same
                 // hasPendingAction switch as case 5.
@@ -429,19 +429,19 @@ extends BasePresenter {
 
     @Override
     public final void release() {
-        this.subscription.d();
+        this.subscription.dispose();
         this.selection.dispose();
         // selection is nulled after dispose, and onSystemEvent checks for null, so a late system
         // event does nothing once released.
         this.selection = null;
-        this.routeManager.dispose();
+        this.routeManager.destroy();
         // Stops are removed from the tail until the list is empty. The same loop runs in
         // pushLocationStep and pushPreorderStep.
         while (this.stopList.size() > 0) {
             this.stopList.removeAt(this.stopList.size() - 1);
         }
         this.viewHelper.dispose();
-        this.navigationHelper.disposables.g();
+        this.navigationHelper.disposables.clear();
         // The superclass is released last, after every resource this class owns has been torn
         // down.
         super.release();
@@ -473,47 +473,47 @@ extends BasePresenter {
         }
         this.sendToView(MainScreenAction.SHOW_ADD_CARD_MESSAGE, bl2);
         ElapsedTimer elapsedTimer = controller2.elapsedTimer;
-        Disposable trackerDisposable = ((Client) ((TrackerHolder) this.balanceSource.tracker).client).observe().t0(new MapFunction(16)).subscribe(new ScreenEventConsumer(this, 2));
+        Disposable trackerDisposable = ((Client) ((TrackerHolder) this.balanceSource.state).target).observe().map(new MapFunction(16)).subscribe(new ScreenEventConsumer(this, 2));
         SessionSync session = this.sessionSource;
         Observable setupChanges = ((OrderSetup) session.orderSetup).changes();
-        Observable locationUpdates = ((LocationSource) session.locationSource).provider.updates().t0(new ResultFilterMapper(16));
-        Function identity = Functions.a;
-        Observable sessionInputs = Observable.Y(setupChanges, locationUpdates.d0(identity), new ComponentFunctions(14));
+        Observable locationUpdates = ((LocationSource) session.locationSource).provider.updates().map(new ResultFilterMapper(16));
+        Function identity = Functions.identity();
+        Observable sessionInputs = Observable.combineLatest(setupChanges, locationUpdates.distinctUntilChanged(), new ComponentFunctions(14));
         Dispatcher sessionDispatcher = new Dispatcher(session, 16);
-        Disposable sessionDisposable = new ObservableFlatMapCompletableCompletable<>(sessionInputs, sessionDispatcher).j(new GenericConsumer(session, 8))
-                .o(Functions.f).subscribe();
+        Disposable sessionDisposable = new ObservableFlatMapCompletableCompletable<>(sessionInputs, sessionDispatcher).doOnError(new GenericConsumer(session, 8))
+                .onErrorComplete().subscribe();
         Disposable ordersDisposable = controller2.orders.subscribe(new ScreenEventConsumer(this, 10));
         Disposable unassignedDisposable = controller2.unassignedOrders.subscribe(new ScreenEventConsumer(this, 11));
-        Disposable geocodingDisposable = ((GeocodingViewModel) this.accountSource.geocoding).results.t0(new ResultFilterMapper(17)).subscribe(new ScreenEventConsumer(this, 12));
+        Disposable geocodingDisposable = ((GeocodingViewModel) this.accountSource.geocoding).results.map(new ResultFilterMapper(17)).subscribe(new ScreenEventConsumer(this, 12));
         Observable activeOrder = controller2.activeOrder;
         Disposable activeOrderDisposable = activeOrder.subscribe(new ScreenEventConsumer(this, 13));
         ObservableFilter activeFilter = new ObservableFilter<>(activeOrder, new CheckoutMapper(this, 0));
-        Observable dispatched = new ObservableDistinctUntilChanged<>(activeFilter, identity, new RxFunctionSwitch(2)).z0(new DispatchFunction(1, this, elapsedTimer));
-        Consumer ignoreValue = Functions.d;
+        Observable dispatched = new ObservableDistinctUntilChanged<>(activeFilter, identity, new RxFunctionSwitch(2)).switchMap(new DispatchFunction(1, this, elapsedTimer));
+        Consumer ignoreValue = Functions.emptyConsumer();
         Logger logger = this.log;
         Disposable dispatchDisposable = dispatched.subscribe(ignoreValue, new ErrorHandler(logger, 23));
-        Disposable mappedDisposable = new ObservableFilter<>(activeOrder, new CheckoutMapper(this, 1)).z0(new CheckoutMapper(this, 4))
+        Disposable mappedDisposable = new ObservableFilter<>(activeOrder, new CheckoutMapper(this, 1)).switchMap(new CheckoutMapper(this, 4))
                 .subscribe(new ScreenEventConsumer(this, 3));
         Observable orderStatus = ((OrderController) this.getController()).orderStatus;
-        Disposable statusDisposable = orderStatus.d0(identity).subscribe(new ScreenEventConsumer(this, 4));
+        Disposable statusDisposable = orderStatus.distinctUntilChanged().subscribe(new ScreenEventConsumer(this, 4));
         CardStorage cardStorage = this.walletHolder.storage;
-        Disposable cardsDisposable = Observable.u0(((CardCache) ((WalletStore) cardStorage).cache).updates, ((CardCache) ((WalletStore) cardStorage).cache).selectionChanges)
+        Disposable cardsDisposable = Observable.merge(((CardCache) ((WalletStore) cardStorage).cache).updates, ((CardCache) ((WalletStore) cardStorage).cache).selectionChanges)
                 .subscribe(new ScreenEventConsumer(this, 5));
-        Observable geocodingResults = ((GeocodingViewModel) this.accountSource.geocoding).results.t0(new ResultFilterMapper(17));
+        Observable geocodingResults = ((GeocodingViewModel) this.accountSource.geocoding).results.map(new ResultFilterMapper(17));
         // RxSingleton.INSTANCE is emitted ahead of the geocoding results, so the combined stream
         // below can emit before the first geocoding result arrives.
-        Observable withInitial = Observable.b0(Observable.s0(RxSingleton.INSTANCE), geocodingResults);
+        Observable withInitial = Observable.concat(Observable.just(RxSingleton.INSTANCE), geocodingResults);
         CardApi cardApi = this.cardRepository;
         Disposable[] disposableArray = new Disposable[]{trackerDisposable, sessionDisposable, ordersDisposable, unassignedDisposable,
                 geocodingDisposable, activeOrderDisposable, dispatchDisposable, mappedDisposable, statusDisposable, cardsDisposable,
-                Observable.Y(withInitial, cardApi.observe(new ListPairPredicate(cardApi, 2)).h0(new ScreenEventConsumer(this, 6)), new RxFunctionSwitch(23))
+                Observable.combineLatest(withInitial, cardApi.observe(new ListPairPredicate(cardApi, 2)).doOnNext(new ScreenEventConsumer(this, 6)), new RxFunctionSwitch(23))
                 .subscribe(new ScreenEventConsumer(this, 7)),
-                Observable.Y(this.balanceProvider.observeMethods(), this.cartRepository.observeNearby().t0(new ValueExtractor(7)), new RxFunctionSwitch(24))
+                Observable.combineLatest(this.balanceProvider.observeMethods(), this.cartRepository.observeNearby().map(new ValueExtractor(7)), new RxFunctionSwitch(24))
                 .subscribe(new ScreenEventConsumer(this, 8)),
-                this.balanceProvider.source.observe().t0(new ValueExtractor(28)).subscribe(new ScreenEventConsumer(this, 9))};
+                this.balanceProvider.source.observe().map(new ValueExtractor(28)).subscribe(new ScreenEventConsumer(this, 9))};
         // All of these subscriptions go into the presenter's disposables. The order bindings below
         // go into binder.disposables, which release() clears separately.
-        this.disposables.f(disposableArray);
+        this.disposables.addAll(disposableArray);
         SideMenuSubscriber sideMenuSubscriber = new SideMenuSubscriber(this, store2);
         ((Store) this.store).register(sideMenuSubscriber);
         OrdersBinder binder = this.navigationHelper;
@@ -538,19 +538,19 @@ extends BasePresenter {
         Observable feedEvents1 = feed1.events();
         ObservableFilter feedFilter1 = new ObservableFilter<>(feedEvents1, new RxFunctionSwitch(18));
         OrderFeedMapper feedMapper1 = new OrderFeedMapper(feed1, 5);
-        Disposable feedBinding1 = new ObservableFlatMapMaybe<>(feedFilter1, feedMapper1).h0(new ResultConsumer(14))
+        Disposable feedBinding1 = new ObservableFlatMapMaybe<>(feedFilter1, feedMapper1).doOnNext(new ResultConsumer(14))
                 .subscribe(new OrderEventConsumer(binder, 3));
         OrderFeed feed2 = binder.feed;
         Observable feedEvents2 = feed2.events();
-        Disposable feedBinding2 = new ObservableFilter<>(feedEvents2, new RxFunctionSwitch(15)).n0(new OrderFeedMapper(feed2, 2), Integer.MAX_VALUE)
-                .t0(new MappingFunction(6)).subscribe(new OrderEventConsumer(binder, 4));
+        Disposable feedBinding2 = new ObservableFilter<>(feedEvents2, new RxFunctionSwitch(15)).flatMap(new OrderFeedMapper(feed2, 2), Integer.MAX_VALUE)
+                .map(new MappingFunction(6)).subscribe(new OrderEventConsumer(binder, 4));
         OrderFeed feed3 = binder.feed;
         Observable feedEvents3 = feed3.events();
-        Disposable feedBinding3 = new ObservableFilter<>(feedEvents3, new RxFunctionSwitch(14)).n0(new OrderFeedMapper(feed3, 1), Integer.MAX_VALUE)
-                .t0(new MappingFunction(5)).subscribe(new OrderEventConsumer(binder, 5));
+        Disposable feedBinding3 = new ObservableFilter<>(feedEvents3, new RxFunctionSwitch(14)).flatMap(new OrderFeedMapper(feed3, 1), Integer.MAX_VALUE)
+                .map(new MappingFunction(5)).subscribe(new OrderEventConsumer(binder, 5));
         OrderFeed feed4 = binder.feed;
         Observable feedEvents4 = feed4.events();
-        Disposable feedBinding4 = new ObservableFilter<>(feedEvents4, new RxFunctionSwitch(16)).n0(new OrderFeedMapper(feed4, 3), Integer.MAX_VALUE)
+        Disposable feedBinding4 = new ObservableFilter<>(feedEvents4, new RxFunctionSwitch(16)).flatMap(new OrderFeedMapper(feed4, 3), Integer.MAX_VALUE)
                 .subscribe(new OrderEventConsumer(binder, 6));
         OrderFeed feed5 = binder.feed;
         Observable feedEvents5 = feed5.events();
@@ -558,9 +558,9 @@ extends BasePresenter {
         Dispatcher feedDispatcher = new Dispatcher(feed5, 16);
         Disposable[] disposableArray2 = new Disposable[]{ordersBinding, assignedBinding, pendingBinding, feedBinding1, feedBinding2,
                 feedBinding3, feedBinding4,
-                new ObservableFilter<>(feedFilter5, feedDispatcher).n0(new OrderFeedMapper(feed5, 4), Integer.MAX_VALUE)
+                new ObservableFilter<>(feedFilter5, feedDispatcher).flatMap(new OrderFeedMapper(feed5, 4), Integer.MAX_VALUE)
                 .subscribe(new OrderEventConsumer(binder, 7))};
-        binder.disposables.f(disposableArray2);
+        binder.disposables.addAll(disposableArray2);
         // refresh() runs only after seeding and after all feed bindings are registered.
         binder.refresh();
     }
@@ -591,25 +591,25 @@ extends BasePresenter {
         // missing binding fails here during injection rather than later on use.
         Checks.checkNotNull(eventChannel);
         ScreenModule screenModule = new ScreenModule(eventChannel, 1);
-        screenModule.addressFormatter = new AddressTextFormatter((TripViewModelFactory) componentGraph.tripFactoryProvider.get());
+        screenModule.addressFormatter = new AddressTextFormatter((TripViewModelFactory) componentGraph.loaderProvider.get());
         this.screenModule = screenModule;
         this.cardRepository = componentGraph.cardApi();
-        this.walletHolder = ((AppComponentImpl) componentGraph.paymentComponent).cardMasker();
+        this.walletHolder = (CardMasker) componentGraph.cardMaskerProvider.get();
         PreferenceStore preferenceStore = core.preferenceStore();
         Checks.checkNotNull(preferenceStore);
         DeviceState deviceState = (DeviceState) core.deviceStateProvider.get();
         Checks.checkNotNull(deviceState);
         this.profileStore = new Q1_2(preferenceStore, deviceState, 28);
         ReferralHolder referralHolder = (ReferralHolder) componentGraph.referralProvider.get();
-        TripModule tripModule = (TripModule) componentGraph.tripModule;
+        TripModule tripModule = (TripModule) componentGraph.navigationHolder;
         this.analyticsTracker = tripModule.tripRepository();
         this.balanceProvider = componentGraph.paymentMethodUseCase();
-        this.imageLoader = componentGraph.imageLoader();
+        this.imageLoader = componentGraph.glideComponent();
         this.cartRepository = componentGraph.nearbyRepository();
         PreferenceStore preferenceStore2 = ((CoreComponent) componentGraph.core).preferenceStore();
         Checks.checkNotNull(preferenceStore2);
         this.preferences = new PreferenceReader(preferenceStore2);
-        AppContext appContext = (AppContext) componentGraph.contextProvider.get();
+        AppContext appContext = (AppContext) componentGraph.clientProvider.get();
         Client client = new Client(appContext);
         TrackerHolder trackerHolder = new TrackerHolder(client, 24);
         this.balanceSource = new CacheHolder(trackerHolder, 2);
@@ -618,16 +618,16 @@ extends BasePresenter {
         PushSettings pushSettings = (PushSettings) core.pushSettingsProvider.get();
         PushSettingsStore pushSettingsStore = new PushSettingsStore(messaging, pushSettings);
         this.orderStore = new com.google.firebase.messaging.h_2(pushSettingsStore, 20);
-        RequestFactory requestFactory = ((PaymentModuleHost) componentGraph.paymentHost).requestFactory();
+        RequestFactory requestFactory = ((PaymentModuleHost) componentGraph.sessionHolder).requestFactory();
         Checks.checkNotNull(requestFactory);
         this.restrictionChecker = requestFactory;
         SettingsStore settingsStore = (SettingsStore) componentGraph.settingsProvider.get();
         com.google.firebase.messaging.h_2 settingsMessaging = new com.google.firebase.messaging.h_2(settingsStore, 16);
-        OrderSetup orderSetup = (OrderSetup) componentGraph.orderSetupProvider.get();
+        OrderSetup orderSetup = (OrderSetup) componentGraph.jobRunnerProvider.get();
         LocationProvider locationProvider = tripModule.locationProvider();
         LocationSource locationSource = new LocationSource(locationProvider);
         SystemConfig systemConfig = (SystemConfig) componentGraph.configProvider.get();
-        AddressTextFormatter addressTextFormatter = new AddressTextFormatter((TripViewModelFactory) componentGraph.tripFactoryProvider.get());
+        AddressTextFormatter addressTextFormatter = new AddressTextFormatter((TripViewModelFactory) componentGraph.loaderProvider.get());
         SessionSync sessionSync = new SessionSync();
         sessionSync.log = Logger.forClass(SessionSync.class);
         sessionSync.messaging = settingsMessaging;
@@ -636,7 +636,7 @@ extends BasePresenter {
         sessionSync.config = systemConfig;
         sessionSync.formatter = addressTextFormatter;
         this.sessionSource = sessionSync;
-        AppContext appContext2 = (AppContext) componentGraph.contextProvider.get();
+        AppContext appContext2 = (AppContext) componentGraph.clientProvider.get();
         Client client2 = new Client(appContext2);
         TrackerHolder trackerHolder2 = new TrackerHolder(client2, 26);
         ReferralHolder referralHolder2 = (ReferralHolder) componentGraph.referralProvider.get();
@@ -646,7 +646,7 @@ extends BasePresenter {
         Checks.checkNotNull(resolver);
         this.addressResolver = resolver;
         this.flagStore = componentGraph.addressRepository();
-        this.accountSource = (TripViewModelFactory) componentGraph.tripFactoryProvider.get();
+        this.accountSource = (TripViewModelFactory) componentGraph.loaderProvider.get();
     }
 
     public final void pushLocationStep(Coupon coupon) {
@@ -701,7 +701,7 @@ extends BasePresenter {
         if (restriction != null) {
             this.sendToView(MainScreenAction.NOTIFY_PROFILE_RESTRICTED, restriction);
         } else {
-            this.disposables.f(new Disposable[]{this.restrictionChecker.checkPreorder(this, new PreorderCallback(8)).subscribe(new ScreenEventConsumer(this, 15))});
+            this.disposables.add(this.restrictionChecker.checkPreorder(this, new PreorderCallback(8)).subscribe(new ScreenEventConsumer(this, 15)));
         }
     }
 
@@ -712,12 +712,12 @@ extends BasePresenter {
         boolean bl = ((KeyValuePreferences) (PreferenceStore) this.preferences.store).getString("ONBOARDING_WALLET_KEY", null) != null;
         CompositeDisposable disposables = this.disposables;
         if (bl) {
-            disposables.f(this.restrictionChecker.openWallet(this, null).subscribe());
+            disposables.add(this.restrictionChecker.openWallet(this, null).subscribe());
         } else {
             RequestFactory requestFactory = this.restrictionChecker;
             Completable completable = requestFactory.run(this, FlagRegistry.create(requestFactory, requestFactory, 4), new PaymentErrorHandler(requestFactory, 16));
             OnboardingAction onboardingAction = new OnboardingAction(this, 0);
-            disposables.f(new CompletableDoFinally(completable, onboardingAction).c(this.restrictionChecker.openWallet(this, null)).subscribe());
+            disposables.add(new CompletableDoFinally(completable, onboardingAction).andThen(this.restrictionChecker.openWallet(this, null)).subscribe());
         }
     }
 
@@ -748,13 +748,13 @@ extends BasePresenter {
         this.sendToView(MainScreenAction.SHOW_PROGRESS, Boolean.TRUE);
         Single single = (Single) biFunction.apply(account, locale);
         OnboardingAction onboardingAction = new OnboardingAction(this, 1);
-        this.disposables.f(new Disposable[]{new SingleFinally(single, onboardingAction).subscribe(new ScreenEventConsumer(this, 16), new ScreenEventConsumer(this, 17))});
+        this.disposables.add(new SingleFinally(single, onboardingAction).subscribe(new ScreenEventConsumer(this, 16), new ScreenEventConsumer(this, 17)));
     }
 
     public final void observeLocationChanges() {
         PublishSubject publishSubject = this.services.events;
         LocationPermissionHelper permissionHelper = this.paymentHelper;
-        EventFilter eventFilter = new EventFilter(12);
+        StateFunctions eventFilter = new StateFunctions(12);
         ObservableFilter filter = new ObservableFilter<>(publishSubject, eventFilter);
         MaybeMapper maybeMapper = new MaybeMapper(permissionHelper, 4);
         ObservableFlatMapMaybe results = new ObservableFlatMapMaybe<>(filter, maybeMapper);
@@ -763,7 +763,7 @@ extends BasePresenter {
         // pendingResult() throws here instead of at subscription.
         Maybe pendingResult = permissionHelper.pendingResult();
         Objects.requireNonNull(pendingResult, "other is null");
-        this.disposables.f(new Disposable[]{new ObservableMergeWithMaybe<>(results, pendingResult).subscribe(new ScreenEventConsumer(this, 0))});
+        this.disposables.add(new ObservableMergeWithMaybe<>(results, pendingResult).subscribe(new ScreenEventConsumer(this, 0)));
     }
 
     @Override

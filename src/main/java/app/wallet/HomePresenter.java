@@ -10,18 +10,15 @@ import app.connection2.Dispatcher;
 import app.di.AppContext;
 import app.di.ComponentGraph;
 import app.di.core.AppComponent;
-import app.di.core.AppComponentApi;
-import app.di2.AppComponentImpl;
 import app.filter.ResultFilterMapper;
 import app.flags.FlagRegistry;
 import app.flow.OrderHolder;
 import app.flow.TaskAction;
-import app.host.BasePresenter;
+import app.presenter.BasePresenter;
 import app.menu.MenuItem;
 import app.messaging.PushHelper;
-import app.modules.PaymentModuleHost;
+import app.payment.PaymentModuleHost;
 import app.mvp.EventPayload;
-import app.mvp.PresenterComponent;
 import app.mvp.ViewComponent;
 import app.nearby.NearbyRepository;
 import app.onboarding.OnboardingState;
@@ -32,6 +29,7 @@ import app.payment4.ValueExtractor;
 import app.prefs.PreferencesWrapper;
 import app.presenter.ScreenPresenter;
 import app.presenter3.CacheHolder;
+import app.root.RootFactory;
 import app.rx.support.PairFactory;
 import app.session.SessionStore;
 import app.settings.SettingsCache;
@@ -47,9 +45,9 @@ import app.tasks.RequestFactory;
 import app.tasks.TaskCallback;
 import app.tracker.TrackerHolder;
 import app.tracking.TrackingConfig;
-import app.ui.events.MenuEventPayload;
 import app.ui.events.MenuToggleEvent;
 import app.util.Checks;
+import mvp.TaskListenerRegistry;
 import order.OrderController;
 import rx.subscription.RxSingleton;
 
@@ -95,9 +93,8 @@ public final class HomePresenter extends ScreenPresenterBase {
 
     @Override
     public final void onEvent(EventPayload eventPayload) {
-        // These casts accept only a MenuEventPayload carrying a MenuToggleEvent; anything else
-        // throws ClassCastException.
-        EventPayload menuEvent = (MenuEventPayload) eventPayload;
+        // The event type must be a MenuToggleEvent; anything else throws ClassCastException.
+        EventPayload menuEvent = eventPayload;
         MenuToggleEvent menuToggleEvent = (MenuToggleEvent) menuEvent.type;
         Object obj = menuEvent.value;
         int ordinal = menuToggleEvent.ordinal();
@@ -149,11 +146,11 @@ public final class HomePresenter extends ScreenPresenterBase {
                         menuActions.getClass();
                         Flag flag = new Flag(menuActions, ((OrderController) getHost()).place);
                         RequestFactory requestFactory = this.menuActions;
-                        compositeDisposable.f(requestFactory.execute(basePresenter, flag, new PaymentErrorHandler(requestFactory, 17)).subscribe());
+                        compositeDisposable.addAll(requestFactory.execute(basePresenter, flag, new PaymentErrorHandler(requestFactory, 17)).subscribe());
                         return;
                     }
                     RequestFactory requestFactory2 = this.menuActions;
-                    compositeDisposable.f(requestFactory2.execute(basePresenter, FlagRegistry.create(requestFactory2, requestFactory2, 5), new PaymentErrorHandler(requestFactory2, 19)).subscribe());
+                    compositeDisposable.addAll(requestFactory2.execute(basePresenter, FlagRegistry.create(requestFactory2, requestFactory2, 5), new PaymentErrorHandler(requestFactory2, 19)).subscribe());
                     return;
                 case 1:
                     Analytics.log("Wallet_Menu");
@@ -168,24 +165,24 @@ public final class HomePresenter extends ScreenPresenterBase {
                         // fails or is disposed.
                         CompletableDoFinally completableDoFinally = new CompletableDoFinally(completable, taskAction);
                         RequestFactory requestFactory4 = this.menuActions;
-                        compositeDisposable.f(completableDoFinally.c(requestFactory4.execute(basePresenter, FlagRegistry.create(requestFactory4, requestFactory4, 14), new TaskCallback(requestFactory4, 4))).subscribe());
+                        compositeDisposable.addAll(completableDoFinally.andThen(requestFactory4.execute(basePresenter, FlagRegistry.create(requestFactory4, requestFactory4, 14), new TaskCallback(requestFactory4, 4))).subscribe());
                         return;
                     } else {
                         RequestFactory requestFactory5 = this.menuActions;
-                        compositeDisposable.f(requestFactory5.execute(basePresenter, FlagRegistry.create(requestFactory5, requestFactory5, 14), new TaskCallback(requestFactory5, 4)).subscribe());
+                        compositeDisposable.addAll(requestFactory5.execute(basePresenter, FlagRegistry.create(requestFactory5, requestFactory5, 14), new TaskCallback(requestFactory5, 4)).subscribe());
                         return;
                     }
                 case 2:
                     RequestFactory requestFactory6 = this.menuActions;
-                    compositeDisposable.f(requestFactory6.execute(basePresenter, FlagRegistry.create(requestFactory6, requestFactory6, 6), new PaymentErrorHandler(requestFactory6, 20)).subscribe());
+                    compositeDisposable.addAll(requestFactory6.execute(basePresenter, FlagRegistry.create(requestFactory6, requestFactory6, 6), new PaymentErrorHandler(requestFactory6, 20)).subscribe());
                     return;
                 case 3:
                     RequestFactory requestFactory7 = this.menuActions;
-                    compositeDisposable.f(requestFactory7.execute(basePresenter, FlagRegistry.create(requestFactory7, requestFactory7, 7), new PaymentErrorHandler(requestFactory7, 21)).subscribe());
+                    compositeDisposable.addAll(requestFactory7.execute(basePresenter, FlagRegistry.create(requestFactory7, requestFactory7, 7), new PaymentErrorHandler(requestFactory7, 21)).subscribe());
                     return;
                 case 4:
                     RequestFactory requestFactory8 = this.menuActions;
-                    compositeDisposable.f(requestFactory8.execute(basePresenter, FlagRegistry.create(requestFactory8, requestFactory8, 9), new PaymentErrorHandler(requestFactory8, 24)).subscribe());
+                    compositeDisposable.addAll(requestFactory8.execute(basePresenter, FlagRegistry.create(requestFactory8, requestFactory8, 9), new PaymentErrorHandler(requestFactory8, 24)).subscribe());
                     break;
                 case 5:
                     break;
@@ -199,7 +196,7 @@ public final class HomePresenter extends ScreenPresenterBase {
             // Only cases 4 and 5 reach this, so case 4 starts two requests and case 5 starts only
             // this one.
             RequestFactory requestFactory9 = this.menuActions;
-            compositeDisposable.f(requestFactory9.execute(basePresenter, FlagRegistry.create(requestFactory9, requestFactory9, 8), new PaymentErrorHandler(requestFactory9, 22)).subscribe());
+            compositeDisposable.addAll(requestFactory9.execute(basePresenter, FlagRegistry.create(requestFactory9, requestFactory9, 8), new PaymentErrorHandler(requestFactory9, 22)).subscribe());
         }
     }
 
@@ -210,34 +207,34 @@ public final class HomePresenter extends ScreenPresenterBase {
     @Override
     public final void subscribeStreams() {
         super.subscribeStreams();
-        Observable accountStream = this.profileRepository.accountGateway.observe().t0(new ValueExtractor(29));
-        Observable nearbyStream = this.tripRepository.observeNearby().t0(new ValueExtractor(7));
-        Observable accountsStream = this.profileRepository.observeAccounts().x0(Optional.empty());
-        Observable cardsStream = this.walletRepository.observeCards().t0(new ResultFilterMapper(28));
+        Observable accountStream = this.profileRepository.accountGateway.observe().map(new ValueExtractor(29));
+        Observable nearbyStream = this.tripRepository.observeNearby().map(new ValueExtractor(7));
+        Observable accountsStream = this.profileRepository.observeAccounts().startWithItem(Optional.empty());
+        Observable cardsStream = this.walletRepository.observeCards().map(new ResultFilterMapper(28));
         // The same FALSE seeds both walletStream and onboardingStateStream.
         Boolean initialFlag = Boolean.FALSE;
         cardsStream.getClass();
-        Observable walletStream = Observable.b0(Observable.just(initialFlag), cardsStream);
+        Observable walletStream = Observable.concat(Observable.just(initialFlag), cardsStream);
         CardMasker cardMasker = this.walletRepository;
         OrderRepository orderRepository = (OrderRepository) ((OrderHolder) cardMasker.source).repository;
         // All four order update streams of the repository feed orderStream.
-        Observable firstMerged = Observable.u0(orderRepository.firstUpdates, orderRepository.secondUpdates);
+        Observable firstMerged = Observable.merge(orderRepository.firstUpdates, orderRepository.secondUpdates);
         OrderRepository orderRepository2 = (OrderRepository) ((OrderHolder) cardMasker.source).repository;
-        Observable orderUpdates = Observable.u0(firstMerged, Observable.u0(orderRepository2.thirdUpdates, orderRepository2.fourthUpdates));
+        Observable orderUpdates = Observable.merge(firstMerged, Observable.merge(orderRepository2.thirdUpdates, orderRepository2.fourthUpdates));
         ResultFilterMapper resultFilterMapper = new ResultFilterMapper(6);
         orderUpdates.getClass();
-        Observable filteredOrders = new ObservableFilter(orderUpdates, resultFilterMapper).t0(new ValueExtractor(14));
-        Observable orderStream = Observable.b0(Observable.just(RxSingleton.INSTANCE), filteredOrders);
+        Observable filteredOrders = new ObservableFilter(orderUpdates, resultFilterMapper).map(new ValueExtractor(14));
+        Observable orderStream = Observable.concat(Observable.just(RxSingleton.INSTANCE), filteredOrders);
         Observable addressStream = this.addressRepository.observeAddresses();
         SettingsCache settingsCache = ((PreferenceStore) ((PreferenceStorage) this.preferences.storage)).cache;
         // computeIfAbsent registers the subject under the key if absent. The write in onEvent then
         // reaches this subscriber through the same subject.
         Observable onboardingStream = ((Observable) Map$_EL.computeIfAbsent(settingsCache.subjects, "ONBOARDING_WALLET_KEY",
-                new SubjectFactory(0, settingsCache, "ONBOARDING_WALLET_KEY"))).t0(new MapFunction(22));
+                new SubjectFactory(0, settingsCache, "ONBOARDING_WALLET_KEY"))).map(new MapFunction(22));
         BehaviorSubject behaviorSubject = ((OnboardingSource) this.onboardingState.source).subject;
         behaviorSubject.getClass();
-        Observable onboardingStateStream = Observable.b0(Observable.just(initialFlag), behaviorSubject);
-        Observable driverStatusStream = ((Client) ((TrackerHolder) this.driverStatusHolder.tracker).client).observeStatus().t0(new MapFunction(17));
+        Observable onboardingStateStream = Observable.concat(Observable.just(initialFlag), behaviorSubject);
+        Observable driverStatusStream = ((Client) ((TrackerHolder) this.driverStatusHolder.state).target).observeStatus().map(new MapFunction(17));
         Dispatcher dispatcher = new Dispatcher(this, 14);
         // The messages number sources 1 to 9 in the order they are passed below, so a null source
         // reports its position.
@@ -253,36 +250,36 @@ public final class HomePresenter extends ScreenPresenterBase {
         // The first subscription sends menu items through MenuFlagConsumer kind 0. The second
         // builds fresh account and nearby streams rather than reusing the locals, and sets
         // walletOnboardingShown.
-        Disposable[] subscriptions = {Observable.Z(new ObservableSource[]{accountStream, nearbyStream, accountsStream,
-                walletStream, orderStream, addressStream, onboardingStream, onboardingStateStream, driverStatusStream}, Functions.h(dispatcher),
-                Flowable.c).subscribe(new MenuFlagConsumer(this, 0)),
-                Observable.Y(this.profileRepository.accountGateway.observe().t0(new ValueExtractor(29)), this.tripRepository.observeNearby().t0(new ValueExtractor(7)), new RxFunctionSwitch(21))
+        Disposable[] subscriptions = {Observable.combineLatestArray(new ObservableSource[]{accountStream, nearbyStream, accountsStream,
+                walletStream, orderStream, addressStream, onboardingStream, onboardingStateStream, driverStatusStream}, Functions.toFunction(dispatcher),
+                Flowable.bufferSize()).subscribe(new MenuFlagConsumer(this, 0)),
+                Observable.combineLatest(this.profileRepository.accountGateway.observe().map(new ValueExtractor(29)), this.tripRepository.observeNearby().map(new ValueExtractor(7)), new RxFunctionSwitch(21))
                 .subscribe(new MenuFlagConsumer(this, 1))};
         // Both subscriptions go into disposables, held by the presenter.
-        this.disposables.f(subscriptions);
+        this.disposables.addAll(subscriptions);
     }
 
     /**
      * onEvent and subscribeStreams read the fields set here, so this has to run before either.
      */
     @Override
-    public final PresenterComponent createPresenter(ViewComponent viewComponent) {
+    public final TaskListenerRegistry createPresenter(ViewComponent viewComponent) {
         OrderController orderController = (OrderController) getHost();
         ComponentGraph componentGraph = orderController.navigator;
         this.sessionStore = componentGraph.buildAuthClient();
-        this.walletRepository = ((AppComponentImpl) componentGraph.rootComponent).createFileStore();
-        this.addressRepository = componentGraph.createSyncRunner();
+        this.walletRepository = (CardMasker) componentGraph.cardMaskerProvider.get();
+        this.addressRepository = componentGraph.addressRepository();
         RequestFactory requestFactory = ((PaymentModuleHost) componentGraph.sessionHolder).requestFactory();
         Checks.checkNotNull(requestFactory);
         this.menuActions = requestFactory;
         this.profileRepository = componentGraph.buildRequestContext();
-        this.tripRepository = componentGraph.buildSessionConfig();
+        this.tripRepository = componentGraph.nearbyRepository();
         AppContext context = (AppContext) componentGraph.clientProvider.get();
         Client client = new Client(context);
         // Each call builds a new Client from the graph's context, so its status stream belongs to
         // this presenter.
         this.driverStatusHolder = new CacheHolder(new TrackerHolder(client, 24), 2);
-        AppComponentApi component = componentGraph.component;
+        RootFactory component = componentGraph.component;
         PreferenceStorage preferenceStorage = ((AppComponent) component).preferenceStorage();
         Checks.checkNotNull(preferenceStorage);
         PreferencesWrapper preferencesWrapper = new PreferencesWrapper(preferenceStorage);

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.mapping.IndexedFunction;
+import app.navigation.StateFunctions;
 import app.tasks.RequestFactory;
 import app.tasks.TaskErrorMapper;
 import app.tasks.TaskResultMapper;
@@ -46,7 +46,7 @@ public final class ListMapper implements Function {
                     Maybe maybe = requestFactory.maybeRunner.execute(presenter, supplier, errorMapper);
                     // An extra Optional mapping step runs before the result mapper, so an empty
                     // result here also ends the Maybe with no value.
-                    MaybeMapOptional optional = new MaybeMapOptional<>(maybe, new IndexedFunction(29));
+                    MaybeMapOptional optional = new MaybeMapOptional<>(maybe, new StateFunctions(29));
                     return new MaybeMap<>(optional, new TaskResultMapper(0));
                 }
         }

@@ -2,7 +2,6 @@ package app.wallet;
 
 import actions.SlideDirection;
 import app.action.ItemsViewAction;
-import app.action.ProfileViewAction;
 import app.common.TaskSuppliers;
 import app.core.AppComponent;
 import app.di.ComponentGraph;
@@ -13,7 +12,7 @@ import app.presenter.BasePresenter;
 import app.profile.ProfileItem;
 import app.promo.PromoItem;
 import app.rx.support.PairFactory;
-import app.screen.ScreenPresenter;
+import app.screens2.ScreenPresenter;
 import app.state.ComponentBuilderB;
 import app.state.StateEvent;
 import app.support.IndexedTask;
@@ -26,6 +25,7 @@ import app.ui.events.PromoSelectEvent;
 import app.ui.events.PromoSelectEventPayload;
 import app.util.Checks;
 import order.SessionState;
+import updates.ProfileUpdateType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -97,12 +97,12 @@ public final class ListPresenter extends BasePresenter {
                             case 0:
                                 // Nothing consumes the result here; only the disposable is kept,
                                 // so leaving the presenter can dispose it.
-                                compositeDisposable.f(requestFactory.execute(this,
+                                compositeDisposable.addAll(requestFactory.execute(this,
                                         TaskSuppliers.create(requestFactory, requestFactory, 15),
                                         new TaskFailureMapper(requestFactory, 5)).subscribe());
                                 break;
                             case 1:
-                                compositeDisposable.f(requestFactory.execute(this,
+                                compositeDisposable.addAll(requestFactory.execute(this,
                                         TaskSuppliers.create(requestFactory, requestFactory, 11),
                                         new TaskErrorMapper(requestFactory, 29)).subscribe());
                                 break;
@@ -123,12 +123,12 @@ public final class ListPresenter extends BasePresenter {
                                 // The account is read from the session state at click time, so the
                                 // state must be a SessionState.
                                 AccountInfo account = ((SessionState) getState()).account;
-                                compositeDisposable.f(requestFactory.execute(this,
+                                compositeDisposable.addAll(requestFactory.execute(this,
                                         new IndexedTask(26, requestFactory, account),
                                         new TaskFailureMapper(requestFactory, 2)).subscribe());
                                 break;
                             case 1:
-                                compositeDisposable.f(requestFactory.execute(this,
+                                compositeDisposable.addAll(requestFactory.execute(this,
                                         TaskSuppliers.create(requestFactory, requestFactory, 10),
                                         new TaskErrorMapper(requestFactory, 28)).subscribe());
                                 break;
@@ -153,7 +153,7 @@ public final class ListPresenter extends BasePresenter {
                 // Replaced on every entry for profile modes, after super.onEnter, overriding the
                 // factory set in the constructor.
                 viewFactory = new ViewFactory(15);
-                sendAction(ProfileViewAction.SHOW_PROFILE_ITEMS,
+                sendAction(ProfileUpdateType.SHOW_PROFILE_ITEMS,
                         new ArrayList<>(Arrays.asList(new ProfileItem[]{ProfileItem.USER_INFO, ProfileItem.DOCUMENTS})));
                 break;
         }

@@ -1,9 +1,9 @@
 package app.wallet;
 
 import app.location.marker.BaseLocationMarker;
-import app.location.overlay.MarkerOverlay;
+import app.map.overlay.MarkerOverlay;
 import app.message.Location2;
-import app.picker.LocationPickerPresenter;
+import app.route.PickupPresenter;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -12,9 +12,9 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public final class LocationConsumer implements Consumer {
     public final int mode;
-    public final LocationPickerPresenter presenter;
+    public final PickupPresenter presenter;
 
-    public LocationConsumer(LocationPickerPresenter locationPickerPresenter, int mode) {
+    public LocationConsumer(PickupPresenter locationPickerPresenter, int mode) {
         this.mode = mode;
         this.presenter = locationPickerPresenter;
     }
@@ -27,20 +27,20 @@ public final class LocationConsumer implements Consumer {
             case 0:
                 {
                     this.presenter.location = location;
-                    BaseLocationMarker baseLocationMarker = this.presenter.marker;
-                    baseLocationMarker.setLocation(location);
+                    BaseLocationMarker baseLocationMarker = this.presenter.myLocationMarker;
+                    baseLocationMarker.updateLocation(location);
                     boolean hasLocation = location != null;
                     // Only toggles the overlay when the presence of a location changes.
-                    if (baseLocationMarker.hasLocation != hasLocation) {
+                    if (baseLocationMarker.visible != hasLocation) {
                         // The flag is updated even when there is no overlay yet, so the next
                         // change compares against the new state.
-                        baseLocationMarker.hasLocation = hasLocation;
+                        baseLocationMarker.visible = hasLocation;
                         MarkerOverlay overlay = baseLocationMarker.overlay;
                         if (overlay != null) {
                             // Example: going from no location to a point turns the flag from false
                             // to true and shows the overlay. A second point leaves visibility
                             // alone.
-                            overlay.view.setVisible(hasLocation);
+                            overlay.renderer.setVisible(hasLocation);
                         }
                     }
                     // The refresh runs on every update, whether or not the location's presence
@@ -52,14 +52,14 @@ public final class LocationConsumer implements Consumer {
                 {
                     // Kept identical to mode 0; any change there belongs here too.
                     this.presenter.location = location;
-                    BaseLocationMarker baseLocationMarker = this.presenter.marker;
-                    baseLocationMarker.setLocation(location);
+                    BaseLocationMarker baseLocationMarker = this.presenter.myLocationMarker;
+                    baseLocationMarker.updateLocation(location);
                     boolean hasLocation = location != null;
-                    if (baseLocationMarker.hasLocation != hasLocation) {
-                        baseLocationMarker.hasLocation = hasLocation;
+                    if (baseLocationMarker.visible != hasLocation) {
+                        baseLocationMarker.visible = hasLocation;
                         MarkerOverlay overlay = baseLocationMarker.overlay;
                         if (overlay != null) {
-                            overlay.view.setVisible(hasLocation);
+                            overlay.renderer.setVisible(hasLocation);
                         }
                     }
                     this.presenter.refresh(true);

@@ -1,19 +1,19 @@
 package app.wallet;
 
 import app.action.AddressViewAction;
-import app.addressscreen.AddressScreenPresenter;
 import app.core.AppComponent;
 import app.di.ComponentGraph;
 import app.events.TaskListenerRegistry;
 import app.filter.ResultFilterMapper;
-import app.flow3.Geocoder;
-import app.mapping.IndexedFunction;
+import app.flow3.TripViewModelFactory;
+import app.navigation.StateFunctions;
 import app.message.Address3;
 import app.message.Waypoint;
 import app.messaging.PushHelper;
 import app.payment.PaymentModuleHost;
 import app.places.PlacesRepository;
 import app.presenter.BasePresenter;
+import app.screen.ScreenPresenter;
 import app.state.ComponentBuilderB;
 import app.state.EventSource;
 import app.state.StateEvent;
@@ -62,9 +62,9 @@ public final class LocationPresenter extends BasePresenter {
         AppComponent component = (AppComponent) cg.component;
         ComponentBuilderB builder = component.componentBuilder();
         Checks.notNull(builder);
-        AddressScreenPresenter p = new AddressScreenPresenter(builder, 3);
+        ScreenPresenter p = new ScreenPresenter(builder, 3);
         // The geocoder is taken from the loader provider on every injection.
-        p.geocoder = (Geocoder) cg.loaderProvider.get();
+        p.geocoder = (TripViewModelFactory) cg.loaderProvider.get();
         screenPresenter = p;
         addressRepo = component.placesRepository();
         RequestFactory requestFactory = ((PaymentModuleHost) cg.sessionHolder).requestFactory();
@@ -90,9 +90,9 @@ public final class LocationPresenter extends BasePresenter {
                 WaypointTask task = new WaypointTask(requestFactory, waypoint, 1);
                 TaskErrorMapper errorMapper = new TaskErrorMapper(requestFactory, 2);
                 Maybe maybe = requestFactory.maybeRunner.execute(this, task, errorMapper);
-                Disposable[] disposableArr = {new MaybeFlatten<>(maybe, new IndexedFunction(23))
+                Disposable[] disposableArr = {new MaybeFlatten<>(maybe, new StateFunctions(23))
                         .subscribe(new StateConsumer(this, 5))};
-                compositeDisposable.f(disposableArr);
+                compositeDisposable.addAll(disposableArr);
                 break;
         }
     }
@@ -105,18 +105,18 @@ public final class LocationPresenter extends BasePresenter {
         Observable events = ((TaskListenerRegistry) source).events;
         // Filter 19 keeps query events, and PlaceMapFunction(8) turns them into the strings that
         // SingleMapper mode 0 expects.
-        Observable queries = new ObservableFilter<>(events, new ResultFilterMapper(19)).t0(new PlaceMapFunction(8));
+        Observable queries = new ObservableFilter<>(events, new ResultFilterMapper(19)).map(new PlaceMapFunction(8));
         // Progress is shown before the lookup and hidden after it. Hints are stored before they
         // are shown, so selections index into the latest results.
-        Disposable searchDisposable = queries.d0(Functions.a).h0(new StateConsumer(this, 1)).z0(new SingleMapper(this, 0))
-                .h0(new StateConsumer(this, 2)).h0(new StateConsumer(this, 3)).subscribe(new StateConsumer(this, 4));
+        Disposable searchDisposable = queries.distinctUntilChanged().doOnNext(new StateConsumer(this, 1)).switchMap(new SingleMapper(this, 0))
+                .doOnNext(new StateConsumer(this, 2)).doOnNext(new StateConsumer(this, 3)).subscribe(new StateConsumer(this, 4));
         // Hint selection: resolve the chosen hint into a waypoint.
         Observable hintEvents = ((TaskListenerRegistry) source).events;
         // Filter 20 keeps selection events. Each one becomes a hint, then its details, and then a
         // waypoint that closes the screen.
         Disposable[] disposableArr = {searchDisposable,
-                new ObservableFilter<>(hintEvents, new ResultFilterMapper(20)).t0(new SingleMapper(this, 1))
-                        .z0(new SingleMapper(this, 2)).subscribe(new StateConsumer(this, 0))};
-        compositeDisposable.f(disposableArr);
+                new ObservableFilter<>(hintEvents, new ResultFilterMapper(20)).map(new SingleMapper(this, 1))
+                        .switchMap(new SingleMapper(this, 2)).subscribe(new StateConsumer(this, 0))};
+        compositeDisposable.addAll(disposableArr);
     }
 }

@@ -10,7 +10,7 @@ import app.message.Payment;
 import app.message.PaymentMethod;
 import order.PassengerOrder;
 import app.cards.CardState;
-import app.paymentmethod.PaymentMethodChoice;
+import app.checkout.PaymentMethodChoice;
 import rx.subscription.RxSingleton;
 import app.text.TextJoiner;
 

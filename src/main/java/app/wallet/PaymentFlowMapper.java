@@ -21,7 +21,7 @@ import java.util.Map;
 import app.api.MessageAttachment;
 import app.api.PaymentProvider;
 import app.card.CardRepository;
-import app.checkout.CardDetails;
+import cards.CardDetails;
 import app.filter.ResultFilterMapper;
 import app.message.Uuid;
 import app.nearby.NearbyRepository;

@@ -59,22 +59,22 @@ public final class PaymentPresenter extends BasePresenter {
                     // without a leftover token.
                     payment.pendingToken = null;
                     // Runs the four top-up steps one after another.
-                    Maybe maybe = Maybe.n(payment);
+                    Maybe maybe = Maybe.just(payment);
                     // Each step starts only after the previous one emits. If a step completes
                     // empty, the later steps are skipped and neither handler is called.
-                    MaybeFlatten flatten = new MaybeFlatten<>(maybe, new TopUpFunctionDummy(this, 0));
-                    MaybeFlatten flatten1 = new MaybeFlatten<>(flatten, new TopUpFunctionDummy(this, 1));
-                    MaybeFlatten flatten2 = new MaybeFlatten<>(flatten1, new TopUpFunctionDummy(this, 2));
+                    MaybeFlatten flatten = new MaybeFlatten<>(maybe, new TopUpFunction(this, 0));
+                    MaybeFlatten flatten1 = new MaybeFlatten<>(flatten, new TopUpFunction(this, 1));
+                    MaybeFlatten flatten2 = new MaybeFlatten<>(flatten1, new TopUpFunction(this, 2));
                     // The success handler closes the modal only on true. An error from any of the
                     // four steps goes to the logging handler.
-                    compositeDisposable.f(new MaybeFlatten<>(flatten2, new TopUpFunctionDummy(this, 3))
+                    compositeDisposable.addAll(new MaybeFlatten<>(flatten2, new TopUpFunction(this, 3))
                             .subscribe(new WalletTopUpHandler(this, 0), new WalletTopUpHandler(
                                     this, 1)));
                 } else {
                     // Without pending card details, a different task runs and its result goes to
                     // PaymentResultConsumer mode 0.
                     RequestFactory requestFactory = orderUseCase;
-                    compositeDisposable.f(requestFactory.execute(this, TaskSuppliers.create(requestFactory, requestFactory, 3),
+                    compositeDisposable.addAll(requestFactory.execute(this, TaskSuppliers.create(requestFactory, requestFactory, 3),
                                                    new TaskErrorMapper(requestFactory, 9)).subscribe(
                             new PaymentResultConsumer(this, 0)));
                 }
@@ -83,7 +83,7 @@ public final class PaymentPresenter extends BasePresenter {
                 RequestFactory requestFactory = orderUseCase;
                 // Runs the wallet task with the wallet given at construction; mode 1 of the result
                 // consumer handles it.
-                compositeDisposable.f(requestFactory.execute(this, new WalletTask(requestFactory, wallet, 2),
+                compositeDisposable.addAll(requestFactory.execute(this, new WalletTask(requestFactory, wallet, 2),
                         new TaskErrorMapper(requestFactory, 8)).subscribe(
                         new PaymentResultConsumer(this, 1)));
                 break;
@@ -95,7 +95,7 @@ public final class PaymentPresenter extends BasePresenter {
         ComponentBuilderB builder = ((AppComponent) componentGraph.component).componentBuilder();
         Checks.notNull(builder);
         screenPresenter = new ScreenPresenter(builder, 5);
-        glideManager = componentGraph.buildImageLoader();
+        glideManager = componentGraph.glideComponent();
         profile = ((AppComponentImpl) componentGraph.rootComponent).createFileStore();
         RequestFactory requestFactory = ((PaymentModuleHost) componentGraph.sessionHolder).requestFactory();
         Checks.notNull(requestFactory);

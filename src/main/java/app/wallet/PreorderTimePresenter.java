@@ -68,7 +68,7 @@ public final class PreorderTimePresenter extends BasePresenter {
         // The device offset at creation. The local time hint is shown only when the order clock's
         // offset differs from it.
         this.lastZoneTime = TimeZones.currentOffset();
-        this.hintRunnable = new androidx.activity.i_2(this);
+        this.hintRunnable = new androidx.activity.i_2(this, 29);
         this.viewFactory = new WalletViewFactory(6);
     }
 
@@ -120,7 +120,7 @@ public final class PreorderTimePresenter extends BasePresenter {
 
         super.onViewDetached();
         final androidx.activity.i_2 runnable = this.hintRunnable;
-        ((PreorderTimePresenter) runnable.b).host.mainHandler().removeCallbacks(runnable);
+        ((PreorderTimePresenter) runnable.a).host.mainHandler().removeCallbacks(runnable);
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class SetupPresenter extends BasePresenter {
                 AppComponent appComponent = (AppComponent) graph.component;
                 ViewComponent viewComponent2 = appComponent.viewComponent();
                 Checks.requireNonNull(viewComponent2);
-                MainHandler mainHandler = (MainHandler) appComponent.mainHandlerProvider.get();
+                MainHandler mainHandler = (MainHandler) appComponent.mainHandlerProvider().get();
                 Checks.requireNonNull(mainHandler);
                 this.navigator = new OnboardingScreenPresenter(viewComponent2, mainHandler);
                 return;

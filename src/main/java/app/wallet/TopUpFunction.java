@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.callbacks.PresenterAction;
-import app.cards.CardDetails;
+import cards.CardDetails;
 import app.navigation.StateFunctions;
 import app.tasks.ChangeSupplier;
 import app.tasks.PaymentErrorHandler;

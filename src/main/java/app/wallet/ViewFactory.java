@@ -1,5 +1,23 @@
 package app.wallet;
 
-// SKELETON
-public class ViewFactory {
+import app.action.DriverEvent;
+
+import java.util.function.BiFunction;
+
+/**
+ * Makes the events a presenter sends to its view from an action and its value: kind 1 for the tips
+ * screen, 7 the trip rating, 8 the address form, 9 the waypoint picker and 15 the promo lists.
+ * Every kind makes a DriverEvent.
+ */
+public final class ViewFactory implements BiFunction {
+    public final int kind;
+
+    public ViewFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object action, Object value) {
+        return new DriverEvent((Enum) action, value);
+    }
 }

@@ -8,7 +8,7 @@ import app.action.RouteSelection;
 import app.action.TimedFlag;
 import app.analytics.Analytics;
 import app.analytics2.BaseEventTracker;
-import app.cards.CardDetails;
+import cards.CardDetails;
 import app.collections.CollectionUtils;
 import app.common.ContactGrouper;
 import app.common.GeoMath;

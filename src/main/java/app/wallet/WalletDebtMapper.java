@@ -11,11 +11,11 @@ import java.util.function.Function;
 
 import app.mapping.SwitchFunction;
 import app.convert.Converters;
-import app.core.Logs;
+import app.util2.Logs;
 import app.message.Fee;
 import app.message.Money;
 import app.filters.FilterPredicate;
-import app.logging.ErrorSink;
+import logging.ErrorSink;
 import app.observable.FeeMapper;
 import app.topup.CardDetails;
 import app.topup.WalletInfo;
@@ -54,14 +54,14 @@ public final class WalletDebtMapper implements Function
                 cardDetails.name = walletInfo.name;
                 // The amount comes from the captured money, not from the wallet, so money must be
                 // non-null in this mode.
-                cardDetails.amount = Converters.convert(money.value);
+                cardDetails.amount = Converters.convert(money.amount);
                 return cardDetails;
             }
             default: {
                 final Fee fee = (Fee)o;
                 // Reading the field makes sure the logging class is initialized.
-                final ErrorSink sink = Logs.sink;
-                final ArrayList items = fee.items;
+                final ErrorSink sink = Logs.log;
+                final ArrayList items = fee.values;
                 // Null items are treated as an empty stream. An empty result still passes through
                 // SwitchFunction as an empty list. Each item is mapped with the fee and the
                 // captured money before filtering.

@@ -23,7 +23,7 @@ import app.message.Waypoint;
 import app.message.WaypointType;
 import app.messaging.PushHelper;
 import app.route.PickupPresenter;
-import app.screen.WaypointScreenPresenter;
+import app.screen.ScreenPresenter;
 import app.session.LocationServicesResolver;
 import app.session.LocationServicesResult;
 import app.ui.events.SelectEvent;
@@ -160,7 +160,7 @@ public final class WaypointPresenter extends BasePresenter {
     public final void injectDependencies(ComponentGraph component) {
         ViewComponent viewComponent = ((AppComponent) component.appComponent).viewComponent();
         Checks.checkNotNull(viewComponent);
-        WaypointScreenPresenter screenPresenter = new WaypointScreenPresenter(viewComponent, 4);
+        ScreenPresenter screenPresenter = new ScreenPresenter(viewComponent, 4);
         screenPresenter.geocoder = (TripViewModelFactory) component.loaderProvider.get();
         this.presenter = screenPresenter;
         this.pushToken = component.createMessagingHelper();

@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 
 import app.message.Location2;
 import app.time.TimeSyncer;
-import clock.ElapsedClock;
+import app.clock.Clock;
 import logging.ErrorSink;
 
 /**
@@ -28,7 +28,7 @@ public final class LocationTracker implements LocationController, LocationListen
     public long offset;
 
     public LocationTracker(LocationController controller, TimeSyncer timeSource,
-                           ElapsedClock elapsedClock) {
+                           Clock elapsedClock) {
         this.controller = controller;
         this.timeSource = timeSource;
         this.elapsedClock = elapsedClock;
@@ -61,9 +61,9 @@ public final class LocationTracker implements LocationController, LocationListen
         if (this.started) {
             // Locations stamped outside the elapsed clock's range are rejected.
             long elapsedNow = this.elapsedClock.get();
-            // elapsedTime must lie in [0, elapsedNow]; the first rejection is logged as an error,
+            // elapsedRealtimeMillis must lie in [0, elapsedNow]; the first rejection is logged as an error,
             // later ones as warnings.
-            if (location.elapsedTime < 0 || location.elapsedTime > elapsedNow) {
+            if (location.elapsedRealtimeMillis < 0 || location.elapsedRealtimeMillis > elapsedNow) {
                 if (wrongLocationLogged) {
                     log.warn("Wrong location have been received!!!! elapsedNow = " + elapsedNow + "; " + location);
                 } else {
@@ -72,8 +72,8 @@ public final class LocationTracker implements LocationController, LocationListen
                 }
                 return;
             }
-            // Example: offset 8,000 and elapsedTime 5,000 give time 13,000.
-            location.time = location.elapsedTime + offset;
+            // Example: offset 8,000 and elapsedRealtimeMillis 5,000 give time 13,000.
+            location.time = location.elapsedRealtimeMillis + offset;
             // listener must be non-null once started.
             listener.onLocation(location);
         } else {

@@ -1,12 +1,12 @@
 package app.location.marker;
 
 import app.account.IndexedCallback;
+import app.binding.AttachListener;
 import app.common.GeoMath;
 import app.dispatch2.DispatchConsumer;
 import app.icon.MarkerIcon;
 import app.map.MapLayerHost;
 import app.map.layer.LayerKey;
-import app.map.layer.LayerListener;
 import app.map.overlay.MarkerOverlay;
 import app.map.overlay.MarkerRenderer;
 import app.message.Location2;
@@ -19,7 +19,7 @@ import j$.util.Objects;
 /**
  * Marker state lives here and is pushed into whichever MarkerOverlay is attached.
  */
-public class LocationMarker extends ListenerHolder implements LayerListener {
+public class LocationMarker extends ListenerHolder implements AttachListener {
     public final LayerKey markerKey;
     public final boolean fixed;
 

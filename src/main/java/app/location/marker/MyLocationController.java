@@ -2,16 +2,16 @@ package app.location.marker;
 
 import app.common.GeoMath;
 import app.dispatch2.DispatchConsumer;
-import app.function.MapFunction;
-import app.log.ErrorSink;
 import app.map.camera.MapCameraPresenter;
 import app.map.layer.IconMode;
 import app.message.ObsoleteCircle;
 import app.message.Point;
 import app.message.Span;
 import app.message.Square;
-import app.options.OptionsConsumer;
 import app.util.CollectionUtils;
+
+import errors.ErrorSink;
+import maps.MapFunction;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -72,7 +72,7 @@ public abstract class MyLocationController {
 
         MapCameraPresenter presenter = controller;
 
-        presenter.visibility.publish(type);
+        presenter.visibility.setValue(type);
 
         // All five subscriptions are disposed together in destroy.
         StateEventHandler h1 = new StateEventHandler(this, 0);
@@ -98,7 +98,7 @@ public abstract class MyLocationController {
         Boolean scroll = false;
         MapCameraPresenter presenter2 = controller;
 
-        presenter2.scrollEnabled.publish(scroll);
+        presenter2.scrollEnabled.setValue(scroll);
     }
 
     public abstract IconMode createIcon(MyLocationMode mode);
@@ -133,7 +133,7 @@ public abstract class MyLocationController {
 
             IconMode type = showMarker ? createIcon(value) : IconMode.INVISIBLE;
 
-            controller.visibility.publish(type);
+            controller.visibility.setValue(type);
 
             updateVisibility();
         }
@@ -159,7 +159,7 @@ public abstract class MyLocationController {
         if (this.visible != visible) {
             this.visible = visible;
 
-            controller.zoomEnabled.publish(visible);
+            controller.zoomEnabled.setValue(visible);
         }
     }
 
@@ -284,15 +284,15 @@ public abstract class MyLocationController {
         // east). A box of the same half-extents around dest is merged in.
         if (final_ != null && focus != null) {
             float[] ab = new float[2];
-            GeoMath.distanceAndBearing(final_.center, focus, ab);
+            GeoMath.distanceAndBearing(final_.point, focus, ab);
             Point dest = GeoMath.destinationPoint(focus, ab[1], ab[0]);
 
             // The half-extents are converted to distances, which boundsAroundPoint expects.
-            Point east = GeoMath.offsetLatLng(final_.center, final_.span.width / 2f, 0);
-            float w = GeoMath.latLngDistance(final_.center, east);
+            Point east = GeoMath.offsetLatLng(final_.point, final_.span.latitude / 2f, 0);
+            float w = GeoMath.latLngDistance(final_.point, east);
 
-            Point north = GeoMath.offsetLatLng(final_.center, 0, final_.span.height / 2f);
-            float h = GeoMath.latLngDistance(final_.center, north);
+            Point north = GeoMath.offsetLatLng(final_.point, 0, final_.span.longitude / 2f);
+            float h = GeoMath.latLngDistance(final_.point, north);
 
             Square bounds = GeoMath.boundsAroundPoint(dest, w, h);
             final_ = GeoMath.unionOfBounds(bounds, final_);
@@ -314,7 +314,7 @@ public abstract class MyLocationController {
         if (valid) {
             // If not immediate, the box is rebuilt from its center and spanOf(bounds); if
             // immediate, it is passed as given. Null bounds do nothing.
-            c.moveCamera(!immediate ? new Square(bounds.center, CollectionUtils.spanOf(bounds)) : bounds,
+            c.moveCamera(!immediate ? new Square(bounds.point, CollectionUtils.spanOf(bounds)) : bounds,
                     true, immediate2, immediateMove);
         }
     }
@@ -322,8 +322,8 @@ public abstract class MyLocationController {
     public void destroy() {
         // Set first, so moveFinished events are ignored from here on.
         destroyed = true;
-        disposables.d();
+        disposables.dispose();
     }
 
-    public abstract OptionsConsumer createOptions();
+    public abstract Consumer createOptions();
 }

@@ -85,13 +85,13 @@ public final class RouteLayer extends ListenerHolder {
     }
 
     @Override
-    public final void onDisconnected(Object obj) {
+    public final void onDetached(Object obj) {
         connection.ConnectionListener connectionListener = (connection.ConnectionListener) obj;
         setTarget(null);
     }
 
     @Override
-    public final void onConnected(Object obj) {
+    public final void onAttached(Object obj) {
         provider.RouteSource routeSource = (provider.RouteSource) ((connection.ConnectionListener) obj);
         setTarget(new routing.RouteRenderer(routeSource.getRoute(), routeSource.owner));
     }

@@ -2,8 +2,12 @@ package app.map.camera;
 
 import android.os.RemoteException;
 
+import app.binding.AttachListener;
 import app.callbacks.SwitchBiConsumer;
+import app.common.GeoMath;
+import app.location.marker.ListenerHolder;
 import app.location.marker.StreamLoaderFactory;
+import app.map.layer.IconMode;
 import app.message.Point;
 import app.message.Span;
 import app.message.Square;
@@ -14,9 +18,7 @@ import binder.RemoteProxy;
 import camera.CameraUpdate;
 import com.google.firebase.messaging.h_2;
 import com.google.firebase.messaging.t_2;
-import compare.Equality;
 import contract.MapContract;
-import contract.Visibility;
 import geometry.Spans;
 import latlng.LatLngConverter;
 import mapdelegate.MapDelegateProxy;
@@ -29,6 +31,10 @@ import presenter.StateProperty;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 /**
  * Turns camera move requests into map view moves. At most one request is held back while no view
  * is bound or gestures are locked. The last animated request is remembered so cancelAnimation can
@@ -39,7 +45,7 @@ public final class MapCameraPresenter extends BasePresenter {
     public CameraMoveRequest deferredMove;
     public Float zoomLevel;
     public final ErrorReporter logger = ErrorReporter.forClass(MapCameraPresenter.class);
-    public final StateProperty visibility = new StateProperty(this, Visibility.INVISIBLE, new SwitchBiConsumer(18));
+    public final StateProperty visibility = new StateProperty(this, IconMode.INVISIBLE, new SwitchBiConsumer(18));
     public final StateProperty zoomEnabled = new StateProperty(this, Boolean.FALSE, new SwitchBiConsumer(19));
     public final StateProperty scrollEnabled = new StateProperty(this, Boolean.FALSE, new SwitchBiConsumer(20));
     public final StateProperty visibleFlag = new StateProperty(this, Boolean.TRUE, new SwitchBiConsumer(21));
@@ -53,10 +59,20 @@ public final class MapCameraPresenter extends BasePresenter {
     public boolean rotationEnabled;
     public boolean animating;
     public CameraMoveRequest pendingMove;
+    /** The map objects put on the map; each is attached to current, the bound view, while any. */
+    public final Set listeners = new LinkedHashSet();
+    public Object current;
 
     public MapCameraPresenter(StreamLoaderFactory source, MapFunction factory) {
         super(source, factory);
         this.cameraListener = new h_2(this, 23);
+        source.add(this);
+    }
+
+    public final void register(ListenerHolder holder) {
+        if (listeners.add(holder) && current != null) {
+            holder.onAttached(current);
+        }
     }
 
     /**
@@ -94,30 +110,30 @@ public final class MapCameraPresenter extends BasePresenter {
                 {
                     // A missing or zero-sized visible area gives nothing to compare against, so
                     // the target uses the span from Spans.forSquare.
-                    if (current != null && current.span.width.doubleValue() != 0.0
-                            && current.span.height.doubleValue() != 0.0) {
+                    if (current != null && current.span.latitude.doubleValue() != 0.0
+                            && current.span.longitude.doubleValue() != 0.0) {
                         // Only when the visible area already covers the target size in both
                         // directions is it reused. Otherwise the target stays the requested
                         // square.
-                        if (current.span.width >= square.span.width && current.span.height >= square.span.height) {
+                        if (current.span.latitude >= square.span.latitude && current.span.longitude >= square.span.longitude) {
                             // The fitted span is taken only if it is strictly smaller than the
                             // view in both width and height. Otherwise this falls through to
                             // keepSpan or shifting.
                             if (fitBounds) {
                                 Span fitted = Spans.forSquare(square);
-                                boolean wider = current.span.width.doubleValue() > fitted.width.doubleValue();
-                                boolean taller = current.span.height.doubleValue() > fitted.height.doubleValue();
+                                boolean wider = current.span.latitude.doubleValue() > fitted.latitude.doubleValue();
+                                boolean taller = current.span.longitude.doubleValue() > fitted.longitude.doubleValue();
                                 if (wider && taller) {
-                                    target = new Square(square.center, fitted);
+                                    target = new Square(square.point, fitted);
                                     break fit;
                                 }
                             }
                             if (keepSpan) {
-                                target = new Square(square.center, current.span);
+                                target = new Square(square.point, current.span);
                             } else {
                                 // shift the visible area just enough to contain the target
-                                double currentMinX = current.center.x - current.span.width / 2.0;
-                                double targetMinX = square.center.x - square.span.width / 2.0;
+                                double currentMinX = current.point.latitude - current.span.latitude / 2.0;
+                                double targetMinX = square.point.latitude - square.span.latitude / 2.0;
                                 // Example: current x 10 with width 4 covers [8,12]; target x 13
                                 // with width 2 covers [12,14]. The min is not past the target's,
                                 // but max 12 < 14, so dx = 2 and the center becomes 12.
@@ -125,32 +141,32 @@ public final class MapCameraPresenter extends BasePresenter {
                                 if (currentMinX > targetMinX) {
                                     dx = targetMinX - currentMinX;
                                 } else {
-                                    double currentX = current.center.x;
-                                    double currentMaxX = current.span.width / 2.0 + currentX;
-                                    double targetX = square.center.x;
-                                    double targetMaxX = square.span.width / 2.0 + targetX;
+                                    double currentX = current.point.latitude;
+                                    double currentMaxX = current.span.latitude / 2.0 + currentX;
+                                    double targetX = square.point.latitude;
+                                    double targetMaxX = square.span.latitude / 2.0 + targetX;
                                     dx = currentMaxX < targetMaxX ? targetMaxX - currentMaxX : 0.0;
                                 }
-                                double currentMinY = current.center.y - current.span.height / 2.0;
-                                double targetMinY = square.center.y - square.span.height / 2.0;
+                                double currentMinY = current.point.longitude - current.span.longitude / 2.0;
+                                double targetMinY = square.point.longitude - square.span.longitude / 2.0;
                                 double dy;
                                 if (currentMinY > targetMinY) {
                                     dy = targetMinY - currentMinY;
                                 } else {
-                                    double currentY = current.center.y;
-                                    double currentMaxY = current.span.height / 2.0 + currentY;
-                                    double targetY = square.center.y;
-                                    double targetMaxY = square.span.height / 2.0 + targetY;
+                                    double currentY = current.point.longitude;
+                                    double currentMaxY = current.span.longitude / 2.0 + currentY;
+                                    double targetY = square.point.longitude;
+                                    double targetMaxY = square.span.longitude / 2.0 + targetY;
                                     dy = currentMaxY < targetMaxY ? targetMaxY - currentMaxY : 0.0;
                                 }
-                                Point shifted = new Point(Double.valueOf(current.center.x.doubleValue() + dx),
-                                        Double.valueOf(current.center.y.doubleValue() + dy));
+                                Point shifted = new Point(Double.valueOf(current.point.latitude.doubleValue() + dx),
+                                        Double.valueOf(current.point.longitude.doubleValue() + dy));
                                 target = new Square(shifted, current.span);
                             }
                         }
                     } else {
                         Span fitted = Spans.forSquare(square);
-                        target = new Square(square.center, fitted);
+                        target = new Square(square.point, fitted);
                     }
                 }
                 // The same instance means there is nothing to move.
@@ -158,25 +174,25 @@ public final class MapCameraPresenter extends BasePresenter {
                     return;
                 }
                 // An identical center and span cause no map call at all.
-                if (current != null && Equality.samePoint(current.center, target.center)) {
+                if (current != null && GeoMath.latLngsEqual(current.point, target.point)) {
                     Span currentSpan = current.span;
                     Span targetSpan = target.span;
                     if (currentSpan == targetSpan || currentSpan != null && targetSpan != null
-                            && Equality.sameValue(currentSpan.width, targetSpan.width)
-                            && Equality.sameValue(currentSpan.height, targetSpan.height)) {
+                            && GeoMath.doublesEqualE6(currentSpan.latitude, targetSpan.latitude)
+                            && GeoMath.doublesEqualE6(currentSpan.longitude, targetSpan.longitude)) {
                         return;
                     }
                 }
                 // A zero width or height means only the center is meaningful, so it moves by
                 // center unless fitBounds asks for a fitted span.
-                boolean pointOnly = !(square.span.width.doubleValue() != 0.0 && square.span.height.doubleValue() != 0.0);
+                boolean pointOnly = !(square.span.latitude.doubleValue() != 0.0 && square.span.longitude.doubleValue() != 0.0);
                 if (animated) {
                     // Set before the map call so cancelAnimation can stop and replay it. They stay
                     // set even if the call throws.
                     this.animating = true;
                     this.pendingMove = new CameraMoveRequest(square, keepSpan, true, fitBounds);
                     if (pointOnly && !fitBounds) {
-                        Point center = target.center;
+                        Point center = target.point;
                         MapView mapView = (MapView) contract;
                         // Precondition: the center must not be null for a center-only move.
                         if (center == null) {
@@ -211,12 +227,12 @@ public final class MapCameraPresenter extends BasePresenter {
                             log.error(message, e);
                             // When the bounds update fails, retry with the center alone. A second
                             // failure is only logged.
-                            CameraUpdate fallback = CameraUpdates.newLatLng(LatLngConverter.toLatLng(target.center));
+                            CameraUpdate fallback = CameraUpdates.newLatLng(LatLngConverter.toLatLng(target.point));
                             try {
                                 mapView.googleMap.b(fallback, 1100, callback);
                                 return;
                             } catch (Exception e1) {
-                                log.error("Exception during camera animation. Target point: " + target.center.toString(), e1);
+                                log.error("Exception during camera animation. Target point: " + target.point.toString(), e1);
                                 return;
                             }
                         }
@@ -226,7 +242,7 @@ public final class MapCameraPresenter extends BasePresenter {
                 }
                 // A non-animated center-only move leaves the animation flags untouched.
                 if (pointOnly && !fitBounds) {
-                    Point center = target.center;
+                    Point center = target.point;
                     MapView mapView = (MapView) contract;
                     if (center == null) {
                         throw new IllegalArgumentException("point");
@@ -317,6 +333,10 @@ public final class MapCameraPresenter extends BasePresenter {
         mapView.cameraListener = this.cameraListener;
         this.zoomLevel = mapView.googleMap.g().b;
         applyPendingMove();
+        current = view;
+        for (Object listener : new ArrayList(listeners)) {
+            ((AttachListener) listener).onAttached(view);
+        }
     }
 
     /**
@@ -329,5 +349,9 @@ public final class MapCameraPresenter extends BasePresenter {
         super.onUnbind(view);
         cancelAnimation(true);
         ((MapView) view).cameraListener = null;
+        current = null;
+        for (Object listener : new ArrayList(listeners)) {
+            ((AttachListener) listener).onDetached(view);
+        }
     }
 }

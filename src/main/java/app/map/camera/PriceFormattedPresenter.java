@@ -3,8 +3,8 @@ package app.map.camera;
 import app.callbacks.SwitchBiConsumer;
 
 import maps.MapFunction;
-import maps.MapScreen;
 import presenter.ValueHolder;
+import screen.SimpleScreen;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -13,7 +13,7 @@ import java.util.Locale;
 public abstract class PriceFormattedPresenter extends TitledPresenter {
     public final DecimalFormat priceFormat;
 
-    public PriceFormattedPresenter(MapScreen model, MapFunction function) {
+    public PriceFormattedPresenter(SimpleScreen model, MapFunction function) {
         super(model, function, null);
         ValueHolder createProperty = createProperty(new SwitchBiConsumer(14));
         // Locale.US symbols fix the separators regardless of device locale: 0 shows as "0.00",

@@ -8,6 +8,7 @@ import app.rx.chain.SubjectConsumer;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Function;
 
 import presenter.BasePresenter;
@@ -31,9 +32,13 @@ public abstract class TitledPresenter extends BasePresenter implements Observing
     public final StateProperty message;
     public final StateProperty title;
     public final StateProperty value;
+    /** The last value the view reported at the end of its animation. */
+    public final AtomicReference<Object> valueHolder = new AtomicReference<>();
+    public final PublishSubject<Object> valueSubject = PublishSubject.create();
 
     public TitledPresenter(SimpleScreen model, Function function, String str) {
         super(model, function);
+        model.add(this);
         this.title = createProperty(new SwitchBiConsumer(4));
         this.value = createProperty(new SwitchBiConsumer(5));
         this.message = createProperty(new SwitchBiConsumer(6));

@@ -25,13 +25,13 @@ import io.reactivex.rxjava3.internal.operators.mixed.SingleFlatMapObservable;
 
 import java.util.ArrayList;
 
-import model.PaymentMethodType;
+import app.message.PaymentMethodType;
 
 import modules.PaymentModuleHost;
 
 import orderapi.OrderApiProvider;
 
-import orders.PaymentMethod;
+import app.messages.PaymentMethod;
 
 import order.PassengerOrder;
 

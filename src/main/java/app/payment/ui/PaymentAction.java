@@ -2,9 +2,9 @@ package app.payment.ui;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import model.PaymentMethodType;
+import app.message.PaymentMethodType;
 
-import orders.PaymentMethod;
+import app.messages.PaymentMethod;
 
 import app.action.PaymentMethodsViewAction;
 

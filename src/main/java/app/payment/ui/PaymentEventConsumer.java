@@ -17,9 +17,9 @@ import app.common.SortedListView;
 
 import matching.PaymentMethodMatcher;
 
-import model.PaymentMethodType;
+import app.message.PaymentMethodType;
 
-import orders.PaymentMethod;
+import app.messages.PaymentMethod;
 
 import screens.CardAddedState;
 

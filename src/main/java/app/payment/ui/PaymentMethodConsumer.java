@@ -7,9 +7,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.HashSet;
 import java.util.List;
 
-import model.PaymentMethodType;
+import app.message.PaymentMethodType;
 
-import orders.PaymentMethod;
+import app.messages.PaymentMethod;
 
 /**
  * Kind 0 selects a credit card for the given card's methods. Kind 1 republishes the list. Other

@@ -66,12 +66,12 @@ import app.common.SortedListView;
 
 import matching.PaymentMethodMatcher;
 
-import model.PaymentMethodType;
+import app.message.PaymentMethodType;
 
 import modules.PaymentModuleHost;
 
 import app.messages.AvailabilityStatus;
-import orders.PaymentMethod;
+import app.messages.PaymentMethod;
 import app.messages.TariffInfo;
 
 import paymentstore.PaymentMethodStore;

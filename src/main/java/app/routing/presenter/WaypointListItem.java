@@ -61,9 +61,9 @@ public final class WaypointListItem implements ListItem {
         } else if (item instanceof NearbyItem) {
             NearbyItem nearbyItem = (NearbyItem) item;
             factory.getClass();
-            Address3 address = nearbyItem.location.address;
+            Address3 address = nearbyItem.source.address;
             Location2 location = GeoMath.locationOfOverlay(address,0.0f);
-            String id = nearbyItem.name();
+            String id = nearbyItem.label();
             details = new AddressDetails();
             factory.repository.fill(details,WaypointType.ADDRESS_POINT,address,id,location,false,true);
         } else if (item instanceof PlaceItem) {
@@ -79,7 +79,7 @@ public final class WaypointListItem implements ListItem {
                 factory.logger.warn(str2);
             }
             Location2 location=location2;
-            String str3 = placeItem.place.title();
+            String str3 = placeItem.place.displayName();
             details = new AddressDetails();
             factory.repository.fill(details,WaypointType.ADDRESS_POINT,address,str3,location,false,true);
         } else {

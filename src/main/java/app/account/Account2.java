@@ -1,0 +1,25 @@
+package app.account;
+
+import app.api.PaymentDetail;
+import app.api.PaymentProvider;
+import app.message.Uuid;
+import io.reactivex.rxjava3.core.Single;
+import java.util.function.BiFunction;
+
+/**
+ * A merchant account that payments are made to. createPayment asks its payment service for a
+ * payment of the provider in the detail's currency.
+ */
+public final class Account2 {
+    public final Uuid accountId;
+    public final BiFunction payments;
+
+    public Account2(Uuid accountId, BiFunction payments) {
+        this.accountId = accountId;
+        this.payments = payments;
+    }
+
+    public Single createPayment(PaymentProvider provider, PaymentDetail detail) {
+        return (Single) payments.apply(provider, detail);
+    }
+}

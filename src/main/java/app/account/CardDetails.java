@@ -1,0 +1,13 @@
+package app.account;
+
+import app.api.PaymentDetail;
+import app.message.Uuid;
+
+/**
+ * What a payment is being set up with: the merchant account, its id and the payment detail.
+ */
+public final class CardDetails {
+    public Account2 account;
+    public Uuid accountId;
+    public PaymentDetail detail;
+}

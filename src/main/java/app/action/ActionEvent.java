@@ -1,0 +1,12 @@
+package app.action;
+
+import app.mvp.StateEvent;
+
+/**
+ * An action of a screen: an ActionType and the value it carries.
+ */
+public final class ActionEvent extends StateEvent {
+    public ActionEvent(ActionType type, Object payload) {
+        super(type, payload);
+    }
+}

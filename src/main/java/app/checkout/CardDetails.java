@@ -1,5 +1,0 @@
-package app.checkout;
-
-// SKELETON
-public class CardDetails {
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-// SKELETON
-public class Logs {
-}

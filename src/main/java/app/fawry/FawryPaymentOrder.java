@@ -1,0 +1,78 @@
+package app.fawry;
+
+import app.api.PaymentState;
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
+import app.tracker.ProtoReader;
+import app.tracker.TrackerHolder;
+import java.io.IOException;
+
+/**
+ * A Fawry payment order. Adds paymentLink as field 19 on top of the fields of PaymentState: the
+ * reference the payer takes to a Fawry outlet.
+ */
+public final class FawryPaymentOrder extends PaymentState {
+
+    public static final int ID = 1364;
+
+    public String paymentLink;
+
+    @Override
+    public final void writeFields(TrackerHolder out, boolean hint, Class toClass) throws IOException {
+        toClass = toClass != null && toClass.equals(FawryPaymentOrder.class) ? null : toClass;
+        super.writeFields(out, hint, toClass);
+        // Null fields are omitted.
+        if (toClass == null) {
+            if (this.paymentLink != null) {
+                out.writeString(19, this.paymentLink);
+            }
+        }
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return super.isInitialized();
+    }
+
+    @Override
+    public final int getId() {
+        return ID;
+    }
+
+    @Override
+    public final boolean readField(ProtoReader in, ExtensionRegistry extensionRegistry, int number) throws IOException {
+        switch (number) {
+            case 19:
+                this.paymentLink = in.readString();
+                return true;
+            default:
+                return super.readField(in, extensionRegistry, number);
+        }
+    }
+
+    @Override
+    public final void writeTo(TrackerHolder out, boolean hint, Class toClass) throws IOException {
+        if (toClass == null || toClass.equals(FawryPaymentOrder.class)) {
+            out.writeEnum(1, ID);
+            this.writeFields(out, hint, toClass);
+        } else {
+            super.writeTo(out, hint, toClass);
+        }
+    }
+
+    @Override
+    public final void appendTo(LogMessageBuilder builder, FormatOptions options) {
+        builder.append("ApiFawryPaymentOrder{");
+        if (options.isShort()) {
+            builder.append("..}");
+        } else {
+            super.appendTo(builder, options);
+            builder.append(", ");
+            FieldPrinter printer = new FieldPrinter(builder, options);
+            printer.printString(19, "paymentLink", this.paymentLink);
+            builder.append("}");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.marker;
+
+/**
+ * What a map shows of its camera.
+ */
+public interface MarkerState {
+}

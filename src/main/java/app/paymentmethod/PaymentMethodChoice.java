@@ -1,5 +1,0 @@
-package app.paymentmethod;
-
-// SKELETON
-public class PaymentMethodChoice {
-}

@@ -1,0 +1,11 @@
+package app.store;
+
+import java.util.HashMap;
+
+/**
+ * The wallet accounts of the signed-in passenger, by account id. Kept in step with the account events and
+ * cleared when the session resets.
+ */
+public final class AccountRegistry {
+    public final HashMap entries = new HashMap();
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Opens outside pages (a payment link, for instance) from the app's context.
+ */
+public final class ActivityHost {
+    public final Context context;
+
+    public ActivityHost(Context context) {
+        this.context = context;
+    }
+}

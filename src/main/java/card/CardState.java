@@ -1,0 +1,63 @@
+package card;
+
+import app.api.CardStatus;
+import java.util.Calendar;
+
+/**
+ * A stored card as the payment screens show it.
+ */
+public class CardState {
+    public final Card card;
+    public final boolean isDefault;
+
+    public CardState(Card card, boolean isDefault) {
+        this.card = card;
+        this.isDefault = isDefault;
+    }
+
+    public final String getId() {
+        return card.id;
+    }
+
+    public final boolean isDefault() {
+        return isDefault;
+    }
+
+    public final String getLabel() {
+        return card.label;
+    }
+
+    /**
+     * A card is expired when the server says so or when its expiry month is over.
+     */
+    public final boolean isExpired() {
+        if (card.status == CardStatus.EXPIRED) {
+            return true;
+        }
+        Calendar now = Calendar.getInstance();
+        int year = now.get(Calendar.YEAR);
+        int month = now.get(Calendar.MONTH) + 1;
+        return card.expireYear < year || (card.expireYear == year && card.expireMonth < month);
+    }
+
+    /**
+     * The card itself: its id, status, the tariff it belongs to, its label and its expiry.
+     */
+    public static final class Card {
+        public final String id;
+        public final CardStatus status;
+        public final String tariffId;
+        public final String label;
+        public final int expireMonth;
+        public final int expireYear;
+
+        public Card(String id, CardStatus status, String tariffId, String label, int expireMonth, int expireYear) {
+            this.id = id;
+            this.status = status;
+            this.tariffId = tariffId;
+            this.label = label;
+            this.expireMonth = expireMonth;
+            this.expireYear = expireYear;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package contract;
+
+/**
+ * The view MapCameraPresenter is bound to: a map whose camera it moves.
+ */
+public interface MapContract {
+}

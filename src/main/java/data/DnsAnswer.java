@@ -1,0 +1,14 @@
+package data;
+
+import java.util.List;
+
+/**
+ * The address records of a DNS answer, in the order the server gave them.
+ */
+public final class DnsAnswer {
+    public final List records;
+
+    public DnsAnswer(List records) {
+        this.records = records;
+    }
+}

@@ -1,0 +1,9 @@
+package domain;
+
+/**
+ * What a route result measures.
+ */
+public enum RouteKind {
+    DISTANCE,
+    DURATION
+}

@@ -1,0 +1,8 @@
+package events;
+
+/**
+ * Takes the events of a screen.
+ */
+public interface EventSink {
+    void accept(Object event);
+}

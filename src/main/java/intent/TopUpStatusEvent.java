@@ -1,0 +1,8 @@
+package intent;
+
+/**
+ * What the top-up status step reports: only closing it.
+ */
+public enum TopUpStatusEvent {
+    EXIT
+}

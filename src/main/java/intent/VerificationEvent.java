@@ -1,0 +1,9 @@
+package intent;
+
+/**
+ * What the top-up mode list reports: closing it, or the mode chosen.
+ */
+public enum VerificationEvent {
+    EXIT,
+    SELECT_MODE
+}

@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * A key of an option shown in the passenger's screens.
+ */
+public interface UiKey {
+}

@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * A listener a screen shows or hides its content for.
+ */
+public interface BaseListener {
+}

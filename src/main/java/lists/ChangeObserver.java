@@ -1,0 +1,7 @@
+package lists;
+
+/**
+ * Marker for observers of a list's changes; it declares no methods.
+ */
+public interface ChangeObserver {
+}

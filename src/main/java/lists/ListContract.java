@@ -1,0 +1,7 @@
+package lists;
+
+/**
+ * A list of rows on a screen.
+ */
+public interface ListContract {
+}

@@ -1,0 +1,118 @@
+package model;
+
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
+import app.message.Uuid;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
+import app.text.ErrorSink;
+import app.tracker.Message;
+import app.tracker.MessageSupport;
+import app.tracker.MissingFieldException;
+import app.tracker.ProtoReader;
+import app.tracker.TrackerHolder;
+import java.io.IOException;
+
+/**
+ * Asks the server to create a payment account under key. details is the provider data as JSON,
+ * its values encrypted with the session key, which itself travels wrapped with the account's public key.
+ */
+public final class CreateAccountRequest implements Message {
+    public static final int ID = 7001;
+
+    public static final int KEY_FIELD = 2;
+    public static final int SESSION_KEY_FIELD = 3;
+    public static final int DETAILS_FIELD = 4;
+
+    public Uuid key;
+
+    public String sessionKey;
+
+    public String details;
+
+    public CreateAccountRequest() {
+    }
+
+    public CreateAccountRequest(Uuid key) {
+        this.key = key;
+    }
+
+    @Override
+    public int getId() {
+        return ID;
+    }
+
+    @Override
+    public boolean hasRequiredFields() {
+        return key != null;
+    }
+
+    @Override
+    public boolean readField(ProtoReader r, ExtensionRegistry x, int type) throws IOException {
+        switch (type) {
+            case KEY_FIELD: {
+                key = (Uuid) r.readMessage(x);
+                break;
+            }
+            case SESSION_KEY_FIELD: {
+                sessionKey = r.readString();
+                break;
+            }
+            case DETAILS_FIELD: {
+                details = r.readString();
+                break;
+            }
+            default:
+                return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void write(TrackerHolder w, boolean v, Class b) throws IOException {
+        if (b != null && !b.equals(CreateAccountRequest.class)) {
+            throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
+        }
+        w.writeEnum(1, ID);
+        if (key == null) {
+            throw new MissingFieldException("CreateAccountRequest", "key");
+        }
+        w.writeMessage(KEY_FIELD, v, v ? Uuid.class : null, key);
+        if (sessionKey != null) {
+            w.writeString(SESSION_KEY_FIELD, sessionKey);
+        }
+        if (details != null) {
+            w.writeString(DETAILS_FIELD, details);
+        }
+    }
+
+    @Override
+    public void format(LogMessageBuilder m, FormatOptions f) {
+        m.append("CreateAccountRequest{");
+        if (f.isCollapsed()) {
+            m.append("..}");
+            return;
+        }
+        FieldPrinter p = new FieldPrinter(m, f);
+        p.printMessage(KEY_FIELD, "key*", key);
+        p.printString(SESSION_KEY_FIELD, "sessionKey", sessionKey);
+        p.printString(DETAILS_FIELD, "details", details);
+        m.append("}");
+    }
+
+    @Override
+    public final LogMessageBuilder describe(LogMessageBuilder m) {
+        MessageSupport.describe(this, m);
+        return m;
+    }
+
+    @Override
+    public final void read(ProtoReader r, ExtensionRegistry x) {
+        MessageSupport.read(this, r, x);
+    }
+
+    @Override
+    public String toString() {
+        return ErrorSink.describe(m -> format(m, FormatOptions.DEFAULT));
+    }
+}

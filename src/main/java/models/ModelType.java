@@ -1,0 +1,9 @@
+package models;
+
+/**
+ * How a payment screen model is presented.
+ */
+public enum ModelType {
+    SHEET,
+    INLINE
+}

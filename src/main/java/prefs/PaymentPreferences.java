@@ -1,0 +1,22 @@
+package prefs;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The payment options last loaded for each list of accounts, so a screen can show them before a
+ * new load ends.
+ */
+public final class PaymentPreferences {
+    public final Map saved = new HashMap();
+
+    public void save(List accounts, Object options) {
+        saved.put(new ArrayList(accounts), options);
+    }
+
+    public Object get(List accounts) {
+        return saved.get(accounts);
+    }
+}

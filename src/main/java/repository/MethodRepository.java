@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * The payment methods offered to the passenger.
+ */
+public final class MethodRepository {
+}

@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * The passenger's payment settings.
+ */
+public final class PaymentSettings {
+}

@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * The wallet API of the payment component.
+ */
+public final class WalletApi {
+}

@@ -1,0 +1,18 @@
+package resolver;
+
+import io.reactivex.rxjava3.core.Single;
+import java.util.List;
+import java.util.function.Supplier;
+
+/**
+ * Settles an account the server answered for: with no fields left to fill it is done, otherwise
+ * the screen that asks for them is made.
+ */
+public final class FieldResolver {
+    public Single resolve(List entries, Supplier screenFactory, Object response) {
+        if (entries == null || entries.isEmpty()) {
+            return Single.just(response);
+        }
+        return Single.fromCallable(screenFactory::get);
+    }
+}

@@ -1,0 +1,7 @@
+package store;
+
+/**
+ * Where the payment component keeps the accounts it loaded.
+ */
+public final class AccountStore {
+}

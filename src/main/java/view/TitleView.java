@@ -1,0 +1,5 @@
+package view;
+
+public interface TitleView {
+    void setTitle(String title);
+}

@@ -1,0 +1,8 @@
+package view;
+
+/**
+ * Shows whether the entered value is valid.
+ */
+public interface ValidationView {
+    void setValidationResult(ValidationResult result);
+}
