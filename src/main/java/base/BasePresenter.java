@@ -36,7 +36,8 @@ public abstract class BasePresenter extends Screen {
     public Object presenter;
     /** The activity this screen runs in: its permission and result registries. */
     public ActionRecord actionRecord;
-    public Object listenerRegistry;
+    /** The registry that listeners of this screen register with; the view state may replace it. */
+    public Object listenerRegistry = new listeners.TaskListenerRegistry();
     public Object controller;
     public ComponentGraph graph;
     public SlideDirection defaultTransition = SlideDirection.RIGHT_TO_LEFT;

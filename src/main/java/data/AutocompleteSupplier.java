@@ -11,7 +11,7 @@ import model.Coordinates;
  * Runs one autocomplete lookup when subscribed; the list found is cached under the query, centre
  * and radius.
  */
-public final class AutocompleteSupplier implements Supplier<Maybe> {
+public final class AutocompleteSupplier implements Supplier<Maybe<Object>> {
     public final PlacesService service;
     public final String query;
     public final Coordinates center;
@@ -27,9 +27,9 @@ public final class AutocompleteSupplier implements Supplier<Maybe> {
     }
 
     @Override
-    public Maybe get() {
+    public Maybe<Object> get() {
         AutocompleteKey key = new AutocompleteKey(query, center, radiusMeters);
-        return service.remote.autocomplete(query, center, radiusMeters, sessionToken)
+        return ((Maybe<Object>) service.remote.autocomplete(query, center, radiusMeters, sessionToken))
                 .doOnSuccess(list -> service.cache.autocomplete.entries.put(key, list));
     }
 }

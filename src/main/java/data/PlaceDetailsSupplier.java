@@ -9,7 +9,7 @@ import model.PlacePrediction;
  * Runs one place details lookup when subscribed; the details found are cached under the place id.
  * The place is a PlacePrediction (kind 0) or its id (kind 1).
  */
-public final class PlaceDetailsSupplier implements Supplier<Single> {
+public final class PlaceDetailsSupplier implements Supplier<Single<Object>> {
     public final PlacesService service;
     public final Object place;
     public final String sessionToken;
@@ -23,7 +23,7 @@ public final class PlaceDetailsSupplier implements Supplier<Single> {
     }
 
     @Override
-    public Single get() {
+    public Single<Object> get() {
         String placeId;
         switch (kind) {
             case 0:
@@ -35,7 +35,7 @@ public final class PlaceDetailsSupplier implements Supplier<Single> {
             default:
                 throw new IllegalStateException("Unknown lookup " + kind);
         }
-        return service.remote.details(placeId, sessionToken)
+        return ((Single<Object>) service.remote.details(placeId, sessionToken))
                 .doOnSuccess(details -> service.cache.details.entries.put(placeId, details));
     }
 }

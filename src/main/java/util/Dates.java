@@ -1,5 +1,19 @@
 package util;
 
-// SKELETON
-public class Dates {
+import app.api.PaymentDetail;
+import app.message.Currency;
+
+/**
+ * Helpers for the wallet screen.
+ */
+public final class Dates {
+    private Dates() {
+    }
+
+    /** The payment detail of a new wallet in the currency; no amount is set yet. */
+    public static PaymentDetail toDetail(Currency currency) {
+        PaymentDetail detail = new PaymentDetail();
+        detail.currencyCode = currency != null ? currency.name() : null;
+        return detail;
+    }
 }

@@ -38,6 +38,7 @@ public abstract class BasePresenter {
     public final PublishSubject viewActions = PublishSubject.create();
     public final BehaviorSubject finished = BehaviorSubject.createDefault(Boolean.FALSE);
     public final log.ErrorSink errorSink = log.ErrorSink.forClass(getClass());
+    public final app.log.Logger logger = app.log.Logger.forClass(getClass());
 
     /** Makes a view event from an action and its value; a DriverEvent when none is set. */
     public Object viewFactory;

@@ -12,12 +12,11 @@ import java.util.List;
 import navigation.Navigator;
 
 import network.ApiHandler;
-import network.IconRegistry;
 
 public abstract class BaseCheckoutFlow {
 
     public final ApiHandler service;
-    public final IconRegistry repository;
+    public final PaymentIconRegistry repository;
     public final ThreadScheduler navigator;
     public final ArrayList interceptors;
 

@@ -1,6 +1,7 @@
 package app.client;
 
 import app.di.AppContext;
+import app.tracker.Envelope;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -43,7 +44,7 @@ public final class Client {
         /**
          * Sends a request over the session and emits the server's answer.
          */
-        public Single send(Object request) {
+        public Single send(Envelope request) {
             return context.sessionController.send(request);
         }
     }

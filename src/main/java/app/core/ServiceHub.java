@@ -6,7 +6,9 @@ import android.view.View;
 import app.attach.ActionRecord;
 import app.device.DeviceState;
 import app.format.CoreLocale;
+import app.lifecycle.ViewAttachListener;
 import app.proxy.DelegatingFinder;
+import app.store.Store;
 import app.system.NetworkState;
 import app.system.SystemEvent;
 import app.system.SystemSettings;
@@ -18,9 +20,10 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 /**
  * The services a screen reaches through its context: the address finder, the map's tutorial
  * storage, the main-thread handler, the device state, the system events and the locale. As an
- * ActionRecord it also tells listeners when a view is attached.
+ * ActionRecord and Store it keeps the listeners of the screen's view and tells them when a view
+ * is attached.
  */
-public class ServiceHub extends ActionRecord {
+public class ServiceHub extends ActionRecord implements Store {
     public final Context context;
     public final DelegatingFinder finder;
     public final TutorialStorage mapHost;
@@ -30,7 +33,6 @@ public class ServiceHub extends ActionRecord {
      * System changes, as SystemEvent values.
      */
     public final PublishSubject<SystemEvent> events = PublishSubject.create();
-    public View view;
 
     public ServiceHub(Context context, DelegatingFinder finder, TutorialStorage mapHost, MainHandler handler, LocaleProvider localeProvider) {
         this.context = context;
@@ -56,8 +58,20 @@ public class ServiceHub extends ActionRecord {
         return new NetworkState(context);
     }
 
+    /**
+     * Shows the view as the screen's, telling the listeners; null detaches it.
+     */
     public void attachView(View view) {
-        this.view = view;
+        if (view == null) {
+            detach();
+        } else {
+            attach(view);
+        }
+    }
+
+    @Override
+    public void register(ViewAttachListener listener) {
+        addListener(listener, true);
     }
 
     /**

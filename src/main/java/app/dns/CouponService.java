@@ -1,5 +1,12 @@
 package app.dns;
 
-// SKELETON
-public class CouponService {
+/**
+ * Sends coupon requests through the API client that apiHolder holds.
+ */
+public final class CouponService {
+    public final Object apiHolder;
+
+    public CouponService(Object apiHolder) {
+        this.apiHolder = apiHolder;
+    }
 }

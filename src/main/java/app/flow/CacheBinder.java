@@ -34,14 +34,14 @@ public final class CacheBinder {
 
         PaymentAccountManager events = (PaymentAccountManager) bus;
 
-        final Disposable d1 = new ObservableFlatMapCompletableCompletable<>(events.walletSubject, new PaymentMapFunction(geocodingRepository, 0)).subscribe();
-        final Disposable d2 = new ObservableFlatMapCompletableCompletable<>(events.refreshSubject, new PaymentMapFunction(geocodingRepository, 1)).subscribe();
-        final Disposable d3 = new ObservableFlatMapCompletableCompletable<>(((DefaultEventSource) eventSource).subject(), new PaymentMapFunction(geocodingRepository, 2)).subscribe();
+        final Disposable d1 = new ObservableFlatMapCompletableCompletable<>(events.walletSubject, new PaymentMapFunction(geocodingRepository, 0), false).subscribe();
+        final Disposable d2 = new ObservableFlatMapCompletableCompletable<>(events.refreshSubject, new PaymentMapFunction(geocodingRepository, 1), false).subscribe();
+        final Disposable d3 = new ObservableFlatMapCompletableCompletable<>(((DefaultEventSource) eventSource).subject(), new PaymentMapFunction(geocodingRepository, 2), false).subscribe();
 
         disposables.addAll(d1, d2, d3);
     }
 
     public final Single lookup(final Uuid accountId) {
-        return Maybe.q((GoPayAccount) this.repository.cache.get(accountId)).v(new SingleDefer(new TaskDispatcher(7, this, accountId)));
+        return Maybe.fromOptional(java.util.Optional.ofNullable((GoPayAccount) this.repository.cache.get(accountId))).switchIfEmpty(new SingleDefer(new TaskDispatcher(7, this, accountId)));
     }
 }

@@ -33,6 +33,6 @@ public final class EventRelay {
         // Three subscriptions start here: update events, the error feed, and session resets, each
         // reset mapped to a completable. The sink is only resolved through get() when an event is
         // dispatched.
-        disposable.addAll(dnsEventSubscriber.updates.doOnNext(new EventConsumer(this, 0)).subscribe(), errorFeed.source.observe().subscribe(new EventConsumer(this, 1)), new ObservableFlatMapCompletableCompletable(((SessionEventsImpl) sessionEvents).resets(), new DispatchFunction(deferred, 19)).subscribe());
+        disposable.addAll(dnsEventSubscriber.updates.doOnNext(new EventConsumer(this, 0)).subscribe(), errorFeed.source.observe().subscribe(new EventConsumer(this, 1)), new ObservableFlatMapCompletableCompletable(((SessionEventsImpl) sessionEvents).resets(), new DispatchFunction(deferred, 19), false).subscribe());
     }
 }

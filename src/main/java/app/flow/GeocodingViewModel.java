@@ -30,11 +30,15 @@ public final class GeocodingViewModel implements AddressProvider {
     public Location2 lastLocation;
     public boolean loading = true;
     public final BehaviorSubject stateSubject = BehaviorSubject.create();
+    // What TripViewModelFactory watches: each address found.
+    public final Observable updates = stateSubject;
+    // The location a repeated lookup is made for; ResultConsumer 0 sets it with lastLocation.
+    public Location2 completion;
 
     public GeocodingViewModel(final LocationSource locationSource, GeocodingService controller) {
-        PublishSubject input = new PublishSubject<>();
+        PublishSubject input = PublishSubject.create();
         final CompositeDisposable disposables = new CompositeDisposable();
-        Observable result = Observable.u0(new ObservableFilter<>(((DefaultLocationSource) locationSource).provider.locations(), new FilterPredicate(this, 0)).h0(new ResultConsumer(this, 0)), new ObservableFilter<>(input, new FilterPredicate(this, 1)).t0(new DispatchFunction(this, 20)));
-        disposables.e(new ObservableSwitchMapMaybe<>(result, new RxStep(11, this, controller)).subscribe());
+        Observable result = Observable.merge(new ObservableFilter<>(((DefaultLocationSource) locationSource).provider.locations(), new FilterPredicate(this, 0)).doOnNext(new ResultConsumer(this, 0)), new ObservableFilter<>(input, new FilterPredicate(this, 1)).map(new DispatchFunction(this, 20)));
+        disposables.add(new ObservableSwitchMapMaybe<>(result, new RxStep(11, this, controller), false).subscribe());
     }
 }

@@ -30,15 +30,15 @@ public final class MapCacheBinder {
 
         PaymentAccountManager events = (PaymentAccountManager) bus;
 
-        final Disposable d1 = new ObservableFlatMapCompletableCompletable<>(events.bankSubject, new CompletableMapper(bankRepository, 0)).subscribe();
-        final Disposable d2 = new ObservableFlatMapCompletableCompletable<>(events.refreshSubject, new CompletableMapper(bankRepository, 1)).subscribe();
-        final Disposable d3 = new ObservableFlatMapCompletableCompletable<>(((DefaultEventSource) eventSource).subject(), new CompletableMapper(bankRepository, 2)).subscribe();
+        final Disposable d1 = new ObservableFlatMapCompletableCompletable<>(events.bankSubject, new CompletableMapper(bankRepository, 0), false).subscribe();
+        final Disposable d2 = new ObservableFlatMapCompletableCompletable<>(events.refreshSubject, new CompletableMapper(bankRepository, 1), false).subscribe();
+        final Disposable d3 = new ObservableFlatMapCompletableCompletable<>(((DefaultEventSource) eventSource).subject(), new CompletableMapper(bankRepository, 2), false).subscribe();
 
         disposables.addAll(d1, d2, d3);
     }
 
     public final Maybe lookup(final Uuid accountId) {
         Map accounts = (Map) this.repository.cache.get(accountId);
-        return Maybe.q(accounts != null ? (MobileAccount) accounts.values().iterator().next() : null);
+        return Maybe.fromOptional(java.util.Optional.ofNullable(accounts != null ? (MobileAccount) accounts.values().iterator().next() : null));
     }
 }

@@ -25,11 +25,11 @@ public final class PlaceSubscriptions {
         // Requires the PaymentAccountManager implementation. Any other AccountEvents fails with
         // ClassCastException.
         PaymentAccountManager paymentAccountManager = (PaymentAccountManager) accountEvents;
-        Disposable subscribe = new ObservableFlatMapCompletableCompletable(paymentAccountManager.removeSubject, new SubscriptionMapper(placeRegistry, 0)).subscribe();
-        Disposable subscribe2 = new ObservableFlatMapCompletableCompletable(paymentAccountManager.refreshSubject, new SubscriptionMapper(placeRegistry, 1)).subscribe();
+        Disposable subscribe = new ObservableFlatMapCompletableCompletable(paymentAccountManager.removeSubject, new SubscriptionMapper(placeRegistry, 0), false).subscribe();
+        Disposable subscribe2 = new ObservableFlatMapCompletableCompletable(paymentAccountManager.refreshSubject, new SubscriptionMapper(placeRegistry, 1), false).subscribe();
         // Removals, refreshes and resets each run through SubscriptionMapper with kinds 0, 1 and
         // 2.
-        disposable.addAll(subscribe, subscribe2, new ObservableFlatMapCompletableCompletable(((SessionEventsImpl) sessionEvents).resets(), new SubscriptionMapper(placeRegistry, 2)).subscribe());
+        disposable.addAll(subscribe, subscribe2, new ObservableFlatMapCompletableCompletable(((SessionEventsImpl) sessionEvents).resets(), new SubscriptionMapper(placeRegistry, 2), false).subscribe());
     }
 
     /**

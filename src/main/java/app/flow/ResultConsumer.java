@@ -18,7 +18,7 @@ public final class ResultConsumer implements Consumer {
     public final void accept(Object o) {
         switch (this.type) {
             case 0:
-                this.owner.lastLocation = (Location2) o;
+                this.owner.lastLocation = this.owner.completion = (Location2) o;
                 return;
             case 1:
                 this.owner.logger.error("Error occurred during geocoding", (Throwable) o);

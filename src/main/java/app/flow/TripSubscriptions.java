@@ -25,11 +25,11 @@ public final class TripSubscriptions {
         // Requires the PaymentAccountManager implementation. Any other AccountEvents fails with
         // ClassCastException.
         PaymentAccountManager paymentAccountManager = (PaymentAccountManager) accountEvents;
-        Disposable subscribe = new ObservableFlatMapCompletableCompletable(paymentAccountManager.updateSubject, new SubscriptionMapper2(tripRegistry, 0)).subscribe();
-        Disposable subscribe2 = new ObservableFlatMapCompletableCompletable(paymentAccountManager.refreshSubject, new SubscriptionMapper2(tripRegistry, 1)).subscribe();
+        Disposable subscribe = new ObservableFlatMapCompletableCompletable(paymentAccountManager.updateSubject, new SubscriptionMapper2(tripRegistry, 0), false).subscribe();
+        Disposable subscribe2 = new ObservableFlatMapCompletableCompletable(paymentAccountManager.refreshSubject, new SubscriptionMapper2(tripRegistry, 1), false).subscribe();
         // Updates, refreshes and resets each run through SubscriptionMapper2 with kinds 0, 1 and
         // 2.
-        disposable.addAll(subscribe, subscribe2, new ObservableFlatMapCompletableCompletable(((SessionEventsImpl) sessionEvents).resets(), new SubscriptionMapper2(tripRegistry, 2)).subscribe());
+        disposable.addAll(subscribe, subscribe2, new ObservableFlatMapCompletableCompletable(((SessionEventsImpl) sessionEvents).resets(), new SubscriptionMapper2(tripRegistry, 2), false).subscribe());
     }
 
     /**

@@ -49,7 +49,7 @@ public final class ReviewPrompter {
      * Completable still completes.
      */
     public final Completable requestReview(int minLaunches, int maxRating, String triggerEvent) {
-        Single single = Maybe.q(this.reviewConfig.store.get("review_trigger_event")).b("rate");
+        Single single = Maybe.fromOptional(java.util.Optional.ofNullable(this.reviewConfig.store.get("review_trigger_event"))).defaultIfEmpty("rate");
         DispatchFunction predicate = new DispatchFunction(triggerEvent, 20);
         single.getClass();
         SingleFlatMapMaybe triggerMatch = new SingleFlatMapMaybe(single, predicate);
@@ -64,6 +64,6 @@ public final class ReviewPrompter {
         // A null logger fails here, when the chain is built, not when an error reaches
         // ErrorHandler.
         Objects.requireNonNull(reporter);
-        return onSuccess.j(new ErrorHandler(reporter, 15)).o(Functions.f);
+        return onSuccess.doOnError(new ErrorHandler(reporter, 15)).onErrorComplete();
     }
 }

@@ -29,9 +29,9 @@ public final class ThresholdCheck implements Function {
             case 0:
                 // The comparison is inclusive. With threshold 3, a number of 3 emits value and a
                 // number of 4 emits nothing.
-                return threshold >= num.intValue() ? Maybe.n(str) : MaybeEmpty.a;
+                return threshold >= num.intValue() ? Maybe.just(str) : MaybeEmpty.INSTANCE;
             default:
-                return threshold >= num.intValue() ? Maybe.n(str) : MaybeEmpty.a;
+                return threshold >= num.intValue() ? Maybe.just(str) : MaybeEmpty.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ThresholdMapper implements Function {
     public final Object apply(Object obj) {
         String str = (String) obj;
         // The threshold is read from remote config each time a string passes through, not once.
-        Single single = Maybe.q(ConfigValues.toInt(this.owner.reviewConfig.store.get("review_rating_threshold"))).b(this.fallback);
+        Single single = Maybe.fromOptional(java.util.Optional.ofNullable(ConfigValues.toInt(this.owner.reviewConfig.store.get("review_rating_threshold")))).defaultIfEmpty(this.fallback);
         // The incoming string passes on only if threshold is at least the configured number.
         ThresholdCheck maybeConverter = new ThresholdCheck(this.threshold, 0, str);
         single.getClass();

@@ -79,13 +79,13 @@ public final class TripRepository {
         ObservableCache zoneCache = ((ZoneStore) this.reviewConfig).cache;
         // Optional.ofNullable turns a null current session into an empty Optional instead of a
         // null emission.
-        Observable zones = zoneCache.observe().t0(new VersionStatus(12)).x0(Optional.ofNullable(((SessionHolder) zoneCache.source).session.current));
+        Observable zones = zoneCache.observe().map(new VersionStatus(12)).startWithItem(Optional.ofNullable(((SessionHolder) zoneCache.source).session.current));
         // getClass fails at once with NullPointerException if zones is null.
         zones.getClass();
-        Observable distinctUntilChanged = zones.d0(Functions.a);
+        Observable distinctUntilChanged = zones.distinctUntilChanged();
         DispatchFunction switchMapper = new DispatchFunction(this, 18);
         // With switch-map, a new emission cancels the Single still pending for the previous one.
-        return new ObservableSwitchMapSingle(distinctUntilChanged, switchMapper);
+        return new ObservableSwitchMapSingle(distinctUntilChanged, switchMapper, false);
     }
 
     public final Single fetchReview(Location2 location) {
@@ -100,6 +100,6 @@ public final class TripRepository {
         SupplierAdapter deferred = new SupplierAdapter(this, location, 0);
         // SingleDefer delays the API load until subscription, so building the chain sends no
         // request.
-        return maybeMap.v(new SingleDefer(deferred));
+        return maybeMap.switchIfEmpty(new SingleDefer(deferred));
     }
 }

@@ -46,16 +46,16 @@ public final class TripViewModelFactory {
         RequestAddressBuilder repository = new RequestAddressBuilder();
         // The fields named url, body, method and headers receive a logger, a PushHelper, the
         // localized text and the number formatter.
-        repository.url = ErrorSink.forClass(RequestAddressBuilder.class);
-        repository.body = new PushHelper(27);
-        repository.method = localizedText;
-        repository.headers = sessionManager;
+        repository.mUrl = ErrorSink.forClass(RequestAddressBuilder.class);
+        repository.mBody = new PushHelper(27);
+        repository.mMethod = localizedText;
+        repository.mHeaders = sessionManager;
         this.repository = repository;
         this.reviewStore = reviewStore;
         ActionConsumer observer = new ActionConsumer(repository, 17);
         Observable updates = ((GeocodingViewModel) reviewStore).updates;
         // Every update from reviewStore goes to the repository through ActionConsumer.
-        disposables.e(updates.subscribe(observer));
+        disposables.add(updates.subscribe(observer));
     }
 
     /**

@@ -34,6 +34,10 @@ public class Logger extends app.logging.Logger {
         }
     }
 
+    public void warn(String message) {
+        Log.w(tag, message);
+    }
+
     public void logError(String message) {
         error(message);
     }

@@ -182,7 +182,7 @@ public final class SwitchFunction implements Function {
             case 23:
                 {
                     List list = (List) o;
-                    int bufferSize = Flowable.c;
+                    int bufferSize = Flowable.bufferSize();
                     // A null list fails here with "source is null" rather than at subscription.
                     Objects.requireNonNull(list, "source is null");
                     return new FlowableFromIterable<>(list);
@@ -190,7 +190,7 @@ public final class SwitchFunction implements Function {
 
             default:
                 // Every index above 23, and any negative index, ends up here.
-                return Observable.q0((List) o);
+                return Observable.fromIterable((List) o);
         }
     }
 

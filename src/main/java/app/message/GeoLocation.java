@@ -1,5 +1,20 @@
 package app.message;
 
-// SKELETON
-public class GeoLocation {
+/**
+ * Where something is on the map, with the direction it faces in degrees from north.
+ */
+public final class GeoLocation {
+    public final double latitude;
+    public final double longitude;
+    public final float bearing;
+
+    public GeoLocation(double latitude, double longitude, float bearing) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.bearing = bearing;
+    }
+
+    public Point toPoint() {
+        return new Point(Double.valueOf(latitude), Double.valueOf(longitude));
+    }
 }

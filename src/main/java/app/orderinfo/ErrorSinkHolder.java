@@ -1,5 +1,13 @@
 package app.orderinfo;
 
-// SKELETON
-public class ErrorSinkHolder {
+import app.logging.ErrorSink;
+
+/**
+ * The sink the order details screen reports to.
+ */
+public final class ErrorSinkHolder {
+    public static final ErrorSink errorSink = ErrorSink.forClass(ErrorSinkHolder.class);
+
+    private ErrorSinkHolder() {
+    }
 }

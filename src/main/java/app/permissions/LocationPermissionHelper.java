@@ -13,6 +13,11 @@ import io.reactivex.rxjava3.core.Maybe;
  * turned on again, so a refusal is not met with the same question at every system event.
  */
 public final class LocationPermissionHelper {
+    /**
+     * The request code the view's answer to a location request carries.
+     */
+    public static final int REQUEST_CODE = 1001;
+
     public final DeviceState deviceState;
     public final SystemSettings systemSettings;
     public final NetworkState networkState;
@@ -45,7 +50,7 @@ public final class LocationPermissionHelper {
             if (!networkState.isConnected()) {
                 return Maybe.empty();
             }
-            return Maybe.just(new LocationRequest());
+            return Maybe.just(new LocationRequest(REQUEST_CODE));
         });
     }
 

@@ -26,23 +26,23 @@ public final class PickupWaypointStateMapper extends StateHolder {
         this.okState = "STATE_PICKUP_WAYPOINT_OK";
         this.okWithoutAddressState = "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS";
         // Starts as EMPTY: no waypoint, not geocoding.
-        setValue(PickupWaypointState.EMPTY);
+        update(PickupWaypointState.EMPTY);
     }
 
     @Override
-    public boolean isSameState(Object obj, Object obj2) {
+    public boolean isSameValue(Object obj, Object obj2) {
         PickupWaypointState first = (PickupWaypointState) obj;
         PickupWaypointState second = (PickupWaypointState) obj2;
         // Two states count as the same only when both the geocoding flag and the waypoints match
-        // under GeoMath.isEqual.
-        if (first.geocoding != second.geocoding || !GeoMath.isEqual(first.waypoint, second.waypoint)) {
+        // under GeoMath.markersEqual.
+        if (first.geocoding != second.geocoding || !GeoMath.markersEqual(first.waypoint, second.waypoint)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public String getStateName(Object obj) {
+    public String toStateName(Object obj) {
         // Emptiness is checked first. Geocoding then splits each case, and the address only
         // decides between the two non-geocoding OK states.
         if (Dates.isEmpty((ConfirmationHolder) obj)) {

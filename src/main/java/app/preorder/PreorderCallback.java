@@ -25,7 +25,8 @@ public final class PreorderCallback implements Supplier, Consumer {
     public final Object get() {
         switch (this.kind) {
             default: {
-                Screen screen = new PreorderTimePresenter(null, new OrderClock(), this);
+                // The order's zone is not known here, so the picker shows device time.
+                Screen screen = new PreorderTimePresenter(null, new OrderClock(null), this);
                 screen.transition = SlideDirection.TO_BOTTOM;
                 return screen;
             }

@@ -68,8 +68,9 @@ public abstract class BasePresenter extends Screen {
     public Object orderPresenter;
 
     public ActionRecord actionRecord = new ActionRecord();
-    public Object taskListeners;
-    public Object listenerRegistry;
+    /** The registry that listeners of this screen register with; the view state may replace it. */
+    public Object taskListeners = new listeners.TaskListenerRegistry();
+    public Object listenerRegistry = taskListeners;
 
     public Object controller;
     public ComponentGraph graph;

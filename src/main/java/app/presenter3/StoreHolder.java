@@ -1,5 +1,12 @@
 package app.presenter3;
 
-// SKELETON
-public class StoreHolder {
+/**
+ * Hands a screen the store it reads from.
+ */
+public final class StoreHolder {
+    public final Object store;
+
+    public StoreHolder(Object store) {
+        this.store = store;
+    }
 }

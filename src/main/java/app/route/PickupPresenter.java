@@ -29,8 +29,8 @@ public final class PickupPresenter extends MyLocationController {
   /**
    * enabledSubject starts at false; locationSubject has no initial value.
    */
-  public final BehaviorSubject<Boolean> enabledSubject = BehaviorSubject.D0(Boolean.FALSE);
-  public final BehaviorSubject<Point> locationSubject = BehaviorSubject.C0();
+  public final BehaviorSubject<Boolean> enabledSubject = BehaviorSubject.createDefault(Boolean.FALSE);
+  public final BehaviorSubject<Point> locationSubject = BehaviorSubject.create();
   public final Consumer listener;
   /**
    * Only the first location update refreshes the view.

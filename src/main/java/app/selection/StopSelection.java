@@ -1,5 +1,6 @@
 package app.selection;
 
+import app.logging.Logger;
 import app.message.Address3;
 import app.stops.Coupon;
 import app.stops.SelectionSet;
@@ -15,6 +16,8 @@ import order.OrderController;
  * holds the time left until a preorder's pickup.
  */
 public final class StopSelection extends Countdown {
+    public static final Logger log = Logger.forClass(StopSelection.class);
+
     public final SelectionSet stops;
     public final OrderController controller;
     public final CompositeDisposable disposables = new CompositeDisposable();
@@ -52,6 +55,6 @@ public final class StopSelection extends Countdown {
             if (stop.waypoint.address == null) {
                 stop.waypoint.address = (Address3) address;
             }
-        }, error -> { }));
+        }, error -> log.warn("Error on resolving the address of a stop.", (Throwable) error)));
     }
 }

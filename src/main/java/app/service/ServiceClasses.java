@@ -1,5 +1,13 @@
 package app.service;
 
-// SKELETON
-public class ServiceClasses {
+import app.log.LogChannel;
+
+/**
+ * The service classes of the order form. LOG is the channel their changes are logged on.
+ */
+public final class ServiceClasses {
+    public static final LogChannel LOG = new LogChannel("ServiceClasses");
+
+    private ServiceClasses() {
+    }
 }

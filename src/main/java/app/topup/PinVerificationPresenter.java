@@ -15,9 +15,9 @@ import app.di.AppComponent;
 
 import app.presenter2.EventfulScreen;
 
-import app.form.FormScreen;
+import app.wallet.topup.PaymentFlowScreen;
 
-import app.validation.Checks;
+import app.checks.Checks;
 
 import app.view.ViewFactory;
 
@@ -80,8 +80,8 @@ public final class PinVerificationPresenter extends BasePresenter {
   
   @Override
   public final ScreenModel createModel(ViewComponent viewComponent) {
-    ViewComponent supplier = ((AppComponent)((EventfulScreen)getScreen()).component.appComponent).viewComponent();
+    ViewComponent supplier = ((AppComponent)((EventfulScreen)getScreen()).presenter.appComponent).viewComponent();
     Checks.checkNotNull(supplier);
-    return new FormScreen(supplier, 1);
+    return new PaymentFlowScreen(supplier, 1);
   }
 }

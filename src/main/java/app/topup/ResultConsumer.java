@@ -9,14 +9,13 @@ import j$.util.Optional;
 import presentation.event.ProviderAccount;
 import presentation.event.TopUpScreenEvent;
 
-import app.api.Timestamp;
 import app.api.PaymentProvider;
 import app.api.PixAccount;
 
 import app.message.Money;
 
 import app.card.Account2;
-import app.card.state.CardState;
+import cards.CardState;
 
 import app.util.Dates;
 
@@ -72,13 +71,13 @@ public final class ResultConsumer implements Consumer {
          this.presenter.loadFees();
          break;
       case 5:
-         this.presenter.minimumAmount = Dates.toMoney((Timestamp)target);
+         this.presenter.minimumAmount = Dates.toMoney((app.api.Money)target);
          break;
       case 6:
-         this.presenter.minimumAmount = Dates.toMoney((Timestamp)target);
+         this.presenter.minimumAmount = Dates.toMoney((app.api.Money)target);
          break;
       case 7:
-         this.presenter.minimumAmount = Dates.toMoney((Timestamp)target);
+         this.presenter.minimumAmount = Dates.toMoney((app.api.Money)target);
          break;
       case 8:
          // Cases 8 to 11 follow a finished account change and reload that provider's accounts.
@@ -94,20 +93,20 @@ public final class ResultConsumer implements Consumer {
          this.presenter.loadMobileWalletAccounts(PaymentProvider.BY_MPESA);
          break;
       case 12:
-         this.presenter.minimumAmount = Dates.toMoney((Timestamp)target);
+         this.presenter.minimumAmount = Dates.toMoney((app.api.Money)target);
          break;
       case 13:
          this.presenter.emit(TopUpScreenEvent.SHOW_PIX_ACCOUNT, ((PixAccount)target).pixKey);
          break;
       case 14:
-         this.presenter.minimumAmount = Dates.toMoney((Timestamp)target);
+         this.presenter.minimumAmount = Dates.toMoney((app.api.Money)target);
          break;
       case 15:
          FlocashAccount flocashAccount = (FlocashAccount)target;
          this.presenter.emit(TopUpScreenEvent.SHOW_FLOCASH_ACCOUNT, new ProviderAccount((PaymentProvider)flocashAccount.provider, flocashAccount.accountNumber));
          break;
       case 16:
-         this.presenter.minimumAmount = Dates.toMoney((Timestamp)target);
+         this.presenter.minimumAmount = Dates.toMoney((app.api.Money)target);
          break;
       default:
          this.presenter.emit(TopUpScreenEvent.SHOW_FAWRY_ACCOUNT, ((FawryAccount)target).account);

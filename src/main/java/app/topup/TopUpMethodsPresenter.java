@@ -18,7 +18,7 @@ import app.account.BasePresenter;
 
 import app.presenter2.EventfulScreen;
 
-import app.form.FormScreen;
+import app.wallet.topup.PaymentFlowScreen;
 
 import app.view.ViewFactory;
 
@@ -30,7 +30,7 @@ public final class TopUpMethodsPresenter extends BasePresenter {
 
    public TopUpMethodsPresenter(PushHelper pushHelper, List methods) {
       super(pushHelper);
-      ((EventfulScreen)this.getScreen()).component.getClass();
+      ((EventfulScreen)this.getScreen()).presenter.getClass();
       this.viewFactory = new ViewFactory(10);
       // Copied, so later changes to the caller's list don't alter the list shown.
       this.methods = new ArrayList<>(methods);
@@ -62,6 +62,6 @@ public final class TopUpMethodsPresenter extends BasePresenter {
 
    @Override
    public final ScreenModel createModel(ViewComponent viewComponent) {
-      return new FormScreen(viewComponent, 5);
+      return new PaymentFlowScreen(viewComponent, 5);
    }
 }

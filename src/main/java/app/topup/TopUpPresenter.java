@@ -1,9 +1,9 @@
 package app.topup;
 
-import app.flow.ApplePaySource;
-import app.flow.GoPaySource;
+import app.flow.CacheListBinder;
+import app.flow.StoreBinder;
 import app.flow.TripSubscriptions;
-import app.flow.ZainCashSource;
+import app.flow.PlaceSubscriptions;
 
 import app.payment4.AccountResultMapper;
 import app.payment4.ApplePayMapper;
@@ -41,7 +41,7 @@ import app.message.Currency;
 import app.message.Money;
 
 import app.card.Account2;
-import app.card.state.CardState;
+import cards.CardState;
 
 import app.account.BasePresenter;
 import app.account.CardListSupplier;
@@ -72,7 +72,7 @@ import app.mvp.ViewComponent;
 
 import app.wallet.topup.PaymentFlowScreen;
 
-import app.validation.Checks;
+import app.checks.Checks;
 
 import app.messaging.PushHelper;
 
@@ -109,7 +109,7 @@ public final class TopUpPresenter extends BasePresenter {
    public TopUpPresenter(PushHelper pushHelper, Account2 account) {
       super(pushHelper);
       this.viewFactory = new ViewFactory(12);
-      AppComponentImpl appComponent = ((EventfulScreen)this.getScreen()).component;
+      AppComponentImpl appComponent = ((EventfulScreen)this.getScreen()).presenter;
       ViewComponent viewComponent = ((AppComponent)appComponent.appComponent).viewComponent();
       Checks.checkNotNull(viewComponent);
       new PaymentFlowScreen(viewComponent, 6);
@@ -117,11 +117,11 @@ public final class TopUpPresenter extends BasePresenter {
       this.limitRepository = appComponent.buildSession();
       this.transferRepository = appComponent.createClient();
       this.feeCalculator = appComponent.createGlide();
-      this.applePayHandler = new TrackerHolder((ApplePaySource)appComponent.cacheListProvider.get(), 7);
+      this.applePayHandler = new TrackerHolder((CacheListBinder)appComponent.cacheListProvider.get(), 7);
       this.pixHandler = appComponent.createCache();
       this.mobileWalletHandler = new TrackerHolder((TripSubscriptions)appComponent.listProvider.get(), 9);
-      this.goPayHandler = new TrackerHolder((GoPaySource)appComponent.storeProvider.get(), 10);
-      this.zainCashHandler = new TrackerHolder((ZainCashSource)appComponent.sortProvider.get(), 12);
+      this.goPayHandler = new TrackerHolder((StoreBinder)appComponent.storeProvider.get(), 10);
+      this.zainCashHandler = new TrackerHolder((PlaceSubscriptions)appComponent.sortProvider.get(), 12);
       this.fawryHandler = appComponent.createFeed();
       this.topUpInteractor = ((TopUpModule)appComponent.topUpModule).topUpInteractor();
       this.args = account;
@@ -227,12 +227,12 @@ public final class TopUpPresenter extends BasePresenter {
       Currency balanceCurrency = balanceDetail != null ? Currency.fromCode(balanceDetail.currencyCode) : null;
       // Balance and limits are watched for every top-up type, and an empty balance is shown as
       // zero.
-      Disposable balanceDisposable = transferRepository.balanceSource.observe().t0(new MappingFunction(transferRepository, walletId, balanceCurrency, 7)).t0(new ResultMapper(this, 0)).subscribe(new ResultConsumer(this, 2));
+      Disposable balanceDisposable = transferRepository.balanceSource.observe().map(new MappingFunction(transferRepository, walletId, balanceCurrency, 7)).map(new ResultMapper(this, 0)).subscribe(new ResultConsumer(this, 2));
       NearbyRepository limitRepository = this.limitRepository;
       Uuid accountId = this.args.accountId;
       PaymentDetail limitDetail = this.args.currency;
       Currency limitCurrency = limitDetail != null ? Currency.fromCode(limitDetail.currencyCode) : null;
-      Disposable[] disposables = new Disposable[]{balanceDisposable, limitRepository.limits().t0(new MappingFunction(limitRepository, accountId, limitCurrency, 6)).subscribe(new ResultConsumer(this, 3))};
+      Disposable[] disposables = new Disposable[]{balanceDisposable, limitRepository.limits().map(new MappingFunction(limitRepository, accountId, limitCurrency, 6)).subscribe(new ResultConsumer(this, 3))};
       CompositeDisposable compositeDisposable = this.disposables;
       compositeDisposable.addAll(disposables);
       this.emit(TopUpScreenEvent.SET_TOP_UP_TYPE, this.args.topUpType);

@@ -278,7 +278,7 @@ public final class TopUpPresenter2 extends BasePresenter {
         WalletService walletGateway = this.paymentMethodUseCase.accountGateway.walletService;
         walletGateway.getClass();
         WalletCreateRequest walletCreateRequest = new WalletCreateRequest();
-        walletCreateRequest.merchantId = cardDetails.accountId;
+        walletCreateRequest.merchantId = cardDetails.merchantId;
         Single single = ((ApiClient) walletGateway.client).api.createWallet(walletCreateRequest);
         single.getClass();
         // Use the known wallet id, otherwise create the wallet and remember its id

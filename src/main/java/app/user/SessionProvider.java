@@ -1,5 +1,8 @@
 package app.user;
 
-// SKELETON
-public class SessionProvider {
+/**
+ * Gives the passenger's session: the API client it runs on and the locations it reports.
+ */
+public interface SessionProvider {
+    Object client();
 }

@@ -178,7 +178,7 @@ import app.tasks.TransitionSupplier;
 
 import app.timer.Countdown;
 
-import cards.CardDetails;
+import app.topup.CardDetails;
 
 import app.tracker.TrackerHolder;
 
@@ -350,7 +350,7 @@ extends BasePresenter {
             }
             case 4: {
                 RequestFactory requestFactory = this.restrictionChecker;
-                Uuid cardId = ((BrandConfig) ((OrderController) this.getController()).brandConfig).cardId;
+                Uuid cardId = ((BrandConfig) ((OrderController) this.getController()).brandConfig).defaultPaymentGateway;
                 // Without a card id, null is passed rather than an empty list.
                 List cards = cardId != null ? Collections.singletonList(cardId) : list;
                 disposables.add(requestFactory.run(this, new TransitionSupplier(requestFactory, cards, 6), new PaymentErrorHandler(requestFactory, 14)).subscribe());
@@ -466,7 +466,7 @@ extends BasePresenter {
         // The add-card message is shown only when the card cache is empty. A cached card always
         // suppresses it, whatever needsCard would return.
         if (((CardCache) ((WalletStore) this.walletHolder.storage).cache).cards.values().isEmpty()) {
-            Uuid uuid = ((BrandConfig) ((OrderController) this.getController()).brandConfig).cardId;
+            Uuid uuid = ((BrandConfig) ((OrderController) this.getController()).brandConfig).defaultPaymentGateway;
             bl2 = CollectionUtils.needsCard(uuid != null ? Collections.singletonList(uuid) : null);
         } else {
             bl2 = false;
@@ -484,7 +484,7 @@ extends BasePresenter {
                 .onErrorComplete().subscribe();
         Disposable ordersDisposable = controller2.orders.subscribe(new ScreenEventConsumer(this, 10));
         Disposable unassignedDisposable = controller2.unassignedOrders.subscribe(new ScreenEventConsumer(this, 11));
-        Disposable geocodingDisposable = ((GeocodingViewModel) this.accountSource.geocoding).results.map(new ResultFilterMapper(17)).subscribe(new ScreenEventConsumer(this, 12));
+        Disposable geocodingDisposable = ((GeocodingViewModel) this.accountSource.reviewStore).updates.map(new ResultFilterMapper(17)).subscribe(new ScreenEventConsumer(this, 12));
         Observable activeOrder = controller2.activeOrder;
         Disposable activeOrderDisposable = activeOrder.subscribe(new ScreenEventConsumer(this, 13));
         ObservableFilter activeFilter = new ObservableFilter<>(activeOrder, new CheckoutMapper(this, 0));
@@ -499,7 +499,7 @@ extends BasePresenter {
         CardStorage cardStorage = this.walletHolder.storage;
         Disposable cardsDisposable = Observable.merge(((CardCache) ((WalletStore) cardStorage).cache).updates, ((CardCache) ((WalletStore) cardStorage).cache).selectionChanges)
                 .subscribe(new ScreenEventConsumer(this, 5));
-        Observable geocodingResults = ((GeocodingViewModel) this.accountSource.geocoding).results.map(new ResultFilterMapper(17));
+        Observable geocodingResults = ((GeocodingViewModel) this.accountSource.reviewStore).updates.map(new ResultFilterMapper(17));
         // RxSingleton.INSTANCE is emitted ahead of the geocoding results, so the combined stream
         // below can emit before the first geocoding result arrives.
         Observable withInitial = Observable.concat(Observable.just(RxSingleton.INSTANCE), geocodingResults);
@@ -522,10 +522,10 @@ extends BasePresenter {
         Iterator iterator = controller3.passengerHandler.iterator();
         // Orders that already exist are added before binder.active is set and before the order
         // streams are subscribed, so the binder starts from the current set. The iterator is used
-        // only through WrapperIterator.hasMore.
+        // only through WrapperIterator.nextAvailable.
         while (true) {
             WrapperIterator wrapperIterator = (WrapperIterator) iterator;
-            if (!wrapperIterator.hasMore) {
+            if (!wrapperIterator.nextAvailable) {
                 break;
             }
             binder.addOrder((PassengerOrder) wrapperIterator.next());
@@ -663,7 +663,7 @@ extends BasePresenter {
         // as a Maybe held by the coupon. Without one, the first stop is an empty coupon for the
         // user to fill in.
         if (location != null) {
-            int n = GeoMath.DEFAULT;
+            int n = GeoMath.ZERO;
             Waypoint waypoint = new Waypoint(WaypointType.LOCATION);
             waypoint.location = location;
             Maybe address = this.addressResolver.resolve(GeoMath.latLngOfLocation(location));

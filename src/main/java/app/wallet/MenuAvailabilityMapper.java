@@ -25,10 +25,10 @@ import java.util.concurrent.TimeUnit;
  */
 public final class MenuAvailabilityMapper implements Function {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ MenuOwner owner;
+    public final /* synthetic */ WaypointPresenter2 owner;
     public final /* synthetic */ Waypoint target;
 
-    public /* synthetic */ MenuAvailabilityMapper(MenuOwner menuOwner, Waypoint waypoint, int i) {
+    public /* synthetic */ MenuAvailabilityMapper(WaypointPresenter2 menuOwner, Waypoint waypoint, int i) {
         this.kind = i;
         this.owner = menuOwner;
         this.target = waypoint;
@@ -39,7 +39,7 @@ public final class MenuAvailabilityMapper implements Function {
         AvailabilityInfo availabilityInfo;
         int i = this.kind;
         Waypoint waypoint = this.target;
-        MenuOwner menuOwner = this.owner;
+        WaypointPresenter2 menuOwner = this.owner;
         switch (i) {
             case 0:
                 AvailabilityStatus availabilityStatus = (AvailabilityStatus) obj;
@@ -49,7 +49,7 @@ public final class MenuAvailabilityMapper implements Function {
                 // marker lies outside its flagged zones.
                 if (availabilityStatus == null) {
                     availabilityInfo = AvailabilityInfo.UNKNOWN;
-                } else if (ZoneUtils.hasFlaggedZone(latLngOfMarker, availabilityStatus, menuOwner.zones)) {
+                } else if (ZoneUtils.hasFlaggedZone(latLngOfMarker, availabilityStatus, menuOwner.hasPermission)) {
                     // Inside a flagged zone, thirdPartyOnly picks restricted or full availability.
                     availabilityInfo = availabilityStatus.thirdPartyOnly ? AvailabilityInfo.AVAILABLE_ONLY_THIRD_PARTY : AvailabilityInfo.AVAILABLE;
                 } else {
@@ -60,7 +60,7 @@ public final class MenuAvailabilityMapper implements Function {
                 AvailabilityStatus availabilityStatus2 = (AvailabilityStatus) obj;
                 menuOwner.getClass();
                 // Only the zone test is returned, without the third-party distinction.
-                return Boolean.valueOf(ZoneUtils.hasFlaggedZone(GeoMath.latLngOfMarker(waypoint), availabilityStatus2, menuOwner.zones));
+                return Boolean.valueOf(ZoneUtils.hasFlaggedZone(GeoMath.latLngOfMarker(waypoint), availabilityStatus2, menuOwner.hasPermission));
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 menuOwner.getClass();
@@ -68,15 +68,15 @@ public final class MenuAvailabilityMapper implements Function {
                     // False completes empty, so the place resolver is never called.
                     return MaybeEmpty.INSTANCE;
                 }
-                Maybe placeMaybe = menuOwner.placeResolver.resolve(GeoMath.latLngOfMarker(waypoint));
+                Maybe placeMaybe = menuOwner.resourceProvider.resolve(GeoMath.latLngOfMarker(waypoint));
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                Scheduler scheduler = menuOwner.scheduler;
+                Scheduler scheduler = menuOwner.mainScheduler;
                 placeMaybe.getClass();
                 Objects.requireNonNull(timeUnit, "unit is null");
                 Objects.requireNonNull(scheduler, "scheduler is null");
                 // The lookup result is delayed 100 ms on the owner's scheduler. Math.max keeps the
                 // delay non-negative.
-                return new MaybeMap(new MaybeDelay(placeMaybe, Math.max(0L, 100L), timeUnit, scheduler).h(new ActionConsumer(waypoint, 26)), new StateMapper(1, waypoint));
+                return new MaybeMap(new MaybeDelay(placeMaybe, Math.max(0L, 100L), timeUnit, scheduler, false).doOnSuccess(new ActionConsumer(waypoint, 26)), new StateMapper(1, waypoint));
         }
     }
 }

@@ -21,9 +21,9 @@ import app.message.Waypoint;
  */
 public final class MenuStateMapper implements Function {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ MenuOwner owner;
+    public final /* synthetic */ WaypointPresenter2 owner;
 
-    public /* synthetic */ MenuStateMapper(MenuOwner owner, int i) {
+    public /* synthetic */ MenuStateMapper(WaypointPresenter2 owner, int i) {
         this.kind = i;
         this.owner = owner;
     }
@@ -31,30 +31,30 @@ public final class MenuStateMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         int i = this.kind;
-        MenuOwner menuOwner = this.owner;
+        WaypointPresenter2 menuOwner = this.owner;
         Waypoint waypoint = (Waypoint) obj;
         switch (i) {
             case 0:
                 // Case 0 feeds the availability result into MenuAvailabilityMapper kind 2. That
                 // mapper completes empty on false, so no place lookup starts outside a flagged
                 // zone.
-                SingleFlatMapMaybe singleFlatMapMaybe = new SingleFlatMapMaybe(menuOwner.checkAvailability(waypoint), new MenuAvailabilityMapper(menuOwner, waypoint, 2));
+                SingleFlatMapMaybe singleFlatMapMaybe = new SingleFlatMapMaybe(menuOwner.checkWaypoint(waypoint), new MenuAvailabilityMapper(menuOwner, waypoint, 2));
                 ViewStateConsumer2 viewStateConsumer2 = new ViewStateConsumer2(menuOwner, 6);
-                Consumer consumer = Functions.d;
-                Action action = Functions.c;
+                Consumer consumer = Functions.emptyConsumer();
+                Action action = Functions.EMPTY_ACTION;
                 // MaybeDoFinally pushes false to progress however the chain ends: success, empty,
                 // error or disposal.
-                return new MaybeDoFinally(new MaybePeek(singleFlatMapMaybe, viewStateConsumer2, consumer, consumer, action, action, action), new ActionRunner(menuOwner, 0)).h(new ViewStateConsumer2(menuOwner, 7)).e(new ActionRunner(menuOwner, 1));
+                return new MaybeDoFinally(new MaybePeek(singleFlatMapMaybe, viewStateConsumer2, consumer, consumer, action, action, action), new ActionRunner(menuOwner, 0)).doOnSuccess(new ViewStateConsumer2(menuOwner, 7)).doOnComplete(new ActionRunner(menuOwner, 1));
             case 1:
-                return menuOwner.checkAvailability(waypoint);
+                return menuOwner.checkWaypoint(waypoint);
             default:
                 Single single;
                 // With the check disabled, every waypoint counts as AVAILABLE and no review is
                 // fetched.
-                if (!menuOwner.availabilityCheckEnabled) {
+                if (!menuOwner.isPickup) {
                     single = Single.just(AvailabilityInfo.AVAILABLE);
                 } else {
-                    TripRepository tripRepository = menuOwner.tripRepository;
+                    TripRepository tripRepository = menuOwner.locationProvider;
                     int state = GeoMath.state;
                     // A null waypoint passes a null location. MenuAvailabilityMapper kind 0 maps a
                     // null status to UNKNOWN.

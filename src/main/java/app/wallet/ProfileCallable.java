@@ -1,8 +1,9 @@
 package app.wallet;
 
 import app.common.GeoMath;
-import app.remote.ApiClientHolder;
-import app.store.ProfileSource;
+import app.api.ApiClient;
+import app.user.SessionProvider;
+import app.user.impl.DefaultSessionProvider;
 
 import java.util.concurrent.Callable;
 
@@ -12,9 +13,9 @@ import java.util.concurrent.Callable;
  */
 public final class ProfileCallable implements Callable {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ MenuOwner owner;
+    public final /* synthetic */ WaypointPresenter2 owner;
 
-    public /* synthetic */ ProfileCallable(MenuOwner menuOwner, int i) {
+    public /* synthetic */ ProfileCallable(WaypointPresenter2 menuOwner, int i) {
         this.kind = i;
         this.owner = menuOwner;
     }
@@ -22,12 +23,12 @@ public final class ProfileCallable implements Callable {
     @Override
     public final Object call() {
         int i = this.kind;
-        MenuOwner menuOwner = this.owner;
+        WaypointPresenter2 menuOwner = this.owner;
         switch (i) {
             case 0:
-                return GeoMath.latLngOfLocation(((ApiClientHolder) ((ProfileSource) menuOwner.profileProvider.source).reference.value).client.lastLocation);
+                return GeoMath.latLngOfLocation(((ApiClient) ((DefaultSessionProvider) (SessionProvider) menuOwner.messagingHolder.b).store.client).api.lastLocation);
             default:
-                return ((ApiClientHolder) ((ProfileSource) menuOwner.profileProvider.source).reference.value).client.lastLocation;
+                return ((ApiClient) ((DefaultSessionProvider) (SessionProvider) menuOwner.messagingHolder.b).store.client).api.lastLocation;
         }
     }
 }

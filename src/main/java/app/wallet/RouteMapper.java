@@ -56,9 +56,9 @@ public final class RouteMapper implements Function {
                 // The reward comes from the response, and the attachment from the presenter's own
                 // couponRequest.
                 Money money = joinReferralResponse.reward;
-                MessageAttachment messageAttachment = couponActivationPresenter.couponRequest.attachment;
+                MessageAttachment messageAttachment = couponActivationPresenter.couponRequest.type;
                 requestFactory.getClass();
-                return requestFactory.execute(couponActivationPresenter, new ScreenFactory(requestFactory, messageAttachment, money, 11), new TaskCallback(requestFactory, 8)).d(Maybe.just(RxSingleton.INSTANCE));
+                return requestFactory.execute(couponActivationPresenter, new ScreenFactory(requestFactory, messageAttachment, money, 11), new TaskCallback(requestFactory, 8)).andThen(Maybe.just(RxSingleton.INSTANCE));
         }
     }
 }

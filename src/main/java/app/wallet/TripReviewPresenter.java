@@ -83,7 +83,7 @@ public final class TripReviewPresenter extends BasePresenter {
         Checks.notNull(builder);
         screenPresenter = new ScreenPresenter(builder, 9, 0);
         profile = ((AppComponentImpl) cg.rootComponent).createFileStore();
-        reviewStore = ((ApiFactory) cg.apiFactory).reviewPrompter();
+        reviewStore = ((ApiFactory) cg.component).reviewPrompter();
         RequestFactory requestFactory = ((PaymentModuleHost) cg.sessionHolder).requestFactory();
         Checks.notNull(requestFactory);
         orderUseCase = requestFactory;

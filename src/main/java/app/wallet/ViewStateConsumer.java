@@ -23,9 +23,9 @@ import app.message.GeoLocation;
 import app.message.Money;
 import app.message.Point;
 import app.messages.ClientEtaMessage;
-import app.messages.RouteEstimate;
+import app.messages.Place;
 import app.messages.Visibility;
-import app.messages.WalletTripAvailability;
+import app.messages.WalletTripAvailabilityResponse;
 import app.navigation.StateFunctions;
 import app.order2.AbstractOrderStream;
 import app.order3.SearchDriversBase;
@@ -98,7 +98,7 @@ public final class ViewStateConsumer implements Consumer {
             case 1:
                 // The stored options are read later by the wallet list mapping and by the
                 // not-enough-funds branch below.
-                this.presenter.walletState.options = ((WalletTripAvailability) value).options;
+                this.presenter.walletState.options = ((WalletTripAvailabilityResponse) value).results;
                 return;
             case 2:
 
@@ -200,7 +200,7 @@ public final class ViewStateConsumer implements Consumer {
                                 quote = new PriceQuote(amount, priceInfo.rate, total, candidate.fixedPrice);
                             }
 
-                            RouteEstimate estimate = candidate.estimate;
+                            Place estimate = candidate.estimate;
                             routeSelections.put(serviceClass, new RouteSelection(estimate, candidate.price, candidate.originalPrice, quote, candidate.highDemand, false));
                             GeoLocation location = candidate.location;
                             // A null entry is stored for a missing location, so the key still

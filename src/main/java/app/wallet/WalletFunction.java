@@ -5,8 +5,8 @@ import app.collections.CollectionUtils;
 import app.connection.MapLookup;
 import app.flow2.OrderPresenter2;
 import app.mapping2.MappingFunction;
-import app.messages.WalletTripAvailability;
-import app.messages.WalletTripAvailabilityParams;
+import app.messages.WalletTripAvailabilityResponse;
+import app.messages.WalletTripAvailabilityRequest;
 import app.order3.SearchDriversBase;
 import order.OrderController;
 import app.payments.PaymentEvents;
@@ -33,7 +33,7 @@ import java.util.Map;
 
 /**
  * Behaviour depends on kind. Kind 0 turns a CardState into a Completable, kind 1 turns
- * WalletTripAvailabilityParams into an availability request, and every other kind builds a list
+ * WalletTripAvailabilityRequest into an availability request, and every other kind builds a list
  * from the presenter's wallet options.
  */
 public final class WalletFunction implements Function {
@@ -76,7 +76,7 @@ public final class WalletFunction implements Function {
                 return result;
             }
             case 1: {
-                WalletTripAvailabilityParams params = (WalletTripAvailabilityParams) obj;
+                WalletTripAvailabilityRequest params = (WalletTripAvailabilityRequest) obj;
                 List list = params.params;
                 // Null params count as empty. Both cases fail with IllegalArgumentException and
                 // never reach the order API.
@@ -85,7 +85,7 @@ public final class WalletFunction implements Function {
                         : Single.error(new IllegalArgumentException("Empty WalletTripAvailabilityParams"));
             }
             default: {
-                WalletTripAvailability availability = (WalletTripAvailability) obj;
+                WalletTripAvailabilityResponse availability = (WalletTripAvailabilityResponse) obj;
                 WalletState walletState = presenter.walletState;
                 List options = (List) walletState.options;
                 List list;

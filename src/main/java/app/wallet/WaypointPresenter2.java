@@ -5,7 +5,7 @@ import app.action.StopType;
 import app.action.WaypointViewAction;
 import app.analytics.Analytics;
 import app.api.ApiClient;
-import app.api.TripRepositoryModule;
+import app.nav.NavigationSource;
 import app.coupon.Coupon;
 import app.di.AppComponent;
 import app.di.ComponentGraph;
@@ -184,11 +184,11 @@ public final class WaypointPresenter2 extends BasePresenter {
         // built.
         locationSubject.getClass();
         Objects.requireNonNull(locationMaybe, "other is null");
-        Observable combinedObservable = Observable.a0(locationMaybe.w(), locationSubject);
+        Observable combinedObservable = Observable.merge(locationMaybe.toObservable(), locationSubject);
         RxFunctionSwitch comparator = new RxFunctionSwitch(5);
         // Consecutive items the comparator treats as equal are dropped, so unchanged locations do
         // not retrigger the work below.
-        Observable observable6 = new ObservableDistinctUntilChanged<>(combinedObservable, Functions.IDENTITY, comparator).t0(new RxFunctionSwitch(11));
+        Observable observable6 = new ObservableDistinctUntilChanged<>(combinedObservable, Functions.identity(), comparator).map(new RxFunctionSwitch(11));
         Maybe maybe;
         if (isLocationAvailable) {
             // A known selected location is emitted directly instead of running ProfileCallable
@@ -202,11 +202,11 @@ public final class WaypointPresenter2 extends BasePresenter {
         }
         observable6.getClass();
         Objects.requireNonNull(maybe, "other is null");
-        Observable combinedObservable2 = Observable.a0(maybe.w(), observable6);
+        Observable combinedObservable2 = Observable.merge(maybe.toObservable(), observable6);
         Disposable disp1 = ((DefaultSessionProvider) (SessionProvider) messagingHolder.b).store.updates()
                 .subscribe(new ViewStateConsumer2(this, 0));
 
-        Observable observed = combinedObservable2.h0(new ViewStateConsumer2(this, 1));
+        Observable observed = combinedObservable2.doOnNext(new ViewStateConsumer2(this, 1));
         // switchMapMaybe disposes the pending Maybe for the previous item when a new one arrives,
         // so only the latest location's result is used.
         Disposable disp2 = new ObservableSwitchMapMaybe<>(observed, new MenuStateMapper(this, 0))
@@ -225,7 +225,7 @@ public final class WaypointPresenter2 extends BasePresenter {
 
         // Combines the loading flag with the selector's enabled state through combineEnabled; the
         // result goes to ViewStateConsumer2 variant 4.
-        Observable combinedObservable3 = Observable.Y(loadingSubjectObj, locationSelector2.enabledSubject, combineEnabled);
+        Observable combinedObservable3 = Observable.combineLatest(loadingSubjectObj, locationSelector2.enabledSubject, combineEnabled);
 
         Disposable disp5 = combinedObservable3.subscribe(new ViewStateConsumer2(this, 4));
         Disposable[] disposables = {disp1, disp2, disp3, disp4, disp5};
@@ -247,13 +247,13 @@ public final class WaypointPresenter2 extends BasePresenter {
         screenPresenter.geocoder = (TripViewModelFactory) factory;
         screen = screenPresenter;
 
-        messagingHolder = graph.createMessagingHelper();
+        messagingHolder = graph.messagingHelper();
         AppComponent appComponent2 = (AppComponent) graph.component;
         ResourceProvider resourceProvider2 = appComponent2.resourceProvider();
         Checks.checkNotNull(resourceProvider2);
         this.resourceProvider = resourceProvider2;
-        TripRepositoryModule tripRepositoryModule = (TripRepositoryModule) graph.apiFactory;
-        locationProvider = tripRepositoryModule.provideTripRepository();
+        NavigationSource tripRepositoryModule = (NavigationSource) graph.navigationHolder;
+        locationProvider = tripRepositoryModule.tripRepository();
         Scheduler scheduler = appComponent2.mainScheduler();
         Checks.checkNotNull(scheduler);
         mainScheduler = scheduler;
@@ -268,7 +268,7 @@ public final class WaypointPresenter2 extends BasePresenter {
         if (!isPickup) {
             mappedSingle = Single.just(Boolean.TRUE);
         } else {
-            Single singleFetch = locationProvider.checkLocation(waypoint != null ? waypoint.location : null);
+            Single singleFetch = locationProvider.fetchReview(waypoint != null ? waypoint.location : null);
             MenuAvailabilityMapper mapFunction = new MenuAvailabilityMapper(this, waypoint, 1);
             mappedSingle = new SingleMap<>(singleFetch, mapFunction);
         }

@@ -40,7 +40,7 @@ public final class LocationTracker implements LocationController, LocationListen
         if (subscription == null) {
             // Subscribes only on the first activation; stop() disposes and nulls it, so the next
             // setActive subscribes again.
-            subscription = timeSource.ready.subscribe(status -> onTimeSyncStateChanged());
+            subscription = timeSource.ready.subscribe(status -> onTimeSyncStateChanged((Boolean) status));
         }
         controller.setActive(active);
     }
@@ -103,16 +103,16 @@ public final class LocationTracker implements LocationController, LocationListen
         }
     }
 
-    private void onTimeSyncStateChanged() {
+    private void onTimeSyncStateChanged(Boolean status) {
         if (!started) {
-            boolean allowed = timeSource.ready.isReady();
+            boolean allowed = Boolean.TRUE.equals(status);
             if (allowed) {
                 // Set before the replay so onLocation forwards each buffered location instead of
                 // re-adding it to the list being iterated.
                 started = true;
 
                 //set offset
-                offset = timeSource.getTime() - elapsedClock.get();
+                offset = timeSource.toServer(System.currentTimeMillis()) - elapsedClock.get();
 
                 //redirect into the app
                 for (Location2 location : warmUpLocations) {

@@ -4,7 +4,7 @@ import session.SessionInfo;
 
 import app.messages.PaymentMethod;
 
-import card.CardState;
+import app.card.CardState;
 
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
@@ -35,7 +35,7 @@ import app.action.PaymentTypeInfo;
 import app.action.SelectableItem;
 
 import app.ui.events.SelectEvent;
-import events.EventPayload;
+import app.ui.events.EventPayload;
 
 import selectpayment.CreditCardPaymentOption;
 import selectpayment.PaymentSource;

@@ -1,6 +1,6 @@
 package app.creditcard.ui;
 
-import app.common.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import app.creditcard.panel.CardFormPanel;
 import app.view.ContainerView;
 import app.view.FormFieldView;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * A Function0 whose index chooses which add-card view invoke returns. Each index must stay bound
  * to one view.
  */
-public final class CreditCardComponentFactory extends FunctionBase implements Function0 {
+public final class CreditCardComponentFactory extends Lambda implements Function0 {
     public final int index;
     public final AddCreditCardActivity activity;
     public CreditCardComponentFactory(final AddCreditCardActivity activity, final int index) {

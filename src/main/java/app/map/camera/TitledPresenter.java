@@ -74,6 +74,13 @@ public abstract class TitledPresenter extends BasePresenter implements Observing
         }
     }
 
+    /**
+     * The hint a field shows is its title.
+     */
+    public void setHint(String str) {
+        this.title.setValue(str);
+    }
+
     public final void setMessage(String str) {
         this.message.setValue(str);
     }

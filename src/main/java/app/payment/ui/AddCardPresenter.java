@@ -51,7 +51,7 @@ import app.wallet.PaymentSubjectPool;
 
 import selection.PaymentMethodChoice;
 
-import state.ViewComponent;
+import app.view.ViewComponent;
 import state.StateEvent;
 
 import ui.CompletableScreen;

@@ -95,7 +95,7 @@ import app.wallet.PaymentSubjectPool;
 import app.order3.SearchDriversBase;
 
 import state.StateEvent;
-import state.ViewComponent;
+import app.view.ViewComponent;
 
 import tracker.EventTracker;
 

@@ -5,7 +5,7 @@ import app.wallet.PaymentSubjectPool;
 import app.util.AppUtils;
 
 import widgets.LabelView;
-import widgets.ListWidget;
+import app.widgets.ListWidget;
 import widgets.ServiceConfig;
 import widgets.ScreenView;
 
@@ -45,10 +45,10 @@ import app.icons.PaymentIconRegistry;
 import app.callbacks.SwitchFunction;
 import app.passenger.PassengerFieldMapper;
 import app.screens2.ScreenBase;
-import coupons.Coupon;
+import app.coupon.Coupon;
 import availability.AvailabilityInfo;
-import core.Event;
-import core.ScreenHost;
+import app.event.Event;
+import view.ViewComponent;
 
 /**
  * Screen for choosing pickup, destination and waypoints. It turns view events into actions and
@@ -274,7 +274,7 @@ public final class RoutePlanPresenter extends ScreenBase {
         }
     }
 
-    public RoutePlanPresenter(ScreenHost screen) {
+    public RoutePlanPresenter(ViewComponent screen) {
         super(screen);
     }
 

@@ -3,7 +3,7 @@ package app.routing.presenter;
 import widgets.ServiceTracker;
 import widgets.ServiceConfig;
 import widgets.ServiceContext;
-import widgets.ListWidget;
+import app.widgets.ListWidget;
 
 import presentation.BasePresenter;
 

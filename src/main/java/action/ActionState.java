@@ -1,0 +1,7 @@
+package action;
+
+/**
+ * The list of actions or options of a screen.
+ */
+public interface ActionState {
+}

@@ -1,5 +1,0 @@
-package app.api;
-
-// SKELETON
-public class TripRepositoryModule {
-}

@@ -1,5 +1,0 @@
-package app.messages;
-
-// SKELETON
-public class RouteEstimate {
-}

@@ -1,0 +1,27 @@
+package app.payment4;
+
+import app.api.PaymentState;
+import app.flow.FlowService;
+import app.message.Uuid;
+import app.tracker.TrackerHolder;
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Loads the payment flow of a ZainCash account or payment. Kind 0 takes the account id, kind 1 (and
+ * any other) the payment just created, whose id it loads.
+ */
+public final class ZainCashMapper implements Function {
+    public final TrackerHolder service;
+    public final int kind;
+
+    public ZainCashMapper(TrackerHolder service, int kind) {
+        this.service = service;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        Uuid id = kind == 0 ? (Uuid) value : ((PaymentState) value).uuid;
+        return ((FlowService) service.target).load(id).toMaybe();
+    }
+}

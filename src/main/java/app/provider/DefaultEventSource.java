@@ -1,0 +1,23 @@
+package app.provider;
+
+import app.contract.EventSource;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import rx.subscription.RxSingleton;
+
+/**
+ * Emits RxSingleton.INSTANCE each time clear() is called; the account caches empty themselves on it.
+ */
+public final class DefaultEventSource implements EventSource {
+    public final PublishSubject signals = PublishSubject.create();
+
+    public final Observable subject() {
+        return signals;
+    }
+
+    public final void clear() {
+        signals.onNext(RxSingleton.INSTANCE);
+    }
+}

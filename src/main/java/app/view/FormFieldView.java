@@ -1,0 +1,17 @@
+package app.view;
+
+import android.app.Activity;
+import android.view.View;
+
+/**
+ * A text field of a form that asks for the card holder's billing details.
+ */
+public class FormFieldView extends InputView {
+    public FormFieldView(Activity activity, int id) {
+        super(activity, id);
+    }
+
+    public FormFieldView(View parent, int id) {
+        super(parent, id);
+    }
+}

@@ -1,0 +1,40 @@
+package app.view;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * An icon of a screen, which may also be tapped.
+ */
+public class IconView extends ViewWidget {
+    public IconView(Activity activity, int id) {
+        super(activity, id);
+    }
+
+    public IconView(View parent, int id) {
+        super(parent, id);
+    }
+
+    /**
+     * Shows a Drawable, a Bitmap or a drawable resource id (an Integer); null clears the icon. A
+     * view that is no ImageView shows none.
+     */
+    public void setIcon(Object icon) {
+        if (!(view instanceof ImageView)) {
+            return;
+        }
+        ImageView image = (ImageView) view;
+        if (icon instanceof Drawable) {
+            image.setImageDrawable((Drawable) icon);
+        } else if (icon instanceof Bitmap) {
+            image.setImageBitmap((Bitmap) icon);
+        } else if (icon instanceof Integer) {
+            image.setImageResource((Integer) icon);
+        } else {
+            image.setImageDrawable(null);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package badge;
+
+/**
+ * The kind of a badge on a menu item.
+ */
+public interface BadgeData {
+}

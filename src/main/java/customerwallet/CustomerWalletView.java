@@ -1,0 +1,7 @@
+package customerwallet;
+
+/**
+ * The wallets screen as its presenter sees it.
+ */
+public interface CustomerWalletView {
+}

@@ -1,0 +1,7 @@
+package customerwallet;
+
+/**
+ * A row of the wallets list.
+ */
+public interface WalletItem {
+}

@@ -1,0 +1,8 @@
+package errors;
+
+/**
+ * Takes errors to report.
+ */
+public interface ErrorReporter {
+    void report(Throwable error);
+}

@@ -1,0 +1,7 @@
+package selectpayment;
+
+/**
+ * The screen that chooses the payment method.
+ */
+public interface PaymentActivityHost {
+}

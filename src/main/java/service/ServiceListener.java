@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * Hears what a service of the screen reports.
+ */
+public interface ServiceListener {
+}

@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * Follows the state of a service the screen waits for.
+ */
+public interface ServiceTracker {
+}

@@ -1,0 +1,7 @@
+package services;
+
+/**
+ * The panel of the trip map.
+ */
+public interface ServicePanel {
+}

@@ -1,0 +1,7 @@
+package store;
+
+/**
+ * A store whose entries are found by key.
+ */
+public interface KeyedStore {
+}

@@ -1,0 +1,7 @@
+package taxioptions;
+
+/**
+ * The screen of the taxi options.
+ */
+public interface PassengerTaxiHost {
+}

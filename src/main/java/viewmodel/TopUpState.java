@@ -1,0 +1,7 @@
+package viewmodel;
+
+/**
+ * The field a top-up amount or code is typed into.
+ */
+public interface TopUpState {
+}

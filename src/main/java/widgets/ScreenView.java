@@ -1,0 +1,7 @@
+package widgets;
+
+/**
+ * The model of one screen as its presenter's createView builds it.
+ */
+public interface ScreenView {
+}

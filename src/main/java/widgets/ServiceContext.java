@@ -1,0 +1,7 @@
+package widgets;
+
+/**
+ * The presenter a screen model belongs to.
+ */
+public interface ServiceContext {
+}
