@@ -1,5 +1,16 @@
 package inject;
 
-// SKELETON
-public class NullChecks {
+/**
+ * Checks on what the dependency graph hands out.
+ */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static <T> T requireProvided(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return value;
+    }
 }

@@ -1,7 +1,7 @@
 package order;
 
 import app.messages.BaseReferral;
-import app.messages.CancelReason;
+import app.messages.ApiHandler;
 import app.messages.ClientReferral;
 import app.messages.OrderEvent;
 import app.messages.OrderLog;
@@ -46,7 +46,7 @@ import app.tracker.Envelope;
 
 import flags.PendingFlag;
 
-import logging.Analytics;
+import app.analytics.Analytics;
 
 import options.DefaultOptions;
 
@@ -156,7 +156,7 @@ public final class OrderController extends EventfulScreen {
                 // non-null.
                 PassengerOrder order = (PassengerOrder) (MessageWrapper) orderHandler.wrappers.get(orderId);
                 if (order != null) {
-                    OrderLog log = order.getTripData().orderLog;
+                    OrderLog log = order.getOrder().orderLog;
                     boolean isNewPayment = true;
                     if (log.payments != null) {
                         Payment o = null;
@@ -218,7 +218,7 @@ public final class OrderController extends EventfulScreen {
             {
                 UpdateOrderStatusMessage order = (UpdateOrderStatusMessage) envelope;
                 Uuid orderId = order.orderId;
-                Tier status = order.status;
+                Tier status = order.orderStatus;
                 OrderEvent event = order.event;
                 // Status updates for orders not in the registry are ignored.
                 PassengerOrder passengerOrder = (PassengerOrder) (MessageWrapper) orderHandler.wrappers.get(orderId);
@@ -231,7 +231,7 @@ public final class OrderController extends EventfulScreen {
                     // update.
                     passengerOrderMessage.order.orderStatus = status;
                     if (event != null) {
-                        OrderLog orderLog = passengerOrder.getTripData().orderLog;
+                        OrderLog orderLog = passengerOrder.getOrder().orderLog;
                         if (orderLog.events == null) {
                             orderLog.events = new ArrayList<>();
                         }
@@ -303,7 +303,7 @@ public final class OrderController extends EventfulScreen {
     }
 
     @Override
-    public final Single requestStatusChange(Uuid orderId, Context2 request, Address3 origin) {
+    public final Single loadPending(Uuid orderId, Context2 request, Address3 origin) {
         Tier status = (Tier) request.status;
         // Only cancellations are logged, and only for orders in the registry; the request is sent
         // either way.
@@ -326,7 +326,7 @@ public final class OrderController extends EventfulScreen {
         result.orderStatus = (Tier) cancellationReason;
         Address3 driverLocation = origin;
         result.driverAddress = (Address3) driverLocation;
-        CancelReason optionList = (CancelReason) request.reason;
+        ApiHandler optionList = (ApiHandler) request.reason;
         result.reason = optionList;
         String comment = (String) request.comment;
         result.comment = comment;

@@ -1,7 +1,7 @@
 package order;
 
 import app.messages.ClientReferral;
-import app.messages.DriverSession;
+import app.messages.ScreenController;
 import app.messages.Tier;
 import app.messages.UpdateOrderPassengerMessage;
 
@@ -43,8 +43,8 @@ public final class OrderEventHandler extends MessageRegistry {
             case 0:
             {
                 TripWrapper tripWrapper = (TripWrapper) wrapper;
-                DriverSession oldSession = (DriverSession) old;
-                DriverSession newSession = (DriverSession) param3;
+                ScreenController oldSession = (ScreenController) old;
+                ScreenController newSession = (ScreenController) param3;
                 // Driver-session changes need no action beyond these type casts.
                 return;
             }
@@ -56,14 +56,14 @@ public final class OrderEventHandler extends MessageRegistry {
                 UpdateOrderPassengerMessage newPassenger = (UpdateOrderPassengerMessage) param3;
                 Uuid oldDriverId = null;
                 if (oldPassenger != null) {
-                    DriverSession oldSession2 = oldPassenger.driverSession;
+                    ScreenController oldSession2 = oldPassenger.driverSession;
                     if (oldSession2 != null) {
                         oldDriverId = oldSession2.driver.id;
                     }
                 }
                 Uuid newDriverId = null;
                 if (newPassenger != null) {
-                    DriverSession newSession2 = newPassenger.driverSession;
+                    ScreenController newSession2 = newPassenger.driverSession;
                     if (newSession2 != null) {
                         newDriverId = newSession2.driver.id;
                     }
@@ -89,7 +89,7 @@ public final class OrderEventHandler extends MessageRegistry {
                         updatedWrapper = (MessageWrapper) wrappers2.get(newDriverId);
                         if (updatedWrapper == null) {
                             IllegalArgumentException exception = new IllegalArgumentException("No object found with id=" + newDriverId + " in collection " + String.valueOf(OrderEventHandler.class));
-                            mapAdapter.errorReporter.report(exception);
+                            mapAdapter.logger.recordError(exception);
                             // A missing wrapper is reported rather than thrown; a new one is
                             // created and then counted.
                             updatedWrapper = mapAdapter.createWrapper(newDriverId);

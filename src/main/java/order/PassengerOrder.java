@@ -1,11 +1,12 @@
 package order;
 
-import app.messages.DriverSession;
+import app.messages.ScreenController;
 import app.messages.Order;
 import app.messages.Tariff;
 import app.messages.Tier;
 import app.messages.TripSummary;
 import app.messages.UpdateOrderPassengerMessage;
+import app.messages.VehicleType;
 
 import app.message.Company;
 import app.message.Fee;
@@ -37,7 +38,7 @@ public final class PassengerOrder extends TripState implements OrderItem, TripVi
         // A trip wrapper is built only when the message carries a driver session; otherwise
         // tripWrapper keeps what the superclass left.
         if (message != null) {
-            DriverSession driverSession = message.driverSession;
+            ScreenController driverSession = message.driverSession;
             if (driverSession != null) {
                 tripWrapper = new TripWrapper(driverSession);
             }
@@ -50,13 +51,23 @@ public final class PassengerOrder extends TripState implements OrderItem, TripVi
 
 
     @Override
-    public final Order getTripData() {
+    public final Order getOrder() {
         return ((UpdateOrderPassengerMessage) message).order;
     }
 
     @Override
     public final String toString() {
         return "PassengerOrder{message=" + message + '}';
+    }
+
+    /** The vehicle type the order asked for, as analytics names it. */
+    public final VehicleType getServiceType() {
+        return getVehicleInfo();
+    }
+
+    @Override
+    public final boolean isActive() {
+        return Restrictions.ACTIVE_STATUSES.contains(getStatus());
     }
 
     @Override
@@ -78,8 +89,8 @@ public final class PassengerOrder extends TripState implements OrderItem, TripVi
         if (!Tier.CANCELLED_NO_PASSENGER.equals(status)) {
             return null;
         }
-        TripSummary summary = getTripData().tripSummary;
-        Tariff tariff = getTripData().tariff;
+        TripSummary summary = getOrder().tripSummary;
+        Tariff tariff = getOrder().tariff;
         if (summary == null || tariff == null) {
             return null;
         }

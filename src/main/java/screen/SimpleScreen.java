@@ -1,6 +1,8 @@
 package screen;
 
 import app.binding.AttachListener;
+import app.widgets.ContainerBinding;
+import app.widgets.ModelBase;
 
 import presenter.BasePresenter;
 
@@ -10,12 +12,12 @@ import java.util.Set;
 import java.util.function.Function;
 
 /**
- * The model of a screen: the presenters and overlays that show parts of it. attach hands each of
- * them its part of the screen: a presenter is bound to the view its function finds in the
- * screen, any other AttachListener gets the screen itself. Items added while a screen is attached
- * are attached at once; a null screen detaches them all.
+ * The model of a screen: the presenters, bindings and overlays that show parts of it. attach hands
+ * each of them its part of the screen: a presenter is bound to the view its function finds in the
+ * screen, a binding finds its view itself, any other AttachListener gets the screen itself. Items
+ * added while a screen is attached are attached at once; a null screen detaches them all.
  */
-public class SimpleScreen {
+public class SimpleScreen implements ModelBase {
     public final Set items = new LinkedHashSet();
     public Object screen;
 
@@ -31,6 +33,12 @@ public class SimpleScreen {
         }
     }
 
+    @Override
+    public void addBinding(ContainerBinding binding) {
+        add(binding);
+    }
+
+    @Override
     public void attach(Object screen) {
         Object previous = this.screen;
         if (previous == screen) {
@@ -57,6 +65,8 @@ public class SimpleScreen {
             if (view != null) {
                 presenter.onBind(view);
             }
+        } else if (item instanceof ContainerBinding) {
+            ((ContainerBinding) item).attach(screen);
         } else if (item instanceof AttachListener) {
             ((AttachListener) item).onAttached(screen);
         }
@@ -68,6 +78,8 @@ public class SimpleScreen {
             if (presenter.view != null) {
                 presenter.onUnbind(presenter.view);
             }
+        } else if (item instanceof ContainerBinding) {
+            ((ContainerBinding) item).attach(null);
         } else if (item instanceof AttachListener) {
             ((AttachListener) item).onDetached(screen);
         }

@@ -1,5 +1,82 @@
 package app.checkout2;
 
-// SKELETON
-public class PaymentMethodRepository {
+import app.checkout.PaymentMethodChoice;
+import app.message.PaymentMethod;
+import app.message.Uuid;
+import app.messages.ApplePayInfo;
+import app.messages.OrderDetails;
+import app.providers.ControllerProvider;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import order.PassengerOrder;
+
+/**
+ * The payment methods of the passenger's orders: which ones an order offers, and the choice
+ * last made for it, kept by order id. An order with no choice made pays cash.
+ */
+public final class PaymentMethodRepository {
+    public final Cache cache;
+    public final Environment environment;
+
+    public PaymentMethodRepository(Object client, ControllerProvider controllerProvider) {
+        this.cache = new Cache(client);
+        this.environment = new Environment(controllerProvider);
+    }
+
+    public void cachePaymentMethods(PassengerOrder order, PaymentMethodChoice choice) {
+        Uuid id = order.getId();
+        if (id != null && choice != null) {
+            cache.choices.put(id, choice);
+        }
+    }
+
+    /** The choice made for the order, or cash when there is none. */
+    public Single loadCachedPaymentMethods(PassengerOrder order) {
+        return Single.fromCallable(() -> {
+            Uuid id = order.getId();
+            PaymentMethodChoice choice = id == null ? null : cache.choices.get(id);
+            return choice != null ? choice : new PaymentMethodChoice(PaymentMethod.CASH, null);
+        });
+    }
+
+    /** The payment method types the order offers; none when it names none. */
+    public Single fetchPaymentOptions(PassengerOrder order) {
+        return Single.fromCallable(() -> {
+            OrderDetails details = order.getOrder().orderDetails;
+            List types = details == null || details.paymentMethodTypes == null
+                    ? new ArrayList() : new ArrayList(details.paymentMethodTypes);
+            return types;
+        });
+    }
+
+    /** Apple Pay needs an Apple device, so on this one the request fails. */
+    public Maybe requestApplePay(PassengerOrder order, ApplePayInfo info) {
+        return Maybe.error(new UnsupportedOperationException("Apple Pay is not available on this device"));
+    }
+
+    /** The client payments go through, and the choices made per order. */
+    public static final class Cache {
+        public final Object client;
+        public final Map<Uuid, PaymentMethodChoice> choices = new ConcurrentHashMap<>();
+
+        public Cache(Object client) {
+            this.client = client;
+        }
+    }
+
+    /** Where the order controller of the session is found. */
+    public static final class Environment {
+        public final ControllerProvider controllerProvider;
+
+        public Environment(ControllerProvider controllerProvider) {
+            this.controllerProvider = controllerProvider;
+        }
+    }
 }

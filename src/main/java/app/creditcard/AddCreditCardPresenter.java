@@ -29,7 +29,6 @@ import io.reactivex.rxjava3.core.Observable;
 
 import ui.DialogController;
 import ui.TextHolder;
-import app.map.camera.TitledPresenter;
 
 import action.CardFormAction;
 import actions.SheetActions;
@@ -87,9 +86,9 @@ public final class AddCreditCardPresenter extends BasePresenter {
         // becomes CARD_NUMBER_CHANGED. The expiry chain has no trailing handler, and the CVV chain
         // maps before it handles.
         bw.bindSimple(inputModel.cardNumber.textChanges
-                        .h0(new CardInputHandler(this, 0))
-                        .t0(new AccountResultMapper(8))
-                        .h0(new CardInputHandler(this, 1)),
+                        .doOnNext(new CardInputHandler(this, 0))
+                        .map(new AccountResultMapper(8))
+                        .doOnNext(new CardInputHandler(this, 1)),
                 CardFormAction.CARD_NUMBER_CHANGED);
         // Each text field is bound twice: its text goes to a *_CHANGED action and the field itself
         // to a *_FOCUS_CHANGED action.
@@ -97,14 +96,14 @@ public final class AddCreditCardPresenter extends BasePresenter {
         bw.throttleAndSend(inputModel.scanCardButton, CardFormAction.SCAN_CARD);
 
         bw.bindSimple(inputModel.expireDate.textChanges
-                        .h0(new CardInputHandler(this, 2))
-                        .t0(new AccountResultMapper(9)),
+                        .doOnNext(new CardInputHandler(this, 2))
+                        .map(new AccountResultMapper(9)),
                 CardFormAction.CARD_EXPIRE_DATE_CHANGED);
         bw.bindSource(inputModel.expireDate, CardFormAction.CARD_EXPIRE_DATE_FOCUS_CHANGED);
 
         bw.bindSimple(inputModel.cvv.textChanges
-                        .t0(new InputCallback(this, 1))
-                        .h0(new CardInputHandler(this, 3)),
+                        .map(new InputCallback(this, 1))
+                        .doOnNext(new CardInputHandler(this, 3)),
                 CardFormAction.CARD_CVV_CHANGED);
         bw.bindSource(inputModel.cvv, CardFormAction.CARD_CVV_FOCUS_CHANGED);
 
@@ -227,7 +226,7 @@ public final class AddCreditCardPresenter extends BasePresenter {
             }
             case 4: {
                 TextFieldModel textField;
-                TitledPresenter field;
+                TextFieldModel field;
                 String error;
                 // Ordinals 0 to 4 and 15 set localized error text on their field. The other field
                 // ordinals hand the field and services to a_2.o and return without setting error
@@ -320,7 +319,7 @@ public final class AddCreditCardPresenter extends BasePresenter {
                 CardFormUpdate form = (CardFormUpdate) value;
                 HomeViewModel model = (HomeViewModel) viewModel;
                 model.postalCode.setVisible(form.visible);
-                TitledPresenter postalCode = model.postalCode;
+                TextFieldModel postalCode = model.postalCode;
                 postalCode.setInputMode(form.inputMode);
                 postalCode.setText(form.value);
                 return;
@@ -408,7 +407,7 @@ public final class AddCreditCardPresenter extends BasePresenter {
                     // The callback is stored on the activity before the launch.
                     activity.scanCallback = callback;
                     PushHelper scanner = activity.cardScanner;
-                    Intent intent = new Intent((ComponentActivity) scanner.activity, CardIOActivity.class);
+                    Intent intent = new Intent((ComponentActivity) scanner.holder, CardIOActivity.class);
                     // card.io options: manual entry off, app theme kept, expiry scanned but not
                     // required, CVV and postal code not required, logo hidden.
                     intent.putExtra("io.card.payment.suppressManual", true);
@@ -419,7 +418,7 @@ public final class AddCreditCardPresenter extends BasePresenter {
                     intent.putExtra("io.card.payment.requireCVV", false);
                     intent.putExtra("io.card.payment.requirePostalCode", false);
                     intent.putExtra("io.card.payment.hideLogo", true);
-                    ((ActivityResultLauncher) scanner.launcher).launch(intent);
+                    ((ActivityResultLauncher) scanner.target).launch(intent);
                 }
                 return;
             }
@@ -501,7 +500,7 @@ public final class AddCreditCardPresenter extends BasePresenter {
      * given. The card must be non-null.
      */
     public final void bindCardFields(AccountInfo card) {
-        ServiceModel model = viewModel;
+        ServiceModel model = (ServiceModel) viewModel;
         ((HomeViewModel) model).cardNumber.setText(AddressMapper.formatCardNumber(card.number));
         ((HomeViewModel) model).expireDate.setText(AddressMapper.formatExpiry(card.expiry));
         ((HomeViewModel) model).cvv.setText(card.cvv);

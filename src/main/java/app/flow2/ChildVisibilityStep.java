@@ -4,7 +4,7 @@ import app.messaging.PushHelper;
 
 import app.navigation.RouteEditPresenter;
 
-import app.product.ProductDetails;
+import app.trip.ProductDetails;
 
 import app.search.SearchDrivers;
 

@@ -17,7 +17,7 @@ import app.action.OrderSummaryViewAction
 import app.access.RegionInfoContainer
 
 import app.dates.Dates
-import app.product.ProductDetails
+import app.trip.ProductDetails
 import actions.SlideDirection
 import app.version.LogLevel
 import app.passenger.PassengerNavigator
@@ -102,11 +102,11 @@ class PassengerOrderStep(
                 val targetState = ProductDetails(NavigationStep.DESTINATION, 1)
                 val keyboardManager = 0
                 ChildVisibilityStep(
-                    parent = this,
-                    parentToken = parentController.token,
-                    tracker = presenter.locationTracker,
-                    targetState = targetState,
-                    keyboardManager = keyboardManager
+                    this,
+                    parentController.token,
+                    presenter.locationTracker,
+                    targetState,
+                    keyboardManager
                 )
             }
             else -> {

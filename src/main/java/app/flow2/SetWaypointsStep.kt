@@ -17,7 +17,7 @@ import app.access.RegionSupplier
 
 import app.dates.Dates
 import order.OrderBase
-import app.product.ProductDetails
+import app.trip.ProductDetails
 import actions.SlideDirection
 import app.version.LogLevel
 import app.passenger.PassengerNavigator
@@ -53,11 +53,11 @@ constructor(
 
     override fun createChild(): Screen {
         return ChildVisibilityStep(
-            parent = this,
-            parentToken = parentController.token,
-            tracker = presenter.locationTracker,
-            targetState = ProductDetails(NavigationStep.WAYPOINTS),
-            keyboardManager = 1
+            this,
+            parentController.token,
+            presenter.locationTracker,
+            ProductDetails(NavigationStep.WAYPOINTS),
+            1
         ).apply { this.setOption(RouteViewAction.SET_CLOSE_BUTTON_AS_CROSS, canSkip) }
     }
 

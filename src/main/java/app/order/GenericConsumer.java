@@ -3,7 +3,7 @@ package app.order;
 import app.message.Address3;
 import app.message.Location2;
 import app.messages.AvailabilityStatus;
-import app.messages.RegionInfo;
+import app.messages.Zone;
 import app.messages.Tariff;
 import app.messages.Tier;
 import app.repository.CachedQueryRepository;
@@ -142,9 +142,9 @@ public final class GenericConsumer implements Consumer {
                 Logger logger = RegionValidator.logger;
                 // Removal goes through each iterator, which is what allows the lists to be edited
                 // while they are walked.
-                Iterator<RegionInfo> iRegion = CollectionUtils.safeList(regionsStatus.regions).iterator();
+                Iterator<Zone> iRegion = CollectionUtils.safeList(regionsStatus.zones).iterator();
                 while (iRegion.hasNext()) {
-                    RegionInfo regionInfo = iRegion.next();
+                    Zone regionInfo = iRegion.next();
                     Iterator<Tariff> iTariff = CollectionUtils.safeList(regionInfo.tariffs).iterator();
                     while (iTariff.hasNext()) {
                         Tariff tariff = iTariff.next();

@@ -2,7 +2,7 @@ package app.route;
 
 import app.location.marker.MyLocationController;
 import app.location.marker.MyLocationMode;
-import app.map.layer.IconMode;
+import mapcontrol.MyLocationState;
 import app.marker.MarkerState;
 import app.overlay.OverlayState;
 import app.callback.CallbackAction;
@@ -60,8 +60,8 @@ public final class PickupPresenter extends MyLocationController {
   }
 
   @Override
-  public final IconMode createIcon(final MyLocationMode state) {
-    return state == MyLocationMode.DISABLED ? IconMode.OFF : IconMode.INVISIBLE;
+  public final MyLocationState createIcon(final MyLocationMode state) {
+    return state == MyLocationMode.DISABLED ? MyLocationState.OFF : MyLocationState.INVISIBLE;
   }
 
   @Override

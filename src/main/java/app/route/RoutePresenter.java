@@ -19,7 +19,7 @@ import app.location.marker.ListenerHolder;
 import app.location.marker.LocationMarker;
 import app.location.marker.MyLocationMode;
 import app.location.marker.RouteLayer;
-import app.map.layer.IconMode;
+import mapcontrol.MyLocationState;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.ArrayList;
@@ -68,13 +68,13 @@ public final class RoutePresenter extends ClickableLocationBase {
 
 
   @Override
-  public final IconMode createIcon(final MyLocationMode state) {
+  public final MyLocationState createIcon(final MyLocationMode state) {
     switch (this.variant) {
       case 0: {
-        return state == MyLocationMode.DISABLED ? IconMode.ON : IconMode.INVISIBLE;
+        return state == MyLocationMode.DISABLED ? MyLocationState.DEFAULT : MyLocationState.INVISIBLE;
       }
       default: {
-        return state == MyLocationMode.DISABLED ? IconMode.MULTI_ON : IconMode.INVISIBLE;
+        return state == MyLocationMode.DISABLED ? MyLocationState.ACTIVE : MyLocationState.INVISIBLE;
       }
     }
   }

@@ -12,7 +12,7 @@ import app.location.marker.ClickableLocationBase;
 import app.location.marker.MyLocationMode;
 import app.location.marker.RouteLayer;
 import app.location.marker.ViewLocationMarker;
-import app.map.layer.IconMode;
+import mapcontrol.MyLocationState;
 import app.map.overlay.MarkerOverlay;
 import app.suppliers.ValueSupplier;
 import app.os.MainHandler;
@@ -72,8 +72,8 @@ public final class TransferRoutePresenter extends ClickableLocationBase {
   }
 
   @Override
-  public final IconMode createIcon(final MyLocationMode state) {
-    return state == MyLocationMode.DISABLED ? IconMode.MULTI_ON : IconMode.INVISIBLE;
+  public final MyLocationState createIcon(final MyLocationMode state) {
+    return state == MyLocationMode.DISABLED ? MyLocationState.ACTIVE : MyLocationState.INVISIBLE;
   }
 
   @Override

@@ -1,5 +1,32 @@
 package app.rx;
 
-// SKELETON
-public class ResultMapper {
+import io.reactivex.rxjava3.functions.Function;
+
+import java.util.Optional;
+
+/**
+ * Maps what a screen request or an update gives. Kinds 10, 11, 13, 16 and 20 wrap a screen's
+ * result, so a screen closed without one ends the chain empty; 8 and 14 pass the value on as it
+ * is.
+ */
+public final class ResultMapper implements Function {
+    public final int kind;
+
+    public ResultMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        switch (kind) {
+            case 10:
+            case 11:
+            case 13:
+            case 16:
+            case 20:
+                return Optional.ofNullable(value);
+            default:
+                return value;
+        }
+    }
 }

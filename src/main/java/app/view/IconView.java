@@ -10,6 +10,10 @@ import android.widget.ImageView;
  * An icon of a screen, which may also be tapped.
  */
 public class IconView extends ViewWidget {
+    public IconView(View view) {
+        super(view);
+    }
+
     public IconView(Activity activity, int id) {
         super(activity, id);
     }

@@ -19,6 +19,10 @@ public class InputView extends ViewWidget {
     public BehaviorSubject<Optional<String>> textChanges;
     public BehaviorSubject<Boolean> focusChanges;
 
+    public InputView(View view) {
+        super(view);
+    }
+
     public InputView(Activity activity, int id) {
         super(activity, id);
     }

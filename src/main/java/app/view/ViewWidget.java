@@ -7,6 +7,8 @@ import android.widget.TextView;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import java.util.function.Function;
+
 import kotlin.Unit;
 
 /**
@@ -26,6 +28,31 @@ public class ViewWidget extends widgets.ViewWidget {
 
     public ViewWidget(View parent, int id) {
         super(parent, id);
+    }
+
+    /**
+     * The view with the id in host, an Activity, wrapped by wrap; null when host is no Activity or
+     * holds no such view.
+     */
+    public static <T> T lookup(Object host, int id, Function<View, T> wrap) {
+        if (!(host instanceof Activity)) {
+            return null;
+        }
+        View view = ((Activity) host).findViewById(id);
+        return view != null ? wrap.apply(view) : null;
+    }
+
+    /**
+     * As lookup by id, for the view whose id resource has the name; null also when the app has no
+     * id of that name.
+     */
+    public static <T> T lookup(Object host, String idName, Function<View, T> wrap) {
+        if (!(host instanceof Activity)) {
+            return null;
+        }
+        Activity activity = (Activity) host;
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        return id != 0 ? lookup(host, id, wrap) : null;
     }
 
     /**

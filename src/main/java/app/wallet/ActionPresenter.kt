@@ -209,7 +209,7 @@ class ActionPresenter: BasePresenter {
                         Analytics.track("Preorder_AddToCalendar")
                         // The event value is used both as the first description line and as the
                         // LOCATION field.
-                        val body = calendarPayload.value as String
+                        val body = calendarPayload.payload as String
                         val calendarHelper = payload as h_2
                         val orderName = localizer.current().translate(
                             (environment.preferences.language.get() as String?)
@@ -284,7 +284,7 @@ class ActionPresenter: BasePresenter {
                 when(menuEvent) {
                     0 -> close()
                     1 -> {
-                        val settingsSection = sEvent.value as SettingsSection
+                        val settingsSection = sEvent.payload as SettingsSection
                         // Logged before dispatch, so every section click is tracked, including
                         // sections with no action.
                         Analytics.trackWith(
@@ -366,7 +366,7 @@ class ActionPresenter: BasePresenter {
                         render(CouponEvent(OptionsViewAction.SHOW_OPTIONS, list))
                     }
                     3 -> {
-                        val selectedItem = selectionPayload.value as Item
+                        val selectedItem = selectionPayload.payload as Item
                         val list = data as List<SelectableItem>
                         // data has one wrapper per Item constant, so exactly one entry flips.
                         list.filter { it.item == selectedItem }

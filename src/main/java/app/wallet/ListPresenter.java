@@ -86,14 +86,14 @@ public final class ListPresenter extends BasePresenter {
         switch (mode) {
             case 0:
                 PromoSelectEventPayload payloadJ = (PromoSelectEventPayload) stateEventPairs;
-                switch (((PromoSelectEvent) payloadJ.first).ordinal()) {
+                switch (((PromoSelectEvent) payloadJ.type).ordinal()) {
                     case 0:
                         finish();
                         break;
                     case 1:
                         RequestFactory requestFactory = this.orderUseCase;
                         // Switches on PromoItem ordinals; any item above ordinal 1 does nothing.
-                        switch (((PromoItem) payloadJ.second).ordinal()) {
+                        switch (((PromoItem) payloadJ.payload).ordinal()) {
                             case 0:
                                 // Nothing consumes the result here; only the disposable is kept,
                                 // so leaving the presenter can dispose it.
@@ -112,13 +112,13 @@ public final class ListPresenter extends BasePresenter {
                 break;
             default:
                 ProfileItemEventPayload payload = (ProfileItemEventPayload) stateEventPairs;
-                switch (((ProfileItemEvent) payload.first).ordinal()) {
+                switch (((ProfileItemEvent) payload.type).ordinal()) {
                     case 0:
                         finish();
                         break;
                     case 1:
                         RequestFactory requestFactory = this.orderUseCase;
-                        switch (((ProfileItem) payload.second).ordinal()) {
+                        switch (((ProfileItem) payload.payload).ordinal()) {
                             case 0:
                                 // The account is read from the session state at click time, so the
                                 // state must be a SessionState.

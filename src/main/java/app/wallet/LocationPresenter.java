@@ -76,7 +76,7 @@ public final class LocationPresenter extends BasePresenter {
     public final void handleEvent(StateEvent stateEventPairs) {
         AddressEventPayload payload = (AddressEventPayload) stateEventPairs;
         // The switch is on AddressEvent ordinals; ordinals other than 0 and 2 are ignored.
-        switch (((AddressEvent) payload.first).ordinal()) {
+        switch (((AddressEvent) payload.type).ordinal()) {
             case 0:
                 // Cleared before finish, so a cancelled screen ends with no address.
                 this.address = null;

@@ -25,7 +25,7 @@ public final class SingleMapper implements Function {
                     // Every query string triggers a new search, and the result is mapped by
                     // PlaceMapFunction.
                     Single single = presenter.addressRepo.search(query, 1);
-                    return new SingleMap<>(single, new PlaceMapFunction(9)).v();
+                    return new SingleMap<>(single, new PlaceMapFunction(9)).toObservable();
                 }
             case 1:
                 {
@@ -41,7 +41,7 @@ public final class SingleMapper implements Function {
                     // The mapper receives both the presenter and the chosen item, so the details
                     // result can be tied back to that hint.
                     HintDetailsMapper mapper = new HintDetailsMapper(2, presenter, item);
-                    return new SingleMap<>(single, mapper).v();
+                    return new SingleMap<>(single, mapper).toObservable();
                 }
         }
     }

@@ -10,6 +10,7 @@ import app.analytics.Analytics;
 import app.analytics.AnalyticsEventSimple;
 import app.analytics.AnalyticsPriority;
 import app.analytics2.PriorityOptions;
+import app.api.PaymentProvider;
 import app.base.BasePresenter;
 import app.checkout.PaymentMethodChoice;
 import app.checkout2.ApplePayCharge;
@@ -23,7 +24,6 @@ import app.di3.AppComponent;
 import app.di4.DataComponent;
 import app.loading.LoaderFunction;
 import app.matching.OrderPredicate;
-import app.messages.ApplePayGateway;
 import app.messages.ApplePayInfo;
 import app.messages.OrderDetails;
 import app.messages.TripInfo;
@@ -181,18 +181,18 @@ public final class TripPaymentPresenter extends BasePresenter {
                 // The amount left to charge is the estimated price minus what is already paid, for
                 // example 20 minus 5 gives 15.
                 Money amount = MoneyUtils.subtract(tripSession.getEstimatedPrice(), tripSession.getPaidAmount());
-                ApplePayGateway gateway = applePayInfo.gateway;
+                PaymentProvider gateway = applePayInfo.providerType;
                 Completable completable;
                 // The NATIVE and STRIPE paths build the same token, mapper and charge chain and
                 // differ only in the mode value 1 or 0 passed to the mapper and the charge.
-                if (gateway == ApplePayGateway.NATIVE) {
+                if (gateway == PaymentProvider.BY_NATIVE_APPLE_PAY) {
                     Maybe token = repository.requestApplePay(tripSession, applePayInfo);
                     PaymentMethodMapper mapper = new PaymentMethodMapper(repository, 1);
                     MaybeFlatMapSingle single = new MaybeFlatMapSingle<>(token, mapper);
                     ApplePayCharge charge = new ApplePayCharge(repository, amount, applePayInfo, tripSession, 1);
                     completable = new MaybeFlatMapCompletable<>(single, charge);
                 } else {
-                    if (gateway == ApplePayGateway.STRIPE) {
+                    if (gateway == PaymentProvider.BY_STRIPE_APPLE_PAY) {
                         Maybe token = repository.requestApplePay(tripSession, applePayInfo);
                         PaymentMethodMapper mapper = new PaymentMethodMapper(repository, 0);
                         MaybeFlatMapSingle single = new MaybeFlatMapSingle<>(token, mapper);

@@ -3,7 +3,7 @@ package app.location.marker;
 import app.common.GeoMath;
 import app.dispatch2.DispatchConsumer;
 import app.map.camera.MapCameraPresenter;
-import app.map.layer.IconMode;
+import mapcontrol.MyLocationState;
 import app.message.ObsoleteCircle;
 import app.message.Point;
 import app.message.Span;
@@ -68,7 +68,7 @@ public abstract class MyLocationController {
         MyLocationMode currentMode = mode;
 
         // createIcon is abstract and runs here, before subclass fields are assigned.
-        IconMode type = show ? createIcon(currentMode) : IconMode.INVISIBLE;
+        MyLocationState type = show ? createIcon(currentMode) : MyLocationState.INVISIBLE;
 
         MapCameraPresenter presenter = controller;
 
@@ -101,7 +101,7 @@ public abstract class MyLocationController {
         presenter2.scrollEnabled.setValue(scroll);
     }
 
-    public abstract IconMode createIcon(MyLocationMode mode);
+    public abstract MyLocationState createIcon(MyLocationMode mode);
 
     /**
      * Returns an empty list until the marker has a location, and exactly one point after that.
@@ -131,7 +131,7 @@ public abstract class MyLocationController {
                 tracking = false;
             }
 
-            IconMode type = showMarker ? createIcon(value) : IconMode.INVISIBLE;
+            MyLocationState type = showMarker ? createIcon(value) : MyLocationState.INVISIBLE;
 
             controller.visibility.setValue(type);
 

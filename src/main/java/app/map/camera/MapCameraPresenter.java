@@ -7,7 +7,7 @@ import app.callbacks.SwitchBiConsumer;
 import app.common.GeoMath;
 import app.location.marker.ListenerHolder;
 import app.location.marker.StreamLoaderFactory;
-import app.map.layer.IconMode;
+import mapcontrol.MyLocationState;
 import app.message.Point;
 import app.message.Span;
 import app.message.Square;
@@ -45,7 +45,7 @@ public final class MapCameraPresenter extends BasePresenter {
     public CameraMoveRequest deferredMove;
     public Float zoomLevel;
     public final ErrorReporter logger = ErrorReporter.forClass(MapCameraPresenter.class);
-    public final StateProperty visibility = new StateProperty(this, IconMode.INVISIBLE, new SwitchBiConsumer(18));
+    public final StateProperty visibility = new StateProperty(this, MyLocationState.INVISIBLE, new SwitchBiConsumer(18));
     public final StateProperty zoomEnabled = new StateProperty(this, Boolean.FALSE, new SwitchBiConsumer(19));
     public final StateProperty scrollEnabled = new StateProperty(this, Boolean.FALSE, new SwitchBiConsumer(20));
     public final StateProperty visibleFlag = new StateProperty(this, Boolean.TRUE, new SwitchBiConsumer(21));

@@ -82,11 +82,11 @@ public final class RoutePlanPresenter extends ScreenBase {
         subject.getClass();
         Objects.requireNonNull(other, "other is null");
         Function zipper = Functions.toFunction(dispatcher);
-        int bufferSize = Flowable.BUFFER_SIZE;
+        int bufferSize = Flowable.bufferSize();
         ObservableSource[] sources = {subject, other};
         // Zip needs a positive prefetch size. The library default buffer size is used.
         ObjectHelper.verifyPositive(bufferSize, "bufferSize");
-        helper.merge(new ObservableZip<>(sources, zipper, bufferSize));
+        helper.merge(new ObservableZip<>(sources, null, zipper, bufferSize, false));
 
         // Returns one merged stream of every mapped click, value, focus and list event.
         return helper.build();

@@ -103,7 +103,7 @@ import app.service.ValueSupplier;
 
 import statusview.TopUpStatusModel;
 
-import strings.AppSettings;
+import app.localization2.LocalizedText;
 
 import app.rx.support.ClearRunnable;
 import app.rx.support.PairFactory;
@@ -136,7 +136,7 @@ import widget.ServiceStore;
  * ReceiverRegistration, WalletSessionState and RoutingState. Step 7 maps to TopUpStatusModel.
  * Changing the type for one step means changing all four switches.
  */
-public final class PaymentFlowScreen extends BasePresenter
+public final class PaymentFlowScreen extends BasePresenter implements app.mvp.ScreenModel, services.ServiceContext
 {
     public final int stepIndex;
 
@@ -1007,7 +1007,7 @@ public final class PaymentFlowScreen extends BasePresenter
 
             case 2:
             {
-                AppSettings settings = locale.settings();
+                LocalizedText settings = locale.settings();
                 MapFunction confirmFunction = new MapFunction(12);
                 String okText = settings.getAccountName();
 

@@ -1,0 +1,36 @@
+package action;
+
+/**
+ * What the add-card form reports to its flow: the buttons pressed, and for each field its text
+ * changing (with the text) and its focus changing (with the focus flag).
+ */
+public enum CardFormAction {
+    EXIT,
+    SKIP,
+    SCAN_CARD,
+    CARD_NUMBER_CHANGED,
+    CARD_NUMBER_FOCUS_CHANGED,
+    CARD_EXPIRE_DATE_CHANGED,
+    CARD_EXPIRE_DATE_FOCUS_CHANGED,
+    CARD_CVV_CHANGED,
+    CARD_CVV_FOCUS_CHANGED,
+    NAME_CHANGED,
+    NAME_FOCUS_CHANGED,
+    POSTAL_CODE_CHANGED,
+    POSTAL_CODE_FOCUS_CHANGED,
+    EMAIL_CHANGED,
+    EMAIL_FOCUS_CHANGED,
+    DNI_CHANGED,
+    DNI_FOCUS_CHANGED,
+    CHANGE_COUNTRY,
+    CITY_CHANGED,
+    CITY_FOCUS_CHANGED,
+    STREET_ADDRESS_1_CHANGED,
+    STREET_ADDRESS_1_FOCUS_CHANGED,
+    PAYER_NAME_CHANGED,
+    PAYER_NAME_FOCUS_CHANGED,
+    SELECT_REGION,
+    NATIONAL_NUMBER_CHANGED,
+    NATIONAL_NUMBER_FOCUSED,
+    ADD_CARD
+}

@@ -1,0 +1,121 @@
+package app.messages;
+
+import app.format.FormatOptions;
+import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
+import app.registry.ExtensionRegistry;
+import app.tracker.Envelope;
+import app.tracker.Message;
+import app.tracker.MessageSupport;
+import app.tracker.ProtoReader;
+import app.tracker.TrackerHolder;
+import app.util.ToStrings;
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * Which services a region offers, type id 265: its zones with their tariffs, the other entries\nof the region, and whether only third-party fleets serve it. The readers name that flag\nthirdParty, thirdPartyOnly and thirdPartyFleet, so reading sets all three; writing takes\nthirdParty.
+ */
+public final class AvailabilityStatus implements Message {
+    public static final int ID = 265;
+
+    public static final int ZONES_FIELD = 2;
+    public static final int THIRD_PARTY_FIELD = 3;
+    public static final int ENTRIES_FIELD = 4;
+
+    public ArrayList zones;
+    public boolean thirdParty;
+    public boolean thirdPartyOnly;
+    public boolean thirdPartyFleet;
+    public ArrayList entries;
+
+    public AvailabilityStatus() {
+    }
+
+    @Override
+    public int getId() {
+        return ID;
+    }
+
+    @Override
+    public boolean hasRequiredFields() {
+        return true;
+    }
+
+    @Override
+    public boolean readField(ProtoReader r, ExtensionRegistry x, int type) {
+        switch (type) {
+            case ZONES_FIELD:
+                if (zones == null) {
+                    zones = new ArrayList();
+                }
+                zones.add((Zone) r.readMessage(x));
+                break;
+            case THIRD_PARTY_FIELD:
+                thirdParty = r.readBool();
+                thirdPartyOnly = thirdParty;
+                thirdPartyFleet = thirdParty;
+                break;
+            case ENTRIES_FIELD:
+                if (entries == null) {
+                    entries = new ArrayList();
+                }
+                entries.add((Envelope) r.readMessage(x));
+                break;
+            default:
+                return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void write(TrackerHolder w, boolean v, Class<?> b) throws IOException {
+        if (b != null && !b.equals(AvailabilityStatus.class)) {
+            throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
+        }
+        w.writeEnum(1, ID);
+        if (b == null) {
+            if (zones != null) {
+                for (Object item : zones) {
+                    w.writeMessage(ZONES_FIELD, v, v ? Zone.class : null, (Zone) item);
+                }
+            }
+            w.writeBool(THIRD_PARTY_FIELD, thirdParty);
+            if (entries != null) {
+                for (Object item : entries) {
+                    w.writeMessage(ENTRIES_FIELD, v, v ? item.getClass() : null, (Envelope) item);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void format(LogMessageBuilder m, FormatOptions f) {
+        m.append("AvailabilityStatus{");
+        if (f.isTruncated()) {
+            m.append("..}");
+            return;
+        }
+        FieldPrinter p = new FieldPrinter(m, f);
+        p.printList(ZONES_FIELD, "zones", zones);
+        p.printValue(thirdParty, THIRD_PARTY_FIELD, "thirdParty");
+        p.printList(ENTRIES_FIELD, "entries", entries);
+        m.append("}");
+    }
+
+    @Override
+    public final LogMessageBuilder describe(LogMessageBuilder m) {
+        MessageSupport.describe(this, m);
+        return m;
+    }
+
+    @Override
+    public final void read(ProtoReader r, ExtensionRegistry x) {
+        MessageSupport.read(this, r, x);
+    }
+
+    @Override
+    public String toString() {
+        return ToStrings.safeToString(this::describe);
+    }
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/**
+ * A widget that shows a text.
+ */
+public interface TextHolder {
+    void setText(String text);
+}
