@@ -13,6 +13,10 @@ public abstract class BasePresenter extends app.presenter.BasePresenter {
         super(pushHelper);
     }
 
+    public BasePresenter(Object context) {
+        super(context);
+    }
+
     public Object getScreen() {
         return screen;
     }

@@ -188,7 +188,7 @@ public final class AddCreditCardPresenter extends BasePresenter {
         Boolean visible;
 
         // Dispatch on the ordinal of the card form event.
-        switch (((CardFormEvent) actionMessage.event).ordinal()) {
+        switch (((CardFormEvent) actionMessage.kind).ordinal()) {
             // Cases follow CardFormEvent declaration order. Reordering or inserting constants
             // silently remaps them.
             case 0: {

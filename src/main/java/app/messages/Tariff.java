@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * A tariff of a region, type id 262: what the service is called and shows, what it costs and\nallows, and for which vehicle and time granularity it applies. A region validator drops tariffs\nwithout vehicleType or tariffType; ZoneUtils copies the fields into a TariffInfo per zone.
+ * A tariff of a region, type id 262: what the service is called and shows, what it costs and\nallows, and for which vehicle and time granularity it applies. A region validator drops tariffs\nwithout vehicleType or tariffType; ZoneUtils copies the fields into a TariffInfo per zone.\nhasOutbound and hasReturn say whether it serves orders for now and pre-orders.
  */
 public final class Tariff implements Message {
     public static final int ID = 262;
@@ -81,6 +81,8 @@ public final class Tariff implements Message {
     public static final int TAXIMETER_MODE_FIELD = 57;
     public static final int CURRENCY_FIELD = 58;
     public static final int DELIVERY_KEY_FIELD = 59;
+    public static final int HAS_OUTBOUND_FIELD = 60;
+    public static final int HAS_RETURN_FIELD = 61;
 
     public Uuid id;
     public String name;
@@ -140,6 +142,8 @@ public final class Tariff implements Message {
     public TariffMode taximeterMode;
     public Currency currency;
     public String deliveryKey;
+    public boolean hasOutbound;
+    public boolean hasReturn;
 
     public Tariff() {
     }
@@ -351,6 +355,12 @@ public final class Tariff implements Message {
             case DELIVERY_KEY_FIELD:
                 deliveryKey = r.readString();
                 break;
+            case HAS_OUTBOUND_FIELD:
+                hasOutbound = r.readBool();
+                break;
+            case HAS_RETURN_FIELD:
+                hasReturn = r.readBool();
+                break;
             default:
                 return false;
         }
@@ -496,6 +506,8 @@ public final class Tariff implements Message {
             if (deliveryKey != null) {
                 w.writeString(DELIVERY_KEY_FIELD, deliveryKey);
             }
+            w.writeBool(HAS_OUTBOUND_FIELD, hasOutbound);
+            w.writeBool(HAS_RETURN_FIELD, hasReturn);
         }
     }
 
@@ -565,6 +577,8 @@ public final class Tariff implements Message {
         p.printValue(taximeterMode, TAXIMETER_MODE_FIELD, "taximeterMode");
         p.printValue(currency, CURRENCY_FIELD, "currency");
         p.printString(DELIVERY_KEY_FIELD, "deliveryKey", deliveryKey);
+        p.printValue(hasOutbound, HAS_OUTBOUND_FIELD, "hasOutbound");
+        p.printValue(hasReturn, HAS_RETURN_FIELD, "hasReturn");
         m.append("}");
     }
 

@@ -40,7 +40,7 @@ public final class OrderMapper implements Function {
         switch (id) {
             case 0:
                 TripState trip = (PassengerOrder) in;
-                return trip.stateSubject.n0(new OrderStateMapper(controller, trip, 0), Integer.MAX_VALUE);
+                return trip.stateSubject.flatMap(new OrderStateMapper(controller, trip, 0), Integer.MAX_VALUE);
 
             case 1:
                 OrderResponse response = (OrderResponse) in;

@@ -8,7 +8,7 @@ import app.common.EmailValidator;
 import app.common.ViewFactory;
 import app.core.AppModuleInternal;
 import app.data.PhoneRequest;
-import app.data.PixRecord;
+import app.data.StoredEntry;
 import app.di2.AppComponentImpl;
 import app.connection2.Dispatcher;
 import app.filter.BaseScreenPresenter;
@@ -25,25 +25,25 @@ import app.lookup.AppUtils;
 import app.message.Uuid;
 import app.messaging.PushHelper;
 import app.payment.FormLabels;
-import app.payment4.AccountEditFunction;
+import app.payment4.AccountDeleteHandler;
 import app.payment4.OptionalAccountFetcher;
 import app.payment4.PaymentMethodService;
 import app.phone.ContactSource;
 import app.phone.NotificationStore;
 import app.presenter2.EventfulScreen;
-import app.resolver.PaymentModuleHost;
-import app.rxops.SingleDoFinallyAction;
+import app.host.PaymentModuleHost;
 import app.tracker.TrackerHolder;
 import app.util.Checks;
 import app.view.StateEvent;
 import app.view.ViewBinding;
 import app.view.ViewComponent;
-import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import presentation.event.DniFormEvent;
 import presentation.event.KeyValueFormError;
+import j$.util.Optional;
 import java.util.Collections;
 import java.util.InputMismatchException;
 
@@ -70,9 +70,9 @@ public final class PixAccountViewModel extends BasePresenter {
    public PixAccountViewModel(PushHelper bus, Uuid accountId) {
       super(bus);
       this.accountId = accountId;
-      AppComponentImpl component = ((EventfulScreen)this.getScreen()).component;
+      AppComponentImpl component = ((EventfulScreen)this.getScreen()).presenter;
       this.repository = component.createSyncer();
-      this.resolver = ((PaymentModuleHost)component.paymentModule).createPresenter();
+      this.resolver = ((PaymentModuleHost)component.paymentModule).screenPresenter();
       NotificationStore phoneUtil = ((AppModuleInternal)component.appModule).createStore();
       // Fails at construction rather than at the first lookup.
       Checks.requireNonNull(phoneUtil);
@@ -229,7 +229,7 @@ public final class PixAccountViewModel extends BasePresenter {
       KeyValueFormError invalid;
       switch (ordinal) {
          case 0:
-            this.refresh();
+            this.finish();
             return;
          case 1:
             // The subscription is kept so unbinding disposes it.
@@ -283,13 +283,13 @@ public final class PixAccountViewModel extends BasePresenter {
          case 11: {
             // Save validates phone, document, name and email in that order and stops at the first
             // error, so only one message shows at a time.
-            PixRecord phoneRecord = this.phoneUtil.openEntry(this.phoneCode, this.nationalNumber);
+            StoredEntry phoneRecord = this.phoneUtil.openEntry(this.phoneCode, this.nationalNumber);
             DocumentType docType = this.dniType;
             String docValue = this.dniValue;
             String name = this.fullName;
             String mail = this.email;
             // A null record or a blank formatted number counts as an invalid phone.
-            boolean phoneValid = phoneRecord != null && AppUtils.isNotBlank(phoneRecord.getPhoneNumber());
+            boolean phoneValid = phoneRecord != null && AppUtils.isNotBlank(phoneRecord.value());
 
             if (this.validateField(false, AppUtils.isBlank(this.nationalNumber), phoneValid, KeyValueFormError.REQUIRED_PHONE_NUMBER, KeyValueFormError.INVALID_PHONE_NUMBER)) {
                return;
@@ -313,7 +313,7 @@ public final class PixAccountViewModel extends BasePresenter {
             PaymentMethodService service = this.repository;
             // Non-null here: a null phoneRecord makes the phone check return true above, so the
             // method has already returned.
-            String phoneNumber = phoneRecord.getPhoneNumber();
+            String phoneNumber = phoneRecord.value();
             String editDniValue = this.dniValue;
             String typeName = this.dniType.name();
             String editEmail = this.email;
@@ -322,14 +322,14 @@ public final class PixAccountViewModel extends BasePresenter {
             Uuid currentId = current != null ? current.uuid : null;
             // Emits the current account id when one is loaded. The fetcher then runs ahead of the
             // edit call.
-            Single single = Maybe.q(currentId).y();
+            Single single = Single.just(Optional.ofNullable(currentId));
             OptionalAccountFetcher fetcher = new OptionalAccountFetcher(service, 2);
             SingleFlatMap fetched = new SingleFlatMap<>(single, fetcher);
-            AccountEditFunction editFunction = new AccountEditFunction(service, this.accountId, phoneNumber, typeName, editEmail, editFullName, editDniValue);
+            AccountDeleteHandler editFunction = new AccountDeleteHandler(service, this.accountId, phoneNumber, typeName, editEmail, editFullName, editDniValue);
             SingleFlatMap edited = new SingleFlatMap<>(fetched, editFunction);
             PixResetAction hideProgress = new PixResetAction(this, 1);
-            // Success marks the screen loaded and refreshes it. Failure shows the edit error.
-            disposables[0] = new SingleDoFinallyAction(edited, hideProgress).subscribe(new PixEditConsumer(this, 3), new PixEditConsumer(this, 4));
+            // Success marks the screen loaded and finishes it. Failure shows the edit error.
+            disposables[0] = new SingleDoFinally<>(edited, hideProgress).subscribe(new PixEditConsumer(this, 3), new PixEditConsumer(this, 4));
             this.subscriptions.addAll(disposables);
             return;
          }

@@ -36,7 +36,7 @@ public final class PixCodeConsumer implements Consumer {
             break;
          case 1:
             owner.codeData = (PaymentState)value;
-            owner.refresh();
+            owner.finish();
             break;
          default:
             // On expiry the code is marked invalid and the action becomes regenerate.

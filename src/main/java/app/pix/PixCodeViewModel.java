@@ -48,7 +48,7 @@ public final class PixCodeViewModel extends BasePresenter {
 
    public PixCodeViewModel(PushHelper bus, String code, Uuid keyOwner, Single source) {
       super(bus);
-      AppComponentImpl component = ((EventfulScreen)this.getScreen()).component;
+      AppComponentImpl component = ((EventfulScreen)this.getScreen()).presenter;
       component.createCache();
       AppModuleInternal appModule = (AppModuleInternal)component.appModule;
       ContextHolder contextHolder = (ContextHolder)appModule.contextHolderProvider.get();
@@ -65,7 +65,7 @@ public final class PixCodeViewModel extends BasePresenter {
 
    @Override
    public final ViewBinding createView(ViewComponent component) {
-      return new OneTimeCodePresenter(component, this.resources.strings(), 1);
+      return new OneTimeCodePresenter(component, this.host.mainHandler(), 1);
    }
 
    @Override
@@ -86,11 +86,11 @@ public final class PixCodeViewModel extends BasePresenter {
       this.codeValid = true;
       CommonUtils.disposeQuietly(this.timerDisposable);
       TimeUnit unit = TimeUnit.MINUTES;
-      Scheduler timerScheduler = Schedulers.b;
+      Scheduler timerScheduler = Schedulers.computation();
       Objects.requireNonNull(unit, "unit is null");
       Objects.requireNonNull(timerScheduler, "scheduler is null");
       // Expiry is delivered on the injected scheduler, not on the timer's scheduler.
-      Disposable[] disposables = {this.timerDisposable = new SingleTimer(unit, timerScheduler).q(this.scheduler).subscribe(new PixCodeConsumer(this, 2))};
+      Disposable[] disposables = {this.timerDisposable = new SingleTimer(15L, unit, timerScheduler).observeOn(this.scheduler).subscribe(new PixCodeConsumer(this, 2))};
       this.subscriptions.addAll(disposables);
       // The view counts down the same 15 minutes, given in milliseconds.
       this.sendEvent(ActionTimerEvent.START_TIMER, 900000L);
@@ -101,7 +101,7 @@ public final class PixCodeViewModel extends BasePresenter {
       int ordinal = ((TimerAction)((TimerEvent)event).kind).ordinal();
       switch (ordinal) {
          case 0:
-            this.refresh();
+            this.finish();
             break;
          case 1:
             ContextHolder holder = this.contextHolder;

@@ -1,7 +1,7 @@
 package app.pix;
 
 import app.api.PixAccountDetails;
-import app.data.PixRecord;
+import app.data.StoredEntry;
 import app.dispatch2.DispatchConsumer;
 import app.phone.ContactSource;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -38,7 +38,7 @@ public final class PixEditConsumer implements Consumer {
             PixAccountDetails details = (PixAccountDetails)value;
             // The record lookup uses the account key, not the phone code already on screen.
             owner.account = details;
-            PixRecord record = owner.phoneUtil.find(details.key);
+            StoredEntry record = owner.phoneUtil.find(details.key);
             owner.setDniType(details.dniType);
             String dniValue = details.dniValue;
             // Every field below is written and pushed to the view only when it differs, so
@@ -95,12 +95,12 @@ public final class PixEditConsumer implements Consumer {
             owner.log.report(wrapped);
             break;
          case 3:
-            // Set before refresh so the refreshed view sees the saved state.
+            // Set before finish so the host sees the saved state.
             owner.loaded = true;
-            owner.refresh();
+            owner.finish();
             break;
          default:
-            owner.showEvent(DniFormEvent.SHOW_ACCOUNT_EDIT_ERROR);
+            owner.emit(DniFormEvent.SHOW_ACCOUNT_EDIT_ERROR);
       }
 
    }

@@ -1,7 +1,7 @@
 package app.pix;
 
 import app.api.DocumentType;
-import app.data.PixRecord;
+import app.data.StoredEntry;
 import app.eta.state.SessionController;
 import app.message.AccountInfo;
 import app.phone.ContactSource;
@@ -31,7 +31,7 @@ public final class PixResetAction implements Action {
             // Runs when the account lookup completes empty, so the phone is seeded from the
             // session's account info instead.
             AccountInfo info = ((SessionController)owner.getScreen()).accountInfo;
-            PixRecord record = owner.phoneUtil.find(info.phone);
+            StoredEntry record = owner.phoneUtil.find(info.phone);
             ContactSource phoneCode;
             if (record != null) {
                phoneCode = record.contact;

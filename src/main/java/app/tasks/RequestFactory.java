@@ -2,6 +2,9 @@ package app.tasks;
 
 import actions.SlideDirection;
 import app.account.Screen;
+import app.api.PaymentProvider;
+import app.instruction.RideResponse;
+import app.message.Uuid;
 import app.message.Waypoint;
 import app.messaging.PushHelper;
 import app.navigation.RouteEditPresenter;
@@ -162,6 +165,11 @@ public final class RequestFactory extends BasePresenter implements Supplier {
 
     public final Completable openWallet(Object parent, Object arguments) {
         return execute(parent, new TransitionSupplier(this, arguments instanceof List ? (List) arguments : null, 0), null);
+    }
+
+    /** Opens the provider's payment account screen for the account; the Maybe holds its result. */
+    public final Maybe payByProvider(Object parent, Uuid account, PaymentProvider provider) {
+        return open(parent, () -> new RideResponse((PushHelper) this.context, account, provider), null);
     }
 
     /** Opens the route editor for the order being built; the Maybe holds the edited stop. */

@@ -57,7 +57,7 @@ public final class TopUpConsumer implements Consumer {
             case 3:
                 Throwable th = (Throwable) obj;
                 MessageAttachment messageAttachment = topUpPresenter2.cardDetails.paymentMethod;
-                topUpPresenter2.logger.error(th, "Error on topUp wallet by {}", new Object[]{messageAttachment});
+                topUpPresenter2.logger.error("Error on topUp wallet by " + messageAttachment, th);
                 Analytics.track("Wallet_CardTopupFailure");
                 topUpPresenter2.postEvent(PaymentInfoEvent.SHOW_ERROR_ON_TOP_UP);
                 return;

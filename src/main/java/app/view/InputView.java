@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -73,6 +74,10 @@ public class InputView extends ViewWidget {
         if (view instanceof TextView && !value.equals(text())) {
             TextView field = (TextView) view;
             field.setText(value);
+            if (field instanceof EditText) {
+                // The cursor stays at the end, where the user types.
+                ((EditText) field).setSelection(value.length());
+            }
         }
     }
 

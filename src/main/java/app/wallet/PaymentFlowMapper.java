@@ -62,19 +62,19 @@ public final class PaymentFlowMapper
         switch (this.caseIndex) {
             case 0:
                 CardDetails details = (CardDetails) arg;
-                h_2 gateway = this.presenter.gateway;
+                h_2 gateway = this.presenter.imageLoader;
                 Resolver resolver = new Resolver(3, this.presenter, details);
                 // Details that already carry a method or a source are passed through unchanged.
                 // The nearby stream and the resolver are only used when both are null.
                 if(details.method != null || details.source != null) {
 
-                    return Maybe.n(details);
+                    return Maybe.just(details);
                 } else {
 
                     Observable moreTransactions = ((NearbyRepository) gateway.b).observe();
                     MappingFunction function = new MappingFunction(gateway, details, resolver);
 
-                    ObservableElementAtMaybe transaction = new ObservableElementAtMaybe<>(moreTransactions);
+                    ObservableElementAtMaybe transaction = new ObservableElementAtMaybe<>(moreTransactions, 0L);
 
                     // The element taken from the nearby stream goes through MappingFunction, and
                     // the Maybe it returns becomes the result.
@@ -83,7 +83,7 @@ public final class PaymentFlowMapper
 
             case 1:
                 CardDetails detail = (CardDetails) arg;
-                return this.presenter.gateway.p(detail);
+                return this.presenter.imageLoader.p(detail);
 
             case 2:
                 CardDetails servicesCatalog = (CardDetails) arg;
@@ -93,7 +93,7 @@ public final class PaymentFlowMapper
 
             case 3:
                 CardDetails service = (CardDetails) arg;
-                h_2 paymentGateway = this.presenter.gateway;
+                h_2 paymentGateway = this.presenter.imageLoader;
                 ProviderResolver fourthResolver = new ProviderResolver(6, this.presenter, service);
 
                 PaymentProvider paymentProvider = null;
@@ -136,18 +136,18 @@ public final class PaymentFlowMapper
                     // rather than an empty result.
                     if (users == null) {
 
-                        return Maybe.i(new IllegalArgumentException("Currency not defined."));
+                        return Maybe.error(new IllegalArgumentException("Currency not defined."));
                     }
 
                     // Card payments keep only the currencies the stored cards support
                     Maybe userSource;
                     if (paymentProvider == PaymentProvider.BY_CARD) {
-                        Observable cards = ((CardRepository) paymentGateway.d).observe().t0(new ResultFilterMapper(21));
-                        Single cardSet = new ObservableElementAtMaybe<>(cards).b(Collections.emptySet());
+                        Observable cards = ((CardRepository) paymentGateway.d).observe().map(new ResultFilterMapper(21));
+                        Single cardSet = new ObservableElementAtMaybe<>(cards, 0L).defaultIfEmpty(Collections.emptySet());
                         SingleMap cardList = new SingleMap<>(cardSet, new ListFilter(1));
-                        userSource = new SingleMap<>(cardList, new View24(1, users)).u();
+                        userSource = new SingleMap<>(cardList, new View24(1, users)).toMaybe();
                     } else {
-                        userSource = Maybe.n(users);
+                        userSource = Maybe.just(users);
                     }
 
                     // The candidate list, narrowed for cards and unchanged for other providers, is
@@ -156,7 +156,7 @@ public final class PaymentFlowMapper
 
                 } else {
 
-                    return Maybe.n(service);
+                    return Maybe.just(service);
                 }
 
             case 4:
@@ -173,19 +173,19 @@ public final class PaymentFlowMapper
 
                 // Only PIX details go on to the account check; every other type is returned as is.
                 if (newBooking.type != MessageAttachment.BY_PIX)
-                    return Maybe.n(newBooking);
+                    return Maybe.just(newBooking);
 
                 List<Uuid> serviceUuids = newBooking.methods.filterBy(paymentProvider, newBooking.currency);
 
                 // With no matching method for this provider and currency, there is nothing to
                 // update.
                 if (serviceUuids == null || serviceUuids.size() <= 0)
-                    return Maybe.n(newBooking);
+                    return Maybe.just(newBooking);
 
                 // Only the first matching id is checked. When the predicate accepts it, no request
                 // is made.
                 if (predicate.test(serviceUuids.get(0)))
-                    return Maybe.n(newBooking);
+                    return Maybe.just(newBooking);
 
                 Maybe checkuotResource = (Maybe) paymentFunction.apply(serviceUuids.get(0));
 
@@ -208,14 +208,14 @@ public final class PaymentFlowMapper
                 paymentProvider = PaymentProvider.BY_MTN;
 
                 if (card.type != MessageAttachment.BY_MTN)
-                    return Maybe.n(card);
+                    return Maybe.just(card);
 
                 List<Uuid> mtnList = card.methods.filterBy(paymentProvider, card.currency);
                 if (mtnList == null || mtnList.size() <= 0)
-                    return Maybe.n(card);
+                    return Maybe.just(card);
 
                 if (predicate.test(mtnList.get(0)))
-                    return Maybe.n(card);
+                    return Maybe.just(card);
 
                 Maybe locationResource = (Maybe) paymentFunction.apply(mtnList.get(0));
 
@@ -233,14 +233,14 @@ public final class PaymentFlowMapper
                 paymentProvider = PaymentProvider.BY_MPESA;
 
                 if (due.type != MessageAttachment.BY_MPESA)
-                    return Maybe.n(due);
+                    return Maybe.just(due);
 
                 List<Uuid> mPESAList = due.methods.filterBy(paymentProvider, due.currency);
                 if (mPESAList == null || mPESAList.size() <= 0)
-                    return Maybe.n(due);
+                    return Maybe.just(due);
 
                 if (predicate.test(mPESAList.get(0)))
-                    return Maybe.n(due);
+                    return Maybe.just(due);
 
                 Maybe delegation = (Maybe) paymentFunction.apply(mPESAList.get(0));
 
@@ -257,14 +257,14 @@ public final class PaymentFlowMapper
                 paymentProvider = PaymentProvider.BY_FAWRY;
 
                 if (detail1.type != MessageAttachment.BY_FAWRY)
-                    return Maybe.n(detail1);
+                    return Maybe.just(detail1);
 
                 List<Uuid> fawryList = detail1.methods.filterBy(paymentProvider, detail1.currency);
                 if (fawryList == null || fawryList.size() <= 0)
-                    return Maybe.n(detail1);
+                    return Maybe.just(detail1);
 
                 if (predicate.test(fawryList.get(0)))
-                    return Maybe.n(detail1);
+                    return Maybe.just(detail1);
 
                 Maybe wallet = (Maybe) paymentFunction.apply(fawryList.get(0));
 
@@ -283,7 +283,7 @@ public final class PaymentFlowMapper
                 // here.
                 switch (fee.type.ordinal()) {
                     case 0:
-                        requestFactory = this.presenter.requestFactory;
+                        requestFactory = this.presenter.tipRepository;
                         changeSupplier = new ChangeSupplier(requestFactory, fee, 5);
                         fallbackSupplier = new FallbackSupplier(requestFactory, 14);
 
@@ -299,20 +299,20 @@ public final class PaymentFlowMapper
                     case 7:
                     case 8:
                     case 9:
-                        requestFactory = this.presenter.requestFactory;
+                        requestFactory = this.presenter.tipRepository;
                         changeSupplier = new ChangeSupplier(requestFactory, fee, 4);
                         fallbackSupplier = new FallbackSupplier(requestFactory, 7);
 
                         return new MaybeMapOptional<>(requestFactory.fetcher.fetch(this.presenter, changeSupplier, fallbackSupplier), new ResultOptionalMapper(6));
 
                     default:
-                        return Maybe.i(new IllegalArgumentException("Unknown TopUpMethod."));
+                        return Maybe.error(new IllegalArgumentException("Unknown TopUpMethod."));
                 }
 
             case 10:
                 Uuid token = (Uuid) arg;
-                return this.presenter.requestFactory.build
-                        (this.presenter, new LayerSupplier(this.presenter.requestFactory, token, 3), new FallbackSupplier(this.presenter.requestFactory, 9));
+                return this.presenter.tipRepository.build
+                        (this.presenter, new LayerSupplier(this.presenter.tipRepository, token, 3), new FallbackSupplier(this.presenter.tipRepository, 9));
 
             default:
                 Optional<Uuid> optional = (Optional<Uuid>) arg;

@@ -43,7 +43,7 @@ public final class PaymentFunction implements Function {
         switch (this.kind) {
             case 0: {
                 List list = (List) obj;
-                RequestFactory interactor = owner.paymentInteractor;
+                RequestFactory interactor = owner.tipRepository;
                 ListRequest request = new ListRequest(interactor, list, 1);
                 PaymentErrorHandler errorHandler = new PaymentErrorHandler(interactor, 5);
                 Maybe maybe = interactor.runner.request(owner, request, errorHandler);
@@ -54,7 +54,7 @@ public final class PaymentFunction implements Function {
             }
             case 1: {
                 Uuid id = (Uuid) obj;
-                RequestFactory interactor = owner.paymentInteractor;
+                RequestFactory interactor = owner.tipRepository;
                 IdRequest request = new IdRequest(interactor, id, 0);
                 PaymentErrorHandler errorHandler = new PaymentErrorHandler(interactor, 1);
                 Maybe maybe = interactor.runner.request(owner, request, errorHandler);
@@ -62,24 +62,24 @@ public final class PaymentFunction implements Function {
             }
             case 2: {
                 Uuid id = (Uuid) obj;
-                RequestFactory interactor = owner.paymentInteractor;
+                RequestFactory interactor = owner.tipRepository;
                 IdRequest request = new IdRequest(interactor, id, 1);
                 PaymentErrorHandler errorHandler = new PaymentErrorHandler(interactor, 8);
                 Maybe maybe = interactor.runner.request(owner, request, errorHandler);
                 return new MaybeMapOptional<>(maybe, new ResultMapper(16));
             }
             case 3:
-                return owner.paymentInteractor.payByProvider(owner, (Uuid) obj, PaymentProvider.BY_MPESA);
+                return owner.tipRepository.payByProvider(owner, (Uuid) obj, PaymentProvider.BY_MPESA);
             case 4: {
                 List list = (List) obj;
-                RequestFactory interactor = owner.paymentInteractor;
+                RequestFactory interactor = owner.tipRepository;
                 ListRequest request = new ListRequest(interactor, list, 0);
                 PaymentErrorHandler errorHandler = new PaymentErrorHandler(interactor, 0);
                 Maybe maybe = interactor.runner.request(owner, request, errorHandler);
                 return new MaybeMapOptional<>(maybe, new ResultMapper(10));
             }
             default:
-                return owner.paymentInteractor.payByProvider(owner, (Uuid) obj, PaymentProvider.BY_MTN);
+                return owner.tipRepository.payByProvider(owner, (Uuid) obj, PaymentProvider.BY_MTN);
         }
     }
 

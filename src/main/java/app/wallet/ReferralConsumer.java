@@ -56,7 +56,7 @@ public final class ReferralConsumer implements Consumer {
                     // A coupon id takes precedence over a user id. With neither, only a warning is
                     // logged and the view is left unchanged.
                     if (outcomeCouponId != null) {
-                        disposables.f(presenter.referralRepository.findById(outcomeCouponId)
+                        disposables.addAll(presenter.referralRepository.findById(outcomeCouponId)
                                 .subscribe(new ReferralConsumer(presenter, 3)));
                     } else {
                         Uuid outcomeUserId = response.userId;
@@ -66,7 +66,7 @@ public final class ReferralConsumer implements Consumer {
                             UserStore store = (UserStore) ((StoreHolder) presenter.resources.holder).store;
                             CallableTask task = new CallableTask(12, store, outcomeUserId);
 
-                            disposables.f(new MaybeFromCallable<>(task)
+                            disposables.addAll(new MaybeFromCallable<>(task)
                                     .subscribe(new ReferralConsumer(presenter, 4)));
                         } else {
                             message = "Invalid JoinReferralResponse " + response;

@@ -199,9 +199,9 @@ public final class TripPaymentPresenter extends BasePresenter {
                         ApplePayCharge charge = new ApplePayCharge(repository, amount, applePayInfo, tripSession, 0);
                         OrderController orderController = (OrderController) ((ControllerProvider) repository.environment.controllerProvider).holder.instance;
                         Observable observable = new MaybeFlatMapCompletable<>(single, charge)
-                                .e(orderController.positionUpdates.t0(new ResultMapper(8)));
+                                .e(orderController.positionUpdates.map(new ResultMapper(8)));
                         OrderPredicate predicate = new OrderPredicate(tripSession, 14);
-                        new ObservableFilter<>(observable, predicate).t0(new MapFunction(27));
+                        new ObservableFilter<>(observable, predicate).map(new MapFunction(27));
                         throw null;
                     }
                     // Any other gateway yields a failed Completable, so the error still reaches
@@ -268,12 +268,12 @@ public final class TripPaymentPresenter extends BasePresenter {
         Disposable[] disposableArr = new Disposable[4];
         disposableArr[0] = orderController.paymentUpdates.subscribe(new PaymentEventConsumer(this, 0));
         disposableArr[1] = new ObservableFilter<>(orderController.positionUpdates, new ReferenceMatchFilter(this, 0))
-                .t0(new RxFunctionSwitch(13))
+                .map(new RxFunctionSwitch(13))
                 .subscribe(new PaymentEventConsumer(this, 1));
         disposableArr[2] = new ObservableFilter<>(orderController.assignedOrders, new ReferenceMatchFilter(this, 1))
                 .subscribe(new PaymentEventConsumer(this, 2));
         OrderRepository orderState = (OrderRepository) ((ServiceHolder) cardMasker.services).orderRepository;
-        Observable events = Observable.u0(orderState.timerUpdates, orderState.timerResets);
+        Observable events = Observable.merge(orderState.timerUpdates, orderState.timerResets);
         disposableArr[3] = new ObservableFilter<>(events, new ReferenceMatchFilter(this, 2))
                 .subscribe(new PaymentEventConsumer(this, 3));
         subscriptions.addAll(disposableArr);
@@ -367,12 +367,12 @@ public final class TripPaymentPresenter extends BasePresenter {
         // Without a CVV, the method id is paired with null and no card lookup is made.
         if (cvv == null) {
             Uuid methodId = selectedPayment.card.details.methodId;
-            method = Maybe.n(new ValuePair(methodId, null));
+            method = Maybe.just(new ValuePair(methodId, null));
         } else {
             // With a CVV, the card is loaded by its id and the CVV is applied through the loader.
             // The result is turned into a proposed payment and zipped with the method id, and an
             // empty proposed payment leaves the zip empty.
-            Maybe methodId = Maybe.n(selectedPayment.card.details.methodId);
+            Maybe methodId = Maybe.just(selectedPayment.card.details.methodId);
             PaymentOptionsLoader loader = payableLoader;
             Uuid cardId = selectedPayment.card.details.cardId;
             Single cards = loader.byId(Collections.singletonList(cardId)).x();
@@ -384,7 +384,7 @@ public final class TripPaymentPresenter extends BasePresenter {
             SingleFlatMapMaybe proposedPaymentMaybe = new SingleFlatMapMaybe<>(cardWithCvv, toProposedPayment);
             RxFunctionSwitch combiner = new RxFunctionSwitch(29);
             Objects.requireNonNull(methodId, "source1 is null");
-            Function function = Functions.j(combiner);
+            Function function = Functions.toFunction(combiner);
             MaybeSource[] sources = {methodId, proposedPaymentMaybe};
             method = new MaybeZipArray<>(function, sources);
         }

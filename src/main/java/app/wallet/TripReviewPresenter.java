@@ -105,7 +105,7 @@ public final class TripReviewPresenter extends BasePresenter {
                 RequestFactory requestFactory = orderUseCase;
                 Disposable[] disposables = {requestFactory.execute(this, new OrderTask(requestFactory, trip, 0),
                         new TaskErrorHandler(requestFactory, 3)).subscribe()};
-                compositeDisposable.f(disposables);
+                compositeDisposable.addAll(disposables);
                 break;
             case 2:
                 Integer value = (Integer) payload.second;
@@ -156,6 +156,6 @@ public final class TripReviewPresenter extends BasePresenter {
         }
         // Sends the same rating that was just added to the sum.
         Disposable[] disposables = {reviewStore.sendRating(rating, 3, "rate").subscribe(new PresenterConsumer(this, 20))};
-        compositeDisposable.f(disposables);
+        compositeDisposable.addAll(disposables);
     }
 }

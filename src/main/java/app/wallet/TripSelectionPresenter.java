@@ -146,7 +146,7 @@ public final class TripSelectionPresenter extends BasePresenter {
                 SceneFallback fallback = new SceneFallback(loadFactory, 11);
 
                 // Added to disposables so the scene load is released together with the presenter.
-                disposables.f(new Disposable[]{
+                disposables.addAll(new Disposable[]{
                         loadFactory.loader.load(this, supplier, fallback)
                                 .subscribe(new ResultHandler(12, this, selected))});
                 break;
@@ -196,7 +196,7 @@ public final class TripSelectionPresenter extends BasePresenter {
 
         // Each TripSelectionConsumer id picks one source: 3 to 5 take the order streams, 6 and 7
         // take changes to the two sorted lists.
-        disposables.f(new Disposable[]{
+        disposables.addAll(new Disposable[]{
                 orders.unassignedOrders.subscribe(
                         new TripSelectionConsumer(this, 3)),
                 orders.assignedOrders.subscribe(

@@ -75,7 +75,7 @@ public final class WalletCheckPredicate
                 Maybe prioritizer = ((MapCacheBinder) this.presenter.mapHolder.binder).lookup(minimizer);
                 ValueExtractor reducer = new ValueExtractor(23);
                 return ((Boolean)
-                        new MaybeMap<>(prioritizer, reducer).b(Boolean.FALSE).b())
+                        new MaybeMap<>(prioritizer, reducer).defaultIfEmpty(Boolean.FALSE).blockingGet())
                         .booleanValue();
             }
             case 2: {
@@ -83,7 +83,7 @@ public final class WalletCheckPredicate
                 // Looks up the place binder; used for Fawry.
                 Maybe maybe = ((PlaceSubscriptions) this.presenter.placeHolder.binder).lookupHandler(uuid);
                 ValueExtractor function = new ValueExtractor(15);
-                return (Boolean) new MaybeMap<>(maybe, function).b(Boolean.FALSE).b();
+                return (Boolean) new MaybeMap<>(maybe, function).defaultIfEmpty(Boolean.FALSE).blockingGet();
             }
             case 3: {
                 Uuid uuid = (Uuid) object;
@@ -91,11 +91,11 @@ public final class WalletCheckPredicate
                 // check and is used for MTN, while this case is used for M-Pesa.
                 Maybe maybe = ((TripSubscriptions) this.presenter.tripHolder.binder).lookupHandler(uuid);
                 ValueExtractor valueExtractor = new ValueExtractor(18);
-                return (Boolean) maybe.o(valueExtractor).b(Boolean.FALSE).b();
+                return (Boolean) maybe.map(valueExtractor).defaultIfEmpty(Boolean.FALSE).blockingGet();
             }
             default: {
                 Uuid uuid = (Uuid) object;
-                return (Boolean) ((TripSubscriptions) this.presenter.tripHolder.binder).lookupHandler(uuid).o(new ValueExtractor(18)).b(Boolean.FALSE).b();
+                return (Boolean) ((TripSubscriptions) this.presenter.tripHolder.binder).lookupHandler(uuid).map(new ValueExtractor(18)).defaultIfEmpty(Boolean.FALSE).blockingGet();
             }
         }
     }

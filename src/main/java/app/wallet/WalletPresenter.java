@@ -141,7 +141,7 @@ public final class WalletPresenter extends BasePresenter {
                 return;
             case 1: {
                 RequestFactory factory = this.tipRepository;
-                disposable.f(factory.fetch(this, FlagRegistry.create(factory, factory, 13), new TransitionSupplier(factory, 3)).subscribe());
+                disposable.addAll(factory.fetch(this, FlagRegistry.create(factory, factory, 13), new TransitionSupplier(factory, 3)).subscribe());
                 return;
             }
             case 2:
@@ -194,20 +194,20 @@ public final class WalletPresenter extends BasePresenter {
                         ResultFilterMapper resultFilter = new ResultFilterMapper(3);
                         MaybeFlatten flatten = new MaybeFlatten<>(observable, resultFilter);
                         PaymentFlowMapper mapper = new PaymentFlowMapper(this, 10);
-                        disposable.f(new MaybeFlatMapCompletable<>(flatten, mapper).subscribe());
+                        disposable.addAll(new MaybeFlatMapCompletable<>(flatten, mapper).subscribe());
                         return;
                     }
                     int flag = WalletFlags.value;
                     Analytics.track("Wallet_DefaultTip");
                     RequestFactory factory = this.tipRepository;
-                    disposable.f(factory.fetch(this, FlagRegistry.create(factory, factory, 17), new TransitionSupplier(factory, 10)).subscribe());
+                    disposable.addAll(factory.fetch(this, FlagRegistry.create(factory, factory, 17), new TransitionSupplier(factory, 10)).subscribe());
                     return;
                 }
                 int flag = WalletFlags.value;
                 Analytics.track("Wallet_PaymentMethods");
                 RequestFactory factory = this.tipRepository;
                 List methods = this.paymentMethods;
-                disposable.f(factory.fetch(this, new TaskAction(factory, methods, 9), new TransitionSupplier(factory, 12)).subscribe());
+                disposable.addAll(factory.fetch(this, new TaskAction(factory, methods, 9), new TransitionSupplier(factory, 12)).subscribe());
                 return;
             }
             default:
@@ -223,7 +223,7 @@ public final class WalletPresenter extends BasePresenter {
     public final void showSheet(CardDetails paymentDetail) {
         this.pendingSheet = null;
         // Chains each step of the sheet flow onto the card details in turn.
-        Maybe maybe = Maybe.n(paymentDetail);
+        Maybe maybe = Maybe.just(paymentDetail);
         MaybeFlatten flatten = new MaybeFlatten<>(maybe, new PaymentFlowMapper(this, 0));
         MaybeFlatten flatten1 = new MaybeFlatten<>(flatten, new PaymentFlowMapper(this, 1));
         MaybeFlatten flatten2 = new MaybeFlatten<>(flatten1, new PaymentFlowMapper(this, 2));
@@ -237,10 +237,10 @@ public final class WalletPresenter extends BasePresenter {
         ErrorSink sink = this.errorSink;
         // Errors from any step go to the error sink instead of reaching the subscriber as an
         // error.
-        Disposable disposable = steps.f(new ErrorHandler(sink, 17)).r(Functions.f)
+        Disposable disposable = steps.doOnError(new ErrorHandler(sink, 17)).onErrorComplete()
                 .subscribe(new WalletEventConsumer2(this, 0));
         // Tying the subscription to disposables ends the sheet flow together with the presenter.
-        this.disposables.f(new Disposable[]{disposable});
+        this.disposables.addAll(new Disposable[]{disposable});
     }
 
     @Override
@@ -250,17 +250,17 @@ public final class WalletPresenter extends BasePresenter {
         request(WalletsViewAction.SET_BACK_AS_CROSS, !canGoBack);
         // The combined stream emits only after all four sources have emitted once; the subject's
         // default value covers the first two.
-        Disposable disposable = Observable.X(
-                this.stateSubject.t0(new RxFunctionSwitch(1)),
-                this.stateSubject.n0(new PaymentFlowMapper(this, 11), Integer.MAX_VALUE),
-                this.subscriptionSource.observeCards().t0(new RxFunctionSwitch(2)),
+        Disposable disposable = Observable.combineLatest(
+                this.stateSubject.map(new RxFunctionSwitch(1)),
+                this.stateSubject.flatMap(new PaymentFlowMapper(this, 11), Integer.MAX_VALUE),
+                this.subscriptionSource.observeCards().map(new RxFunctionSwitch(2)),
                 this.accountSource.observeSettings(),
                 new PresenterFunction(this, 15)
         ).subscribe(new WalletEventConsumer2(this, 2));
-        Disposable disposable2 = Observable.W(
+        Disposable disposable2 = Observable.combineLatest(
                 this.walletSource.store.observe(),
-                this.settingsSource.observeItems().t0(new ValueExtractor(9)),
-                this.settingsSource.observeState().t0(new ValueExtractor(8)),
+                this.settingsSource.observeItems().map(new ValueExtractor(9)),
+                this.settingsSource.observeState().map(new ValueExtractor(8)),
                 new RxFunctionSwitch(1)
         ).subscribe(new WalletEventConsumer2(this, 3));
         Observable observable = this.walletSource.store.observe();
@@ -269,8 +269,8 @@ public final class WalletPresenter extends BasePresenter {
         // Store values are filtered, limited and then flattened into single items before the
         // presenter filter is applied.
         ObservableFlattenIterable items = new ObservableFlattenIterable(new ObservableTake(new ObservableFilter(observable, resultFilter)), flattenMapper);
-        Disposable disposable3 = new ObservableFilter(items, new PresenterFunction(this, 10)).t0(new RxFunctionSwitch(4)).subscribe(new WalletEventConsumer2(this, 1));
+        Disposable disposable3 = new ObservableFilter(items, new PresenterFunction(this, 10)).map(new RxFunctionSwitch(4)).subscribe(new WalletEventConsumer2(this, 1));
         // All three subscriptions share the presenter's lifetime and are disposed together.
-        disposables.f(new Disposable[]{disposable, disposable2, disposable3});
+        disposables.addAll(new Disposable[]{disposable, disposable2, disposable3});
     }
 }

@@ -131,9 +131,9 @@ public final class WaypointPresenter extends BasePresenter {
         BehaviorSubject locationSubject = waypointState.locationSubject;
         // Consecutive locations that the RxFunctionSwitch(4) comparator judges equal are dropped,
         // so an unchanged pin causes no extra lookups.
-        Observable locations = new ObservableDistinctUntilChanged<>(locationSubject, Functions.a, predicate)
-                .t0(new RxFunctionSwitch(10))
-                .h0(new PresenterConsumer(this, 0));
+        Observable locations = new ObservableDistinctUntilChanged<>(locationSubject, Functions.identity(), predicate)
+                .map(new RxFunctionSwitch(10))
+                .doOnNext(new PresenterConsumer(this, 0));
         Waypoint current = this.waypoint;
         Maybe initial;
         // Only a LOCATION-type waypoint is fed in first. Any other type, or none, starts the
@@ -144,15 +144,15 @@ public final class WaypointPresenter extends BasePresenter {
             initial = MaybeEmpty.INSTANCE;
         }
         Objects.requireNonNull(initial, "other is null");
-        Observable locationStream = Observable.a0(initial.w(), locations);
+        Observable locationStream = Observable.merge(initial.toObservable(), locations);
         DispatchFunction mapper = new DispatchFunction(this, 27);
         // Because this is a switch-map, a newer location cancels the lookup still pending for an
         // older one, so a stale result never replaces a fresh one. An empty result leaves the
         // waypoint as it is.
         disposableArr[1] = new ObservableSwitchMapMaybe<>(locationStream, mapper).subscribe(new PresenterConsumer(this, 1));
         RxFunctionSwitch combiner = new RxFunctionSwitch(27);
-        disposableArr[2] = Observable.Y(this.visibleSubject, waypointState.enabledSubject, combiner).subscribe(new PresenterConsumer(this, 2));
-        this.subscriptions.f(disposableArr);
+        disposableArr[2] = Observable.combineLatest(this.visibleSubject, waypointState.enabledSubject, combiner).subscribe(new PresenterConsumer(this, 2));
+        this.subscriptions.addAll(disposableArr);
         this.dispatch(WaypointViewAction.SET_WAYPOINT_TYPE, StopType.PLACE);
     }
 

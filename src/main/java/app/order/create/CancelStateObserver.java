@@ -50,9 +50,9 @@ public final class CancelStateObserver extends DisposableObserver {
             }
             int initial = PickupStates.INITIAL;
             AbstractOrderStream state = presenter.state;
-            state.selectedTariff.accept(Optional.empty());
+            state.selectedTariff.update(Optional.empty());
             state.reset();
-            this.d();
+            this.dispose();
         }
     }
 }

@@ -47,7 +47,7 @@ public final class CreateOrderAction implements Action {
                             Dates.joinTags(presenter.allowedStates)));
                     presenter.logger.report(error);
                 } else {
-                    presenter.state.selectedTariff.accept(Optional.of(Boolean.TRUE));
+                    presenter.state.selectedTariff.update(Optional.of(Boolean.TRUE));
                 }
                 return;
         }

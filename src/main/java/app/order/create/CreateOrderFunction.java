@@ -16,7 +16,7 @@ import dates.Dates;
 
 import app.wallet.RxFunctionSwitch;
 
-import geo.Address;
+import app.message.Address3;
 import app.message.Location2;
 import app.message.Point;
 import app.message.Waypoint;
@@ -42,8 +42,8 @@ import java.util.Set;
 
 import logging.ErrorSink;
 
-import mappoints.Coupon;
-import mappoints.SelectionSet;
+import app.waypoints.Coupon;
+import app.waypoints.SelectionSet;
 
 import app.messages.AvailabilityStatus;
 import app.messages.Tariff;
@@ -80,7 +80,7 @@ public final class CreateOrderFunction implements Function {
                     // The flag reaches idle before any branching, so subscribers see it even when
                     // the result completes empty.
                     presenter.idle.onNext(value);
-                    Address noAddress = null;
+                    Address3 noAddress = null;
                     SelectionSet mapPoints = presenter.mapPoints;
                     Completable completable;
                     if (booleanValue) {
@@ -97,7 +97,7 @@ public final class CreateOrderFunction implements Function {
                                 // The subject is created once and kept on the coupon, so repeated
                                 // calls wait on the same result.
                                 if (pending == null) {
-                                    MaybeSubject subject = new MaybeSubject<>();
+                                    MaybeSubject subject = MaybeSubject.create();
                                     pending = subject;
                                     coupon.pending = subject;
                                 }

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import orderstate.OrderStateHolder;
+import app.order3.SearchDriversBase;
 import app.order2.StreamNode;
 
 /**
@@ -40,10 +40,10 @@ public final class CreateOrderStateSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        OrderStateHolder state = (OrderStateHolder) this.stream;
-        Observable mapped = state.node.stateStream.t0(new RxFunctionSwitch(22));
+        SearchDriversBase state = (SearchDriversBase) this.stream;
+        Observable mapped = state.node.stateStream.map(new RxFunctionSwitch(22));
         ComponentFunctions progressCombiner = new ComponentFunctions(2);
-        Observable progress = Observable.Y(mapped, progressStream, progressCombiner);
+        Observable progress = Observable.combineLatest(mapped, progressStream, progressCombiner);
         boolean forceEmpty = this.forceEmpty;
         Observable pointInfo;
         // With forceEmpty, the point info is a single fixed EMPTY value instead of the node's
@@ -52,11 +52,11 @@ public final class CreateOrderStateSupplier implements Supplier {
             pointInfo = Observable.just(new PointInfo(TimeSliderState.EMPTY, null));
         } else {
             StreamNode node = state.node;
-            pointInfo = Observable.Y(node.resultStream, node.stateStream, new ComponentFunctions(1));
+            pointInfo = Observable.combineLatest(node.resultStream, node.stateStream, new ComponentFunctions(1));
         }
         // The same flags go to the combiner, which can still replace the point info with DRAGGING,
         // PROGRESS or EMPTY.
         OrderStateCombiner combiner = new OrderStateCombiner(suppressProgress, forceEmpty);
-        return Observable.X(draggingStream, progress, pointInfo, enabledStream, combiner);
+        return Observable.combineLatest(draggingStream, progress, pointInfo, enabledStream, combiner);
     }
 }

@@ -1,6 +1,6 @@
 package app.order.create;
 
-import api.Api;
+import app.api.Api;
 
 import app.flow2.OrderPresenter;
 
@@ -20,6 +20,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.completable.CompletablePeek;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
@@ -29,12 +30,12 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 
-import orderstate.OrderStateHolder;
+import app.order3.SearchDriversBase;
 
 import app.presenter3.OrderSetup;
 import setup.SetupFunction;
 
-import tariffs.OrderDetails;
+import app.messages.OrderDetails;
 
 import app.ride.state.TimeInfo;
 
@@ -60,13 +61,13 @@ public final class OrderFlowFunction implements Function, Predicate {
                 {
                     CreateOrderArg arg = (CreateOrderArg) o;
                     Api router = presenter.router;
-                    OrderDetails details = arg.getDetails().details;
+                    OrderDetails details = arg.details;
                     // Missing details give a null waypoint list, not an empty one.
                     ArrayList waypoints = details != null ? details.waypoints : null;
-                    OrderSetup setup = (OrderSetup) router.service;
-                    Observable observable = Observable.q0(waypoints);
+                    OrderSetup setup = (OrderSetup) router.client;
+                    Observable observable = Observable.fromIterable(waypoints);
                     SetupFunction mapper = new SetupFunction(setup, 0);
-                    return new ObservableFlatMapCompletableCompletable<>(observable, mapper).e(Observable.just(arg));
+                    return new ObservableFlatMapCompletableCompletable<>(observable, mapper, false).andThen(Observable.just(arg));
                 }
             default:
                 {
@@ -80,9 +81,9 @@ public final class OrderFlowFunction implements Function, Predicate {
                     Completable completable = new SingleFlatMapCompletable<>(map, selectionMapper);
                     // CreateOrderAction kind 1 sets loading back to false.
                     CreateOrderAction onTerminate = new CreateOrderAction(presenter, 1);
-                    Consumer emptyConsumer = Functions.d;
+                    Consumer emptyConsumer = Functions.emptyConsumer();
                     Action emptyAction = Functions.EMPTY_ACTION;
-                    return completable.k(emptyConsumer, emptyConsumer, emptyAction, onTerminate, emptyAction, emptyAction);
+                    return new CompletablePeek(completable, emptyConsumer, emptyConsumer, emptyAction, onTerminate, emptyAction, emptyAction);
                 }
         }
     }
@@ -99,13 +100,13 @@ public final class OrderFlowFunction implements Function, Predicate {
                     // Only pickup error code 6 is handled: the first timestamp becomes the route
                     // time, and the error counts as matched.
                     if (error instanceof PickupStateException && ((PickupStateException) error).code == 6) {
-                        OrderStateHolder state = presenter.state;
+                        SearchDriversBase state = presenter.state;
                         // Assumes a present, non-empty timestamp list; an empty list throws on
                         // get(0).
                         List list = (List) ((Optional) AppUtils.requireValue(state.timestamps)).get();
                         presenter.logger.info("Autoselect of single pickup timestamp have not worked");
                         TimeInfo timeInfo = (TimeInfo) list.get(0);
-                        state.router.accept(Optional.of(timeInfo));
+                        state.router.update(Optional.of(timeInfo));
                         matched = true;
                     }
                     return matched;

@@ -15,7 +15,6 @@ import app.order2.OrderResult;
 
 import app.route.PickupPresenter;
 
-import app.tasks.OrderService;
 import app.tasks.PaymentErrorMapper;
 import app.tasks.RequestFactory;
 
@@ -25,7 +24,7 @@ import createorder.CreateOrderArg;
 
 import dates.Dates;
 
-import events.OrderStateEvent;
+import app.session.LocationServicesRequest;
 
 import flags.FlagUtils;
 
@@ -42,11 +41,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
-import logging.ErrorLogger;
+import app.log.Logger;
 
-import mappoints.Coupon;
+import app.waypoints.Coupon;
 
-import orderstate.OrderStateHolder;
+import app.order3.SearchDriversBase;
 
 import pickup.PickupPoint;
 
@@ -84,7 +83,7 @@ public final class OrderStateConsumer implements Consumer {
         switch (kind) {
             case 0:
                 {
-                    OrderStateEvent event = (OrderStateEvent) o;
+                    LocationServicesRequest event = (LocationServicesRequest) o;
                     presenter.sendAction(OrderScreenAction.REQUEST_LOCATION_SERVICES, event);
                     return;
                 }
@@ -102,11 +101,11 @@ public final class OrderStateConsumer implements Consumer {
                     // Only ETA and pickup state errors become screen actions; any other error is
                     // logged and dropped.
                     boolean etaError = error instanceof EtaStateException;
-                    OrderStateHolder state = presenter.state;
+                    SearchDriversBase state = presenter.state;
                     OrderScreenAction action;
                     if (!etaError) {
                         boolean pickupError = error instanceof PickupStateException;
-                        ErrorLogger logger = presenter.logger;
+                        Logger logger = presenter.logger;
                         if (!pickupError) {
                             logger.logError("Unhandled error on create order.", error);
                             return;
@@ -114,7 +113,7 @@ public final class OrderStateConsumer implements Consumer {
                         int initial = PickupStates.INITIAL;
                         // The selected tariff is cleared before the code is read, so it is reset
                         // even for codes that only log.
-                        state.selectedTariff.accept(Optional.empty());
+                        state.selectedTariff.update(Optional.empty());
                         int code = ((PickupStateException) error).code;
                         String message;
                         // Codes 1, 4 and 5 only log a warning, and codes outside 1 to 5 return
@@ -157,7 +156,7 @@ public final class OrderStateConsumer implements Consumer {
                         int initial = PickupStates.INITIAL;
                         // As with pickup errors, the tariff is cleared first; codes other than 1
                         // and 2 then return with no action.
-                        state.selectedTariff.accept(Optional.empty());
+                        state.selectedTariff.update(Optional.empty());
                         int code = ((EtaStateException) error).code;
                         if (code != 1) {
                             if (code != 2) {
@@ -185,7 +184,7 @@ public final class OrderStateConsumer implements Consumer {
                     // OrderFlowFunction's identity filter both read it.
                     CreateOrderArg arg = presenter.activeChild = (CreateOrderArg) o;
                     presenter.currentScreen = screen;
-                    OrderService orderService = presenter.orderService;
+                    RequestFactory orderService = presenter.orderService;
                     // The subscription joins the presenter's disposables; on completion
                     // CreateOrderAction kind 0 refreshes the screen.
                     Disposable[] disposables = {orderService.execute(presenter, new RequestFactory(orderService, arg, 2),

@@ -36,7 +36,7 @@ public final class PendingActionConsumer implements Consumer {
                     // The runnable is stored on the presenter before the settings check starts.
                     Runnable runnable = presenter.pendingAction = (Runnable) o;
                     Disposable[] disposables = {presenter.mapController.checkSettings()
-                            .e(new TaskRunner(10, presenter, runnable))
+                            .doOnComplete(new TaskRunner(10, presenter, runnable))
                             .subscribe(new OrderStateConsumer(presenter, 0))};
                     // Kept in the presenter's disposables; each emission of the check goes to
                     // OrderStateConsumer kind 0.

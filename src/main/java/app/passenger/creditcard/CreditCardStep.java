@@ -23,9 +23,8 @@ public final class CreditCardStep extends RouteOwner {
     public final PassengerAddCreditCardController controller;
 
     public CreditCardStep(PassengerAddCreditCardController controller, PassengerAddCreditCardController view, SavedPlaceHolder cardState) {
-        // Assigned before the super call so it is already set if the base constructor uses it.
-        this.controller = controller;
         super(view);
+        this.controller = controller;
         this.cardState = cardState;
     }
 
@@ -55,7 +54,7 @@ public final class CreditCardStep extends RouteOwner {
             Screen screen = this.screen;
             // Callback 0 goes to h; callbacks 1 and 2 are the success and error consumers, so
             // success advances the step and an error aborts the flow.
-            screen.router.show(screen, supplier, consumer).h(new CreditCardStepCallback(this, 0)).subscribe(new CreditCardStepCallback(this, 1), new CreditCardStepCallback(this, 2), new SwitchAction(this, 4));
+            screen.router.show(screen, supplier, consumer).doOnSuccess(new CreditCardStepCallback(this, 0)).subscribe(new CreditCardStepCallback(this, 1), new CreditCardStepCallback(this, 2), new SwitchAction(this, 4));
         }
     }
 }

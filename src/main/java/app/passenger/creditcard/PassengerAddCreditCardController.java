@@ -6,7 +6,7 @@ import app.rx.chain.BaseController;
 
 import repository.OrderRepository;
 
-import steps.StepContainer;
+import app.stepflow.StepFlow;
 
 import app.messages.BrandConfig;
 
@@ -45,7 +45,6 @@ import order.OrderController;
 
 import cards.CardState;
 
-import actions.ModelBase;
 
 /**
  * Controller that inserts its own CreditCardStep into the step container while it is being
@@ -68,7 +67,7 @@ public final class PassengerAddCreditCardController extends BaseController {
         // This controller is passed as both the controller and the view of the step.
         creditCardStep = new CreditCardStep(this, this, savedPlaceHolder);
         // Insert the step at the current position of the step container.
-        StepContainer stack = stepContainer;
+        StepFlow stack = stepContainer;
         int index = this.stepIndex;
         // Throws NullPointerException if stepContainer is null, before the step is linked to it.
         stack.getClass();
@@ -81,7 +80,7 @@ public final class PassengerAddCreditCardController extends BaseController {
     @Override
     public final void subscribeToStreams() {
         super.subscribeToStreams();
-        ModelBase order = (OrderController) getModel();
+        OrderController order = (OrderController) getModel();
         Disposable disposable = order.signals.subscribe(new CreditCardEventConsumer(this, 0));
         RxFunctionSwitch filter = new RxFunctionSwitch(11);
         BehaviorSubject subject = order.flags;

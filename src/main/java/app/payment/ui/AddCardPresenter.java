@@ -13,7 +13,7 @@ import di.AppComponent;
 import app.connection2.Dispatcher;
 
 import app.ui.events.PaymentMethodEvent;
-import events.PaymentMethodEventPayload;
+import app.ui.events.PaymentMethodEventPayload;
 
 import gateway.PaymentGateway;
 

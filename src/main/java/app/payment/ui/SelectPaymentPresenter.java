@@ -27,7 +27,7 @@ import app.connection2.Dispatcher;
 import errors.ErrorSink;
 
 import app.ui.events.PaymentMethodEvent;
-import events.PaymentMethodEventPayload;
+import app.ui.events.PaymentMethodEventPayload;
 
 import app.mapping2.FlagAccumulator;
 

@@ -56,7 +56,7 @@ import app.registry.Registry;
 import app.api.WalletTopUpResponse;
 import app.api.PaymentConfig;
 import app.api.PaymentProvider;
-import app.api.PaymentType;
+import app.api.MessageAttachment;
 import app.api.PaymentQuery;
 import app.api.CardInfo;
 import app.api.CardField;
@@ -124,7 +124,7 @@ import app.topup.TopUpResultMapper;
 import app.wallet.CardDetails;
 import app.merchant.Merchant;
 import app.merchant.AccountRequest;
-import app.cards.CardState;
+import cards.CardState;
 import app.payment4.PaymentMethodUseCase;
 import app.payment4.PaymentOptionsLoader;
 import app.payment4.AccountLookupByKey;
@@ -369,9 +369,9 @@ public Object apply(Object obj) {
             String str3 = (String) this.z;
             Uuid uuid2 = (Uuid) obj;
             CardDetails cardDetails = topUpPresenter2.cardDetails;
-            PaymentType paymentType = cardDetails.paymentType;
+            MessageAttachment paymentType = cardDetails.paymentMethod;
             Merchant merchant = cardDetails.merchant;
-            // The branch is chosen by enum ordinal, so reordering or inserting PaymentType
+            // The branch is chosen by enum ordinal, so reordering or inserting MessageAttachment
             // constants changes which top-up path runs.
             int ordinal = paymentType.ordinal();
             Money money = topUpPresenter2.customer;
