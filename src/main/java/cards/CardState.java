@@ -1,10 +1,22 @@
 package cards;
 
+import app.api.CardStatus;
+
 /**
- * A stored card, under the name the card and order screens use.
+ * A stored card, under the name the card and order screens use. As a payment method the card is
+ * named by its own id.
  */
 public final class CardState extends card.CardState implements app.card.CardState {
+    /** The card as the payment method lists name it. */
+    public final Card method;
+
     public CardState(Card card, boolean isDefault) {
         super(card, isDefault);
+        this.method = card;
+    }
+
+    /** A card the server accepted and whose expiry has not passed. */
+    public boolean isActive() {
+        return card.status == CardStatus.ACCEPTED && !isExpired();
     }
 }

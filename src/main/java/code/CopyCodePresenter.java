@@ -4,13 +4,13 @@ import app.messaging3.ActionRunnable;
 import presentation.event.ActionTimerCodeEvent;
 import presentation.event.CodeShareAction;
 import app.api.PaymentState;
-import binding.PresenterConsumer;
+import app.dispatch2.DispatchConsumer;
 import checks.Checks;
-import component.CodeActivityComponent;
+import app.di2.AppComponentImpl;
 import app.data.ContextHolder;
 import di.AppComponent;
-import event.Event;
-import event.EventType;
+import app.events.Event;
+import app.events.EventType;
 import factory.ViewFactory;
 import app.message.Uuid;
 import presenter.BasePresenter;
@@ -55,7 +55,7 @@ public final class CopyCodePresenter extends BasePresenter {
 
         // The component must be created before its app component is read for the context holder
         // and scheduler.
-        final CodeActivityComponent component = ((EventfulScreen) getScreen()).presenter;
+        final AppComponentImpl component = ((EventfulScreen) getScreen()).presenter;
         component.ensureCreated();
         final AppComponent appComponent = (AppComponent) component.appComponent;
 
@@ -125,7 +125,7 @@ public final class CopyCodePresenter extends BasePresenter {
         // screen.
         startExpiryTimer();
 
-        currentView().ifPresent(new PresenterConsumer(this, 3));
+        currentView().ifPresent(new DispatchConsumer(this, 3));
     }
 
     /**
@@ -139,7 +139,7 @@ public final class CopyCodePresenter extends BasePresenter {
         // Fifteen minutes, matching the START_TIMER duration below
         disposables.addAll(
             new Disposable[] {
-                timeout = new SingleTimer(15L, TimeUnit.MINUTES, Schedulers.b).q(scheduler)
+                timeout = new SingleTimer(15L, TimeUnit.MINUTES, Schedulers.computation()).observeOn(scheduler)
                     .subscribe(new CopyCodeConsumer(this, 2))
             }
         );
@@ -149,7 +149,7 @@ public final class CopyCodePresenter extends BasePresenter {
     }
 
     @Override
-    public final ViewState createViewState(ViewComponent viewModel) {
+    public final orderchat.BasePresenter createViewState(ViewComponent viewModel) {
         return new OneTimeCodePresenter(viewModel, environment.timers(), 0);
     }
 }

@@ -3,7 +3,7 @@ package androidx.emoji2.text;
 
 import android.view.View;
 import app.payment.ui.SelectPaymentPresenter;
-import status.VersionStatus;
+import state.VersionStatus;
 
 public final class m_2 implements Runnable {
     public final Object a;
@@ -26,14 +26,17 @@ public final class m_2 implements Runnable {
                 // the drivers are searched again, once for the whole batch.
                 ((SelectPaymentPresenter) a).args.researchDrivers();
                 return;
-            default: {
-                // Kind 22, a click on the route list: a the shared expanded state, b the view shown
+            case 22: {
+                // A click on the route list: a the shared expanded state, b the view shown
                 // while expanded, c the one shown while collapsed; each click flips the state.
                 VersionStatus state = (VersionStatus) a;
                 state.value = !state.value;
                 setVisible((View) b, state.value);
                 setVisible((View) c, !state.value);
+                return;
             }
+            default:
+                throw new IllegalStateException("No job of kind " + d);
         }
     }
 

@@ -2,9 +2,9 @@
 package androidx.emoji2.text;
 
 import app.ipc.MessengerIpcClient;
-import app.transport.http2.FrameWriter;
-import bytes.Buffer;
+import bytes.DataBuffer;
 import counters.WriteCounter;
+import http2.FrameWriter;
 import java.io.IOException;
 
 public final class q_2 {
@@ -25,12 +25,12 @@ public final class q_2 {
         this.id = streamId;
         this.b = initialWindowSize;
         this.stream = stream;
-        this.e = new Buffer();
+        this.e = new DataBuffer();
     }
 
     /** Whether data is queued. */
     public boolean b() {
-        return ((Buffer) e).size > 0L;
+        return ((DataBuffer) e).size > 0L;
     }
 
     /** Widens (or, negative, narrows) the window; returns the new size. */
@@ -48,7 +48,7 @@ public final class q_2 {
     }
 
     /** Writes bytes from source as data frames, taking them from this and the connection window. */
-    public void g(int bytes, Buffer source, boolean endOfStream) {
+    public void g(int bytes, DataBuffer source, boolean endOfStream) {
         FrameWriter writer = (FrameWriter) a.executor;
         q_2 connection = (q_2) a.queue;
         int remaining = bytes;
@@ -60,7 +60,7 @@ public final class q_2 {
                     b -= frame;
                 }
                 remaining -= frame;
-                writer.data(endOfStream && remaining == 0, id, source, frame);
+                writer.data(id, frame, source, endOfStream && remaining == 0);
             } while (remaining > 0);
         } catch (IOException ex) {
             throw new RuntimeException(ex);
@@ -69,7 +69,7 @@ public final class q_2 {
 
     /** Writes up to bytes of the queued data as the windows allow; counts each write. */
     public int h(int bytes, WriteCounter counter) {
-        Buffer pending = (Buffer) e;
+        DataBuffer pending = (DataBuffer) e;
         int written = 0;
         int allowed = Math.min(bytes, f());
         while (b() && allowed > 0) {

@@ -113,6 +113,12 @@ public class RecyclerView extends LinearLayout {
         return J(child);
     }
 
+    /** The holder of a child view; null for a view this class did not add. */
+    public ViewHolder getChildViewHolder(View child) {
+        ViewGroup.LayoutParams params = child.getLayoutParams();
+        return params instanceof LayoutParams ? ((LayoutParams) params).holder : null;
+    }
+
     /** The adapter position of a child view, or NO_POSITION for a view this class did not add. */
     public static int J(View child) {
         ViewGroup.LayoutParams params = child.getLayoutParams();

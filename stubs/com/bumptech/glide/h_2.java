@@ -1,4 +1,4 @@
-// Stand-in for the wallet's card-payment coordinator that R8 placed in com.bumptech.glide: b the nearby repository, c the payment controller, d the card repository, e..j the stores the app component hands in. Its payment steps hand the details on unchanged (see each method).
+// Stand-in for the wallet's card-payment coordinator that R8 placed in com.bumptech.glide: a its log, b the nearby repository, c the payment controller, d the card repository, e..j the stores the app component hands in. Its payment steps hand the details on unchanged (see each method).
 package com.bumptech.glide;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -7,6 +7,7 @@ import java.util.Optional;
 import java.util.function.Function;
 
 public final class h_2 {
+    public final Object a = app.logging.ErrorSink.of(h_2.class);
     public final Object b;
     public final Object c;
     public final Object d;

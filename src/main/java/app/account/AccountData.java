@@ -2,14 +2,15 @@ package app.account;
 
 import app.api.AccountResponse;
 import app.api.PaymentProvider;
-import app.message.Uuid;
+
+import base.BaseHolder;
 
 /**
- * The common data of a provider account, as the payment mappers hand it to the holder they build.
+ * The common data of a provider account, as the payment mappers hand it to the holder they build:
+ * the holder copies its uuid.
  */
-public final class AccountData {
+public final class AccountData extends BaseHolder {
     public final AccountResponse response;
-    public final Uuid uuid;
     public final PaymentProvider provider;
 
     public AccountData(AccountResponse response) {

@@ -19,6 +19,8 @@ import app.screenmessage.MessageAction;
 import app.screenmessage.MessageParams;
 import app.screenmessage.ScreenMessage;
 import app.listeners.TaskListenerRegistry;
+import app.clock.Clock;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Email change flow under the "change_email" tag. Its resend timer listens on the task registry.
@@ -31,7 +33,7 @@ public final class ChangeEmailFlow extends ChangeFlow {
     public ChangeEmailFlow(final AuthFlowHost owner, final PushHelper pushHelper, final LabelledValue labelledValue, final AuthenticationPasswordResponse authenticationPasswordResponse, final SlideDirection slideDirection, final SlideDirection slideDirection2, final int flowType) {
         super(pushHelper, labelledValue, authenticationPasswordResponse, slideDirection, slideDirection2, "change_email");
         // The timer has to exist before it is registered as a listener below.
-        this.emailWatcher = new ResendTimer(this, TimerFactory.create(), 0);
+        this.emailWatcher = new ResendTimer(this, Schedulers.computation(), 0);
         this.owner = owner;
         this.flowType = flowType;
         ((TaskListenerRegistry) this.taskRegistry).addListener(this.emailWatcher);
@@ -59,7 +61,7 @@ public final class ChangeEmailFlow extends ChangeFlow {
     }
 
     @Override
-    public final com.google.firebase.messaging.h_2 createTimer(final long n, final ArrayList list) {
+    public final ResendState createTimer(final long n, final ArrayList list) {
         long n2 = n - Clock.now();
         if (n2 <= 0L) {
             n2 = 0L;

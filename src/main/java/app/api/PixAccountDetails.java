@@ -1,6 +1,7 @@
 package app.api;
 
 import app.format.FormatOptions;
+import app.message.DocumentType;
 import app.log.LogMessageBuilder;
 import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;

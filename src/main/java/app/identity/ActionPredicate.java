@@ -21,10 +21,10 @@ public final class ActionPredicate implements Predicate {
         // REGENERATE_CODE. The tested item itself is never read.
         switch (this.index) {
             case 0: {
-                return (CodeShareEvent)this.state.pendingAction == CodeShareEvent.COPY_CODE_TO_CLIPBOARD;
+                return (CodeShareEvent)this.state.state == CodeShareEvent.COPY_CODE_TO_CLIPBOARD;
             }
             default: {
-                return (CodeShareEvent)this.state.pendingAction == CodeShareEvent.REGENERATE_CODE;
+                return (CodeShareEvent)this.state.state == CodeShareEvent.REGENERATE_CODE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.identity;
 
-import app.mvp.BaseComponent;
+import app.screen.BaseComponent;
 
 /**
  * Marker view contract for the identity screen; adds nothing.

@@ -179,7 +179,6 @@ import tokens.ResponseCode
 import tokens.TokenResult
 import transport.ActionConsumer
 import transport.MessageEnvelope
-import uievents.UiEvent
 import urls.DirectRecord
 import urls.DohMergeStrategy
 import urls.DohRecord
@@ -1209,8 +1208,8 @@ class PushHelper : ListChangeCallback, Binder, Provider {
         return Observable.fromIterable(holder as Collection<Any?>).m0(Functions.a)
     }
 
-    fun createEvent(event: Enum<*>, value: Any?): UiEvent {
-        return (source as BiFunction<Any?, Any?, Any?>).apply(event, value) as UiEvent
+    fun createEvent(event: Enum<*>, value: Any?): Any? {
+        return (source as BiFunction<Any?, Any?, Any?>).apply(event, value)
     }
 
     override fun toString(): String {

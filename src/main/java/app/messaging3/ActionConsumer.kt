@@ -62,10 +62,10 @@ class ActionConsumer(val target: Any, val type: Int) : Consumer<Any?> {
             0 -> {
                 val queue = target as SendQueue
                 val item = data as SendItem
-                // Only items that are both expired and timed with a non-null timer leave the
+                // Only items that are both expired and timed with a non-null callback leave the
                 // pending queue.
-                if (item.isExpired() && (item as TimedSendItem).timer != null) {
-                    (queue.pending as LinkedList<Any?>).remove(item)
+                if (item.isExpired() && (item as TimedSendItem).callback != null) {
+                    (queue.timedMessages as LinkedList<Any?>).remove(item)
                 }
             }
             1 -> (data as AnalyticsEvent).add(

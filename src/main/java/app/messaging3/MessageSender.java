@@ -19,7 +19,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.logging.ErrorSink;
-import app.message.MessageEnvelope;
 import app.streams.ConnectionBase;
 import app.tracker.Envelope;
 
@@ -46,7 +45,7 @@ public abstract class MessageSender extends ConnectionBase {
 
     @Override
     public Completable connect() {
-        return Completable.m(new ConnectCallback(this, 1));
+        return Completable.create(new ConnectCallback(this, 1));
     }
 
     /**
@@ -96,20 +95,20 @@ public abstract class MessageSender extends ConnectionBase {
     }
 
     public Maybe sendMaybe(Envelope message) {
-        final var timer = new com.google.firebase.messaging.s_2();
+        final var timer = new com.google.firebase.messaging.s_2(null);
         return new MaybeCreate<>(new SendAction(this, message))
-                .f(new SendErrorHandler(this, timer, 0));
+                .onErrorResumeNext(new SendErrorHandler(this, timer, 0));
     }
 
     public final Single sendSingle(Envelope message) {
         // An empty result becomes an error that names the request.
-        return sendMaybe(message).v(new SingleError<>(new TaskSupplier(message, 0)));
+        return sendMaybe(message).switchIfEmpty(new SingleError<>(new TaskSupplier(message, 0)));
     }
 
     public final Completable sendCompletable(Envelope message) {
-        final var timer = new com.google.firebase.messaging.s_2();
+        final var timer = new com.google.firebase.messaging.s_2(null);
         return new CompletableCreate(new SendAction(this, message))
-                .j(new SendErrorHandler(this, timer, 1));
+                .onErrorResumeNext(new SendErrorHandler(this, timer, 1));
     }
 
     /*
@@ -123,7 +122,7 @@ public abstract class MessageSender extends ConnectionBase {
         while (nextState == ConnectionState.SENDING && canSend()) {
             final var previousSentCount = sentCount.get();
             final var queue = this.queue;
-            final Optional<MessageEnvelope> envelopeRef;
+            final Optional<app.message.Envelope> envelopeRef;
             final List<Envelope> toSend;
             synchronized (queue) {
 
@@ -131,7 +130,7 @@ public abstract class MessageSender extends ConnectionBase {
                 /*
                   Take out the items that are sent without an envelope
                  */
-                MessageEnvelope envelopeTemp = null;
+                app.message.Envelope envelopeTemp = null;
                 // The first sentCount items reporting isExpired were already enveloped and sent.
                 // Example: with sentCount 2 and queue [T1, T2, R1, T3], where the T items report
                 // isExpired, T1 and T2 are skipped, R1 is removed to be sent bare, and T3 is
@@ -149,10 +148,10 @@ public abstract class MessageSender extends ConnectionBase {
                             if (requestId == null)
                                 requestId = queue.sequence;
                             final var needsAck = timedItem.callback != null;
-                            envelopeTemp = new MessageEnvelope();
-                            envelopeTemp.id = requestId;
+                            envelopeTemp = new app.message.Envelope();
+                            envelopeTemp.requestId = requestId;
                             envelopeTemp.messages = Collections.singletonList(next.message);
-                            envelopeTemp.ackRequired = needsAck;
+                            envelopeTemp.isRequest = needsAck;
                             break; // break from the loop, we've found the next message to send
                         }
                     } else {
@@ -181,7 +180,7 @@ public abstract class MessageSender extends ConnectionBase {
                 final var envelope = envelopeRef.get();
                 // This fails only when another pass already assigned the item. The loop then
                 // restarts with a fresh snapshot.
-                sent = this.queue.assignSequence(previousSentCount, envelope.id);
+                sent = this.queue.assignSequence(previousSentCount, envelope.requestId);
                 if (!sent)
                     continue;
                 sent = send(envelope);

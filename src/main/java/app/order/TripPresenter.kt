@@ -4,11 +4,11 @@ import android.content.Intent
 import android.os.Build
 import app.action.TipsSettings
 import app.action.TripActionType
-import app.action.TripViewAction
+import app.action.MainViewAction
 import app.action.WaypointsInfo
 import app.analytics.Analytics
 import app.analytics.AnalyticsPriority
-import app.analytics.StringParam
+import app.analytics.AnalyticsEventSimple
 import app.api.ApiClient
 import app.caricon.CarIcon
 import app.common.StatePredicate
@@ -32,65 +32,65 @@ import app.dialogs.DialogManager
 import app.dialogs.OrderDialogSupplier
 import app.dialogs.ShareDialogSupplier
 import app.dialogs.SosDialogSupplier
-import app.entity.GeoLocation
-import app.entity.PaymentType
+import app.message.Location2
+import app.message.PaymentMethod
 import app.errorconsumers.ErrorConsumer
-import app.events.Event
+import state.StateEvent
 import app.factory.SubjectFactory
 import app.help.HelpService
 import app.inject.Checks
 import app.intent.IntentLauncher
 import app.listeners.ListenerSet
-import app.mapbutton.ButtonState
+import mapcontrol.MyLocationState
 import orderchat.ValueMapper
-import app.marker.Marker
-import app.marker.WaypointMarker
+import app.location.marker.LocationMarker
+import app.location.marker.BaseLocationMarker
 import app.markericon.TextBadge
 import app.model.AppSettings
-import app.model.DriverDetails
-import app.model.OrderRequest
-import app.model.OrderStatus
-import app.navigation.Navigator
+import app.messages.ScreenController
+import app.messages.OrderDetails
+import app.messages.Tier
+import app.messaging.PushHelper
 import app.orderdi.OrderModule
 import app.os.MainHandler
 import app.payment.PaymentChecks
 import app.phone.PhoneActions
 import app.presenter.BasePresenter
 import app.presenter.ExitReason
-import app.rx.FinallySingle
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally
 import app.rxutil.RxUtils
 import app.share.ShareUtils
-import app.shared.GeoConverters
+import app.common.GeoMath
 import app.shared.SchedulerProvider
 import app.shared.TripOperation
-import app.sos.PhoneList
-import app.status.StatusGroups
+import app.sos.SosNumberList
+import rules.Restrictions
 import app.support.CallableTask
 import app.support.ColorMapper
 import app.timeout.TimeoutRunnable
 import app.timer.Timer
 import app.tipchange.TipsUseCase
 import app.tips.TipFormatter
-import app.tips.TipOptions
-import app.trackingparams.PriorityParam
+import app.checkout2.TipSettingsSource
+import app.analytics2.PriorityOptions
 import actions.SlideDirection
-import app.tripanalytics.AmountParam
-import app.tripmap.TripMapPresenter
+import app.analytics2.RatingTipConsumer
+import app.route.TransferRoutePresenter
 import app.triptimer.TripCountdown
 import app.triptimer.TripListener
-import app.ride.state.TripState
+import steps.TripStep
 import app.tripview.TripViewController
-import app.ui.events.TripActionEvent
-import app.ui.events.TripActionEventType
+import app.ui.events.TripMenuEventPayload
+import app.ui.events.TripMenuEvent
 import app.usecase.UseCase
-import app.viewmodel.OrderModel
+import order.PassengerOrder
 import app.viewmodel.TripViewModel
 import app.wallet.PaymentStatusRepository
-import app.wallet.WalletRepository
-import app.walletcache.CardCache
+import app.payment4.CardMasker
+import app.orders.OrderRepository
 import app.walletcache.PaymentSubjects
 import app.walletdi.WalletModule
-import app.walletstore.CardStore
+import app.flow.OrderHolder
 import app.walletstore.PaymentStore
 import com.google.firebase.messaging.t_2
 import io.reactivex.rxjava3.core.Completable
@@ -111,14 +111,14 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject
 import io.reactivex.rxjava3.subjects.Subject
 import java.util.Optional
 
-class TripPresenter(navigator: Navigator, orderModel: OrderModel) : BasePresenter(navigator) {
+class TripPresenter(navigator: PushHelper, orderModel: PassengerOrder) : BasePresenter(navigator) {
 
     lateinit var couponUseCase: UseCase
     lateinit var couponRepository: CouponRepository
     lateinit var tipsUseCase: TipsUseCase
-    lateinit var walletRepository: WalletRepository
+    lateinit var walletRepository: CardMasker
     lateinit var paymentStatusRepository: PaymentStatusRepository
-    lateinit var tipOptions: TipOptions
+    lateinit var tipOptions: TipSettingsSource
     lateinit var dialogManager: DialogManager
     lateinit var helpService: HelpService
     var tipsEditing = false
@@ -126,24 +126,24 @@ class TripPresenter(navigator: Navigator, orderModel: OrderModel) : BasePresente
     var couponDisposable: Disposable? = null
     var tipsDisposable: Disposable? = null
     var transferDuration: Long? = null
-    var recreateRequest: OrderRequest? = null
-    val orderSubject: BehaviorSubject<OrderModel> = BehaviorSubject.create()
+    var recreateRequest: OrderDetails? = null
+    val orderSubject: BehaviorSubject<PassengerOrder> = BehaviorSubject.create()
     val timeoutRunnable = TimeoutRunnable(this, 0)
-    var order: OrderModel = orderModel
+    var order: PassengerOrder = orderModel
     val mapLayer: TripMapLayer
-    val mapPresenter: TripMapPresenter
+    val mapPresenter: TransferRoutePresenter
     val tripTimer: TripCountdown
     val phoneActions: PhoneActions
-    val sosPhones: PhoneList
+    val sosPhones: SosNumberList
 
     init {
         val env = environment
         mapLayer = TripMapLayer(navigator, this)
-        mapPresenter = TripMapPresenter(order, env.getHandler())
+        mapPresenter = TransferRoutePresenter(order, env.getHandler())
         mapPresenter.mapStyle = (getViewModel() as TripViewModel).mapStyleSource.getCurrent()
         tripTimer = TripCountdown(this, env.getHandler(), 1)
         phoneActions = env.getPhoneActions()
-        sosPhones = PhoneList(7)
+        sosPhones = SosNumberList(7)
         transitionProvider = TransitionProvider(18)
         setMode(order.getMode())
         val listenerSet = listeners as ListenerSet
@@ -151,42 +151,42 @@ class TripPresenter(navigator: Navigator, orderModel: OrderModel) : BasePresente
         listenerSet.add(TripListener(this, 6))
         environment.addLayer(mapLayer.layer())
         val viewModel = getViewModel() as TripViewModel
-        val driverSubscription = viewModel.driverUpdates.subscribe(PresenterConsumer(this, 3))
-        val orderSubscription = viewModel.orderUpdates.subscribe(PresenterConsumer(this, 6))
-        val statusObservable = viewModel.statusUpdates.t0(ValueMapper(5))
+        val driverSubscription = viewModel.driverUpdates.subscribe(OrderEventConsumer(this, 3))
+        val orderSubscription = viewModel.orderUpdates.subscribe(OrderEventConsumer(this, 6))
+        val statusObservable = viewModel.statusUpdates.map(ValueMapper(5))
         val statusSubscription = ObservableFilter(statusObservable, PresenterFunction(this, 3))
-            .subscribe(PresenterConsumer(this, 7))
-        val locationSubscription = viewModel.locationUpdates.subscribe(MapPresenterConsumer(mapPresenter, 0))
-        val driverInfoSubscription = viewModel.driverInfoUpdates.subscribe(PresenterConsumer(this, 8))
-        val cardCache = (walletRepository.cardSource as CardStore).cache as CardCache
-        val cardsSubscription = Observable.u0(cardCache.cardsUpdates, cardCache.defaultCardUpdates)
-            .subscribe(PresenterConsumer(this, 9))
-        val orderId = order.getOrder().id
+            .subscribe(OrderEventConsumer(this, 7))
+        val locationSubscription = viewModel.locationUpdates.subscribe(GenericConsumer(mapPresenter, 0))
+        val driverInfoSubscription = viewModel.driverInfoUpdates.subscribe(OrderEventConsumer(this, 8))
+        val cardCache = (walletRepository.source as OrderHolder).repository as OrderRepository
+        val cardsSubscription = cardCache.changes
+            .subscribe(OrderEventConsumer(this, 9))
+        val orderId = order.getId()
         val paymentSubjects = paymentStatusRepository.store.subjectsProvider.get() as PaymentSubjects
         // The payment status subject is shared per order id and created on first access. This lets
         // the presenter subscribe before any status for this order arrives.
         val paymentSubscription = (paymentSubjects.subjectsByOrder.computeIfAbsent(orderId, SubjectFactory(28)) as Subject<*>)
-            .subscribe(PresenterConsumer(this, 10))
+            .subscribe(OrderEventConsumer(this, 10))
         val events = viewModel.events
         val eventFilter = ObservableFilter(events, PresenterFunction(this, 0))
-        val eventSubscription = ObservableFilter(eventFilter, StatePredicate(5)).d0(ValueMapper(4))
-            .subscribe(PresenterConsumer(this, 0))
+        val eventSubscription = ObservableFilter(eventFilter, StatePredicate(5)).map(ValueMapper(4))
+            .subscribe(OrderEventConsumer(this, 0))
         val otherEventSubscription = ObservableFilter(events, PresenterFunction(this, 1))
-            .subscribe(PresenterConsumer(this, 1))
+            .subscribe(OrderEventConsumer(this, 1))
         val dialogResults = viewModel.dialogResults
         val dialogSubscription = ObservableFilter(dialogResults, PresenterFunction(this, 2))
-            .subscribe(PresenterConsumer(this, 2))
+            .subscribe(OrderEventConsumer(this, 2))
         val firstOrderFilter = ObservableFilter(orderSubject, StatePredicate(6))
-        val firstOrderSubscription = ObservableTake(firstOrderFilter).n0(ViewModelMapper(viewModel, 0), Int.MAX_VALUE)
-            .subscribe(PresenterConsumer(this, 4))
+        val firstOrderSubscription = ObservableTake(firstOrderFilter, 1).flatMap(ViewModelMapper(viewModel, 0), Int.MAX_VALUE)
+            .subscribe(OrderEventConsumer(this, 4))
         val secondOrderFilter = ObservableFilter(orderSubject, StatePredicate(7))
-        val take = ObservableTake(secondOrderFilter)
-        val single = ObservableFlatMapSingle(take, PresenterFunction(this, 0))
+        val take = ObservableTake(secondOrderFilter, 1)
+        val single = ObservableFlatMapSingle(take, PresenterFunction(this, 0), false)
         val subscriptions = arrayOf(
             driverSubscription, orderSubscription, statusSubscription, locationSubscription,
             driverInfoSubscription, cardsSubscription, paymentSubscription, eventSubscription,
             otherEventSubscription, dialogSubscription, firstOrderSubscription,
-            ObservableFilter(single, StatePredicate(8)).subscribe(PresenterConsumer(this, 5))
+            ObservableFilter(single, StatePredicate(8)).subscribe(OrderEventConsumer(this, 5))
         )
         // All stream subscriptions made here share the presenter's disposables container.
         disposables.addAll(*subscriptions)
@@ -195,23 +195,23 @@ class TripPresenter(navigator: Navigator, orderModel: OrderModel) : BasePresente
         updateOrder()
         updateTips()
         // The add-card hint is shown only when no card is cached and the order is paid by card.
-        val showAddCard = if (((walletRepository.cardSource as CardStore).cache as CardCache).cards.values.isEmpty()) {
-            PaymentChecks.isCardPayment(order.getPaymentType())
+        val showAddCard = if (((walletRepository.source as OrderHolder).repository as OrderRepository).cards.values.isEmpty()) {
+            PaymentChecks.isCardPayment(order.getOrder().orderDetails?.paymentMethodTypes)
         } else {
             false
         }
-        sendAction(TripViewAction.SHOW_ADD_CARD_INFO, showAddCard)
+        sendAction(MainViewAction.SHOW_ADD_CARD_INFO, showAddCard)
         updateSosButton()
     }
 
-    final override fun onEvent(event: Event) {
-        val tripEvent: Event = event as TripActionEvent
-        val ordinal = (tripEvent.type as TripActionEventType).ordinal
+    final override fun onEvent(event: StateEvent) {
+        val tripEvent: StateEvent = event as TripMenuEventPayload
+        val ordinal = (tripEvent.type as TripMenuEvent).ordinal
         val payload = tripEvent.payload
         when (ordinal) {
             0 -> {
                 Analytics.track("Order_Call")
-                val driver = order.driver.getDriver()
+                val driver = order.tripWrapper?.getDriver()
                 val contact = phoneActions.findContact(driver?.phone)
                 if (contact != null) {
                     phoneActions.call(contact)
@@ -222,14 +222,14 @@ class TripPresenter(navigator: Navigator, orderModel: OrderModel) : BasePresente
                 // Chat is used only when the order has chat enabled; otherwise this falls back to
                 // SMS. Calls and SMS go through only when a contact is found for the driver's
                 // phone.
-                if (currentOrder != null && currentOrder.chatEnabled) {
+                if (currentOrder != null && currentOrder.orderChatEnabled) {
                     Analytics.track("Chat_IconTap")
                     val dialogs = dialogManager
                     val model = order
                     disposables.addAll(dialogs.show(this, OrderDialogSupplier(dialogs, model, 3), DialogCallback(dialogs, 19)).subscribe())
                 } else {
                     Analytics.track("Order_SMS")
-                    val driver = order.driver.getDriver()
+                    val driver = order.tripWrapper?.getDriver()
                     val contact = phoneActions.findContact(driver?.phone)
                     if (contact != null) {
                         phoneActions.sendSms(contact)
@@ -249,28 +249,28 @@ class TripPresenter(navigator: Navigator, orderModel: OrderModel) : BasePresente
                 // Only the latest tip selection keeps a live request; the previous one is disposed
                 // before a new one starts.
                 RxUtils.disposeSafely(tipsDisposable)
-                sendAction(TripViewAction.SHOW_PROCESSING_PROGRESS, true)
+                sendAction(MainViewAction.SHOW_PROCESSING_PROGRESS, true)
                 val useCase = tipsUseCase
                 val model = order
                 // Only send a request when the selected amount differs from the current tip
-                val completable: Completable = if (amount != model.getTipAmount()) {
+                val completable: Completable = if (amount != model.getDistanceKm()) {
                     val tipsApi = useCase.tipsSource.source as t_2
-                    tipsApi.s(model.getOrder().id, model.getOrderId(), amount)
+                    tipsApi.s(model.getId(), model.getDriverId(), amount)
                 } else {
                     CompletableEmpty.INSTANCE
                 }
                 // doFinally runs on completion, error or disposal, so it runs whether or not a
                 // request was made.
-                val withFinally: Completable = CompletableDoFinally(completable, PresenterAction(this, 0))
-                tipsDisposable = withFinally.j(ErrorConsumer(errorHandler, 1)).j(PresenterConsumer(this, 12)).o(Functions.f).subscribe()
-                Analytics.trackWithParams("Trip_TipsChangeAmountSelect", AmountParam(1, amount))
+                val withFinally: Completable = CompletableDoFinally(completable, ProcessingAction(this, 0))
+                tipsDisposable = withFinally.doOnError(ErrorConsumer(errorHandler, 1)).doOnError(OrderEventConsumer(this, 12)).onErrorComplete().subscribe()
+                Analytics.trackWithParams("Trip_TipsChangeAmountSelect", RatingTipConsumer(1, amount))
             }
             4 -> {
                 val dialogs = dialogManager
                 val shareData = ShareUtils.buildShareData(order)
                 val supplier = ShareDialogSupplier(dialogs, shareData, 0)
                 val callback = DialogCallback(dialogs, 18)
-                disposables.addAll(dialogs.resultDialogs.showForResult(this, supplier, callback).subscribe(PresenterConsumer(this, 11)))
+                disposables.addAll(dialogs.resultDialogs.showForResult(this, supplier, callback).subscribe(OrderEventConsumer(this, 11)))
             }
             5 -> {
                 when ((payload as TripActionType).ordinal) {
@@ -278,7 +278,7 @@ class TripPresenter(navigator: Navigator, orderModel: OrderModel) : BasePresente
                         val dialogs = dialogManager
                         val builder = DialogActions.create(dialogs, dialogs, 2)
                         val action = DialogAction(dialogs, 5)
-                        val maybe = dialogs.resultDialogs.showForResult(this, builder, action).p(ValueMapper(25))
+                        val maybe = dialogs.resultDialogs.showForResult(this, builder, action).map(ValueMapper(25))
                         disposables.addAll(MaybeFlatMapCompletable(maybe, PresenterFunction(this, 1)).subscribe())
                     }
                     1 -> {
@@ -289,17 +289,17 @@ class TripPresenter(navigator: Navigator, orderModel: OrderModel) : BasePresente
                     2 -> {
                         val dialogs = dialogManager
                         val model = order
-                        disposables.addAll(dialogs.show(this, OrderDialogSupplier(dialogs, model, 10), DialogAction(dialogs, 4)).subscribe(PresenterAction(this, 3)))
+                        disposables.addAll(dialogs.show(this, OrderDialogSupplier(dialogs, model, 10), DialogAction(dialogs, 4)).subscribe(ProcessingAction(this, 3)))
                     }
                     3 -> {
                         val useCase = couponUseCase
-                        val orderId = order.getOrder().id
+                        val orderId = order.getId()
                         val dataSource = useCase.source as CouponDataSource
                         val cache = dataSource.cache as CouponCache
                         val maybe = MaybeFromCallable(CallableTask(9, cache, orderId))
-                        val single = maybe.v(SingleDefer(SingleSupplier(13, dataSource, orderId)))
-                        val withSubscribe = SingleDoOnSubscribe(single, PresenterConsumer(this, 14))
-                        disposables.addAll(FinallySingle(withSubscribe, PresenterAction(this, 2)).subscribe(PresenterConsumer(this, 15)))
+                        val single = maybe.switchIfEmpty(SingleDefer(SingleSupplier(13, dataSource, orderId)))
+                        val withSubscribe = SingleDoOnSubscribe(single, OrderEventConsumer(this, 14))
+                        disposables.addAll(SingleDoFinally(withSubscribe, ProcessingAction(this, 2)).subscribe(OrderEventConsumer(this, 15)))
                     }
                     4 -> showCancelDialog()
                     else -> {}
@@ -313,21 +313,21 @@ class TripPresenter(navigator: Navigator, orderModel: OrderModel) : BasePresente
                 if (numbers.size == 1) {
                     phoneActions.dial(numbers[0] as String)
                     val priority = AnalyticsPriority.INSTANTLY
-                    Analytics.trackWithParams("Trip_SOSCalled", PriorityParam(priority, 1))
+                    Analytics.trackWithParams("Trip_SOSCalled", PriorityOptions(priority, 1))
                 } else if (numbers.size > 1) {
                     val dialogs = dialogManager
                     val firstPhone = numbers[0] as String
                     val secondPhone = numbers[1] as String
                     disposables.addAll(dialogs.show(this, SosDialogSupplier(dialogs, firstPhone, secondPhone, 1), DialogCallback(dialogs, 25)).subscribe())
                 }
-                Analytics.trackWithParams("Trip_SOS", StringParam("active", 6))
+                Analytics.trackWithParams("Trip_SOS", AnalyticsEventSimple("active", 6))
             }
             9 -> {
                 // Debug action: remember the request for recreation, then close like case 8
                 Analytics.track("DEV_Order_Recreate")
                 // The request is stored before finish() so it is available together with the
                 // RECREATE_ORDER exit reason.
-                recreateRequest = order.getOrder().request
+                recreateRequest = order.getOrder().orderDetails
                 exitReason = ExitReason.RECREATE_ORDER
                 finish()
             }
@@ -376,7 +376,7 @@ class TripPresenter(navigator: Navigator, orderModel: OrderModel) : BasePresente
         RxUtils.disposeSafely(couponDisposable)
         RxUtils.disposeSafely(tipsDisposable)
         mapLayer.release()
-        mapPresenter.release()
+        mapPresenter.destroy()
     }
 
     final override fun inject(component: TripComponent) {
@@ -419,13 +419,13 @@ class TripPresenter(navigator: Navigator, orderModel: OrderModel) : BasePresente
         val callback = DialogCallback(dialogs, 28)
         val maybe = dialogs.resultDialogs.showForResult(this, supplier, callback)
         val mapped = MaybeMap(maybe, ValueMapper(21))
-        val consumer = PresenterConsumer(this, 13)
+        val consumer = OrderEventConsumer(this, 13)
         val subscriptions = arrayOf(mapped.subscribe(consumer, ErrorConsumer(errorHandler, 2)))
         disposables.addAll(*subscriptions)
     }
 
     fun updateSosButton() {
-        val company = order.getCompany()
+        val company = order.getPassenger()
         val settings = (getViewModel() as TripViewModel).settings as AppSettings
         val phones = sosPhones
         // The list is cleared before refilling, so repeated calls do not accumulate numbers. The
@@ -442,60 +442,60 @@ class TripPresenter(navigator: Navigator, orderModel: OrderModel) : BasePresente
             phones.numbers.add(emergencyPhone)
         }
         // The SOS button is shown only when at least one number is known.
-        sendAction(TripViewAction.SHOW_SOS_BUTTON, !phones.numbers.isEmpty())
+        sendAction(MainViewAction.SHOW_SOS_BUTTON, !phones.numbers.isEmpty())
     }
 
     fun updateOrder() {
-        val driverBase = order.driver
+        val driverBase = order.tripWrapper
         // The driver and its details may be absent. In that case a null location is passed to the
         // map and the car marker.
-        val driverDetails = if (driverBase != null) driverBase.details as DriverDetails? else null
+        val driverDetails = if (driverBase != null) driverBase.message as ScreenController? else null
         val driverLocation = driverDetails?.location
         val mapPresenter = this.mapPresenter
-        mapPresenter.driverLocation = driverLocation
-        val carMarker = mapPresenter.carMarker
-        carMarker.setPosition(driverLocation)
+        mapPresenter.currentLocation = driverLocation
+        val carMarker = mapPresenter.tracker
+        carMarker.updateLocation(driverLocation)
         // Making the car marker visible also makes its overlay layer visible, when it has one.
         if (!carMarker.visible) {
             carMarker.visible = true
             val overlay = carMarker.overlay
             if (overlay != null) {
-                overlay.layer.setVisible(true)
+                overlay.renderer.setVisible(true)
             }
         }
-        mapPresenter.updateCamera(true)
-        val driverData = order.driver
-        val color = if (driverData != null) driverData.getDriver()?.vehicle?.color else null
+        mapPresenter.refresh(true)
+        val driverData = order.tripWrapper
+        val color = if (driverData != null) driverData.getDriver()?.car?.color else null
         // The car icon is recolored only when the driver's vehicle color is known.
         if (color != null) {
             val colorInt = ColorMapper.toColorInt(color)
-            mapPresenter.carMarker.setIcon(CarIcon(colorInt))
+            mapPresenter.tracker.setIcon(CarIcon(colorInt))
         }
         updateTripState()
-        val request = order.getOrder().request
+        val request = order.getOrder().orderDetails
         val waypoints = request?.waypoints
         // lastIndex is waypointCount - 1, for example 2 for three waypoints, and -1 when there is
         // no request.
-        val lastIndex = (order.getOrder().request?.waypointCount() ?: 0) - 1
+        val lastIndex = (order.getOrder().orderDetails?.getWaypointCount() ?: 0) - 1
         val model = order
-        val started = OrderStatus.STARTED
-        val startedEntry = model.findStatusEntry(started, false)
+        val started = Tier.STARTED
+        val startedEntry = model.findStep(started, false)
         // The start time is known only once a STARTED status entry exists, and it is converted to
         // local time.
         val startedAt: Long? = if (startedEntry != null) {
             val timestamp = startedEntry.timestamp
-            model.timeConverter.toLocalTime(timestamp)
+            model.timeSource.toLocal(timestamp)
         } else {
             null
         }
-        sendAction(TripViewAction.SET_WAYPOINTS_INFO, WaypointsInfo(waypoints, lastIndex, startedAt))
-        sendAction(TripViewAction.SET_DRIVER_INFO, order.driver)
-        val company = order.getCompany()
-        sendAction(TripViewAction.SET_COMPANY_NAME, company?.name)
+        sendAction(MainViewAction.SET_WAYPOINTS_INFO, WaypointsInfo(waypoints, lastIndex, startedAt))
+        sendAction(MainViewAction.SET_DRIVER_INFO, order.tripWrapper)
+        val company = order.getPassenger()
+        sendAction(MainViewAction.SET_COMPANY_NAME, company?.name)
         // Any earlier coupon request is dropped first, so a stale result cannot overwrite the
         // coupon for a new order id.
         RxUtils.disposeSafely(couponDisposable)
-        val orderId = order.getOrderId()
+        val orderId = order.getDriverId()
         // With no order id, no request is made. A held coupon is cleared and the operations are
         // redrawn without it.
         if (orderId == null) {
@@ -504,49 +504,49 @@ class TripPresenter(navigator: Navigator, orderModel: OrderModel) : BasePresente
                 updateOperations()
             }
         } else {
-            couponDisposable = couponRepository.getCoupon(orderId).subscribe(PresenterConsumer(this, 16))
+            couponDisposable = couponRepository.getCoupon(orderId).subscribe(OrderEventConsumer(this, 16))
         }
         // This always runs. While a new coupon request is live, updateOperations leaves out the
         // coupon entry.
         updateOperations()
         val currentOrder = order
         mapPresenter.order = currentOrder
-        val transferring = OrderStatus.TRANSFERRING
+        val transferring = Tier.TRANSFERRING
         // During transfer the route is cleared here; refreshRoute below runs after the markers are
         // rebuilt.
         if (currentOrder.getStatus() == transferring) {
-            mapPresenter.setRoute(null)
+            mapPresenter.orderRoute.setPoints(null)
         }
         // Waypoint markers are rebuilt from scratch on each update. Old markers are removed from
         // the map before the list is cleared.
-        val markers = mapPresenter.waypointMarkers
+        val markers = mapPresenter.stops
         for (marker in markers) {
-            marker.remove()
+            (marker as LocationMarker).notifyListener()
         }
         markers.clear()
         // The selection is reset because any index into the old marker list no longer applies.
-        mapPresenter.selectedIndex = -1
+        mapPresenter.lastIndex = -1
         // Outside transfer, only the pickup marker is shown. During transfer, the order's stops
         // are drawn instead.
         if (mapPresenter.order.getStatus() != transferring) {
-            val pickup = mapPresenter.order.getPickup()
+            val pickup = mapPresenter.order.getFirstWaypoint()
             val location = pickup?.location
             if (location != null) {
-                val point = GeoConverters.toMapPoint(location)
-                val marker: Marker = WaypointMarker("PICKUP_WAYPOINT", point, 0)
+                val point = GeoMath.latLngOfLocation(location)
+                val marker: LocationMarker = BaseLocationMarker("PICKUP_WAYPOINT", point, 0)
                 markers.add(marker)
                 marker.setIcon(null)
                 if (!marker.visible) {
                     marker.visible = true
                     val overlay = marker.overlay
                     if (overlay != null) {
-                        overlay.layer.setVisible(true)
+                        overlay.renderer.setVisible(true)
                     }
                 }
-                mapPresenter.addMarker(marker)
+                mapPresenter.attachMarker(marker)
             }
         } else {
-            val stops = mapPresenter.order.getStops()
+            val stops = mapPresenter.order.getWaypointAddresses()
             if (stops != null) {
                 val size = stops.size
                 // Iteration starts at index 1, so the first stop gets no marker here. The last
@@ -555,7 +555,7 @@ class TripPresenter(navigator: Navigator, orderModel: OrderModel) : BasePresente
                 // with their index as a text badge. For example, 4 stops give badges "1" and "2"
                 // and a dropoff at index 3.
                 for (index in 1 until size) {
-                    val location = stops[index] as GeoLocation?
+                    val location = stops[index] as Location2?
                     if (location != null) {
                         val markerName = if (index == 0) "PICKUP_WAYPOINT"
                         else if (index == size - 1) "DROPOFF_WAYPOINT"
@@ -565,34 +565,34 @@ class TripPresenter(navigator: Navigator, orderModel: OrderModel) : BasePresente
                         } else {
                             null
                         }
-                        val point = GeoConverters.toMapPoint(location)
-                        val marker: Marker = WaypointMarker(markerName, point, 0)
+                        val point = GeoMath.latLngOfLocation(location)
+                        val marker: LocationMarker = BaseLocationMarker(markerName, point, 0)
                         markers.add(marker)
                         marker.setIcon(badge)
                         if (!marker.visible) {
                             marker.visible = true
                             val overlay = marker.overlay
                             if (overlay != null) {
-                                overlay.layer.setVisible(true)
+                                overlay.renderer.setVisible(true)
                             }
                         }
-                        mapPresenter.addMarker(marker)
+                        mapPresenter.attachMarker(marker)
                     }
                 }
             }
         }
-        mapPresenter.refreshRoute()
-        mapPresenter.updateCamera(true)
+        mapPresenter.updateEndpoints()
+        mapPresenter.refresh(true)
         // Map controls are hidden while searching. The relay gets the flag on every update, but
         // the location button state is emitted only when the flag changes.
-        val controlsShown = !StatusGroups.searching.contains(currentOrder.getStatus())
-        val mapState = mapPresenter.mapState
-        mapState.controlsShownRelay.emit(controlsShown)
-        if (mapPresenter.controlsShown != controlsShown) {
-            mapPresenter.controlsShown = controlsShown
-            val layer = mapPresenter.markerLayer
-            val buttonState = if (controlsShown) mapPresenter.locationButtonState(layer) else ButtonState.INVISIBLE
-            mapState.locationButtonRelay.emit(buttonState)
+        val controlsShown = !Restrictions.PICKUP_STATES.contains(currentOrder.getStatus())
+        val mapState = mapPresenter.controller
+        mapState.visibleFlag.setValue(controlsShown)
+        if (mapPresenter.showMarker != controlsShown) {
+            mapPresenter.showMarker = controlsShown
+            val layer = mapPresenter.mode
+            val buttonState = if (controlsShown) mapPresenter.createIcon(layer) else MyLocationState.INVISIBLE
+            mapState.visibility.setValue(buttonState)
         }
         // The order is emitted only after the map and operations reflect it.
         orderSubject.onNext(order)
@@ -603,7 +603,7 @@ class TripPresenter(navigator: Navigator, orderModel: OrderModel) : BasePresente
             // updateOrder runs on every order update, so this guard keeps the timeout posted at
             // most once while the flag stays set.
             if (!runnable.scheduled) {
-                val startTime = order.getStartTime()
+                val startTime = order.getWaitTime()
                 val limitModel = order
                 val limit = Optional.ofNullable(
                     if (limitModel.getOrder().tariff.durationLimit != null) limitModel.getOrder().tariff.durationLimit.millis else null
@@ -629,41 +629,41 @@ class TripPresenter(navigator: Navigator, orderModel: OrderModel) : BasePresente
 
     fun updateTripState() {
         val status = order.getStatus()
-        val searching = StatusGroups.searching.contains(status)
-        val search = TripState.SEARCH
+        val searching = Restrictions.PICKUP_STATES.contains(status)
+        val search = TripStep.SEARCH
         // Checks run in this order, so a status that is in several groups gets the first matching
         // state. A status that matches none yields null, and no state is sent, leaving the view's
         // previous state.
-        val state: TripState? = if (searching) {
+        val state: TripStep? = if (searching) {
             search
-        } else if (status == OrderStatus.CANCELLED_SEARCH_EXCEEDED) {
-            TripState.CANCELLED
-        } else if (status == OrderStatus.ARRIVED) {
-            TripState.ARRIVED
-        } else if (StatusGroups.active.contains(status)) {
-            val previousOrder = order.getOrder().previousOrder
+        } else if (status == Tier.CANCELLED_SEARCH_EXCEEDED) {
+            TripStep.CANCELLED
+        } else if (status == Tier.ARRIVED) {
+            TripStep.ARRIVED
+        } else if (Restrictions.ASSIGN_STATES.contains(status)) {
+            val previousOrder = order.getOrder().linkedOrder
             // An active order whose previous order exists and is not finished is shown as
             // completing that previous order.
-            if (previousOrder != null && previousOrder.order != null && !previousOrder.finished) {
-                TripState.COMPLETING_PREVIOUS_ORDER
+            if (previousOrder != null && previousOrder.linkedOrderId != null && !previousOrder.completed) {
+                TripStep.COMPLETING_PREVIOUS_ORDER
             } else {
-                TripState.STARTED
+                TripStep.STARTED
             }
-        } else if (StatusGroups.transfer.contains(status)) {
-            TripState.TRANSFERRING
-        } else if (status == OrderStatus.REVIEW_SUMMARY) {
-            TripState.REVIEW_SUMMARY
+        } else if (Restrictions.ACTIVE_STATES.contains(status)) {
+            TripStep.TRANSFERRING
+        } else if (status == Tier.REVIEW_SUMMARY) {
+            TripStep.REVIEW_SUMMARY
         } else {
             null
         }
         if (state != null) {
-            sendAction(TripViewAction.SET_TRIP_STATE, state)
+            sendAction(MainViewAction.SET_TRIP_STATE, state)
         }
         val mapPresenter = this.mapPresenter
         if (state == search) {
-            val request = order.getOrder().request
+            val request = order.getOrder().orderDetails
             // While searching, the pulse is centered on the request's first waypoint.
-            val pickupLocation = (if (request != null && request.waypointCount() > 0) request.waypoint(0) else null)!!.location
+            val pickupLocation = (if (request != null && request.getWaypointCount() > 0) request.getWaypoint(0) else null)!!.location
             val pulse = mapPresenter.searchPulse
             pulse.center = pickupLocation
             // A redraw is triggered only when the pulse switches on or off.
@@ -688,11 +688,11 @@ class TripPresenter(navigator: Navigator, orderModel: OrderModel) : BasePresente
     fun updateTimer() {
         val status = order.getStatus()
         val timer: Timer = tripTimer
-        if (status == OrderStatus.STARTED) {
-            timer.start(order.getStartTime())
+        if (status == Tier.STARTED) {
+            timer.start(order.getWaitTime())
         } else {
             var transferStart: Long? = null
-            if (status == OrderStatus.ARRIVED) {
+            if (status == Tier.ARRIVED) {
                 // The pending tick is removed before the fields are reset, so no tick fires with
                 // half-cleared state.
                 if (timer.running) {
@@ -705,14 +705,14 @@ class TripPresenter(navigator: Navigator, orderModel: OrderModel) : BasePresente
                 timer.startedAt = null
                 timer.update()
             } else {
-                val transferring = OrderStatus.TRANSFERRING
+                val transferring = Tier.TRANSFERRING
                 if (status == transferring) {
                     if (transferDuration != null) {
                         val model = order
-                        val entry = model.findStatusEntry(transferring, true)
+                        val entry = model.findStep(transferring, true)
                         if (entry != null) {
                             val timestamp = entry.timestamp
-                            transferStart = model.timeConverter.toLocalTime(timestamp)
+                            transferStart = model.timeSource.toLocal(timestamp)
                         }
                         val start: Long = transferStart!!
                         // For example, a transfer entered at local time T with a duration of
@@ -742,22 +742,22 @@ class TripPresenter(navigator: Navigator, orderModel: OrderModel) : BasePresente
 
     fun updateTips() {
         val tariff = order.getOrder().tariff
-        val request = order.getOrder().request
+        val request = order.getOrder().orderDetails
         val cardTipsAvailable: Boolean
         // Card tips are offered only when the tariff enables tips, the request allows credit card
         // payment, and at least one card is cached. A null allowed-types list counts as empty.
         if (tariff != null && tariff.tipsEnabled && request != null) {
-            val paymentTypes = request.allowedPaymentTypes
-            cardTipsAvailable = CollectionUtils.toSet(paymentTypes ?: ArrayList<Any?>()).contains(PaymentType.CREDIT_CARD) &&
-                !((walletRepository.cardSource as CardStore).cache as CardCache).cards.values.isEmpty()
+            val paymentTypes = request.paymentMethodTypes
+            cardTipsAvailable = CollectionUtils.toSet(paymentTypes ?: ArrayList<Any?>()).contains(PaymentMethod.CREDIT_CARD) &&
+                !((walletRepository.source as OrderHolder).repository as OrderRepository).cards.values.isEmpty()
         } else {
             cardTipsAvailable = false
         }
-        val amount = order.getTipAmount()
-        val amounts = TipOptions.amounts
+        val amount = order.getDistanceKm()
+        val amounts = TipSettingsSource.TIP_OPTIONS
         val editing = tipsEditing
         val settings = TipsSettings(amount, amounts, cardTipsAvailable, editing)
-        sendAction(TripViewAction.SET_TIPS_INFO, settings)
+        sendAction(MainViewAction.SET_TIPS_INFO, settings)
     }
 
     fun updateOperations() {
@@ -766,8 +766,8 @@ class TripPresenter(navigator: Navigator, orderModel: OrderModel) : BasePresente
         // The coupon entry is shown only when no coupon request is in flight. It is also hidden
         // when corporate account payment is allowed; a null payment type list counts as empty.
         if (couponLoading == null || couponLoading.isDisposed) {
-            val paymentTypes = order.getOrder().request.paymentTypes
-            if (!(paymentTypes ?: ArrayList<Any?>()).contains(PaymentType.CORPORATE_ACCOUNT)) {
+            val paymentTypes = order.getOrder().orderDetails.paymentMethodTypes
+            if (!(paymentTypes ?: ArrayList<Any?>()).contains(PaymentMethod.CORPORATE_ACCOUNT)) {
                 val currentCoupon = coupon
                 // When a coupon is held, the entry offers to change it; otherwise it offers to use
                 // one.
@@ -779,10 +779,10 @@ class TripPresenter(navigator: Navigator, orderModel: OrderModel) : BasePresente
         operations.add(TripOperation(TripActionType.SHOW_TRIP_DETAILS, null))
         val status = order.getStatus()
         // Cancelling is offered only for statuses in the active group.
-        if (StatusGroups.active.contains(status)) {
+        if (Restrictions.ASSIGN_STATES.contains(status)) {
             operations.add(TripOperation(TripActionType.CANCEL_TRIP, null))
         }
-        sendAction(TripViewAction.SHOW_TRIP_OPERATIONS, operations)
+        sendAction(MainViewAction.SHOW_TRIP_OPERATIONS, operations)
     }
 
     final override fun getSlideDirection(): SlideDirection = if (backwards) SlideDirection.RIGHT_TO_LEFT else defaultDirection

@@ -23,9 +23,9 @@ import app.dispatch4.Sender;
 
 import app.methods.CardState;
 import app.methods.PaymentMethodList;
-import app.methods.OptionItem;
+import app.cache.OptionItem;
 import app.methods.ResponseWrapper;
-import app.methods.SelectorArgs;
+import app.cache.SelectorArgs;
 
 import app.places.ErrorHandler;
 import app.places.NearbyPlacesRepo;

@@ -210,13 +210,13 @@ public final class AccountResultMapper implements Function {
             result = ((AccountResponse) value).result;
             break;
          case 22:
-            result = Maybe.q(((TopUpPresenter2) value).selection);
+            result = Maybe.fromOptional(java.util.Optional.ofNullable(((TopUpPresenter2) value).selection));
             break;
          case 23:
-            result = Maybe.q(((InstructionPresenter) value).selection);
+            result = Maybe.fromOptional(java.util.Optional.ofNullable(((InstructionPresenter) value).selection));
             break;
          case 24:
-            result = Maybe.q(((PinVerificationPresenter) value).selection);
+            result = Maybe.fromOptional(java.util.Optional.ofNullable(((PinVerificationPresenter) value).selection));
             break;
          case 25:
             result = ((SelectionScreen) value).selectionChanges;
@@ -232,7 +232,7 @@ public final class AccountResultMapper implements Function {
             break;
          // Every kind not listed, 21 included, ends up here and expects a PixAccountViewModel.
          default:
-            result = Optional.ofNullable(((PixAccountViewModel) value).selection);
+            result = Optional.ofNullable(((PixAccountViewModel) value).loaded ? Boolean.TRUE : null);
       }
 
       return result;

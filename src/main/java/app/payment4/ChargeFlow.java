@@ -58,7 +58,7 @@ public final class ChargeFlow implements Function {
                 Observable observable = Observable.fromIterable(list);
                 // AccountMatcher matches each item to an account. Items it yields nothing for add
                 // nothing to the stream.
-                return new ObservableFlatMapMaybe<>(observable, new AccountMatcher(nearbyRepository, paymentGroup, flag));
+                return new ObservableFlatMapMaybe<>(observable, new AccountMatcher(nearbyRepository, paymentGroup, flag), false);
 
             case 1:
                 Collection collection = (Collection) obj;

@@ -73,10 +73,10 @@ public final class ValueExtractor implements Function {
 
             case 1:
                 // Kinds 1 and 2 take a ContactGrouper apart into its provider key and its items.
-                return ((PaymentProvider) ((ContactGrouper) obj).key);
+                return ((PaymentProvider) ((ContactGrouper) obj).first);
 
             case 2:
-                return ((ContactGrouper) obj).items;
+                return ((ContactGrouper) obj).second;
 
             case 3:
                 return ((AccountEntry) obj).account;
@@ -89,10 +89,10 @@ public final class ValueExtractor implements Function {
                 return new SingleMap(list, new PairWrapper(groupedObservable2, 1));
 
             case 5:
-                return ((PaymentDetail) ((ContactGrouper) obj).key);
+                return ((PaymentDetail) ((ContactGrouper) obj).first);
 
             case 6:
-                return ((ContactGrouper) obj).items;
+                return ((ContactGrouper) obj).second;
 
             case 7:
             case 8:

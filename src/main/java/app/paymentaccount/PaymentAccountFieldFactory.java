@@ -10,13 +10,13 @@ import widgets.SectionView;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One factory class serving several fields; kind selects which field or view invoke() returns,
  * fixed at construction.
  */
-public final class PaymentAccountFieldFactory extends LambdaBase implements Function0 {
+public final class PaymentAccountFieldFactory extends Lambda implements Function0 {
    public final int kind;
    public final PaymentAccountDetailsActivity activity;
 

@@ -2,12 +2,12 @@ package app.pix;
 
 import app.account.BasePresenter;
 import app.api.AccountResponse;
-import app.api.DocumentType;
+import app.message.DocumentType;
 import app.api.PixAccountDetails;
 import app.common.EmailValidator;
 import app.common.ViewFactory;
 import app.core.AppModuleInternal;
-import app.data.PhoneRequest;
+import app.data.PhoneCountry;
 import app.data.StoredEntry;
 import app.di2.AppComponentImpl;
 import app.connection2.Dispatcher;
@@ -233,7 +233,7 @@ public final class PixAccountViewModel extends BasePresenter {
             return;
          case 1:
             // The subscription is kept so unbinding disposes it.
-            this.subscriptions.addAll(this.resolver.resolve(this, ((PhoneRequest)this.phoneCode).countryCode, this.currentRegion()).subscribe(new PixEditConsumer(this, 0)));
+            this.subscriptions.addAll(this.resolver.resolve(this, ((PhoneCountry)this.phoneCode).code, this.currentRegion()).subscribe(new PixEditConsumer(this, 0)));
             return;
          case 2:
             // The text-change cases only store the value. Checks happen on the matching blur cases

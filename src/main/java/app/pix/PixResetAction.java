@@ -1,6 +1,6 @@
 package app.pix;
 
-import app.api.DocumentType;
+import app.message.DocumentType;
 import app.data.StoredEntry;
 import app.eta.state.SessionController;
 import app.message.AccountInfo;

@@ -92,6 +92,8 @@ public abstract class BasePresenter extends Screen {
     public Object navigator;
     public final Host host = new Host();
 
+    /** The status of what the screen shows, such as the order's. */
+    public Enum status;
     public boolean started;
     public boolean resumed;
 
@@ -313,6 +315,10 @@ public abstract class BasePresenter extends Screen {
         return state;
     }
 
+    public void setStatus(Enum status) {
+        this.status = status;
+    }
+
     public void bindOrderData(Object data) {
         this.boundData = data;
     }
@@ -354,6 +360,10 @@ public abstract class BasePresenter extends Screen {
     }
 
     public void dispatch(Enum action, Object value) {
+        sendAction(action, value);
+    }
+
+    public void show(Enum action, Object value) {
         sendAction(action, value);
     }
 

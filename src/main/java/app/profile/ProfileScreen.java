@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.screen.ScreenPresenter;
+import app.base.BasePresenter;
 
 import app.service.ServiceContext;
 import app.service.ServiceDataSource;
@@ -9,7 +9,7 @@ import app.service.ServiceDataSource;
  * Screen presenter whose data source is not set by the constructor and must be assigned
  * separately.
  */
-public final class ProfileScreen extends ScreenPresenter {
+public final class ProfileScreen extends BasePresenter {
    public ServiceDataSource dataSource;
 
    public ProfileScreen(ServiceContext context) {

@@ -2,7 +2,7 @@ package app.profile2;
 
 import app.service.SettingsState;
 import app.service.PermissionState;
-import app.service.TrackingState;
+import location.tracking.TrackingState;
 import app.service.ServiceContext;
 
 import app.state.ServiceState;

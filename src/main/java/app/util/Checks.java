@@ -1,14 +1,11 @@
 package app.util;
 
-import app.message.Address3;
-import app.message.Location2;
 import app.message.Waypoint;
-import app.message.WaypointType;
 import app.messages.OrderDetails;
 import app.messages.OrderLog;
 
 /**
- * Null checks for values handed out by components and modules, and two waypoint helpers.
+ * Null checks for values handed out by components and modules, and the final stop of an order.
  */
 public final class Checks {
     private Checks() {
@@ -47,19 +44,5 @@ public final class Checks {
     /** The order's final stop, or null when it has none. */
     public static Waypoint findWaypoint(OrderDetails details, OrderLog log) {
         return app.route.Checks.finalWaypoint(details, log);
-    }
-
-    /**
-     * A waypoint for an address and a location, or null when both are null. It is an address
-     * point when the address is known, else a plain location.
-     */
-    public static Waypoint toWaypoint(Address3 address, Location2 location) {
-        if (address == null && location == null) {
-            return null;
-        }
-        Waypoint waypoint = new Waypoint(address != null ? WaypointType.ADDRESS_POINT : WaypointType.LOCATION);
-        waypoint.address = address;
-        waypoint.location = location;
-        return waypoint;
     }
 }

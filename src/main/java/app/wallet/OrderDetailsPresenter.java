@@ -163,15 +163,15 @@ public final class OrderDetailsPresenter extends BasePresenter
     @Override
     public final void onInject( ComponentGraph graph )
     {
-        AppComponent appComponent = (AppComponent) graph.appComponent;
+        AppComponent appComponent = (AppComponent) graph.component;
         ViewComponent vc = appComponent.viewComponent();
         Checks.requireNotNull( vc );
         NotificationStore clipboard = appComponent.notificationStore();
         Checks.requireNotNull( clipboard );
-        AddressFormatter formatter = (AddressFormatter) graph.addressFormatterProvider.get();
+        AddressFormatter formatter = (AddressFormatter) graph.uploaderProvider.get();
         this.orderPresenter = new OrderPresenter( vc, clipboard, formatter );
-        this.cardFormatter = ( (AppComponentImpl) graph.paymentComponent ).cardMasker();
-        PaymentModuleHost activity = (PaymentModuleHost) graph.checkoutActivity;
+        this.cardFormatter = ( (AppComponentImpl) graph.rootComponent ).cardMasker();
+        PaymentModuleHost activity = (PaymentModuleHost) graph.sessionHolder;
         RequestFactory r = activity.requestFactory();
         Checks.requireNotNull( r );
         this.paymentUseCase = r;

@@ -24,7 +24,7 @@ public final class PaymentAction implements Action {
             case 0:
                 TripSelectionPresenter tripSelectionPresenter = this.owner;
                 tripSelectionPresenter.loadSubscription = null;
-                tripSelectionPresenter.emitEvent(new ContactEvent(TripsViewAction.SHOW_PROGRESS, false));
+                tripSelectionPresenter.emit(new ContactEvent(TripsViewAction.SHOW_PROGRESS, false));
                 return;
             default:
                 TripSelectionPresenter presenter = this.owner;

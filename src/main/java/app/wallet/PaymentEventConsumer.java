@@ -54,7 +54,7 @@ public final class PaymentEventConsumer implements Consumer
                 return;
             case 2:
                 PassengerOrder passengerOrder = (PassengerOrder) obj;
-                view.handleOrder( passengerOrder );
+                view.refreshState( passengerOrder );
                 return;
             case 3:
                 // Any card-state change falls back to cash. The cash choice is cached for
@@ -82,9 +82,9 @@ public final class PaymentEventConsumer implements Consumer
                 // The error text is prefixed before reporting. The payment error action carries
                 // the total paid with index 2.
                 String strT = TextJoiner.join( "Error on order payment: ", th.getMessage() );
-                view.errorSink.report( strT, th );
+                view.errorSink.reportError( strT, th );
                 Money totalPaid = view.tripSession.getTotalPaid();
-                view.sendAction( pva, new ItemWithIndex( totalPaid, 2, null ) );
+                view.emitValue( pva, new ItemWithIndex( totalPaid, 2, null ) );
                 return;
             case 7:
                 // Cash is removed from the offered methods. Custom payments are enabled only if a
@@ -103,10 +103,10 @@ public final class PaymentEventConsumer implements Consumer
                     }
                 }
 
-                viewX.sendAction( PaymentViewAction.ENABLE_CUSTOM_PAYMENTS, !filtered.isEmpty() );
+                viewX.emitValue( PaymentViewAction.ENABLE_CUSTOM_PAYMENTS, !filtered.isEmpty() );
                 // The Apple Pay flag is stored on the presenter as well as sent to the view.
                 viewX.applePayEnabled = filtered.contains( PaymentMethod.APPLE_PAY );
-                viewX.sendAction( PaymentViewAction.SHOW_APPLE_PAY_AVAILABLE, viewX.applePayEnabled );
+                viewX.emitValue( PaymentViewAction.SHOW_APPLE_PAY_AVAILABLE, viewX.applePayEnabled );
                 return;
             case 8:
                 // Unlike case 4, the choice is passed through without a null check.
@@ -116,9 +116,9 @@ public final class PaymentEventConsumer implements Consumer
             default:
                 Throwable errorInfo = (Throwable) obj;
                 String message = TextJoiner.join( "Error on order payment: ", errorInfo.getMessage() );
-                view.errorSink.report( message, errorInfo );
+                view.errorSink.reportError( message, errorInfo );
                 Money paid = view.tripSession.getTotalPaid();
-                view.sendAction( pva, new ItemWithIndex( paid, 2, null ) );
+                view.emitValue( pva, new ItemWithIndex( paid, 2, null ) );
         }
     }
 }

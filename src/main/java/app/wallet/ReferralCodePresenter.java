@@ -100,7 +100,7 @@ public final class ReferralCodePresenter extends BasePresenter {
 
         delegate = new ScreenPresenter(viewComponent, 2);
         referralRepository = graph.createWorker();
-        resources = graph.createCacheWriter();
+        resources = graph.paymentPushHelper();
     }
 
     public final void submitCode(String code) {

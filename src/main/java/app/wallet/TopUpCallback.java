@@ -1,7 +1,8 @@
 package app.wallet;
 
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.functions.Function;
+
+import java.util.function.Function;
 
 /**
  * A step of the top-up chain of PaymentPresenter. Kind 0 hands the details on while the top-up

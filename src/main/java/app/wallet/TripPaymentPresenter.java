@@ -10,7 +10,6 @@ import app.analytics.Analytics;
 import app.analytics.AnalyticsEventSimple;
 import app.analytics.AnalyticsPriority;
 import app.analytics2.PriorityOptions;
-import app.api.PaymentProvider;
 import app.base.BasePresenter;
 import app.checkout.PaymentMethodChoice;
 import app.checkout2.ApplePayCharge;
@@ -25,6 +24,7 @@ import app.di4.DataComponent;
 import app.loading.LoaderFunction;
 import app.matching.OrderPredicate;
 import app.messages.ApplePayInfo;
+import app.messages.UpdateOrderPassengerMessage;
 import app.messages.OrderDetails;
 import app.messages.TripInfo;
 import app.message.Company;
@@ -177,37 +177,37 @@ public final class TripPaymentPresenter extends BasePresenter {
                 setProcessing(true);
                 Disposable[] disposableArr = new Disposable[1];
                 PaymentMethodRepository repository = paymentService;
-                ApplePayInfo applePayInfo = ((OrderDetails) tripSession.details).applePayInfo;
+                ApplePayInfo applePayInfo = ((UpdateOrderPassengerMessage) tripSession.message).applePayInfo;
                 // The amount left to charge is the estimated price minus what is already paid, for
                 // example 20 minus 5 gives 15.
-                Money amount = MoneyUtils.subtract(tripSession.getEstimatedPrice(), tripSession.getPaidAmount());
-                PaymentProvider gateway = applePayInfo.providerType;
+                Money amount = MoneyUtils.subtract(tripSession.getSecondaryContact(), tripSession.getTotalPaid());
+                app.messages.PaymentProvider gateway = applePayInfo.providerType;
                 Completable completable;
                 // The NATIVE and STRIPE paths build the same token, mapper and charge chain and
                 // differ only in the mode value 1 or 0 passed to the mapper and the charge.
-                if (gateway == PaymentProvider.BY_NATIVE_APPLE_PAY) {
+                if (gateway == app.messages.PaymentProvider.NATIVE) {
                     Maybe token = repository.requestApplePay(tripSession, applePayInfo);
                     PaymentMethodMapper mapper = new PaymentMethodMapper(repository, 1);
                     MaybeFlatMapSingle single = new MaybeFlatMapSingle<>(token, mapper);
                     ApplePayCharge charge = new ApplePayCharge(repository, amount, applePayInfo, tripSession, 1);
                     completable = new MaybeFlatMapCompletable<>(single, charge);
                 } else {
-                    if (gateway == PaymentProvider.BY_STRIPE_APPLE_PAY) {
+                    if (gateway == app.messages.PaymentProvider.STRIPE) {
                         Maybe token = repository.requestApplePay(tripSession, applePayInfo);
                         PaymentMethodMapper mapper = new PaymentMethodMapper(repository, 0);
                         MaybeFlatMapSingle single = new MaybeFlatMapSingle<>(token, mapper);
                         ApplePayCharge charge = new ApplePayCharge(repository, amount, applePayInfo, tripSession, 0);
                         OrderController orderController = (OrderController) ((ControllerProvider) repository.environment.controllerProvider).holder.instance;
                         Observable observable = new MaybeFlatMapCompletable<>(single, charge)
-                                .e(orderController.positionUpdates.map(new ResultMapper(8)));
+                                .andThen(orderController.positionUpdates.map(new ResultMapper(8)));
                         OrderPredicate predicate = new OrderPredicate(tripSession, 14);
-                        new ObservableFilter<>(observable, predicate).map(new MapFunction(27));
-                        throw null;
+                        completable = new ObservableFilter<>(observable, predicate).map(new MapFunction(27)).firstElement().ignoreElement();
+                    } else {
+                        // Any other gateway yields a failed Completable, so the error still
+                        // reaches PaymentEventConsumer 9 and loading is cleared.
+                        Throwable error = new Throwable("Apple Pay method not supported at client side");
+                        completable = new CompletableError(error);
                     }
-                    // Any other gateway yields a failed Completable, so the error still reaches
-                    // PaymentEventConsumer 9 and loading is cleared.
-                    Throwable error = new Throwable("Apple Pay method not supported at client side");
-                    completable = new CompletableError(error);
                 }
                 ClearLoadingAction clearLoading = new ClearLoadingAction(this, 1);
                 disposableArr[0] = new CompletableDoFinally(completable, clearLoading)
@@ -258,7 +258,7 @@ public final class TripPaymentPresenter extends BasePresenter {
         super.onStart();
         OrderController orderController = (OrderController) getOrderController();
         PassengerOrder tripSession = this.tripSession;
-        Payment payment = tripSession.getPayment();
+        Payment payment = tripSession.getLastStep();
         if (payment != null) {
             handlePayment(payment);
         }
@@ -266,7 +266,7 @@ public final class TripPaymentPresenter extends BasePresenter {
         updateSosButton();
 
         Disposable[] disposableArr = new Disposable[4];
-        disposableArr[0] = orderController.paymentUpdates.subscribe(new PaymentEventConsumer(this, 0));
+        disposableArr[0] = orderController.timeUpdates.subscribe(new PaymentEventConsumer(this, 0));
         disposableArr[1] = new ObservableFilter<>(orderController.positionUpdates, new ReferenceMatchFilter(this, 0))
                 .map(new RxFunctionSwitch(13))
                 .subscribe(new PaymentEventConsumer(this, 1));
@@ -306,7 +306,7 @@ public final class TripPaymentPresenter extends BasePresenter {
         showPayable();
         updatePayments();
 
-        final Payment lastPayment = tripSession.getPayment();
+        final Payment lastPayment = tripSession.getLastStep();
         if (lastPayment != null) {
             String cardNumber = null;
             ItemWithIndex paymentError;
@@ -315,9 +315,9 @@ public final class TripPaymentPresenter extends BasePresenter {
                 // other payments carry null.
                 if (lastPayment.method == PaymentMethod.CREDIT_CARD)
                     cardNumber = cardMasker.mask(lastPayment.cardId);
-                paymentError = new ItemWithIndex(tripSession.getPaidAmount(), 3, cardNumber);
+                paymentError = new ItemWithIndex(tripSession.getTotalPaid(), 3, cardNumber);
             } else {
-                paymentError = new ItemWithIndex(tripSession.getPaidAmount(), 1, null);
+                paymentError = new ItemWithIndex(tripSession.getTotalPaid(), 1, null);
             }
             emitValue(PaymentViewAction.SHOW_PAYMENT_ERROR, paymentError);
         }
@@ -384,12 +384,12 @@ public final class TripPaymentPresenter extends BasePresenter {
             SingleFlatMapMaybe proposedPaymentMaybe = new SingleFlatMapMaybe<>(cardWithCvv, toProposedPayment);
             RxFunctionSwitch combiner = new RxFunctionSwitch(29);
             Objects.requireNonNull(methodId, "source1 is null");
-            Function function = Functions.toFunction(combiner);
+            Function function = Functions.toFunction((io.reactivex.rxjava3.functions.BiFunction) combiner);
             MaybeSource[] sources = {methodId, proposedPaymentMaybe};
-            method = new MaybeZipArray<>(function, sources);
+            method = new MaybeZipArray<>(sources, function);
         }
         setProcessing(true);
-        Single single = method.y();
+        Single single = method.toSingle();
         DispatchFunction dispatch = new DispatchFunction(this, 28);
         SingleFlatMapCompletable completable = new SingleFlatMapCompletable<>(single, dispatch);
         ClearLoadingAction clearLoading = new ClearLoadingAction(this, 0);
@@ -409,7 +409,7 @@ public final class TripPaymentPresenter extends BasePresenter {
             showPayable();
             updatePayments();
 
-            Payment payment = tripSession.getPayment();
+            Payment payment = tripSession.getLastStep();
             boolean isProcessing = payment != null && payment.paymentStatus == PaymentStatus.PROCESSING;
             setProcessing(isProcessing);
 
@@ -430,7 +430,7 @@ public final class TripPaymentPresenter extends BasePresenter {
         // Orders in a closed status never start loading. paymentsLoaded stays false for them, so
         // each later call checks the status again.
         if (!paymentsLoaded && !Restrictions.closedStatuses.contains(this.tripSession.getStatus())) {
-            this.resetState();
+            this.setProcessing(false);
 
             RequestFactory interactor = paymentInteractor;
             OrderRequest request = new OrderRequest(interactor, tripSession, 9);
@@ -473,12 +473,12 @@ public final class TripPaymentPresenter extends BasePresenter {
         Money money;
         // The final price takes precedence over the estimate. For example, a final price of 30
         // with 10 paid shows 20. With neither price set, null is emitted.
-        if (passengerOrder.getFinalPrice() == null) {
-            money = passengerOrder.getEstimatedPrice();
+        if (passengerOrder.getPrimaryContact() == null) {
+            money = passengerOrder.getSecondaryContact();
         } else {
-            money = passengerOrder.getFinalPrice();
+            money = passengerOrder.getPrimaryContact();
         }
-        Money defaultReceivable = money != null ? MoneyUtils.subtract(money, passengerOrder.getPaidAmount()) : null;
+        Money defaultReceivable = money != null ? MoneyUtils.subtract(money, passengerOrder.getTotalPaid()) : null;
         emitValue(PaymentViewAction.SHOW_PAYABLE, defaultReceivable);
     }
 
@@ -487,23 +487,23 @@ public final class TripPaymentPresenter extends BasePresenter {
         PassengerOrder passengerOrder = this.tripSession;
 
         Money money;
-        if (passengerOrder.getFinalPrice() == null) {
-            money = passengerOrder.getEstimatedPrice();
+        if (passengerOrder.getPrimaryContact() == null) {
+            money = passengerOrder.getSecondaryContact();
         } else {
-            money = passengerOrder.getFinalPrice();
+            money = passengerOrder.getPrimaryContact();
         }
 
-        Money payable = passengerOrder.getPaidAmount();
+        Money payable = passengerOrder.getTotalPaid();
         // The list is filled only when a paid amount exists and differs from the total, so an
         // order that is fully paid or has no paid amount emits an empty list.
-        if(payable != null && !MoneyUtils.isEqual(money, payable)) {
+        if(payable != null && !MoneyUtils.equalAmounts(money, payable)) {
             if (money != null) {
                 labeledOptions.add(new LabeledOption(null, money, null));
             }
 
             // The total comes first with no method. After it, only PAID payments are listed, for
             // example [30] then [card, 10].
-            for (Payment payment : (ArrayList<Payment>) passengerOrder.getPayments()) {
+            for (Payment payment : (ArrayList<Payment>) passengerOrder.getSteps()) {
                 if (payment.paymentStatus == PaymentStatus.PAID) {
                     String numberMasked = null;
                     if (payment.method == PaymentMethod.CREDIT_CARD) {

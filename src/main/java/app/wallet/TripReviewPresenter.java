@@ -65,13 +65,13 @@ public final class TripReviewPresenter extends BasePresenter {
     @Override
     public final void onEnter() {
         super.onEnter();
-        Payment payment = trip.getPayment();
+        Payment payment = trip.getLastStep();
         // With no payment the card id passed on is null. Otherwise it is masked through profile,
         // which is only set in injectDependencies, so injection has to run before entry.
         String cardId = payment != null ? profile.mask(payment.cardId) : null;
         int state = OrderStatusResolver.resolve(trip);
-        PaymentStatus status = new PaymentStatus(state, trip.getAmount(), cardId,
-                                                         trip.getPaymentMethod(), trip.getPaymentDetails(), null);
+        PaymentStatus status = new PaymentStatus(state, trip.getTotalPaid(), cardId,
+                                                         payment != null ? payment.method : null, payment, null);
         sendAction(RatingViewAction.SHOW_PAYMENT_STATUS, status);
         // The payment status is sent before the rating, so the view gets both on every entry.
         sendAction(RatingViewAction.SHOW_RATING, rating);

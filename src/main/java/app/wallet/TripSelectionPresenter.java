@@ -80,31 +80,31 @@ public final class TripSelectionPresenter extends BasePresenter {
      * creation time.
      */
     public static TripItem buildTripModel(TripSelectionPresenter presenter, PassengerOrder order) {
-        Uuid uuid = order.details().id;
-        Tier tier = order.tier();
-        Money totalFare = order.totalFare();
-        Money money = order.discountedFare();
-        Money displayFare = money == null ? order.fare() : money;
-        boolean scheduled = order.isScheduled();
-        long j = order.isScheduled() ? order.scheduledTime() : order.createdTime();
-        Waypoint variableSource = order.source();
-        Waypoint fixedDestination = Checks.toWaypoint(order.details().address, order.details().location);
-        TripWrapper trip = order.trip;
+        Uuid uuid = order.getId();
+        Tier tier = order.getStatus();
+        Money totalFare = order.getPrimaryContact();
+        Money money = order.getTotalPaid();
+        Money displayFare = money == null ? order.getSecondaryContact() : money;
+        boolean scheduled = order.hasEta();
+        long j = order.hasEta() ? order.getEtaSeconds() : order.getDuration();
+        Waypoint variableSource = order.getFirstWaypoint();
+        Waypoint fixedDestination = Checks.findWaypoint(order.getOrder().orderDetails, order.getOrder().orderLog);
+        TripWrapper trip = order.tripWrapper;
         String visibleDriverName = null;
         if (trip != null) {
-            Tier currentTier = order.tier();
+            Tier currentTier = order.getStatus();
             // A driver name is considered only when a trip exists, the tier is in driverTiers and
             // the name is not blank.
             if (Restrictions.driverTiers.contains(currentTier)) {
                 User driver = trip.driver();
                 String driverName = driver == null ? null : driver.name;
                 if (!AppUtils.isBlank(driverName)) {
-                    Long startTime = order.startTime();
+                    Long startTime = order.getWaitTime();
                     // 30 * 60 * 1000 = 1,800,000 ms, which is 30 minutes. A startTime of 0 or less
                     // counts as not started, and the name is still shown.
                     long threshold = 30 * 60 * 1000L;
                     // the driver's name is only shown for trips that started recently
-                    if (startTime <= 0L || presenter.clock.now() - startTime <= threshold) {
+                    if (startTime == null || startTime <= 0L || presenter.clock.now() - startTime <= threshold) {
                         visibleDriverName = driverName;
                     }
                 }
@@ -188,7 +188,7 @@ public final class TripSelectionPresenter extends BasePresenter {
         // republished after each insert.
         while (((WrapperIterator) iterator).hasMore) {
             PassengerOrder order = (PassengerOrder) ((WrapperIterator) iterator).next();
-            if (order.isScheduled() && Restrictions.confirmedTiers.contains(order.tier())) {
+            if (order.hasEta() && Restrictions.confirmedTiers.contains(order.getStatus())) {
                 selectedTrips.insertSorted(order);
                 publishTrips();
             }
@@ -240,7 +240,7 @@ public final class TripSelectionPresenter extends BasePresenter {
                     .doFinally(new PaymentAction(this, 0))
                     .doOnSuccess(new TripSelectionConsumer(this, 0))
                     .flatMapMaybe(new RxFunctionSwitch(15))
-                    .e(new PaymentAction(this, 1))
+                    .doOnComplete(new PaymentAction(this, 1))
                     .subscribe(
                             new TripSelectionConsumer(this, 1),
                             new TripSelectionConsumer(this, 2));

@@ -34,34 +34,34 @@ public final class WalletEventConsumer2
                 Uuid uuid = (Uuid) object;
                 // The selection subject is updated before the view action, so observers see the
                 // new selection first. A null uuid is published as an empty Optional.
-                this.presenter.selectedSubject.onNext(Optional.ofNullable(uuid));
-                this.presenter.dispatch(walletsViewAction, uuid);
+                this.presenter.stateSubject.onNext(Optional.ofNullable(uuid));
+                this.presenter.request(walletsViewAction, uuid);
                 return;
             }
             case 1: {
                 WalletsViewAction walletsViewAction = WalletsViewAction.SELECT_WALLET;
                 Uuid uuid = (Uuid) object;
-                Uuid uuid2 = this.presenter.pendingUuid;
+                Uuid uuid2 = this.presenter.router;
                 // When the event confirms the pending uuid, the pending value is cleared and only
                 // the view action runs. Any other uuid, including null, updates the selection
                 // subject without dispatching.
                 if (uuid2 != null && uuid2.equals(uuid)) {
-                    this.presenter.pendingUuid = null;
-                    this.presenter.dispatch(walletsViewAction, uuid);
+                    this.presenter.router = null;
+                    this.presenter.request(walletsViewAction, uuid);
                 } else {
-                    this.presenter.selectedSubject.onNext(Optional.ofNullable(uuid));
+                    this.presenter.stateSubject.onNext(Optional.ofNullable(uuid));
                 }
                 return;
             }
             case 2: {
                 WalletsViewAction walletsViewAction = WalletsViewAction.SET_ACTIONS;
                 List list = (List) object;
-                this.presenter.dispatch(walletsViewAction, list);
+                this.presenter.request(walletsViewAction, list);
                 return;
             }
         }
         WalletsViewAction walletsViewAction = WalletsViewAction.SET_WALLETS;
         MethodsListState methodsListState = (MethodsListState) object;
-        this.presenter.dispatch(walletsViewAction, methodsListState);
+        this.presenter.request(walletsViewAction, methodsListState);
     }
 }

@@ -35,7 +35,6 @@ import app.flow.PlaceSubscriptions;
 import app.flow.TripSubscriptions;
 import functions.PresenterFunction;
 import app.di2.AppComponentImpl;
-import graph.RootComponent;
 import app.account.ErrorHandler;
 import app.home.HomePresenter;
 import inject.NullChecks;
@@ -100,8 +99,8 @@ public final class WalletPresenter extends BasePresenter {
         ViewComponent viewComponent = ((AppComponent) graph.component).getViewComponent();
         NullChecks.requireProvided(viewComponent);
         this.homePresenter = new HomePresenter(viewComponent, 2);
-        this.paymentRepository = graph.createFileStore();
-        RootComponent component = graph.rootComponent;
+        this.paymentRepository = graph.addressRepository();
+        app.di2.AppComponent component = graph.rootComponent;
         this.subscriptionSource = ((AppComponentImpl) component).cardMasker();
         MapCacheBinder mapCacheBinder = (MapCacheBinder) ((AppComponentImpl) component).settingsProvider.get();
         NullChecks.requireProvided(mapCacheBinder);
@@ -113,9 +112,9 @@ public final class WalletPresenter extends BasePresenter {
         NullChecks.requireProvided(placeSubscriptions);
         this.tipInteractor = new TrackerHolder(placeSubscriptions, 8);
         this.walletSource = graph.buildRequestContext();
-        this.imageLoader = graph.buildImageLoader();
-        this.settingsSource = graph.buildSessionConfig();
-        this.accountSource = graph.createBatchSender();
+        this.imageLoader = graph.glideComponent();
+        this.settingsSource = graph.nearbyRepository();
+        this.accountSource = graph.tipSettingsSource();
         RequestFactory requestFactory = ((PaymentModuleHost) graph.handlerProvider).requestFactory();
         NullChecks.requireProvided(requestFactory);
         this.tipRepository = requestFactory;
@@ -141,7 +140,7 @@ public final class WalletPresenter extends BasePresenter {
                 return;
             case 1: {
                 RequestFactory factory = this.tipRepository;
-                disposable.addAll(factory.fetch(this, FlagRegistry.create(factory, factory, 13), new TransitionSupplier(factory, 3)).subscribe());
+                disposable.addAll(factory.fetch(this, FlagRegistry.create(factory, factory, 13), new TransitionSupplier(factory, null, 3)).subscribe());
                 return;
             }
             case 2:
@@ -190,7 +189,7 @@ public final class WalletPresenter extends BasePresenter {
                         // Reads one value from the state subject. Because a BehaviorSubject
                         // replays its latest item, this sees the current selection without
                         // waiting.
-                        ObservableElementAtMaybe observable = new ObservableElementAtMaybe<>(subject);
+                        ObservableElementAtMaybe observable = new ObservableElementAtMaybe<>(subject, 0L);
                         ResultFilterMapper resultFilter = new ResultFilterMapper(3);
                         MaybeFlatten flatten = new MaybeFlatten<>(observable, resultFilter);
                         PaymentFlowMapper mapper = new PaymentFlowMapper(this, 10);
@@ -200,14 +199,14 @@ public final class WalletPresenter extends BasePresenter {
                     int flag = WalletFlags.value;
                     Analytics.track("Wallet_DefaultTip");
                     RequestFactory factory = this.tipRepository;
-                    disposable.addAll(factory.fetch(this, FlagRegistry.create(factory, factory, 17), new TransitionSupplier(factory, 10)).subscribe());
+                    disposable.addAll(factory.fetch(this, FlagRegistry.create(factory, factory, 17), new TransitionSupplier(factory, null, 10)).subscribe());
                     return;
                 }
                 int flag = WalletFlags.value;
                 Analytics.track("Wallet_PaymentMethods");
                 RequestFactory factory = this.tipRepository;
                 List methods = this.paymentMethods;
-                disposable.addAll(factory.fetch(this, new TaskAction(factory, methods, 9), new TransitionSupplier(factory, 12)).subscribe());
+                disposable.addAll(factory.fetch(this, new TaskAction(factory, methods, 9), new TransitionSupplier(factory, null, 12)).subscribe());
                 return;
             }
             default:
@@ -268,7 +267,7 @@ public final class WalletPresenter extends BasePresenter {
         RxFunctionSwitch flattenMapper = new RxFunctionSwitch(3);
         // Store values are filtered, limited and then flattened into single items before the
         // presenter filter is applied.
-        ObservableFlattenIterable items = new ObservableFlattenIterable(new ObservableTake(new ObservableFilter(observable, resultFilter)), flattenMapper);
+        ObservableFlattenIterable items = new ObservableFlattenIterable(new ObservableTake(new ObservableFilter(observable, resultFilter), 1L), flattenMapper);
         Disposable disposable3 = new ObservableFilter(items, new PresenterFunction(this, 10)).map(new RxFunctionSwitch(4)).subscribe(new WalletEventConsumer2(this, 1));
         // All three subscriptions share the presenter's lifetime and are disposed together.
         disposables.addAll(new Disposable[]{disposable, disposable2, disposable3});

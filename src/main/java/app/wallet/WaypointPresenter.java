@@ -149,7 +149,7 @@ public final class WaypointPresenter extends BasePresenter {
         // Because this is a switch-map, a newer location cancels the lookup still pending for an
         // older one, so a stale result never replaces a fresh one. An empty result leaves the
         // waypoint as it is.
-        disposableArr[1] = new ObservableSwitchMapMaybe<>(locationStream, mapper).subscribe(new PresenterConsumer(this, 1));
+        disposableArr[1] = new ObservableSwitchMapMaybe<>(locationStream, mapper, false).subscribe(new PresenterConsumer(this, 1));
         RxFunctionSwitch combiner = new RxFunctionSwitch(27);
         disposableArr[2] = Observable.combineLatest(this.visibleSubject, waypointState.enabledSubject, combiner).subscribe(new PresenterConsumer(this, 2));
         this.subscriptions.addAll(disposableArr);
@@ -158,13 +158,13 @@ public final class WaypointPresenter extends BasePresenter {
 
     @Override
     public final void injectDependencies(ComponentGraph component) {
-        ViewComponent viewComponent = ((AppComponent) component.appComponent).viewComponent();
+        ViewComponent viewComponent = ((AppComponent) component.component).viewComponent();
         Checks.checkNotNull(viewComponent);
         ScreenPresenter screenPresenter = new ScreenPresenter(viewComponent, 4);
         screenPresenter.geocoder = (TripViewModelFactory) component.loaderProvider.get();
         this.presenter = screenPresenter;
-        this.pushToken = component.createMessagingHelper();
-        MapController mapController = ((AppComponent) component.appComponent).mapController();
+        this.pushToken = component.messagingHelper();
+        MapController mapController = ((AppComponent) component.component).mapController();
         Checks.checkNotNull(mapController);
         this.mapProvider = mapController;
     }

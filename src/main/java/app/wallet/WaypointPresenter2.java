@@ -209,15 +209,15 @@ public final class WaypointPresenter2 extends BasePresenter {
         Observable observed = combinedObservable2.doOnNext(new ViewStateConsumer2(this, 1));
         // switchMapMaybe disposes the pending Maybe for the previous item when a new one arrives,
         // so only the latest location's result is used.
-        Disposable disp2 = new ObservableSwitchMapMaybe<>(observed, new MenuStateMapper(this, 0))
+        Disposable disp2 = new ObservableSwitchMapMaybe<>(observed, new MenuStateMapper(this, 0), false)
                 .subscribe();
 
         // flatMapSingle keeps all inner Singles running at once, so their results can reach
         // ViewStateConsumer2 out of order.
-        Disposable disp3 = new ObservableFlatMapSingle<>(combinedObservable2, new MenuStateMapper(this, 1))
+        Disposable disp3 = new ObservableFlatMapSingle<>(combinedObservable2, new MenuStateMapper(this, 1), false)
                 .subscribe(new ViewStateConsumer2(this, 2));
 
-        Disposable disp4 = new ObservableFlatMapSingle<>(combinedObservable2, new MenuStateMapper(this, 2))
+        Disposable disp4 = new ObservableFlatMapSingle<>(combinedObservable2, new MenuStateMapper(this, 2), false)
                 .subscribe(new ViewStateConsumer2(this, 3));
         RxFunctionSwitch combineEnabled = new RxFunctionSwitch(28);
 

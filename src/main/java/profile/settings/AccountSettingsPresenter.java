@@ -90,12 +90,10 @@ import app.view.ImagePicker;
 import app.view.PresenterView;
 import app.view.ToggleableView;
 
-import app.wallet.WalletPresenter;
 
 import app.widgets.DialogPresenter;
 import app.widgets.LabeledView;
 import app.widgets.ProgressOverlay;
-import app.map.camera.TitledPresenter;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
@@ -140,21 +138,21 @@ public final class AccountSettingsPresenter extends BasePresenter {
         // The index given to FieldEventMapper matches the ValueMapper index for the same field:
         // name 1, phone 2, email 3, emergency phone 0. Keep each pair equal when adding or moving
         // a field.
-        builder.add(new ObservableFilter<>(nameEvents, nameFilter).t0(new FieldEventMapper(1)));
+        builder.add(new ObservableFilter<>(nameEvents, nameFilter).map(new FieldEventMapper(1)));
         builder.bindClicks(screen.regionSelector, WalletPresenter.SELECT_REGION);
         builder.bindValues(screen.phoneField, WalletPresenter.NATIONAL_NUMBER_CHANGED, new ValueMapper(this, 2));
         PublishSubject phoneEvents = screen.phoneField.events;
         FieldEventFilter phoneFilter = new FieldEventFilter(21);
-        builder.add(new ObservableFilter<>(phoneEvents, phoneFilter).t0(new FieldEventMapper(2)));
+        builder.add(new ObservableFilter<>(phoneEvents, phoneFilter).map(new FieldEventMapper(2)));
         builder.bindValues(screen.emailField, WalletPresenter.EMAIL_CHANGED, new ValueMapper(this, 3));
         PublishSubject emailEvents = screen.emailField.events;
         FieldEventFilter emailFilter = new FieldEventFilter(22);
-        builder.add(new ObservableFilter<>(emailEvents, emailFilter).t0(new FieldEventMapper(3)));
+        builder.add(new ObservableFilter<>(emailEvents, emailFilter).map(new FieldEventMapper(3)));
         builder.bindClicks(screen.emergencyRegionSelector, WalletPresenter.SELECT_EMERGENCY_REGION);
         builder.bindValues(screen.emergencyPhoneField, WalletPresenter.EMERGENCY_NATIONAL_NUMBER_CHANGED, new ValueMapper(this, 0));
         PublishSubject emergencyPhoneEvents = screen.emergencyPhoneField.events;
         FieldEventFilter emergencyPhoneFilter = new FieldEventFilter(19);
-        builder.add(new ObservableFilter<>(emergencyPhoneEvents, emergencyPhoneFilter).t0(new FieldEventMapper(0)));
+        builder.add(new ObservableFilter<>(emergencyPhoneEvents, emergencyPhoneFilter).map(new FieldEventMapper(0)));
         builder.bindClicks(screen.deleteAccountButton, WalletPresenter.DELETE_ACCOUNT);
         builder.bindClicks(screen.logoutButton, WalletPresenter.LOGOUT_REQUESTED);
         builder.bindResults(screen.imagePicker.results, WalletPresenter.SET_IMAGE, new ResultMapper(4));
@@ -166,7 +164,7 @@ public final class AccountSettingsPresenter extends BasePresenter {
         referralBuilder.bindValues(screen.referralCodeField, ReferralEvent.REFERRAL_CODE_CHANGED, new ReferralCodeMapper(this, 6));
         // Referral code changes go through their own PushHelper and ReferralEventMapper, kept
         // apart from the profile builder. The two built streams are returned together.
-        return Observable.u0(profileEvents, referralBuilder.build());
+        return Observable.merge(profileEvents, referralBuilder.build());
     }
 
     /**
@@ -318,7 +316,7 @@ public final class AccountSettingsPresenter extends BasePresenter {
                         // Applying a fresh contact update drops stale validation errors on name
                         // and email. Phone fields are left alone here.
                         screen.nameField.setError(null);
-                        TitledPresenter emailField = screen.emailField;
+                        LabeledView emailField = screen.emailField;
                         emailField.setValue(update.email);
                         emailField.setError(null);
                         LabeledView avatarView = screen.avatar;
@@ -337,7 +335,7 @@ public final class AccountSettingsPresenter extends BasePresenter {
                         int statusOrdinal = statusPayload.status.ordinal();
                         StatusDetails details = statusPayload.details;
                         UpdateAccountStatus status = statusPayload.status;
-                        TitledPresenter field;
+                        LabeledView field;
                         // Status ordinals 1, 3 and 12 mark the phone field and 4, 5 and 13 the
                         // email field. The ordinals listed under 2 show a blocking alert instead,
                         // and any other ordinal, including 0, is ignored. Inline and dialog texts
@@ -454,7 +452,7 @@ public final class AccountSettingsPresenter extends BasePresenter {
                         OrderChatPresenter screen = (OrderChatPresenter) view;
                         // Writing a new value also clears any error shown for the earlier value.
                         screen.phoneField.setValue((String) payload);
-                        TitledPresenter phoneField = screen.phoneField;
+                        LabeledView phoneField = screen.phoneField;
                         phoneField.setError(null);
                         return;
                     }
@@ -484,7 +482,7 @@ public final class AccountSettingsPresenter extends BasePresenter {
                     {
                         OrderChatPresenter screen = (OrderChatPresenter) view;
                         screen.emergencyPhoneField.setValue((String) payload);
-                        TitledPresenter phoneField = screen.emergencyPhoneField;
+                        LabeledView phoneField = screen.emergencyPhoneField;
                         phoneField.setError(null);
                         return;
                     }
@@ -501,28 +499,28 @@ public final class AccountSettingsPresenter extends BasePresenter {
                     }
                 case 17:
                     {
-                        TitledPresenter field = ((OrderChatPresenter) view).nameField;
+                        LabeledView field = ((OrderChatPresenter) view).nameField;
                         String error = localization.strings().nameError();
                         field.setError(error);
                         return;
                     }
                 case 18:
                     {
-                        TitledPresenter field = ((OrderChatPresenter) view).phoneField;
+                        LabeledView field = ((OrderChatPresenter) view).phoneField;
                         String error = localization.strings().phoneError();
                         field.setError(error);
                         return;
                     }
                 case 19:
                     {
-                        TitledPresenter field = ((OrderChatPresenter) view).emailField;
+                        LabeledView field = ((OrderChatPresenter) view).emailField;
                         String error = localization.strings().emailError();
                         field.setError(error);
                         return;
                     }
                 case 20:
                     {
-                        TitledPresenter field = ((OrderChatPresenter) view).emergencyPhoneField;
+                        LabeledView field = ((OrderChatPresenter) view).emergencyPhoneField;
                         String error = localization.strings().phoneError();
                         field.setError(error);
                         return;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Messaging: one instance with the executor its token work runs on; there is no messaging service behind it.
+// Stand-in for Firebase Messaging: one instance with the executor its token work runs on; there is no messaging service behind it, so no token can be had.
 package com.google.firebase.messaging;
 
 import java.util.concurrent.Executor;
@@ -23,5 +23,10 @@ public final class FirebaseMessaging {
             instance = new FirebaseMessaging(app);
         }
         return instance;
+    }
+
+    /** The registration token, waited for; with no messaging service to register with, it fails. */
+    public String blockingGetToken() throws java.io.IOException {
+        throw new java.io.IOException("SERVICE_NOT_AVAILABLE");
     }
 }

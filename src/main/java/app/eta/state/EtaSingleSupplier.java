@@ -4,8 +4,7 @@ import app.account.ResultHandler;
 
 import app.common.GeoMath;
 import app.config.Restrictions;
-import app.context.Context2;
-import app.eta.options.EtaOptions;
+import tuples.Context2;
 import app.etaapi.EtaClient;
 import app.filter.ResultFilterMapper;
 import app.log.ResultConsumer;
@@ -49,7 +48,7 @@ public final class EtaSingleSupplier implements Supplier {
     public final EtaClient etaClient;
     public final Tier region;
 
-    public EtaSingleSupplier(EtaOptions etaOptions, EtaClient etaClient, Location2 location2, Uuid uuid, OrderController orderController, Tier tier, Scheduler scheduler) {
+    public EtaSingleSupplier(Context2 etaOptions, EtaClient etaClient, Location2 location2, Uuid uuid, OrderController orderController, Tier tier, Scheduler scheduler) {
         this.session = orderController;
         this.orderId = uuid;
         this.region = tier;
@@ -73,14 +72,14 @@ public final class EtaSingleSupplier implements Supplier {
         Single single;
         // The ETA lookup runs only when this object's region is eligible and the options' tier is
         // not. Otherwise the pending load starts directly.
-        if (contains && !eligibleTiers.contains((Tier) context2.tier)) {
+        if (contains && !eligibleTiers.contains((Tier) context2.status)) {
             Maybe maybe;
             // Without a saved place there is nothing to look up, so the lookup is an empty Maybe.
             if (location == null) {
                 maybe = MaybeEmpty.INSTANCE;
             } else {
                 Point point = GeoMath.toPoint(location);
-                Maybe etaMaybe = this.etaClient.fetch(point).f(new ResultConsumer(10));
+                Maybe etaMaybe = this.etaClient.fetch(point).doOnError(new ResultConsumer(10));
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 Objects.requireNonNull(unit, "unit is null");
                 Scheduler timeoutScheduler = this.scheduler;
@@ -88,10 +87,10 @@ public final class EtaSingleSupplier implements Supplier {
                 // gives up on the ETA lookup after five seconds
                 MaybeTimer timer = new MaybeTimer(Math.max(0L, 5000L), unit, timeoutScheduler);
                 Objects.requireNonNull(timer, "timeoutIndicator is null");
-                maybe = new MaybeTimeoutMaybe(etaMaybe, timer, null).r(new ResultFilterMapper(14));
+                maybe = new MaybeTimeoutMaybe(etaMaybe, timer, null).onErrorComplete(new ResultFilterMapper(14));
             }
             // The address built from the saved place stays null when there is no saved place.
-            Single singleSourceB = new MaybeMap(maybe, new ResultFilterMapper(4)).b(Optional.ofNullable(location != null ? new Address3(GeoMath.toPoint(location)) : null));
+            Single singleSourceB = new MaybeMap(maybe, new ResultFilterMapper(4)).defaultIfEmpty(Optional.ofNullable(location != null ? new Address3(GeoMath.toPoint(location)) : null));
             single = new SingleFlatMap(singleSourceB, new MappingFunction(sessionController, uuid, context2, 10));
         } else {
             // Same address derivation as the ETA branch: null when there is no saved place.

@@ -3,30 +3,36 @@ package app.eta.state;
 import actions.Environment;
 import actions.QueueListener;
 
-import app.api.StateMessage;
+import app.api.SubscriptionRequest;
 import app.api.TypeRegistry;
 
 import app.common.IdLocation;
-import app.context.Context2;
+import tuples.Context2;
 import app.eta.listener.EtaListener;
 import app.json.JsonReader;
 import app.logging.LogWriter;
 
+import app.message.AccountInfo;
 import app.message.Address3;
-import app.message.ConfigMessage;
+import app.message.ItemsResponse;
 import app.message.Location2;
 import app.message.LocationMessage;
-import app.message.NoticeMessage;
+import app.message.ProfileDocument;
+import app.message.RemoteDisconnect;
 import app.message.ServerTextMessage;
-import app.message.SessionStartMessage;
-import app.message.StatusValueMessage;
+import app.message.UpdateAccountMessage;
+import app.message.UpdateProfileMessage;
 import app.message.Uuid;
 
 import app.messages.ClientEtaMessage;
 import app.messages.DriverSession;
 import app.messages.StoredMessage;
 
+import app.messaging3.ConnectionState;
+import app.messaging3.MessageSender;
 import app.messaging3.SearchErrorType;
+import app.model.SessionRequest;
+import app.network.SessionApi;
 import order.OrderController;
 import app.order.WrapperRegistry;
 import app.pairs.KeyedValue;
@@ -34,8 +40,9 @@ import app.printing.FieldPrinter;
 import app.queue.QueueController;
 
 import app.ride.state.MessageWrapper;
+import app.ride.state.TimeInfo;
 import app.ride.state.TripWrapper;
-import app.ride.state.WrapperContainer;
+import app.ride.state.MessageRegistry;
 import app.ride.state.WrapperIterator;
 
 import app.session.SessionConfig;
@@ -44,6 +51,7 @@ import app.tracker.Envelope;
 
 import com.google.firebase.messaging.t_2;
 
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -53,21 +61,24 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import j$.util.Optional;
 
 import java.io.IOException;
+import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.function.Function;
 
 /**
  * Routes incoming envelopes to subjects by message id. Every concrete subclass must be an
  * OrderController, because handleMessage casts this.
  */
-public abstract class SessionController extends Environment {
+public abstract class SessionController extends Environment implements SessionApi {
     public EtaListener listener;
     public SessionData sessionData;
     public Uuid sessionId;
-    public final PublishSubject serverTextSubject = new PublishSubject<>();
-    public final PublishSubject locationSubject = new PublishSubject<>();
-    public final PublishSubject itemSubject = new PublishSubject<>();
+    public final PublishSubject serverTextSubject = PublishSubject.create();
+    public final PublishSubject locationSubject = PublishSubject.create();
+    public final PublishSubject itemSubject = PublishSubject.create();
     /**
      * BehaviorSubject: a late subscriber still gets the most recent state. The other subjects only
      * emit to current subscribers.
@@ -77,8 +88,74 @@ public abstract class SessionController extends Environment {
     public final FieldPrinter handler = new FieldPrinter(this, 0);
     public final t_2 eventHandler = new t_2(this);
 
+    /**
+     * The passenger's account as the last account update gave it; null before the first one.
+     */
+    public AccountInfo accountInfo;
+    /**
+     * The account a caller waits for; eventSubject carries the ids of accounts that changed.
+     */
+    public Uuid selectedAccount;
+    public final PublishSubject eventSubject = PublishSubject.create();
+    /**
+     * Hands out the trip repository that region lookups go through; set by the session's owner.
+     */
+    public java.util.function.Supplier routeState;
+
     public SessionController(Scheduler scheduler, SessionConfig sessionConfig) {
         super(scheduler, sessionConfig);
+    }
+
+    /**
+     * True while a sender is set and its connection is up.
+     */
+    public final boolean getConnected() {
+        MessageSender sender = this.sender;
+        return sender != null && sender.state.get() != ConnectionState.DISCONNECTED;
+    }
+
+    /**
+     * A disconnect before login: the session starts again, and with reset its old state is gone.
+     */
+    public final void applyReset(boolean reset) {
+        handleSessionStart(reset);
+    }
+
+    /**
+     * The server dropped the queue: pending requests fail first, then the queue listener hears
+     * of it.
+     */
+    public final void onRemoteDisconnect(String trace) {
+        failPending(SearchErrorType.QUEUE_IS_RESET);
+        QueueListener currentListener = queueListener;
+        if (currentListener != null) {
+            currentListener.onQueueReset(trace);
+        }
+    }
+
+    /**
+     * Sends a request whose answer may be absent; empty when no sender is set.
+     */
+    public final Maybe sendRequest(Envelope request) {
+        MessageSender sender = this.sender;
+        return sender == null ? Maybe.empty() : sender.sendMaybe(request);
+    }
+
+    /**
+     * Answers a timestamp request on the device: the local time of the request, read in its time
+     * zone, gives the instant and that zone's offset then, in milliseconds.
+     */
+    @Override
+    public final Single fetchSession(SessionRequest request) {
+        return Single.fromCallable(() -> {
+            TimeZone zone = TimeZone.getTimeZone(request.timezoneId);
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US);
+            format.setTimeZone(zone);
+            long timestamp = format.parse(request.timestamp).getTime();
+            ItemsResponse response = new ItemsResponse();
+            response.items = Collections.singletonList(new TimeInfo(timestamp, (long) zone.getOffset(timestamp), zone.getID()));
+            return response;
+        });
     }
 
     @Override
@@ -121,17 +198,17 @@ public abstract class SessionController extends Environment {
                 return true;
             }
             case 1140: {
-                StateMessage stateMessage = (StateMessage) messageEnvelope;
+                SubscriptionRequest stateMessage = (SubscriptionRequest) messageEnvelope;
                 stateSubject.onNext(stateMessage);
                 return true;
             }
             case 129: {
-                SessionStartMessage startMessage = (SessionStartMessage) messageEnvelope;
+                RemoteDisconnect startMessage = (RemoteDisconnect) messageEnvelope;
                 // The session start is processed before any reset work, and pending requests fail
                 // before the queue listener hears of the reset.
-                handleSessionStart(startMessage.resetQueue);
-                if (startMessage.resetQueue) {
-                    String queueToken = startMessage.queueToken;
+                handleSessionStart(startMessage.reset);
+                if (startMessage.reset) {
+                    String queueToken = startMessage.trace;
                     failPending(SearchErrorType.QUEUE_IS_RESET);
                     QueueListener currentListener = queueListener;
                     if (currentListener != null) {
@@ -142,11 +219,11 @@ public abstract class SessionController extends Environment {
             }
             case 135: {
                 // every wrapper must carry its message once the session is ready
-                for (WrapperContainer container : Collections.<WrapperContainer>emptyList()) {
+                for (MessageRegistry container : Collections.<MessageRegistry>emptyList()) {
                     Iterator iterator = container.iterator();
                     while (true) {
                         WrapperIterator wrapperIterator = (WrapperIterator) iterator;
-                        if (!wrapperIterator.hasMore) {
+                        if (!wrapperIterator.hasNext()) {
                             break;
                         }
                         if (((MessageWrapper) wrapperIterator.next()).message == null) {
@@ -160,21 +237,21 @@ public abstract class SessionController extends Environment {
                 return true;
             }
             case 173:
-                statusValue = ((StatusValueMessage) messageEnvelope).value;
+                accountInfo = ((UpdateAccountMessage) messageEnvelope).account;
                 // The field is set before notifyChanged, so listeners read the new value.
                 notifyChanged();
                 return true;
             case 144: {
-                ConfigMessage configMessage = (ConfigMessage) messageEnvelope;
-                config = configMessage.config;
+                UpdateProfileMessage configMessage = (UpdateProfileMessage) messageEnvelope;
+                config = configMessage.user;
                 notifyChanged();
                 // A null extra is sent as an empty Optional, so subscribers never receive null.
-                Optional optional = Optional.ofNullable(configMessage.extra);
+                Optional optional = Optional.ofNullable(configMessage.restriction);
                 extraSubject.onNext(optional);
                 return true;
             }
             case 145: {
-                NoticeMessage noticeMessage = (NoticeMessage) messageEnvelope;
+                ProfileDocument noticeMessage = (ProfileDocument) messageEnvelope;
                 noticeSubject.onNext(noticeMessage);
                 return true;
             }

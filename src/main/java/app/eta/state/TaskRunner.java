@@ -6,7 +6,7 @@ import app.dispatch4.EntityRegistry;
 import app.dispatch4.EventBus;
 import app.dispatch4.Sender;
 import app.flow2.OrderPresenter;
-import app.graphics.IconImage;
+import app.ui.IconSource;
 import app.icons.PaymentIconRegistry;
 import app.keys.ItemKey;
 import app.launcher.LauncherShortcuts;
@@ -18,7 +18,7 @@ import app.messaging.PushHelper;
 import app.messaging3.ActionConsumer;
 import app.messaging3.SearchErrorType;
 import app.order2.PickupTimeCheckNode;
-import app.order2.RegionInfoNode;
+import app.order2.TimelineLoader;
 import app.order2.StreamNode;
 import app.order3.CreateOrderStream;
 import app.order3.EtaWithDriversStream;
@@ -26,12 +26,12 @@ import app.pairs.KeyedValue;
 import app.predicates.ItemPredicate;
 import app.presenter3.ReferralHolder;
 import app.presenter3.SubscriptionHolder;
-import app.resources.IconProvider;
+import app.provider.IconProvider;
 import app.ride.state.TripPair;
 import app.rxutil.CommonUtils;
 import app.shortcuts.ShortcutUpdater;
 import app.text.TextJoiner;
-import app.time.TimePredicate;
+import filters.StaleEntryFilter;
 import app.tracking.TrackedEntity;
 import app.wallet.DeliveryOrderPresenter;
 import app.wallet.WaypointPresenter;
@@ -50,7 +50,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import navigation.NavigationInfo;
 import nearby.RecentPositionCache;
-import nearby.TimedEntry;
+import nearby.CachedItem;
 import places.suggest.Place;
 
 /**
@@ -78,7 +78,7 @@ public final class TaskRunner implements Action {
                 AtomicReference reference = (AtomicReference) this.second;
                 Disposable disposable = (Disposable) reference.get();
                 if (disposable != null) {
-                    sessionController.disposables.b(disposable);
+                    sessionController.disposables.delete(disposable);
                 }
                 return;
             }
@@ -98,7 +98,7 @@ public final class TaskRunner implements Action {
                 return;
             }
             case 5: {
-                StreamNode streamNode = (RegionInfoNode) this.first;
+                StreamNode streamNode = (TimelineLoader) this.first;
                 SearchErrorType searchErrorType = (SearchErrorType) this.second;
                 // A cancelled search publishes a null state instead of a failure state.
                 streamNode.publishState(searchErrorType != SearchErrorType.MESSAGE_CANCELLED ? "STATE_REGION_INFO_FAILED" : null);
@@ -111,10 +111,10 @@ public final class TaskRunner implements Action {
                 LinkedList recent = cache.recent;
                 // The newest entry goes first, with an absolute expiry of now plus expiryMillis;
                 // for example, now 1000 with expiryMillis 500 expires at 1500.
-                recent.addFirst(new TimedEntry(item, cache.expiryMillis + currentTimeMillis));
+                recent.addFirst(new CachedItem(item, cache.expiryMillis + currentTimeMillis));
                 // Pruning uses the same timestamp as the entry just added, so the check is
                 // consistent within one run.
-                Collection$_EL.removeIf(recent, new TimePredicate(2, currentTimeMillis));
+                Collection$_EL.removeIf(recent, new StaleEntryFilter(2, currentTimeMillis));
                 // Caps the cache at 10 by dropping the oldest entries; 12 left after pruning means
                 // the last 2 are removed.
                 while (recent.size() > 10) {
@@ -247,7 +247,7 @@ public final class TaskRunner implements Action {
             default: {
                 ShortcutUpdater updater = (ShortcutUpdater) this.first;
                 List places = (List) this.second;
-                IconImage icon = ((PaymentIconRegistry) (IconProvider) updater.iconProvider).getIcon("IC_LAUNCHER");
+                IconSource icon = ((PaymentIconRegistry) (IconProvider) updater.iconProvider).getIcon("IC_LAUNCHER");
                 com.google.firebase.messaging.h_2 pushController = (com.google.firebase.messaging.h_2) updater.pushController;
                 // drop the saved-place shortcuts published before
                 Collection$_EL.stream(((LauncherShortcuts) pushController.b).listAll()).filter(new ItemPredicate("PREFIX_SAVED_PLACE", 0))

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import app.message.PaymentMethodType;
 
-import modules.PaymentModuleHost;
+import app.payment.PaymentModuleHost;
 
 import orderapi.OrderApiProvider;
 
@@ -103,7 +103,7 @@ public final class AddCardPresenter extends BasePresenter {
                 Disposable[] disposables = {requestFactory.api.request(this, linkMethodSupplier, errorHandler).subscribe(new PaymentEventConsumer(this, 0))};
                 // The subscription is handed to compositeDisposable together with the presenter's
                 // other subscriptions.
-                this.compositeDisposable.f(disposables);
+                this.compositeDisposable.addAll(disposables);
                 break;
             }
             case 3: {
@@ -141,7 +141,7 @@ public final class AddCardPresenter extends BasePresenter {
         Single zip = Single.zip(this.walletStore.fetchPaymentOptions(this.screenArgs), this.walletStore.loadCachedPaymentMethods(this.screenArgs), new ComponentFunctions(5));
         Dispatcher dispatcher = new Dispatcher(this, 0);
         Disposable[] disposables = {new SingleFlatMapObservable<>(zip, dispatcher).subscribe(new PaymentEventConsumer(this, 1))};
-        this.compositeDisposable.f(disposables);
+        this.compositeDisposable.addAll(disposables);
     }
 
     @Override

@@ -68,7 +68,7 @@ import matching.PaymentMethodMatcher;
 
 import app.message.PaymentMethodType;
 
-import modules.PaymentModuleHost;
+import app.payment.PaymentModuleHost;
 
 import app.messages.AvailabilityStatus;
 import app.messages.PaymentMethod;
@@ -87,7 +87,7 @@ import app.access.RegionInfoContainer;
 import repository.OrderRepository;
 
 import app.tasks.PaymentErrorHandler;
-import requests.PaymentMethodSupplier;
+import app.tasks.TransitionSupplier;
 import app.tasks.RequestFactory;
 
 import app.wallet.PaymentSubjectPool;
@@ -187,11 +187,11 @@ public final class SelectPaymentPresenter extends BasePresenter {
                 CompositeDisposable compositeDisposable = this.compositeDisposable;
                 RequestFactory requestFactory = this.paymentInteractor;
                 ArrayList list = this.availableMethods;
-                PaymentMethodSupplier paymentMethodSupplier = new PaymentMethodSupplier(requestFactory, list, 3);
+                TransitionSupplier paymentMethodSupplier = new TransitionSupplier(requestFactory, list, 3);
                 PaymentErrorHandler errorHandler = new PaymentErrorHandler(requestFactory, 1);
                 Maybe maybe = requestFactory.api.request(this, paymentMethodSupplier, errorHandler);
                 StateFunctions mapper = new StateFunctions(22);
-                compositeDisposable.f(new MaybeMapOptional<>(maybe, mapper).subscribe(new PaymentMethodConsumer(this, 0)));
+                compositeDisposable.add(new MaybeMapOptional<>(maybe, mapper).subscribe(new PaymentMethodConsumer(this, 0)));
                 break;
             }
             case 3:
@@ -208,7 +208,7 @@ public final class SelectPaymentPresenter extends BasePresenter {
                 ErrorSink errorSink = this.errorSink;
                 // On success, PaymentAction kind 2 selects a credit card for selectedTag. Failures
                 // go to the error sink.
-                this.compositeDisposable.f(withProgress.subscribe(new PaymentAction(this, 2), new PaymentErrorConsumer(errorSink, 0)));
+                this.compositeDisposable.add(withProgress.subscribe(new PaymentAction(this, 2), new PaymentErrorConsumer(errorSink, 0)));
                 break;
             }
             case 5: {
@@ -217,15 +217,15 @@ public final class SelectPaymentPresenter extends BasePresenter {
                 // wallet flags are handled below.
                 selectMethod(method, null);
                 if (method.paymentMethodType == PaymentMethodType.WALLET) {
-                    Observable current = this.walletSource.accountGateway.observeAccount().t0(new ValueExtractor(29));
+                    Observable current = this.walletSource.accountGateway.observeAccount().map(new ValueExtractor(29));
                     Boolean defaultValue = Boolean.FALSE;
                     // Only the first account value is used. If the stream completes empty, FALSE
                     // is used instead.
-                    ObservableElementAtSingle first = new ObservableElementAtSingle<>(current, defaultValue);
-                    Observable accounts = this.walletSource.accountGateway.observeAccount().t0(new ValueExtractor(26));
-                    Single zip = Single.zip(first, new ObservableElementAtSingle<>(accounts, defaultValue), new ComponentFunctions(6));
+                    ObservableElementAtSingle first = new ObservableElementAtSingle<>(current, 0L, defaultValue);
+                    Observable accounts = this.walletSource.accountGateway.observeAccount().map(new ValueExtractor(26));
+                    Single zip = Single.zip(first, new ObservableElementAtSingle<>(accounts, 0L, defaultValue), new ComponentFunctions(6));
                     Dispatcher dispatcher = new Dispatcher(this, 2);
-                    this.compositeDisposable.f(new SingleFlatMapCompletable<>(zip, dispatcher).subscribe(new PaymentAction(this, 0)));
+                    this.compositeDisposable.add(new SingleFlatMapCompletable<>(zip, dispatcher).subscribe(new PaymentAction(this, 0)));
                 }
                 break;
             }
@@ -316,11 +316,11 @@ public final class SelectPaymentPresenter extends BasePresenter {
             // Only when the set holds a key equal to a no-argument PaymentKey do order changes
             // also republish the list.
             if (this.allowedMethods.contains(new PaymentKey())) {
-                compositeDisposable.f(((OrderRepository) ((OrderHolder) this.paymentMethodStore.holder).order).changes
-                        .t0(new ValueExtractor(10)).subscribe(new PaymentMethodConsumer(this, 1)));
+                compositeDisposable.add(((OrderRepository) ((OrderHolder) this.paymentMethodStore.holder).order).changes
+                        .map(new ValueExtractor(10)).subscribe(new PaymentMethodConsumer(this, 1)));
             }
 
-            compositeDisposable.f(this.args.stateSource.stream.subscribe(new PaymentMethodConsumer(this, 2)));
+            compositeDisposable.add(this.args.stateSource.stream.subscribe(new PaymentMethodConsumer(this, 2)));
             // Publishing once right away shows the list before any stream emits.
             publishPaymentMethods();
         } else {

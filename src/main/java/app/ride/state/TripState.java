@@ -46,7 +46,7 @@ public abstract class TripState extends MessageWrapper implements Account3 {
     /**
      * Emissions carry no data; each only signals that the message changed.
      */
-    public final PublishSubject eventSubject = new PublishSubject<>();
+    public final PublishSubject eventSubject = PublishSubject.create();
     public final TimeSyncer timeSource;
     public TripWrapper tripWrapper;
 

@@ -1,0 +1,37 @@
+package app.accountevents;
+
+/**
+ * The updates of the account settings screen. The presenter switches on the ordinal, so the order
+ * stays; CUSTOM carries an ActionEvent of its own.
+ */
+public enum AccountEvent {
+    TOOLBAR_ENABLED,
+    TOOLBAR_CLOSABLE,
+    SAVE_ENABLED,
+    CONTACT_UPDATED,
+    UPDATE_STATUS,
+    CONFIRM_LEAVE,
+    SHOW_NOTICE,
+    EMAIL_VISIBLE,
+    PHONE_VISIBLE,
+    EMAIL_ENABLED,
+    FOCUS_EMAIL,
+    SET_REGION,
+    SET_NATIONAL_NUMBER,
+    PHONE_ENABLED,
+    SET_EMERGENCY_REGION,
+    SET_EMERGENCY_NATIONAL_NUMBER,
+    EMERGENCY_CONTACT_ENABLED,
+    SHOW_NAME_ERROR,
+    SHOW_PHONE_ERROR,
+    SHOW_EMAIL_ERROR,
+    SHOW_EMERGENCY_PHONE_ERROR,
+    CONFIRM_DELETE_ACCOUNT,
+    CONFIRM_LOGOUT,
+    PICK_IMAGE,
+    REQUEST_IMAGE_PERMISSION,
+    SHOW_FAILURE,
+    DELETE_ACCOUNT_ENABLED,
+    SHOW_PROGRESS,
+    CUSTOM
+}

@@ -1,0 +1,55 @@
+package app.coupon;
+
+import app.api.ApiClient;
+import app.coupons.Coupon;
+import app.message.Uuid;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The coupons of the trip screen by coupon id, and the links that share an order by order id.
+ * getCoupon emits a coupon once it is known and again when it changes; the trip screen holds
+ * one request at a time. apiClient is the session's API the requests go through.
+ */
+public final class CouponRepository {
+    public final ApiClient apiClient;
+    public final int kind;
+    public final Map<Uuid, BehaviorSubject<Coupon>> coupons = new HashMap<>();
+    public final Map<Uuid, String> links = new HashMap<>();
+
+    public CouponRepository(ApiClient apiClient, int kind) {
+        this.apiClient = apiClient;
+        this.kind = kind;
+    }
+
+    public synchronized Observable<Coupon> getCoupon(Uuid couponId) {
+        return coupons.computeIfAbsent(couponId, id -> BehaviorSubject.create());
+    }
+
+    /** Records the coupon the server confirmed for an order. */
+    public synchronized void put(Coupon coupon) {
+        ((BehaviorSubject<Coupon>) getCoupon(coupon.id)).onNext(coupon);
+    }
+
+    /** Applies a code to the order: the coupon becomes the order's, under the order's id. */
+    public Completable applyCoupon(Uuid orderId, String code) {
+        return Completable.fromAction(() -> put(new Coupon(orderId, code)));
+    }
+
+    /** The link that shares the order, once the server has given one. */
+    public synchronized Single<String> requestLink(Uuid orderId) {
+        String link = links.get(orderId);
+        return link != null ? Single.just(link)
+                : Single.error(new IllegalStateException("No share link for order " + orderId));
+    }
+
+    public synchronized void putLink(Uuid orderId, String link) {
+        links.put(orderId, link);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ride.state;
+
+/**
+ * Marks a trip that belongs to the passenger's account; TripState is one.
+ */
+public interface Account3 {
+}

@@ -1,0 +1,7 @@
+package app.service;
+
+/**
+ * A handle on the settings that a screen's services read.
+ */
+public interface SettingsState {
+}

@@ -1,0 +1,7 @@
+package bars;
+
+/**
+ * Runs when a snack bar is shown or dismissed.
+ */
+public interface BarCallback extends Runnable {
+}

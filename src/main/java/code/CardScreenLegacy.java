@@ -1,0 +1,117 @@
+package code;
+
+import action.CardFormAction;
+
+import app.account.BasePresenter;
+import app.api.AccountResponse;
+import app.common.EmailValidator;
+import app.message.Uuid;
+import app.messaging.PushHelper;
+import app.payment4.AccountDeleteHandler;
+import app.payment4.OptionalAccountFetcher;
+import app.payment4.PaymentMethodService;
+import app.phone.ContactSource;
+import app.presenter2.EventfulScreen;
+
+import card.CardFieldError;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+
+import j$.util.Optional;
+
+import java.util.function.BiFunction;
+
+import presentation.event.CardFormEvent;
+import presentation.event.CardFormMessage;
+
+/**
+ * The card form of a payment account that is paid by card holder details: the holder's name, email
+ * and phone. Saving replaces the account's previous details (the previous one, when loaded, is
+ * deleted first) and closes the form; selection then holds the saved account's result, and stays
+ * null when the form is left without saving.
+ */
+public final class CardScreenLegacy extends BasePresenter {
+    public final Uuid accountId;
+    /** The account being edited, once its details are known. */
+    public AccountResponse account;
+    /** What the save returned; null until the account is saved. */
+    public Object selection;
+    public ContactSource phoneCode;
+    public String nationalNumber;
+    public String holderName;
+    public String email;
+
+    public CardScreenLegacy(PushHelper bus, Uuid accountId) {
+        super(bus);
+        this.accountId = accountId;
+        this.viewFactory = (BiFunction) (type, payload) -> new CardFormMessage((Enum) type, payload);
+    }
+
+    @Override
+    public void onBind() {
+        super.onBind();
+        emit(CardFormEvent.SHOW_CARDHOLDER_INFO, true);
+        if (phoneCode != null) {
+            postEvent(CardFormEvent.SET_PHONE_CODE, phoneCode);
+        }
+        updateAddCard();
+    }
+
+    @Override
+    public void onEvent(app.mvp.StateEvent event) {
+        Object data = event.data;
+        switch ((CardFormAction) event.action) {
+            case EXIT:
+                finish();
+                return;
+            case NAME_CHANGED:
+                holderName = text(data);
+                break;
+            case EMAIL_CHANGED:
+                email = text(data);
+                break;
+            case NATIONAL_NUMBER_CHANGED:
+                nationalNumber = text(data);
+                break;
+            case ADD_CARD:
+                save();
+                return;
+            default:
+                return;
+        }
+        updateAddCard();
+    }
+
+    void updateAddCard() {
+        emit(CardFormEvent.ALLOW_ADD_CARD, holderName != null && email != null && nationalNumber != null);
+    }
+
+    /** Checks the fields, then sends them; the form shows progress until the answer comes. */
+    void save() {
+        CardFieldError error = holderName == null ? CardFieldError.EMPTY_NAME
+                : email == null ? CardFieldError.EMPTY_EMAIL
+                : !EmailValidator.isValidEmail(email) ? CardFieldError.INVALID_EMAIL
+                : nationalNumber == null ? CardFieldError.EMPTY_NATIONAL_NUMBER : null;
+        if (error != null) {
+            emit(CardFormEvent.NOTIFY_USER, error);
+            return;
+        }
+        emit(CardFormEvent.SHOW_PROGRESS, true);
+        PaymentMethodService service = ((EventfulScreen) getScreen()).presenter.createSyncer();
+        Uuid previous = account != null ? account.uuid : null;
+        Single deleted = new SingleFlatMap<>(Single.just(Optional.ofNullable(previous)), new OptionalAccountFetcher(service, 2));
+        Single saved = new SingleFlatMap<>(deleted, new AccountDeleteHandler(service, accountId, nationalNumber, null, email, holderName, null));
+        subscriptions.add(new SingleDoFinally<>(saved, () -> emit(CardFormEvent.SHOW_PROGRESS, false)).subscribe(result -> {
+            selection = result;
+            finish();
+        }, failure -> emit(CardFormEvent.NOTIFY_USER, failure)));
+    }
+
+    /** The text of a field's change, an Optional of it, or null when empty. */
+    static String text(Object data) {
+        Object text = data instanceof Optional ? ((Optional) data).orElse(null) : data;
+        return text == null || text.toString().isEmpty() ? null : text.toString();
+    }
+}

@@ -1,0 +1,69 @@
+package location;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Looper;
+
+import java.util.function.Consumer;
+
+import model.UserLocation;
+
+/**
+ * Follows the device's location from the GPS and network providers while started; state keeps the
+ * last one and listener is told of each. Without the location permission nothing is received.
+ */
+public final class LocationTracker implements LocationListener {
+    public static final class State {
+        public volatile UserLocation lastLocation;
+    }
+
+    public final Context context;
+    public final State state = new State();
+    public volatile Consumer<UserLocation> listener;
+
+    public LocationTracker(Context context) {
+        this.context = context;
+    }
+
+    public void start() {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            try {
+                if (manager.isProviderEnabled(provider)) {
+                    manager.requestLocationUpdates(provider, 5000L, 0f, this, Looper.getMainLooper());
+                }
+            } catch (SecurityException | IllegalArgumentException e) {
+                // no permission or no such provider: this provider gives nothing
+            }
+        }
+    }
+
+    public void stop() {
+        ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
+    }
+
+    @Override
+    public void onLocationChanged(Location location) {
+        UserLocation last = new UserLocation(location.getLatitude(), location.getLongitude(), location.getAccuracy());
+        state.lastLocation = last;
+        Consumer<UserLocation> current = listener;
+        if (current != null) {
+            current.accept(last);
+        }
+    }
+
+    @Override
+    public void onStatusChanged(String provider, int status, Bundle extras) {
+    }
+
+    @Override
+    public void onProviderEnabled(String provider) {
+    }
+
+    @Override
+    public void onProviderDisabled(String provider) {
+    }
+}

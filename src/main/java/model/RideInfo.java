@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The ride a screen shows.
+ */
+public interface RideInfo {
+}

@@ -1,0 +1,7 @@
+package parse;
+
+/**
+ * Where the list of server urls is read from.
+ */
+public interface UrlListSource {
+}

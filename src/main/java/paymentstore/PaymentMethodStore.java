@@ -1,0 +1,111 @@
+package paymentstore;
+
+import app.card.CardRepository;
+
+import cards.CardState;
+
+import io.reactivex.rxjava3.core.Completable;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The passenger's stored cards as the payment method screens read them, and the holder of the
+ * order whose payment is being chosen. One card may be stored once for each payment gateway it is
+ * registered with (the card's tariffId); the entries with one card id form the card's group.
+ *
+ * <p>Linking a card to more gateways goes to the payment gateway, which is not connected: its
+ * stand-in refuses, unless a test sets {@link #gatewayAccepts}.
+ */
+public class PaymentMethodStore {
+    /** Whether the payment gateway's stand-in accepts a card link; only tests set it. */
+    public static volatile boolean gatewayAccepts;
+
+    public final CardRepository cards;
+    /** The OrderHolder of the order being paid. */
+    public final Object holder;
+
+    public PaymentMethodStore(CardRepository cards, Object holder) {
+        this.cards = cards;
+        this.holder = holder;
+    }
+
+    /** The stored cards, one collection for each card id, in the order they were stored. */
+    public Collection getCards() {
+        Map groups = new LinkedHashMap();
+        for (CardState card : current()) {
+            ((List) groups.computeIfAbsent(card.getId(), id -> new ArrayList())).add(card);
+        }
+        return groups.values();
+    }
+
+    /**
+     * The stored card with the id, preferring its entry for one of the available gateways; null
+     * when no card has the id.
+     */
+    public CardState find(List available, String cardId) {
+        CardState found = null;
+        for (CardState card : current()) {
+            if (card.getId().equals(cardId)) {
+                if (isAvailable(available, card)) {
+                    return card;
+                }
+                if (found == null) {
+                    found = card;
+                }
+            }
+        }
+        return found;
+    }
+
+    /** Whether the card with the id is stored for one of the available gateways. */
+    public boolean contains(List available, String cardId) {
+        for (CardState card : current()) {
+            if (card.getId().equals(cardId) && isAvailable(available, card)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The entries of the card's group: the card once for each gateway it is stored with. */
+    public HashSet methodsFor(String cardId) {
+        HashSet methods = new HashSet();
+        for (CardState card : current()) {
+            if (card.getId().equals(cardId)) {
+                methods.add(card);
+            }
+        }
+        return methods;
+    }
+
+    /** Registers the card with the available gateways through the payment gateway. */
+    public Completable linkCard(List available, String cardId) {
+        if (!gatewayAccepts) {
+            return Completable.error(new IllegalStateException("The payment gateway refused to link card " + cardId));
+        }
+        return Completable.complete();
+    }
+
+    private Set<CardState> current() {
+        Set value = cards.cards.getValue();
+        return value != null ? value : new HashSet();
+    }
+
+    private static boolean isAvailable(List available, CardState card) {
+        if (available == null) {
+            return false;
+        }
+        for (Object gateway : available) {
+            if (String.valueOf(gateway).equals(card.card.tariffId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

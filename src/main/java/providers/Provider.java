@@ -1,0 +1,7 @@
+package providers;
+
+/**
+ * Marks a class that provides the values a screen shows or sends.
+ */
+public interface Provider {
+}

@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * The screen a helper works for.
+ */
+public interface ScreenContext {
+}
