@@ -9,7 +9,6 @@ import checks.Checks;
 import app.di2.AppComponentImpl;
 import app.data.ContextHolder;
 import di.AppComponent;
-import app.events.Event;
 import app.events.EventType;
 import factory.ViewFactory;
 import app.message.Uuid;
@@ -74,7 +73,7 @@ public final class CopyCodePresenter extends BasePresenter {
     @Override
     public final void handleEvent(StateEvent event) {
         // Event ordinal 0 closes the screen, 1 copies the current code and 2 requests a new code.
-        switch (((EventType) ((Event) event).type).ordinal()) {
+        switch (((EventType) event.type).ordinal()) {
             case 0:
                 close();
                 break;

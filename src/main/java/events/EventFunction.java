@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Makes the screen event for a bound view event. Kind 2 carries the fixed argument, kind 3 the
- * value mapped by the argument, a java.util.function.Function.
+ * value mapped by the argument, a java.util.function.Function or an RxJava Function.
  */
 public final class EventFunction implements Function {
     public final PushHelper helper;
@@ -22,9 +22,11 @@ public final class EventFunction implements Function {
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object apply(Object value) throws Throwable {
         if (kind == 3) {
-            return helper.createEvent(event, ((java.util.function.Function) argument).apply(value));
+            Object mapped = argument instanceof java.util.function.Function
+                    ? ((java.util.function.Function) argument).apply(value) : ((Function) argument).apply(value);
+            return helper.createEvent(event, mapped);
         }
         return helper.createEvent(event, argument);
     }

@@ -28,6 +28,8 @@ import messaging.EventMessage;
 
 import mvi.EventPair;
 
+import widget.ServiceComponent;
+
 /**
  * Base of the presenters that drive a screen's widget model. Made for a view component, it takes
  * from it the locale, the texts and the icons, and builds the model at once (createModel), so a
@@ -38,7 +40,7 @@ import mvi.EventPair;
  * localeBase, resources and iconRegistry, formLabels and getLabels; buildEvents and
  * createEventStream; onAction, handleAction and handleState for the updates.
  */
-public abstract class BasePresenter extends BindingContext implements app.service.ServiceContext, app.widget.ServiceContext, app.view.ViewBinding {
+public abstract class BasePresenter extends BindingContext implements app.service.ServiceContext, app.widget.ServiceContext, widgets.ServiceContext, app.view.ViewBinding {
     public final Object component;
     public final int type;
     public final LocaleAwareBase locale;
@@ -51,7 +53,7 @@ public abstract class BasePresenter extends BindingContext implements app.servic
     public final ScreenTexts router;
     public final CompositeDisposable disposables = new CompositeDisposable();
     /** What createModel built. */
-    public final Object model;
+    public final ServiceComponent model;
     /** The view side: the model when it is one, else what the host attaches. */
     public PresenterView view;
     public Observable events;
@@ -86,7 +88,7 @@ public abstract class BasePresenter extends BindingContext implements app.servic
     // ---- hooks ----
 
     /** The widget model of the screen; none by default. */
-    public Object createModel() {
+    public ServiceComponent createModel() {
         return null;
     }
 

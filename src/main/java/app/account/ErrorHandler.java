@@ -85,7 +85,7 @@ public final class ErrorHandler implements Consumer {
             }
             case 13: {
                 // Static read kept for its class initialisation
-                final ErrorSink logger = NotificationSounds.logger;
+                final Object logger = NotificationSounds.logger;
                 target.recordException(error);
                 return;
             }

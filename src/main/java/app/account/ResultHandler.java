@@ -35,7 +35,7 @@ import app.documents.DocumentStore;
 import app.docmodel.DocumentRef;
 import actions.DocumentTask;
 import app.callbacks.CallbackTask;
-import app.callbacks.ActionRecord;
+import u5.ActionRecord;
 import app.plugins.InternetConnectionPlugin;
 import app.cards.CardPresenter;
 import presentation.event.CardsListEvent;
@@ -97,7 +97,7 @@ public final class ResultHandler implements Consumer {
                 final AutocompleteHint hint = (AutocompleteHint) second;
                 final Address3 address = (Address3) o;
                 repository.getClass();
-                final String value = hint.value;
+                final String value = hint.placeId;
                 final DocumentSource documentSource = repository.documentSource;
                 documentSource.getClass();
                 final CallbackTask task = new CallbackTask(documentSource, value, address, 1);
@@ -113,9 +113,9 @@ public final class ResultHandler implements Consumer {
                 final Throwable error = (Throwable) o;
                 final DocumentStore store = (DocumentStore) holder.store;
                 store.getClass();
-                final Completable completable = Completable.m(new DocumentTask(2, store, documentRef));
+                final Completable completable = Completable.fromAction(new DocumentTask(2, store, documentRef));
                 final DocumentSaver saver = new DocumentSaver(store, documentRef, false, 0);
-                completable.c(new CompletableFromAction(saver));
+                completable.andThen(new CompletableFromAction(saver));
                 holder.logger.error("Error on saving document.", error);
                 return;
             }
@@ -136,7 +136,7 @@ public final class ResultHandler implements Consumer {
                 final CardPresenter cardPresenter = (CardPresenter) first;
                 final String value = (String) second;
                 cardPresenter.display(CardsListEvent.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
-                final Iterable cards = cardPresenter.cardStore.getAll();
+                final Iterable cards = cardPresenter.cardStore.cards.values();
                 final ItemPredicate predicate = new ItemPredicate(value, 4);
                 final ArrayList filtered = new ArrayList<>();
                 for (final Object card : cards) {
@@ -160,10 +160,10 @@ public final class ResultHandler implements Consumer {
                     final OrderRepository repository = (OrderRepository) orderHolder.repository;
                     repository.getClass();
                     if (accepted) {
-                        Completable.m(new OrderTask(repository, cardState, 1));
+                        Completable.fromAction(new OrderTask(repository, cardState, 1));
                     }
                     else {
-                        Completable.m(new OrderTask(repository, cardState, 0));
+                        Completable.fromAction(new OrderTask(repository, cardState, 0));
                     }
                 }
                 return;

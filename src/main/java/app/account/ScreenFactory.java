@@ -37,11 +37,11 @@ import app.instruction.InstructionPresenter;
 import app.instruction.RideResponse;
 import app.navigation.RouteEditPresenter;
 import app.order3.SearchDriversBase;
-import app.tracking.ScreenTracker;
+import app.preorder.OrderClock;
 import app.presenter.BasePresenter;
-import app.trip.TripFlowPresenter;
+import app.tasks.RequestFactory;
 import app.product.ProductDetails;
-import app.cardinfo.CardDetails;
+import app.card.CardDetails;
 import app.actor.ActorType;
 
 /**
@@ -118,7 +118,7 @@ public final class ScreenFactory implements Supplier {
             }
             case 1: {
                 final Screen simpleScreen = new SimpleScreen(((BasePresenter) first).pushHelper, (String) second, null, (String) third);
-                simpleScreen.slideDirection = toBottom;
+                simpleScreen.transition = toBottom;
                 return simpleScreen;
             }
             case 2: {
@@ -128,7 +128,7 @@ public final class ScreenFactory implements Supplier {
                 // Throws NullPointerException before any screen is built if the presenter is null.
                 presenter.getClass();
                 final Screen simpleScreen = new SimpleScreen(presenter.pushHelper, title, ActorType.USER, changeScreen.getName());
-                simpleScreen.slideDirection = toBottom;
+                simpleScreen.transition = toBottom;
                 return simpleScreen;
             }
             // service.load is called at once, but the mapping and the account lookup run only when
@@ -157,36 +157,36 @@ public final class ScreenFactory implements Supplier {
             }
             case 6: {
                 final Screen rideResponse = new RideResponse(((BaseScreenPresenter) first).pushHelper, (Uuid) second, (PaymentProvider) third);
-                rideResponse.slideDirection = toBottom;
+                rideResponse.transition = toBottom;
                 return rideResponse;
             }
             case 7: {
-                final Screen preorderTimePresenter = new PreorderTimePresenter(((TripFlowPresenter) first).pushHelper, (ScreenTracker) second, (Consumer) third);
-                preorderTimePresenter.slideDirection = toBottom;
+                final Screen preorderTimePresenter = new PreorderTimePresenter(((RequestFactory) first).pushHelper, (OrderClock) second, (Consumer) third);
+                preorderTimePresenter.transition = toBottom;
                 return preorderTimePresenter;
             }
             case 8: {
-                // Same screen as kind 6, but it uses the push helper of a trip flow presenter.
-                final Screen rideResponse = new RideResponse(((TripFlowPresenter) first).pushHelper, (Uuid) second, (PaymentProvider) third);
-                rideResponse.slideDirection = toBottom;
+                // Same screen as kind 6, but it uses the push helper of a request factory.
+                final Screen rideResponse = new RideResponse(((RequestFactory) first).pushHelper, (Uuid) second, (PaymentProvider) third);
+                rideResponse.transition = toBottom;
                 return rideResponse;
             }
             case 9: {
-                final Screen routeEditPresenter = new RouteEditPresenter(((TripFlowPresenter) first).pushHelper, (SearchDriversBase) second, (ProductDetails) third);
-                routeEditPresenter.slideDirection = toBottom;
+                final Screen routeEditPresenter = new RouteEditPresenter(((RequestFactory) first).pushHelper, (SearchDriversBase) second, (ProductDetails) third);
+                routeEditPresenter.transition = toBottom;
                 return routeEditPresenter;
             }
             case 10: {
-                final Screen paymentPresenter = new PaymentPresenter(((TripFlowPresenter) first).pushHelper, (SearchDriversBase) second, (CardDetails) third);
+                final Screen paymentPresenter = new PaymentPresenter(((RequestFactory) first).pushHelper, (SearchDriversBase) second, (CardDetails) third);
                 // The only kind that slides in left to right.
-                paymentPresenter.slideDirection = SlideDirection.LEFT_TO_RIGHT;
+                paymentPresenter.transition = SlideDirection.LEFT_TO_RIGHT;
                 return paymentPresenter;
             }
             // Every kind not handled above, including negative values, builds the account details
             // screen.
             default: {
-                final Screen accountDetailsScreen = new AccountDetailsScreen(((TripFlowPresenter) first).pushHelper, (AccountResponse) second, (Money) third, null);
-                accountDetailsScreen.slideDirection = toBottom;
+                final Screen accountDetailsScreen = new AccountDetailsScreen(((RequestFactory) first).pushHelper, (AccountResponse) second, (Money) third, null);
+                accountDetailsScreen.transition = toBottom;
                 return accountDetailsScreen;
             }
         }

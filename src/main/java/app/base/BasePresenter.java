@@ -48,6 +48,7 @@ public abstract class BasePresenter {
     /** The view side of the screen, set when dependencies are injected. */
     public Object delegate;
     public Object screenPresenter;
+    public Object viewModel;
     /** The view, once the host has attached one. */
     public Object view;
 
@@ -55,7 +56,7 @@ public abstract class BasePresenter {
     public ComponentGraph graph;
     /** The trip whose screen this is, when one was named. */
     public app.message.Uuid observedTrip;
-    public SlideDirection defaultAnimation = SlideDirection.RIGHT_TO_LEFT;
+    public SlideDirection transition = SlideDirection.RIGHT_TO_LEFT;
     public boolean resumed;
 
     public BasePresenter(PushHelper pushHelper) {
@@ -168,12 +169,16 @@ public abstract class BasePresenter {
     }
 
     public SlideDirection getSlideDirection() {
-        return defaultAnimation;
+        return transition;
     }
 
     // ---- calls the subclasses make ----
 
     public Object getController() {
+        return controller;
+    }
+
+    public Object model() {
         return controller;
     }
 
@@ -222,9 +227,17 @@ public abstract class BasePresenter {
         updateView(action, value);
     }
 
+    public void show(Enum action, Object value) {
+        updateView(action, value);
+    }
+
     /** Sends a ready-made event to the view. */
     public void emit(Event event) {
         viewActions.onNext(event);
+    }
+
+    public void render(Event event) {
+        emit(event);
     }
 
     /** Ends the screen: its subscriptions are disposed and the host sees finished turn true. */

@@ -14,7 +14,7 @@ import rules.Restrictions;
  * way (when there is a route to draw); 7 once it has left the search; 8 a Boolean that is false
  * (push notifications are off).
  */
-public final class StatePredicate implements Predicate<Object> {
+public final class StatePredicate implements Predicate {
     public final int kind;
 
     public StatePredicate(int kind) {

@@ -17,7 +17,7 @@ public final class TripMapLayer {
 
     /** What the map shows for the trip; null once released. */
     public Object layer() {
-        return presenter != null ? presenter.getMapPresenter() : null;
+        return presenter != null ? presenter.mapPresenter : null;
     }
 
     public void release() {

@@ -37,7 +37,7 @@ import app.message.Customer;
 import app.ui.events.TripPickupEvent;
 import app.ui.events.EventPayloadD;
 
-import actions.ScreenModel;
+import actions.Environment;
 import actions.SlideDirection;
 
 import app.flow.TaskAction;
@@ -54,7 +54,7 @@ import app.order.create.OrderFlowFunction;
 import app.order.create.PendingActionConsumer;
 import app.order.create.SortComparator;
 import app.order.create.CreateOrderStateSupplier;
-import app.order.create.create_order_action;
+import app.order.create.CancelStateObserver;
 
 import app.order.request.CreateOrderRequest;
 
@@ -69,7 +69,7 @@ import app.analytics2.TripDetailsConsumer;
 import app.analytics.Analytics;
 
 import app.common.GeoMath;
-import app.common.IndexedItem;
+import app.common.ContactGrouper;
 
 import app.flow3.TripRepository;
 
@@ -126,10 +126,10 @@ import app.collections.CollectionUtils;
 
 import app.orderutil.Dates;
 
-import app.records.ActionRecord;
+import app.record.ActionRecord;
 
-import app.session.MapController;
-import app.session.MapPosition;
+import app.session.LocationServicesResolver;
+import app.session.LocationServicesResult;
 
 import app.format.TextFormatter;
 
@@ -177,7 +177,7 @@ public final class OrderPresenter extends BasePresenter {
     public final BehaviorSubject loading = BehaviorSubject.createDefault(Boolean.FALSE);
     public final BehaviorSubject idle = BehaviorSubject.createDefault(Boolean.TRUE);
     public final SearchDriversBase state;
-    public final MapController mapController;
+    public final LocationServicesResolver mapController;
     public final SelectionSet mapPoints;
     public final boolean routeAvailable;
     public final HashSet stops;
@@ -216,10 +216,10 @@ public final class OrderPresenter extends BasePresenter {
         this.routeReady = false;
         this.state = searchDrivers;
         // Throws ClassCastException unless the model is an OrderController.
-        ScreenModel model = (OrderController) getModel();
+        Environment model = (OrderController) getModel();
         ActionRecord record = this.actionRecord;
         this.eventMapper = new PaymentSubjectPool(12);
-        MapController controller = new MapController(record.getContext(), record.getNavigator(), record.getLifecycle());
+        LocationServicesResolver controller = new LocationServicesResolver(record.getContext(), record.getNavigator(), record.getLifecycle());
         this.mapController = controller;
         this.mapPoints = searchDrivers.waypoints;
         this.routeAvailable = Dates.hasRoute(searchDrivers);
@@ -259,8 +259,8 @@ public final class OrderPresenter extends BasePresenter {
                 // Only points taken from the map or from the current location get new addresses.
                 // Typed addresses are kept.
                 if (type == WaypointType.POINT_ON_MAP || type == WaypointType.LOCATION) {
-                    Point location = GeoMath.toPoint(item.getLocation());
-                    Maybe maybe = set.stale ? MaybeEmpty.INSTANCE : set.geocoder.reverseGeocode(location);
+                    Point location = GeoMath.latLngOfLocation(item.getLocation());
+                    Maybe maybe = set.stale ? MaybeEmpty.INSTANCE : set.geocoder.locate(location);
                     boolean edited = item.isEdited();
                     Waypoint current = item.waypoint;
                     boolean isDragging = edited || (current != null ? current.address : null) != null;
@@ -343,42 +343,42 @@ public final class OrderPresenter extends BasePresenter {
         SearchDriversBase state = this.state;
         ((Optional) AppUtils.lastElement(state.selectedTariffId)).ifPresent(new PendingActionConsumer(this, 1));
         Disposable disposable = state.routeSource.updates.subscribe(new OrderStateConsumer(this, 7));
-        Disposable disposable1 = ((Observable) ((SearchDrivers) state).tariffUpdates.get()).h0(new OrderStateConsumer(this, 9))
+        Disposable disposable1 = ((Observable) ((SearchDrivers) state).tariffUpdates.get()).doOnNext(new OrderStateConsumer(this, 9))
                 .subscribe(new OrderStateConsumer(this, 10));
-        Disposable disposable2 = state.observeState().h0(new OrderStateConsumer(this, 11)).subscribe(new OrderStateConsumer(this, 12));
+        Disposable disposable2 = state.observeState().doOnNext(new OrderStateConsumer(this, 11)).subscribe(new OrderStateConsumer(this, 12));
         RxFunctionSwitch comparer = new RxFunctionSwitch(6);
         BehaviorSubject pickupUpdates = pickupPresenter.pickupUpdates;
-        Function identity = Functions.IDENTITY;
-        Observable observable = new ObservableDistinctUntilChanged<>(pickupUpdates, identity, comparer).t0(new RxFunctionSwitch(21))
-                .h0(new OrderStateConsumer(this, 13));
+        Function identity = Functions.identity();
+        Observable observable = new ObservableDistinctUntilChanged<>(pickupUpdates, identity, comparer).map(new RxFunctionSwitch(21))
+                .doOnNext(new OrderStateConsumer(this, 13));
         OrderFlowFunction switchMapper = new OrderFlowFunction(this, 1);
-        Disposable disposable3 = new ObservableSwitchMapCompletable<>(observable, switchMapper).subscribe();
+        Disposable disposable3 = observable.switchMapCompletable(switchMapper).subscribe();
         EventFilter eventFilter = new EventFilter(22);
         PublishSubject events = state.events;
         ObservableFilter filter = new ObservableFilter<>(events, eventFilter);
         // The first point is emitted as index 0 before the filtered events.
         Integer integer = 0;
         Coupon first = points.itemAt(0);
-        Disposable disposable4 = Observable.b0(Observable.s0(new IndexedItem(integer, first)), filter)
+        Disposable disposable4 = Observable.concat(Observable.just(new ContactGrouper(integer, first)), filter)
                 .subscribe(new OrderStateConsumer(this, 3));
-        Observable observable1 = model.waypointChanges.n0(new OrderFlowFunction(this, 0), Integer.MAX_VALUE);
+        Observable observable1 = model.waypointChanges.flatMap(new OrderFlowFunction(this, 0), Integer.MAX_VALUE);
         EventFilter changeFilter = new EventFilter(23);
         Disposable disposable5 = new ObservableFilter<>(observable1, changeFilter).subscribe(new OrderStateConsumer(this, 4));
         EventFilter pickupFilter = new EventFilter(24);
         PublishSubject pickupEvents = model.pickupEvents;
-        Observable observable2 = Observable.u0(new ObservableFilter<>(pickupEvents, pickupFilter), model.dropoffEvents);
+        Observable observable2 = Observable.merge(new ObservableFilter<>(pickupEvents, pickupFilter), model.dropoffEvents);
         OrderFlowFunction predicate = new OrderFlowFunction(this, 1);
         Disposable disposable6 = new ObservableFilter<>(observable2, predicate).subscribe(new OrderStateConsumer(this, 5));
         Disposable disposable7 = ((ConnectionMonitor) pushService.b).status.observe().subscribe(new LocationConsumer(pickupPresenter, 1));
         CreateOrderStateSupplier supplier = new CreateOrderStateSupplier(this.state, pickupPresenter.pickupReady, loading, idle,
                 checkRoute, routeAvailable);
-        Disposable disposable8 = new ObservableDefer<>(supplier).d0(identity).subscribe(new OrderStateConsumer(this, 6));
+        Disposable disposable8 = new ObservableDefer<>(supplier).distinctUntilChanged(identity).subscribe(new OrderStateConsumer(this, 6));
         Observable paymentUpdates = state.paymentSource.updates;
         RxFunctionSwitch paymentMapper = new RxFunctionSwitch(20);
         Disposable[] disposables = {disposable, disposable1, disposable2, disposable3, disposable4, disposable5,
                 disposable6, disposable7, disposable8,
-                new ObservableFlatMapMaybe<>(paymentUpdates, paymentMapper).subscribe(new OrderStateConsumer(this, 8))};
-        composite.f(disposables);
+                paymentUpdates.flatMapMaybe(paymentMapper).subscribe(new OrderStateConsumer(this, 8))};
+        composite.addAll(disposables);
     }
 
     /**
@@ -418,7 +418,7 @@ public final class OrderPresenter extends BasePresenter {
             }
             case 1: {
                 RequestFactory service = orderService;
-                composite.f(service.request(this, new DataSupplier(service, state, 3),
+                composite.add(service.request(this, new DataSupplier(service, state, 3),
                         new OrderErrorMapper(service, 16)).subscribe());
                 return;
             }
@@ -433,7 +433,7 @@ public final class OrderPresenter extends BasePresenter {
             }
             // Clears the pending confirmation after subscribing to the state.
             case 4:
-                state.observeState().subscribe(new create_order_action(this));
+                state.observeState().subscribe(new CancelStateObserver(this));
                 state.pendingConfirmation.update(Optional.of(Boolean.FALSE));
                 return;
             case 10: {
@@ -445,14 +445,14 @@ public final class OrderPresenter extends BasePresenter {
                 TaskAction action = new TaskAction(pushHelper, 29);
                 Completable completable = new CompletableFromAction(action);
                 DispatchAction dispatchAction = new DispatchAction(checkout, 7);
-                composite.f(completable.c(new CompletableFromAction(dispatchAction)).subscribe());
+                composite.add(completable.andThen(new CompletableFromAction(dispatchAction)).subscribe());
                 return;
             }
             case 8: {
                 // A pending action runs once, after the map has moved to the new position, and is
                 // then cleared.
-                MapPosition position = (MapPosition) payload;
-                mapController.update(position);
+                LocationServicesResult position = (LocationServicesResult) payload;
+                mapController.handleResult(position);
                 Runnable runnable = pendingAction;
                 if ((runnable) != null) {
                     runnable.run();
@@ -469,7 +469,7 @@ public final class OrderPresenter extends BasePresenter {
                 OrderPresenter owner = (OrderPresenter) tracker.owner;
                 String str = ((TextFormatter) ((OrderController) owner.getModel()).formatter).format(name);
                 Waypoint wp = new Waypoint(WaypointType.ADDRESS_POINT);
-                wp.location = GeoMath.toLocation(point, 0.0F);
+                wp.location = GeoMath.locationFromLatLng(point, 0.0F);
                 wp.title = str;
                 wp.subtitle = str;
 
@@ -526,7 +526,7 @@ public final class OrderPresenter extends BasePresenter {
                 // Fails before any request is sent if the order state machine is missing.
                 Objects.requireNonNull(stateMachine);
                 StateCallback callback = new StateCallback(stateMachine, 27);
-                composite.f(service.request(this, new RequestSupplier(service, request, callback, 7),
+                composite.add(service.request(this, new RequestSupplier(service, request, callback, 7),
                         new PaymentErrorMapper(service, 4)).subscribe());
                 return;
             }
@@ -572,10 +572,10 @@ public final class OrderPresenter extends BasePresenter {
             state.reset();
         }
 
-        composite.f(
+        composite.add(
                 PickupStates.pickupTimeCompletable(state)
-                        .o(new OrderFlowFunction(this, 0))
-                        .c(PickupStates.etaCompletable(state).j(new OrderStateConsumer(this, 1)))
+                        .onErrorComplete(new OrderFlowFunction(this, 0))
+                        .andThen(PickupStates.etaCompletable(state).doOnError(new OrderStateConsumer(this, 1)))
                         .subscribe(
                                 new CreateOrderAction(this, 2),
                                 new OrderStateConsumer(this, 2)

@@ -1,7 +1,7 @@
 package app.identity;
 
-import app.api.AnalyticsEvent;
-import app.data.RegionEntry;
+import app.message.DocumentType;
+import app.data.PhoneCountry;
 import app.dialog.DialogSpec;
 import app.dialog.button.ButtonStyle;
 import app.dialog.button.DialogButton;
@@ -12,7 +12,6 @@ import app.mapping.IndexedMapper;
 import app.messaging.PushHelper;
 import app.phone.ContactSource;
 import app.rx.support.PairFactory;
-import app.screen.ScreenMessage;
 import app.screen.ViewComponent;
 import app.service.ValueSupplier;
 import app.text.TextJoiner;
@@ -29,6 +28,7 @@ import io.reactivex.rxjava3.core.Observable;
 import orderchat.BasePresenter;
 
 import presentation.action.DniFormAction;
+import messaging.EventMessage;
 import presentation.event.DniFormEvent;
 import presentation.event.DniFormMessage;
 import presentation.event.KeyValueFormError;
@@ -40,7 +40,7 @@ import java.util.LinkedList;
  * to the widgets.
  */
 public final class IdentityPresenter extends BasePresenter {
-    public AnalyticsEvent documentType;
+    public DocumentType documentType;
     public IdentityPresenter(final ViewComponent viewComponent, final int n) {
         super(viewComponent, n);
     }
@@ -85,22 +85,22 @@ public final class IdentityPresenter extends BasePresenter {
         return identityFormState;
     }
     @Override
-    public final void onAction(final ScreenMessage message) {
+    public final void onAction(final EventMessage message) {
         // Any message that is not a DniFormMessage throws ClassCastException here.
-        final ScreenMessage formMessage = (DniFormMessage)message;
+        final EventMessage formMessage = (DniFormMessage)message;
         final Object payload = formMessage.payload;
         // Branches use DniFormEvent ordinals, so reordering those constants changes which branch
         // runs.
-        switch (((DniFormEvent)formMessage.type).ordinal()) {
+        switch (((DniFormEvent)formMessage.kind).ordinal()) {
             case 0: {
                 final IdentityFormState identityFormState = (IdentityFormState)this.model;
                 final ContactSource contactSource = (ContactSource)payload;
                 String string;
                 // A null payload clears both the country code and the region name.
                 if (contactSource != null) {
-                    // The payload must be a RegionEntry; any other ContactSource throws
+                    // The payload must be a PhoneCountry; any other ContactSource throws
                     // ClassCastException.
-                    string = ((RegionEntry)contactSource).code;
+                    string = ((PhoneCountry)contactSource).code;
                 }
                 else {
                     string = null;
@@ -110,7 +110,7 @@ public final class IdentityPresenter extends BasePresenter {
                 final ContactSource contactSource2 = (ContactSource)payload;
                 String f = null;
                 if (contactSource2 != null) {
-                    f = ((RegionEntry)contactSource2).getName();
+                    f = ((PhoneCountry)contactSource2).getName();
                 }
                 identityFormState2.regionField.setText(f);
                 return;
@@ -122,7 +122,7 @@ public final class IdentityPresenter extends BasePresenter {
             }
             case 2: {
                 // Sets the document type, which rebuilds the selector only when the type differs.
-                this.setDocumentType((AnalyticsEvent)payload);
+                this.setDocumentType((DocumentType)payload);
                 return;
             }
             case 3: {
@@ -146,7 +146,7 @@ public final class IdentityPresenter extends BasePresenter {
                 // choose a field for the call after the switch. Any other ordinal is ignored.
                 switch (((KeyValueFormError)payload).ordinal()) {
                     case 0: {
-                        ((IdentityFormState)this.model).nationalNumberField.updateTitleState(this.localization.getTexts().nationalNumberError());
+                        ((IdentityFormState)this.model).nationalNumberField.updateTitleState(this.localization.getTexts().getInvalidPhoneNumberMessage());
                         return;
                     }
                     case 1: {
@@ -166,7 +166,7 @@ public final class IdentityPresenter extends BasePresenter {
                         break;
                     }
                     case 5: {
-                        ((IdentityFormState)this.model).emailField.updateTitleState(this.localization.getTexts().emailError());
+                        ((IdentityFormState)this.model).emailField.updateTitleState(this.localization.getTexts().getInvalidEmailMessageTranslation());
                         return;
                     }
                     case 6: {
@@ -177,13 +177,13 @@ public final class IdentityPresenter extends BasePresenter {
                         return;
                     }
                 }
-                io.netty.util.internal.a_2.o(this.localization, invalidField);
+                invalidField.updateTitleState(this.localization.getTexts().getRequiredLabel());
                 return;
             }
             case 8: {
                 final DialogHost dialogHost = ((IdentityFormState)this.model).dialogHost;
                 final DialogContentFactory content = new DialogContentFactory(7);
-                final String buttonText = this.localization.getTexts().primaryButtonText();
+                final String buttonText = this.localization.getTexts().getOkButtonLabel();
                 final DialogSpec dialog = new DialogSpec(content, new DialogButton(buttonText, ButtonStyle.PRIMARY));
                 TextJoiner.showDialog(null, this.getRouter().getScreen(), dialog, dialogHost);
                 return;
@@ -209,12 +209,12 @@ public final class IdentityPresenter extends BasePresenter {
      * Always lists CPF first, then CNPJ, marking the one equal to the new type. A repeated type
      * leaves the list untouched. Any other type, or null, marks neither.
      */
-    public final void setDocumentType(final AnalyticsEvent type) {
+    public final void setDocumentType(final DocumentType type) {
         if (this.documentType != type) {
             this.documentType = type;
             final LinkedList list = new LinkedList();
-            list.add(new DocumentTypeItem(AnalyticsEvent.CPF, this.documentType == AnalyticsEvent.CPF));
-            list.add(new DocumentTypeItem(AnalyticsEvent.CNPJ, this.documentType == AnalyticsEvent.CNPJ));
+            list.add(new DocumentTypeItem(DocumentType.CPF, this.documentType == DocumentType.CPF));
+            list.add(new DocumentTypeItem(DocumentType.CNPJ, this.documentType == DocumentType.CNPJ));
             ((IdentityFormState)this.model).dniTypeSelector.setItems(list);
         }
     }

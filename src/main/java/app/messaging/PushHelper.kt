@@ -27,7 +27,7 @@ import androidx.activity.m_2
 import androidx.activity.result.d_2
 import androidx.core.graphics.drawable.IconCompat
 import app.messages.CustomerInfoSignedQueryRequest
-import api.PaymentMethod
+import app.payments.PaymentOption as PaymentMethod
 import app.ui.support.ActionBundle
 import bars.BarCallback
 import binders.Binder
@@ -69,6 +69,7 @@ import install.InstallIdProvider
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Supplier
@@ -109,9 +110,9 @@ import java.util.function.BiFunction
 import java.util.function.Consumer
 import java.util.function.Function
 import javax.net.ssl.HttpsURLConnection
-import json.JsonArray
-import json.JsonException
-import json.JsonObject
+import json.JsonList as JsonArray
+import json.JsonFormatException as JsonException
+import json.JsonMap as JsonObject
 import layout.CoordinatorParams
 import listeners.ProcessorListener
 import lists.ChangeListener
@@ -119,18 +120,18 @@ import lists.Section
 import lists.SectionListener
 import location.LocationTracker
 import logging.Logger
-import map.MapRoute
+import app.location.marker.RouteLayer as MapRoute
 import mappers.Mappers
 import mapping.GeoMapper
 import mapping.SectionData
 import model.AddressMapper
 import model.ClientAction
 import model.ClientActionMessage
-import model.CompanyId
+import app.message.Uuid as CompanyId
 import model.DeliveryAddress
-import model.GeoPoint
-import model.OrderDetails
-import model.PaymentType
+import app.message.Point as GeoPoint
+import app.messages.OrderDetails
+import app.message.PaymentMethod as PaymentType
 import model.RideInfo
 import notification.AudioHelper
 import notification.BigPictureStyle
@@ -153,7 +154,8 @@ import providers.Provider
 import ranges.FlatRange
 import ranges.Header
 import ranges.Range
-import repo.ServiceHolder
+import app.holder.ServiceHolder
+import repository.PaymentSettings
 import resources.ResourceHelper
 import results.ResultListener
 import rpc.RpcAttributes
@@ -162,7 +164,7 @@ import rpc.RpcStatus
 import runnables.SwitchRunnable
 import screens.ScreenContext
 import sections.SectionChangeListener
-import services.AddressResolver
+import app.geo.AddressResolver
 import app.presenter3.TipsTagMapper
 import app.presenter3.ValueCompletableMapper
 import setup.ProcessorSettings
@@ -210,6 +212,13 @@ class PushHelper : ListChangeCallback, Binder, Provider {
 
     @JvmField
     var target: Any? = null
+
+    /** The install tracker and the push registrar of a session's helper, as its builder sets them. */
+    @JvmField
+    var installTracker: Any? = null
+
+    @JvmField
+    var registrar: Any? = null
 
     constructor(kind: Int) {
         this.kind = kind
@@ -268,7 +277,7 @@ class PushHelper : ListChangeCallback, Binder, Provider {
         if (saved != null) {
             // tips stored in the old format are moved over and then dropped
             try {
-                for (entry in (JsonObject(saved).values as Map<*, *>).entries) {
+                for (entry in (JsonObject(saved).map as Map<*, *>).entries) {
                     val value = entry.value as String?
                     if (value != null) {
                         // Each saved value is written through its own subscription; a value that
@@ -391,6 +400,9 @@ class PushHelper : ListChangeCallback, Binder, Provider {
         this.source = factory
     }
 
+    /** A binder for a presenter: its events reach it on the main thread. */
+    constructor(presenter: Any, factory: BiFunction<*, *, *>) : this(BindingContext(presenter), factory)
+
     constructor(status: RpcStatus, value: Any?, metadata: RpcMetadata) {
         this.kind = 28
         AppUtils.checkNotNull(status, "status")
@@ -417,7 +429,7 @@ class PushHelper : ListChangeCallback, Binder, Provider {
         // resolved address.
         if (address != null) {
             val point = GeoMapper.toPoint(address)
-            val resolved = (source as AddressResolver).resolve(point).b(AddressMapper(point))
+            val resolved = (source as AddressResolver).resolve(point).map(AddressMapper(point)).toSingle()
             val mapper = Mappers(23)
             addressSingle = SingleMap(resolved, mapper)
         } else {
@@ -845,8 +857,8 @@ class PushHelper : ListChangeCallback, Binder, Provider {
         // Only 200 to 203 count as success; any other code is logged and yields null.
         if (code != 200 && code != 201 && code != 202 && code != 203) {
             val logger = target as CrashLogger
-            val message = io.netty.util.internal.a_2.l("Settings request failed; (status: ", code, ") from ")
-                .append(holder as String).toString()
+            val message = io.netty.util.internal.a_2.l("Settings request failed; (status: ", code, ") from ") +
+                (holder as String)
             // 6 is Log.ERROR.
             if (logger.canLog(6)) {
                 Log.e("FirebaseCrashlytics", message, null)
@@ -894,7 +906,7 @@ class PushHelper : ListChangeCallback, Binder, Provider {
                 }
                 log.debug("Exit sent.")
             }
-            CommonUtils.dispose(processor.subscriptions)
+            CommonUtils.disposeSafely(processor.subscriptions)
             val client = processor.client
             client.close()
             (client.settings.eventLoop as EventLoopHolder).group.shutdownGracefully().syncUninterruptibly()
@@ -936,7 +948,7 @@ class PushHelper : ListChangeCallback, Binder, Provider {
                 Objects.requireNonNull(scheduler, "scheduler is null")
                 // The action on the new state runs 750 ms after subscription, on the stored
                 // scheduler.
-                return CompletableTimer(750L, unit, scheduler).c(CompletableFromAction(newState))
+                return CompletableTimer(750L, unit, scheduler).andThen(CompletableFromAction(newState))
             }
         }
         // When nothing is scheduled, an existing state other than 3 is still set to 2; null is
@@ -951,10 +963,10 @@ class PushHelper : ListChangeCallback, Binder, Provider {
     }
 
     fun saveTips(amount: Double): Completable {
-        val subject = (target as TipsSource).tipsSubject() as BehaviorSubject<Any?>
-        val observable = ObservableTake(subject).t0(TipsTagMapper(this, 0))
+        val subject = (target as TipsSource).tipsSubject() as BehaviorSubject<Any>
+        val observable = ObservableTake(subject, 1L).map<Any>(TipsTagMapper(this, 0))
         val mapper = ValueCompletableMapper(this, amount)
-        return ObservableFlatMapCompletableCompletable(observable, mapper)
+        return ObservableFlatMapCompletableCompletable<Any>(observable, mapper, false)
     }
 
     fun attachView(view: View?) {
@@ -1017,7 +1029,7 @@ class PushHelper : ListChangeCallback, Binder, Provider {
         }
     }
 
-    fun updateRoute(route: MapRoute?, start: GeoPoint?, end: GeoPoint?): MapRoute? {
+    fun appendRoute(route: MapRoute?, start: GeoPoint?, end: GeoPoint?): MapRoute? {
         var current = route
         // A route needs both ends; with either missing an existing route is removed and null
         // returned.
@@ -1031,7 +1043,7 @@ class PushHelper : ListChangeCallback, Binder, Provider {
             current.setPoints(Arrays.asList(start, end))
             return current
         }
-        current?.remove()
+        current?.notifyListener()
         return null
     }
 
@@ -1129,33 +1141,64 @@ class PushHelper : ListChangeCallback, Binder, Provider {
     fun bindButton(button: ButtonWidget, event: Enum<*>) {
         val clicks = button.clicks() as Subject<Any?>
         val unit = TimeUnit.MILLISECONDS
-        val scheduler = Schedulers.b
+        val scheduler = Schedulers.computation()
         Objects.requireNonNull(unit, "unit is null")
         Objects.requireNonNull(scheduler, "scheduler is null")
         // Clicks are throttled to the first in each window, then delivered on the UI scheduler.
-        bindObserved(ObservableThrottleFirstTimed(clicks, unit, scheduler).v0((target as BindingContext).uiScheduler), event)
+        bindObserved(ObservableThrottleFirstTimed(clicks, CLICK_THROTTLE_MS, unit, scheduler, null).observeOn((target as BindingContext).uiScheduler), event)
     }
 
+    /** Clicks of an Observable, a button or a button's state, throttled as bindButton does. */
+    fun throttleAndSend(source: Any, event: Enum<*>) {
+        val clicks = when (source) {
+            is ButtonWidget -> source.clicks()
+            is app.model.ServiceConfig -> source.clicks
+            is app.ui.BasePresenter.CloseButton -> source.clicks
+            else -> source as Observable<*>
+        }
+        bindObserved(
+            ObservableThrottleFirstTimed(clicks as Observable<Any?>, CLICK_THROTTLE_MS, TimeUnit.MILLISECONDS, Schedulers.computation(), null)
+                .observeOn((target as BindingContext).uiScheduler), event
+        )
+    }
+
+    fun bindClicks(source: Any, event: Enum<*>) = throttleAndSend(source, event)
+
+    fun bindObservable(observable: Observable<*>, event: Enum<*>) = bindEvent(observable, event)
+
+    /** mapper is a java.util.function.Function or an RxJava Function. */
+    fun bindObservableMapped(observable: Observable<*>, event: Enum<*>, mapper: Any) {
+        addEvents(observable.map(EventFunction(this, event, mapper, 3)))
+    }
+
+    fun bindMapped(observable: Observable<*>, event: Enum<*>, mapper: Any) = bindObservableMapped(observable, event, mapper)
+
+    fun bindEvent(presenter: TitledPresenter, event: Enum<*>) = bindTextChanges(presenter, event)
+
+    fun build(): Observable<*> = events()
+
+    fun toObservable(): Observable<*> = events()
+
     fun bindAction(action: ActionWidget, event: Enum<*>) {
-        addEvents(action.events().t0(EventMapper(this, event, 2)))
+        addEvents(action.events().map(EventMapper(this, event, 2)))
     }
 
     fun bindActionWithCallback(action: ActionWidget, event: Enum<*>, runnable: Runnable) {
         // The runnable runs for each action before the event is mapped.
-        addEvents(action.events().h0(ActionConsumer(runnable, 20)).t0(EventMapper(this, event, 5)))
+        addEvents(action.events().doOnNext(ActionConsumer(runnable, 20)).map(EventMapper(this, event, 5)))
     }
 
     fun bindRating(rating: RatingWidget, value: Int?) {
         val action = UserAction.RATE
         val ratings = rating.ratings
         val unit = TimeUnit.MILLISECONDS
-        val scheduler = Schedulers.b
+        val scheduler = Schedulers.computation()
         Objects.requireNonNull(unit, "unit is null")
         Objects.requireNonNull(scheduler, "scheduler is null")
         // Ratings are throttled the same way as button clicks.
         addEvents(
-            ObservableThrottleFirstTimed(ratings, unit, scheduler).v0((target as BindingContext).uiScheduler)
-                .t0(EventFunction(this, action, value, 2))
+            ObservableThrottleFirstTimed(ratings, CLICK_THROTTLE_MS, unit, scheduler, null).observeOn((target as BindingContext).uiScheduler)
+                .map(EventFunction(this, action, value, 2))
         )
     }
 
@@ -1167,25 +1210,25 @@ class PushHelper : ListChangeCallback, Binder, Provider {
     }
 
     fun bindEvent(observable: Observable<*>, event: Enum<*>) {
-        addEvents(observable.t0(EventMapper(this, event, 3)))
+        addEvents(observable.map(EventMapper(this, event, 3)))
     }
 
     fun bindMappedEvent(observable: Observable<*>, event: Enum<*>, function: Function<*, *>) {
-        addEvents(observable.t0(EventFunction(this, event, function, 3)))
+        addEvents(observable.map(EventFunction(this, event, function, 3)))
     }
 
     fun bindInput(input: InputWidget, event: Enum<*>) {
-        addEvents(input.changes.t0(EventMapper(this, event, 4)))
+        addEvents(input.changes.map(EventMapper(this, event, 4)))
     }
 
     fun bindObserved(observable: Observable<*>, event: Enum<*>) {
-        addEvents(observable.t0(EventMapper(this, event, 6)))
+        addEvents(observable.map(EventMapper(this, event, 6)))
     }
 
     fun bindTextChanges(presenter: TitledPresenter, event: Enum<*>) {
-        val observable = presenter.textChanges
+        val observable = presenter.valueSubject
         val unit = TimeUnit.MILLISECONDS
-        addEvents(observable.c0(unit, Schedulers.b).v0((target as BindingContext).uiScheduler).t0(EventMapper(this, event, 7)))
+        addEvents(observable.debounce(TEXT_DEBOUNCE_MS, unit, Schedulers.computation()).observeOn((target as BindingContext).uiScheduler).map(EventMapper(this, event, 7)))
     }
 
     fun buildTokenResult(): TokenResult {
@@ -1205,7 +1248,7 @@ class PushHelper : ListChangeCallback, Binder, Provider {
 
     fun events(): Observable<*> {
         // Every bound observable is merged into one stream of events.
-        return Observable.fromIterable(holder as Collection<Any?>).m0(Functions.a)
+        return Observable.fromIterable(holder as Collection<ObservableSource<Any>>).flatMap(Functions.identity())
     }
 
     fun createEvent(event: Enum<*>, value: Any?): Any? {
@@ -1333,6 +1376,11 @@ class PushHelper : ListChangeCallback, Binder, Provider {
     }
 
     companion object {
+        /** Clicks within this many milliseconds of a passed one are dropped. */
+        const val CLICK_THROTTLE_MS = 500L
+
+        /** Text changes are passed on once the text rests this many milliseconds. */
+        const val TEXT_DEBOUNCE_MS = 300L
 
         @JvmStatic
         fun buildQueryParams(data: AppRequestData): HashMap<String, String?> {
@@ -1391,7 +1439,7 @@ class PushHelper : ListChangeCallback, Binder, Provider {
             // Null, empty or blank input yields an empty list without an error.
             if (json != null && json.trim().length != 0) {
                 val array = JsonArray(json)
-                val items = array.values
+                val items = array.items
                 val parsed = ArrayList<UrlRecordEntry>(items.size)
                 for (i in 0 until items.size) {
                     val item = array.getObject(i)
@@ -1410,8 +1458,8 @@ class PushHelper : ListChangeCallback, Binder, Provider {
                     var subnets: ArrayList<String>? = null
                     if (subnetsArray != null) {
                         subnets = ArrayList()
-                        for (j in 0 until subnetsArray.values.size) {
-                            val value = subnetsArray.get(j)
+                        for (j in 0 until subnetsArray.items.size) {
+                            val value = subnetsArray.items[j]
                             if (value !is String) {
                                 // Any subnet that is not a string fails the whole parse, not just
                                 // that record.
@@ -1548,7 +1596,7 @@ class PushHelper : ListChangeCallback, Binder, Provider {
         }
 
         @JvmStatic
-        fun firstPaymentMethod(map: EnumMap<*, *>, type: PaymentType): PaymentMethod {
+        fun firstOfType(map: EnumMap<*, *>, type: PaymentType): PaymentMethod {
             // The type must have a non-empty collection in the map; otherwise this throws instead
             // of returning a default.
             return (map[type] as Collection<*>).iterator().next() as PaymentMethod

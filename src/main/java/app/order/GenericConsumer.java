@@ -8,7 +8,7 @@ import app.messages.Tariff;
 import app.messages.Tier;
 import app.repository.CachedQueryRepository;
 import app.repository.PagedQueryRepository;
-import app.route.RouteMapPresenter;
+import app.route.RoutePresenter;
 import app.route.TransferRoutePresenter;
 
 import booking.AddressHolder;
@@ -55,16 +55,16 @@ public final class GenericConsumer implements Consumer {
         switch (id) {
 
             case 0:
-                RouteMapPresenter routeMap = (RouteMapPresenter) value;
+                TransferRoutePresenter routeMap = (TransferRoutePresenter) value;
                 Location2 location = (Location2) param;
                 // Location selections are ignored while the trip is transferring.
-                if (routeMap.trip.getStatus() != Tier.TRANSFERRING) {
+                if (routeMap.order.getStatus() != Tier.TRANSFERRING) {
                     routeMap.onLocationSelected(location);
                 }
                 break;
 
             case 1:
-                TransferRoutePresenter mapPresenter = (TransferRoutePresenter) value;
+                RoutePresenter mapPresenter = (RoutePresenter) value;
                 mapPresenter.rebuildStops();
                 break;
 

@@ -8,22 +8,22 @@ import app.flow3.ReviewPrompter;
 import app.location.marker.RouteLayer;
 import app.location.marker.ViewLocationMarker;
 import app.message.Location2;
-import app.messages.DriverPosition;
+import app.messages.ScreenController;
 import app.messages.Tier;
 import app.ride.state.MessageWrapper;
 import app.ride.state.TripState;
-import app.route.RouteMapPresenter;
+import app.route.TransferRoutePresenter;
 
-import booking.Coupon;
+import app.coupons.Coupon;
 import events.CardAddedEvent;
 import geo.LocationWrapper;
-import mapview.MapWidget;
+import app.map.overlay.MarkerOverlay;
 import order.PassengerOrder;
 import payment.AddCardResult;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import rules.Restrictions;
 import steps.TripStep;
-import storage.OrderRepository;
+import app.orders.OrderRepository;
 import trip.RouteRequestHandler;
 import trip.RouteRequestStep;
 import trip.TripActions;
@@ -66,13 +66,13 @@ public final class OrderEventConsumer implements Consumer {
                     // The average is an integer division and truncates: a sum of 14 over 3 orders
                     // gives 4. A zero count yields 0 instead of dividing by zero.
                     int rating = count > 0 ? preferenceStore.getInt("store_review_rating_sum_tag", 0) / count : 0;
-                    disposables.f(chatLauncher.requestReview(rating, 0, "started").subscribe());
+                    disposables.add(chatLauncher.requestReview(rating, 0, "started").subscribe());
                 } else if (status == Tier.TRANSFERRING) {
                     ReviewPrompter chatLauncher = presenter.chatLauncher;
                     PreferenceStore preferenceStore = (PreferenceStore) chatLauncher.settings;
                     int count = preferenceStore.getInt("store_review_orders_count_tag", 0);
                     int rating = count > 0 ? preferenceStore.getInt("store_review_rating_sum_tag", 0) / count : 0;
-                    disposables.f(chatLauncher.requestReview(rating, 0, "transferring").subscribe());
+                    disposables.add(chatLauncher.requestReview(rating, 0, "transferring").subscribe());
                 }
                 break;
             }
@@ -89,22 +89,22 @@ public final class OrderEventConsumer implements Consumer {
                 }
                 if (Restrictions.CANCELLED_STATES.contains(status)) {
                     presenter.updateTripState();
-                    // The cancellation info reads presenter.trip, not the passed order, after
+                    // The cancellation info reads presenter.order, not the passed order, after
                     // updateTripState has run.
-                    presenter.postEvent(MainViewAction.NOTIFY_ORDER_CANCELLED, new CancellationInfo(presenter.trip.getStatus(), presenter.trip.getWaitSeconds(), presenter.trip.getDistanceKm().value, presenter.trip.getDistanceKm().unit));
+                    presenter.sendAction(MainViewAction.NOTIFY_ORDER_CANCELLED, new CancellationInfo(presenter.order.getStatus(), presenter.order.findCancellationCharge(), presenter.order.getTotalPaid() != null ? presenter.order.getTotalPaid().currency : null, presenter.order.getTotalPaid() != null ? presenter.order.getTotalPaid().amount : null));
                     break;
                 }
                 if (status == Tier.ASSIGNED) {
-                    presenter.postEvent(MainViewAction.NOTIFY_ORDER_FAILED, OrderStatusEvent.ORDER_WAS_REASSIGNED);
+                    presenter.sendAction(MainViewAction.NOTIFY_ORDER_FAILED, OrderStatusEvent.ORDER_WAS_REASSIGNED);
                     break;
                 }
                 // SEARCH counts as an unassignment only while the order still has an ETA. SEARCH
                 // without an ETA falls through to the refresh.
                 if (status == Tier.SEARCH && passenger.hasEta()) {
-                    presenter.postEvent(MainViewAction.NOTIFY_ORDER_FAILED, OrderStatusEvent.DRIVER_WAS_UNASSIGNED);
+                    presenter.sendAction(MainViewAction.NOTIFY_ORDER_FAILED, OrderStatusEvent.DRIVER_WAS_UNASSIGNED);
                     break;
                 }
-                presenter.updateTipsInfo();
+                presenter.updateTips();
                 presenter.updateRouteState();
                 presenter.updateSosButton();
                 break;
@@ -120,11 +120,11 @@ public final class OrderEventConsumer implements Consumer {
             case 4: {
                 LocationWrapper wrapper = (LocationWrapper) passengerOrder;
                 presenter.location = wrapper.location;
-                RouteMapPresenter mapPresenter = presenter.mapPresenter;
+                TransferRoutePresenter mapPresenter = presenter.mapPresenter;
                 ArrayList locations = wrapper.getLocations();
-                RouteLayer routeLayer = mapPresenter.routeLayer;
+                RouteLayer routeLayer = mapPresenter.orderRoute;
                 routeLayer.setPoints(locations);
-                mapPresenter.refresh();
+                mapPresenter.refresh(true);
                 // With no points the layer is hidden. enabled is only ever set to true here.
                 if (routeLayer.points.isEmpty()) {
                     routeLayer.setVisible(false);
@@ -137,17 +137,17 @@ public final class OrderEventConsumer implements Consumer {
             }
             case 5: {
                 presenter.state.getSettings();
-                presenter.postEvent(MainViewAction.REQUEST_PUSH_NOTIFICATIONS, Boolean.TRUE);
+                presenter.sendAction(MainViewAction.REQUEST_PUSH_NOTIFICATIONS, Boolean.TRUE);
                 break;
             }
             case 6: {
                 PassengerOrder ts = (PassengerOrder) passengerOrder;
-                presenter.trip = ts;
+                presenter.order = ts;
                 // With an ETA, the route is loaded and the step is refreshed when loading
                 // completes (ProcessingAction id 1). Without one, only route and SOS are updated.
                 if (ts.hasEta()) {
                     presenter.currentStep = startParams;
-                    TripActions tripActions = presenter.tripActions;
+                    TripActions tripActions = presenter.orderActions;
                     Disposable[] disposables = {tripActions.loadRoute(presenter, new RouteRequestStep(tripActions, ts, 7), new RouteRequestHandler(tripActions, 27))
                             .subscribe(new ProcessingAction(presenter, 1))};
                     presenter.disposables.addAll(disposables);
@@ -161,26 +161,26 @@ public final class OrderEventConsumer implements Consumer {
                 // location stays null when there is no wrapper or message. The marker is still
                 // updated and shown with null.
                 Location2 location = null;
-                MessageWrapper wrapper = presenter.trip.tripWrapper;
+                MessageWrapper wrapper = presenter.order.tripWrapper;
                 if (wrapper != null) {
-                    DriverPosition position = (DriverPosition) wrapper.message;
+                    ScreenController position = (ScreenController) wrapper.message;
                     if (position != null) {
                         location = position.location;
                     }
                 }
-                RouteMapPresenter mapPresenter = presenter.mapPresenter;
-                mapPresenter.driverLocation = location;
-                ViewLocationMarker marker = mapPresenter.locationMarker;
-                marker.setLocation(location);
+                TransferRoutePresenter mapPresenter = presenter.mapPresenter;
+                mapPresenter.currentLocation = location;
+                ViewLocationMarker marker = mapPresenter.tracker;
+                marker.updateLocation(location);
                 // The shown flag makes setShown run only on the first update.
-                if (!marker.shown) {
-                    marker.shown = true;
-                    MapWidget widget = marker.widget;
+                if (!marker.visible) {
+                    marker.visible = true;
+                    MarkerOverlay widget = marker.overlay;
                     if (widget != null) {
-                        widget.view.setShown(true);
+                        widget.renderer.setVisible(true);
                     }
                 }
-                mapPresenter.refreshRoute(true);
+                mapPresenter.refresh(true);
                 break;
             }
             case 8: {
@@ -190,24 +190,24 @@ public final class OrderEventConsumer implements Consumer {
             case 9: {
                 // The add-card hint is true only when no cards are stored and the trip has
                 // waypoints.
-                presenter.postEvent(MainViewAction.SHOW_ADD_CARD_INFO, Boolean.valueOf(((OrderRepository) ((OrderHolder) presenter.paymentState.holder).repository).cards.values().isEmpty() && CollectionUtils.hasItems(presenter.trip.getWaypoints())));
-                presenter.updateTipsInfo();
+                presenter.sendAction(MainViewAction.SHOW_ADD_CARD_INFO, Boolean.valueOf(((OrderRepository) ((OrderHolder) presenter.walletRepository.source).repository).cards.values().isEmpty() && CollectionUtils.hasItems(presenter.order.getWaypoints())));
+                presenter.updateTips();
                 break;
             }
             case 10: {
-                presenter.postEvent(MainViewAction.SET_HAS_UNREAD_MESSAGE, (Boolean) passengerOrder);
+                presenter.sendAction(MainViewAction.SET_HAS_UNREAD_MESSAGE, (Boolean) passengerOrder);
                 break;
             }
             case 11: {
                 // Only a successful add posts the card label; other results are dropped.
                 CardAddedEvent event = (AddCardResult) passengerOrder;
                 if (event.cardAdded) {
-                    presenter.postEvent(MainViewAction.NOTIFY_CARD_ADDED, event.card.getLabel());
+                    presenter.sendAction(MainViewAction.NOTIFY_CARD_ADDED, event.card.getLabel());
                 }
                 break;
             }
             case 12: {
-                presenter.updateTipsInfo();
+                presenter.updateTips();
                 break;
             }
             case 13: {
@@ -215,7 +215,7 @@ public final class OrderEventConsumer implements Consumer {
                 // Only a switch to PICKUP_LOCATION cancels the current trip (when there is one)
                 // and resets the step. Other steps are ignored.
                 if (step == startParams) {
-                    TripState trip = presenter.trip;
+                    TripState trip = presenter.order;
                     if (trip != null)
                         trip.cancel();
                     presenter.currentStep = startParams;
@@ -224,20 +224,20 @@ public final class OrderEventConsumer implements Consumer {
                 break;
             }
             case 14: {
-                presenter.postEvent(MainViewAction.SHOW_PROCESSING_PROGRESS, Boolean.TRUE);
+                presenter.sendAction(MainViewAction.SHOW_PROCESSING_PROGRESS, Boolean.TRUE);
                 break;
             }
             case 15: {
-                presenter.postEvent(MainViewAction.SHARE_ORDER_WITH_LINK, (String) passengerOrder);
+                presenter.sendAction(MainViewAction.SHARE_ORDER_WITH_LINK, (String) passengerOrder);
                 break;
             }
             default: {
-                Coupon coupon = presenter.selectedCoupon;
+                Coupon coupon = presenter.coupon;
                 // This compares references. Passing the same Coupon instance again does not rerun
                 // updateTripOperations.
                 if (coupon != (Coupon) passengerOrder) {
-                    presenter.selectedCoupon = (Coupon) passengerOrder;
-                    presenter.updateTripOperations();
+                    presenter.coupon = (Coupon) passengerOrder;
+                    presenter.updateOperations();
                 }
             }
         }

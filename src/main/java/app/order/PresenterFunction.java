@@ -6,7 +6,6 @@ import android.content.Context;
 import app.dialogs.DialogManager;
 import app.message.Uuid;
 
-import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
@@ -19,7 +18,7 @@ import order.PassengerOrder;
  * while the presenter's order is known. As a mapping: 0 turns the order into whether push
  * notifications are on, 1 applies an entered coupon code to the order.
  */
-public final class PresenterFunction implements Predicate<Object>, Function<Object, Object> {
+public final class PresenterFunction implements Predicate, Function {
     public final TripPresenter presenter;
     public final int kind;
 
@@ -33,13 +32,13 @@ public final class PresenterFunction implements Predicate<Object>, Function<Obje
         switch (kind) {
             case 0:
             case 1: {
-                Uuid id = presenter.getOrder().getId();
+                Uuid id = presenter.order.getId();
                 return value instanceof PassengerOrder && id != null && id.equals(((PassengerOrder) value).getId());
             }
             case 2:
                 return value instanceof DialogManager.Request && ((DialogManager.Request) value).owner == presenter;
             default:
-                return presenter.getOrder().getStatus() != null;
+                return presenter.order.getStatus() != null;
         }
     }
 
@@ -48,12 +47,12 @@ public final class PresenterFunction implements Predicate<Object>, Function<Obje
         switch (kind) {
             case 0:
                 return Single.fromCallable(() -> {
-                    Context context = presenter.getContext();
+                    Context context = presenter.environment.getContextProvider().context;
                     NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                     return manager == null || manager.areNotificationsEnabled();
                 });
             default:
-                return presenter.getCouponRepository().applyCoupon(presenter.getOrder().getId(), (String) value);
+                return presenter.couponRepository.applyCoupon(presenter.order.getId(), (String) value);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ProcessingAction implements Action {
         final TripPresenter presenter = this.presenter;
         switch (id) {
             case 0: {
-                presenter.postEvent(MainViewAction.SHOW_PROCESSING_PROGRESS, Boolean.FALSE);
+                presenter.sendAction(MainViewAction.SHOW_PROCESSING_PROGRESS, Boolean.FALSE);
                 break;
             }
             case 1: {
@@ -33,11 +33,11 @@ public final class ProcessingAction implements Action {
                 break;
             }
             case 2: {
-                presenter.postEvent(MainViewAction.SHOW_PROCESSING_PROGRESS, Boolean.FALSE);
+                presenter.sendAction(MainViewAction.SHOW_PROCESSING_PROGRESS, Boolean.FALSE);
                 break;
             }
             default: {
-                Tier status = presenter.trip.getStatus();
+                Tier status = presenter.order.getStatus();
                 // The refresh is skipped while the trip is in an active or finished state.
                 if (!Restrictions.ACTIVE_STATES.contains(status) && !Restrictions.FINISHED_STATES.contains(status)) {
                     presenter.refreshStep();

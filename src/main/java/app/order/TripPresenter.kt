@@ -72,6 +72,8 @@ import app.timer.Timer
 import app.tipchange.TipsUseCase
 import app.tips.TipFormatter
 import app.checkout2.TipSettingsSource
+import app.flow3.ReviewPrompter
+import trip.TripActions
 import app.analytics2.PriorityOptions
 import actions.SlideDirection
 import app.analytics2.RatingTipConsumer
@@ -122,19 +124,23 @@ class TripPresenter(navigator: PushHelper, orderModel: PassengerOrder) : BasePre
     lateinit var dialogManager: DialogManager
     lateinit var helpService: HelpService
     var tipsEditing = false
-    var coupon: Coupon? = null
+    @JvmField var coupon: Coupon? = null
     var couponDisposable: Disposable? = null
     var tipsDisposable: Disposable? = null
     var transferDuration: Long? = null
     var recreateRequest: OrderDetails? = null
     val orderSubject: BehaviorSubject<PassengerOrder> = BehaviorSubject.create()
     val timeoutRunnable = TimeoutRunnable(this, 0)
-    var order: PassengerOrder = orderModel
+    @JvmField var order: PassengerOrder = orderModel
     val mapLayer: TripMapLayer
-    val mapPresenter: TransferRoutePresenter
+    @JvmField val mapPresenter: TransferRoutePresenter
     val tripTimer: TripCountdown
     val phoneActions: PhoneActions
     val sosPhones: SosNumberList
+    @JvmField var currentStep: TripStep? = null
+    @JvmField var location: Location2? = null
+    lateinit var chatLauncher: ReviewPrompter
+    lateinit var tripActions: TripActions
 
     init {
         val env = environment
@@ -181,7 +187,7 @@ class TripPresenter(navigator: PushHelper, orderModel: PassengerOrder) : BasePre
             .subscribe(OrderEventConsumer(this, 4))
         val secondOrderFilter = ObservableFilter(orderSubject, StatePredicate(7))
         val take = ObservableTake(secondOrderFilter, 1)
-        val single = ObservableFlatMapSingle(take, PresenterFunction(this, 0), false)
+        val single = ObservableFlatMapSingle(take, PresenterFunction(this, 0) as io.reactivex.rxjava3.functions.Function<PassengerOrder, io.reactivex.rxjava3.core.SingleSource<Boolean>>, false)
         val subscriptions = arrayOf(
             driverSubscription, orderSubscription, statusSubscription, locationSubscription,
             driverInfoSubscription, cardsSubscription, paymentSubscription, eventSubscription,
@@ -279,7 +285,7 @@ class TripPresenter(navigator: PushHelper, orderModel: PassengerOrder) : BasePre
                         val builder = DialogActions.create(dialogs, dialogs, 2)
                         val action = DialogAction(dialogs, 5)
                         val maybe = dialogs.resultDialogs.showForResult(this, builder, action).map(ValueMapper(25))
-                        disposables.addAll(MaybeFlatMapCompletable(maybe, PresenterFunction(this, 1)).subscribe())
+                        disposables.addAll(MaybeFlatMapCompletable(maybe, PresenterFunction(this, 1) as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.CompletableSource>).subscribe())
                     }
                     1 -> {
                         val dialogs = dialogManager
@@ -410,6 +416,16 @@ class TripPresenter(navigator: PushHelper, orderModel: PassengerOrder) : BasePre
         Checks.requireProvided(dialogs)
         dialogManager = dialogs
         helpService = orderModule.provideHelpService()
+        chatLauncher = component.provideReviewPrompter()
+        tripActions = component.provideTripActions()
+    }
+
+    /** Shows the trip again for the step in currentStep: its state, route, markers and operations. */
+    fun refreshStep() = updateOrder()
+
+    fun updateRouteState() {
+        mapPresenter.updateEndpoints()
+        mapPresenter.refresh(true)
     }
 
     fun showCancelDialog() {

@@ -2,10 +2,11 @@ package app.order;
 
 import app.viewmodel.TripViewModel;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.functions.Function;
 
 /** Maps an order to a stream of its view model (kind 0: the routes drawn for the trip). */
-public final class ViewModelMapper implements Function<Object, Object> {
+public final class ViewModelMapper implements Function<Object, ObservableSource<Object>> {
     public final TripViewModel viewModel;
     public final int kind;
 
@@ -15,10 +16,10 @@ public final class ViewModelMapper implements Function<Object, Object> {
     }
 
     @Override
-    public Object apply(Object order) {
+    public ObservableSource<Object> apply(Object order) {
         switch (kind) {
             default:
-                return viewModel.routeUpdates;
+                return (ObservableSource) viewModel.routeUpdates;
         }
     }
 }

@@ -28,7 +28,7 @@ import app.dialogactions.DialogAction;
 
 import app.dialogs.AlertDialogModel;
 import app.dialogs.DialogBuilder;
-import app.dialogs.DialogModel;
+import app.dialogs.DialogSpec;
 import app.dialogs.SelectionDialogModel;
 
 import app.errors.FailureTexts;
@@ -535,7 +535,7 @@ public final class AccountSettingsPresenter extends BasePresenter {
                         // cancel action.
                         builder.addAction(new DialogAction(22), strings.deleteAccount());
                         builder.addCancelAction(new DialogAction(23), strings.keepAccount());
-                        DialogModel dialog = builder.build();
+                        DialogSpec dialog = builder.build();
                         ((OrderChatPresenter) view).dialogs.showDialog(dialog);
                         return;
                     }
@@ -584,7 +584,7 @@ public final class AccountSettingsPresenter extends BasePresenter {
                         builder.message = message;
                         builder.addAction(new DialogAction(19), strings.openSettings());
                         builder.addCancelAction(new DialogAction(20), strings.cancel());
-                        DialogModel dialog = builder.build();
+                        DialogSpec dialog = builder.build();
                         ((OrderChatPresenter) view).dialogs.showDialog(dialog);
                         return;
                     }

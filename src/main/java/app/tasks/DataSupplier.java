@@ -1,0 +1,46 @@
+package app.tasks;
+
+import actions.SlideDirection;
+import app.account.Screen;
+import app.messaging.PushHelper;
+import app.navigation.NavigationStep;
+import app.navigation.RouteEditPresenter;
+import app.order3.SearchDriversBase;
+import app.payment.ui.SelectPaymentPresenter;
+import app.trip.ProductDetails;
+
+import gateway.PaymentGateway;
+
+import java.util.function.Supplier;
+
+/**
+ * The screens of the order being built, one for each kind: kind 0 picks its payment method,
+ * kind 1 edits its list of stops, and kind 3 (as any other) edits its pickup.
+ */
+public final class DataSupplier implements Supplier {
+    public final RequestFactory presenter;
+    public final SearchDriversBase order;
+    public final int kind;
+
+    public DataSupplier(RequestFactory presenter, SearchDriversBase order, int kind) {
+        this.presenter = presenter;
+        this.order = order;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        PushHelper context = (PushHelper) this.presenter.context;
+        switch (kind) {
+            case 0:
+                return new SelectPaymentPresenter((PaymentGateway) (Object) context, order);
+            case 1: {
+                Screen screen = new RouteEditPresenter(context, order, new ProductDetails(NavigationStep.WAYPOINTS));
+                screen.transition = SlideDirection.TO_BOTTOM;
+                return screen;
+            }
+            default:
+                return new RouteEditPresenter(context, order, new ProductDetails(NavigationStep.PICKUP));
+        }
+    }
+}
