@@ -1,10 +1,11 @@
 package options;
 
 /**
- * The options of the order being built: the price estimate, once known, and the comment for the
- * driver.
+ * The options of the order being built: the price estimate, once known, the comment for the
+ * driver, and the option items, loaded when first needed.
  */
 public final class OrderOptions {
     public Object estimate;
     public String comment;
+    public java.util.List items;
 }

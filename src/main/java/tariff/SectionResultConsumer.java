@@ -10,10 +10,10 @@ import app.action.ServiceViewAction;
 import routing.candidate.CandidateSelector;
 import routing.candidate.RouteCandidate;
 
-import app.cache.MergeResult;
+import app.content.Content;
 
 /**
- * kind selects the handler: 0 expects a MergeResult, any other value an Optional of
+ * kind selects the handler: 0 expects a Content, any other value an Optional of
  * CandidateSelector. A wrong type throws ClassCastException.
  */
 public final class SectionResultConsumer implements Consumer {
@@ -31,7 +31,7 @@ public final class SectionResultConsumer implements Consumer {
 		TaxiEstimateViewModel owner = this.owner;
 		switch(type) {
 		case 0: {
-			MergeResult mergeResult = (MergeResult)result;
+			Content mergeResult = (Content)result;
 			owner.putValue(ServiceViewAction.SHOW_SERVICE_IMAGE, mergeResult);
 			return;
 		}

@@ -6,7 +6,6 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableSingleSingle;
@@ -31,7 +30,7 @@ import app.connection2.Dispatcher;
 import app.di.ComponentGraph;
 import app.fares.FareInfo;
 import app.filter.ResultFilterMapper;
-import app.logger.ErrorSink;
+import app.log.Logger;
 import app.mapping2.MappingFunction;
 import app.message.Point;
 import app.message.Uuid;
@@ -46,7 +45,7 @@ import app.order.screen.OrderScreenPresenter;
 import app.position.ItemPosition;
 import app.presenter3.CacheHolder;
 import app.presenter3.CacheRepository;
-import app.cache.MergeResult;
+import app.content.Content;
 import app.rxutil.CommonUtils;
 import app.ride.Ride;
 import app.ui.events.EventPayloadO;
@@ -100,11 +99,11 @@ public final class TaxiEstimateViewModel extends BasePresenter {
 		// Throws on an empty list. Service info shows the first tariff with the smallest passenger
 		// count of all tariffs.
 		TariffInfo tariffInfo = (TariffInfo)tariffs.get(0);
-		int minPassengersCount = tariffInfo.passengersCount;
+		int minPassengersCount = tariffInfo.seats;
 
 		int index;
 		for(index = 1; index < tariffs.size(); ++index) {
-			int passengersCount = ((TariffInfo)tariffs.get(index)).passengersCount;
+			int passengersCount = ((TariffInfo)tariffs.get(index)).seats;
 			if (passengersCount < minPassengersCount) {
 				minPassengersCount = passengersCount;
 			}
@@ -166,7 +165,7 @@ public final class TaxiEstimateViewModel extends BasePresenter {
 						if (subscription == null || subscription.isDisposed()) {
 							section.insertFareInfoChildren(fareInfo);
 							MessageSender sender = (OrderController)owner.getController();
-							Uuid tariffId = section.tariff.uuid;
+							Uuid tariffId = section.tariff.id;
 							FixedPriceFaresRequest message = new FixedPriceFaresRequest();
 							message.origin = owner.measureSet;
 							// Only origin and tariff ID are sent; the other filters stay null.
@@ -180,10 +179,10 @@ public final class TaxiEstimateViewModel extends BasePresenter {
 							MaybeFlatten flatten = new MaybeFlatten<>(maybe, mapper);
 							StateFunctions stateFunctions = new StateFunctions(3);
 							Maybe mapped = new MaybeMap<>(flatten, stateFunctions);
-							ErrorSink ownerLogger = owner.logger;
-							section.fixedPriceSubscription = mapped.f(new ApiStatusHandler(ownerLogger, 29))
-								.r(Functions.f)
-								.b(Optional.empty())
+							Logger ownerLogger = owner.logger;
+							section.fixedPriceSubscription = mapped.doOnError(new ApiStatusHandler(ownerLogger, 29))
+								.onErrorComplete()
+								.defaultIfEmpty(Optional.empty())
 								.subscribe(new ResultHandler(14, section, fareInfo));
 							return;
 						}
@@ -221,7 +220,7 @@ public final class TaxiEstimateViewModel extends BasePresenter {
 		CacheHolder interactor = this.interactor;
 		// A cached merge result is used directly; otherwise the repository is watched for this
 		// ride and the observable must emit exactly one item.
-		MergeResult it = CacheHolder.mergeItems(this.tariffs);
+		Content it = CacheHolder.mergeItems(this.tariffs);
 		Single single;
 		if (it != null) {
 			single = Single.just(it);
@@ -229,13 +228,13 @@ public final class TaxiEstimateViewModel extends BasePresenter {
 			ArrayList keys = new ArrayList<>();
 			Ride ride = this.ride;
 			keys.add(ride);
-			Observable observable = ((CacheRepository)interactor.state).observeKeys(keys).t0(new Dispatcher(ride, 10));
+			Observable observable = ((CacheRepository)interactor.state).observeKeys(keys).map(new Dispatcher(ride, 10));
 			single = new ObservableSingleSingle<>(observable);
 		}
 
 		disposables[0] = single.subscribe(new SectionResultConsumer(this, 0), new ApiStatusHandler(this.logger, 28));
 		disposables[1] = this.updates.subscribe(new SectionResultConsumer(this, 1));
-		this.subscriptions.f(disposables);
+		this.subscriptions.addAll(disposables);
 	}
 
 	@Override

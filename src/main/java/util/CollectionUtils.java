@@ -1,38 +1,32 @@
 package util;
 
-import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
-/**
- * The null-safe collection checks under the name the trip and screen code use; a null collection
- * counts as empty.
- */
+/** Null-tolerant checks on collections: a null collection counts as empty. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
 
     public static boolean isEmpty(Collection collection) {
-        return app.collections.CollectionUtils.isEmpty(collection);
-    }
-
-    public static boolean isNotEmpty(Collection collection) {
-        return app.collections.CollectionUtils.isNotEmpty(collection);
+        return collection == null || collection.isEmpty();
     }
 
     public static boolean isNullOrEmpty(Collection collection) {
-        return app.collections.CollectionUtils.isNullOrEmpty(collection);
+        return isEmpty(collection);
+    }
+
+    public static boolean isNotEmpty(Collection collection) {
+        return !isEmpty(collection);
     }
 
     public static boolean hasItems(Collection collection) {
-        return app.collections.CollectionUtils.hasItems(collection);
+        return !isEmpty(collection);
     }
 
-    /**
-     * The list itself, or a new empty list for null. The result can be changed, so callers may
-     * remove through its iterator.
-     */
+    /** The list itself, so removing through its iterator edits it; an empty list for null. */
     public static List safeList(List list) {
-        return list == null ? new ArrayList() : list;
+        return list != null ? list : Collections.emptyList();
     }
 }

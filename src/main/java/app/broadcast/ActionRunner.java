@@ -20,17 +20,17 @@ public final class ActionRunner implements Runnable {
     public void run() {
         switch (this.index) {
             case 0:
-                ((BroadcastPresenter) target.presenter).firstAction.emit(null);
+                ((BroadcastPresenter) target.presenter).wifiStateChanges.accept(null);
                 break;
             case 1:
-                ((BroadcastPresenter) target.presenter).secondAction.emit(null);
+                ((BroadcastPresenter) target.presenter).batteryChanges.accept(null);
                 break;
             case 2:
-                ((BroadcastPresenter) target.presenter).thirdAction.emit(null);
+                ((BroadcastPresenter) target.presenter).locationChanges.accept(null);
                 break;
-            // Every other index, including negative ones, emits defaultAction.
+            // Every other index, including negative ones, pushes into airplaneModeChanges.
             default:
-                ((BroadcastPresenter) target.presenter).defaultAction.emit(null);
+                ((BroadcastPresenter) target.presenter).airplaneModeChanges.accept(null);
                 break;
         }
     }

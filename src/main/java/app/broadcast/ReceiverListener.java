@@ -1,6 +1,6 @@
 package app.broadcast;
 
-import ui.BaseComponent;
+import app.base.BaseComponent;
 
 /**
  * Marker interface; it adds nothing to BaseComponent.

@@ -25,7 +25,7 @@ public final class FilterPredicate implements Predicate {
                 if (lastLocation == null) {
                     return true;
                 }
-                if (this.owner.loading && newLocation.timestamp - lastLocation.timestamp >= 300000) {
+                if (this.owner.loading && newLocation.time - lastLocation.time >= 300000) {
                     return true;
                 }
                 return GeoMath.locationDistance(newLocation, lastLocation) >= 1500.0f;

@@ -151,7 +151,7 @@ public final class TaskAction implements Action {
                 ((PreferenceStoreImpl) preferenceStore).putString("ONBOARDING_WALLET_KEY", String.valueOf(bool));
                 return;
             case 14:
-                ((CouponActivationPresenter) obj).setState(CouponActivationViewAction.SHOW_PROGRESS, Boolean.FALSE);
+                ((CouponActivationPresenter) obj).sendAction(CouponActivationViewAction.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 15:
                 ((CouponPresenter) obj).setState(CouponViewAction.SHOW_PROGRESS, Boolean.FALSE);
@@ -212,7 +212,7 @@ public final class TaskAction implements Action {
                 return;
             case 25:
                 TrackerHolder trackerHolder = (TrackerHolder) obj;
-                ((OrderPresenter) trackerHolder.target).setState(OrderScreenAction.SHOW_PROGRESS, Boolean.FALSE);
+                ((OrderPresenter) trackerHolder.target).sendAction(OrderScreenAction.SHOW_PROGRESS, Boolean.FALSE);
                 trackerHolder.onFinished();
                 return;
             case 26:

@@ -1,7 +1,20 @@
 package app.flow;
 
+import app.message.Uuid;
+
+import io.reactivex.rxjava3.core.Single;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
- * Wallet payments; DispatchFunction 26 sends a GoPay payment request through it.
+ * Wallet payments. cache holds the GoPay accounts known by their uuid, which CacheBinder keeps up
+ * to date from the account events; DispatchFunction 26 binds a GoPay payment request through
+ * bind.
  */
-public interface WalletRepository {
+public abstract class WalletRepository {
+    public final Map cache = new ConcurrentHashMap();
+
+    /** Binds the payment the provider created under paymentId; succeeds with the bound payment. */
+    public abstract Single bind(Uuid paymentId);
 }

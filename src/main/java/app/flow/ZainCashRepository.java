@@ -1,7 +1,13 @@
 package app.flow;
 
+import app.message.Uuid;
+
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Zain Cash payments; DispatchFunction 27 sends a payment request through it.
  */
 public interface ZainCashRepository {
+    /** Loads the payment the provider created under paymentId. */
+    Single load(Uuid paymentId);
 }

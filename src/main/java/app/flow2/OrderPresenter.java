@@ -218,7 +218,7 @@ public final class OrderPresenter extends BasePresenter {
         // Throws ClassCastException unless the model is an OrderController.
         Environment model = (OrderController) getModel();
         ActionRecord record = this.actionRecord;
-        this.eventMapper = new PaymentSubjectPool(12);
+        this.viewFactory = new PaymentSubjectPool(12);
         LocationServicesResolver controller = new LocationServicesResolver(record.getContext(), record.getNavigator(), record.getLifecycle());
         this.mapController = controller;
         this.mapPoints = searchDrivers.waypoints;
@@ -517,7 +517,7 @@ public final class OrderPresenter extends BasePresenter {
                 if (CollectionUtils.isNotEmpty(tariffs)) {
                     Iterator iterator = tariffs.iterator();
                     while (iterator.hasNext()) {
-                        flags.add((Tariff) iterator.next());
+                        flags.mergeFlags((Tariff) iterator.next());
                     }
                 }
                 CreateOrderRequest request = new CreateOrderRequest(state, tariffs);
@@ -554,9 +554,9 @@ public final class OrderPresenter extends BasePresenter {
         OrderDetails bookingDetails = (OrderDetails) AppUtils.lastElement(state.orderDetails);
         RegionInfoContainer regionInfo = (RegionInfoContainer) CommonUtils.blockingGetFirst(state.region);
 
-        Customer customer = null;
+        app.message.Money customer = null;
         if (selectedCandidate != null) {
-            customer = selectedCandidate.customer;
+            customer = selectedCandidate.option;
         }
 
         int match = BaseEventTracker.DEFAULT;
@@ -599,7 +599,7 @@ public final class OrderPresenter extends BasePresenter {
 
                 selectedCandidate = (Candidate) selectedAll.get(selectedId.get());
                 sendAction(OrderScreenAction.SHOW_COST, new ItemAndState(
-                        selectedCandidate.cost, selectedCandidate.customer));
+                        selectedCandidate.item, selectedCandidate.option));
             }
 
         }

@@ -31,7 +31,7 @@ import app.payment4.PaymentMethodUseCase;
 import payment4.RouteOwner;
 
 import app.presenter3.CacheHolder;
-import presenter3.CacheSource;
+import app.presenter3.EstimateLoader;
 import presenter3.ResultCache;
 
 import action.HighDemandInfo;
@@ -51,7 +51,7 @@ import app.message.Waypoint;
 import app.ui.events.ServiceSelectionEvent;
 import events.ServiceSelectionIntent;
 
-import actions.ScreenView;
+import actions.Environment;
 import actions.SlideDirection;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -101,8 +101,8 @@ import app.route.RoutePresenter;
 import app.action.RouteSelection;
 import waypoint.WaypointList;
 import lists.IndexedList;
-import serviceclass.ServiceClass;
-import serviceclass.ServiceClasses;
+import app.service.ServiceClass;
+import app.service.ServiceClasses;
 import mapping.RouteStateMapper;
 import orderstate.OrderStateMachine;
 import app.account.ErrorHandler;
@@ -122,7 +122,7 @@ import cards.CardState;
 import repository.OrderRepository;
 import store.CardStore;
 import payments.PaymentGrouping;
-import collectutil.CollectionUtils;
+import app.collections.CollectionUtils;
 import app.common.ContactGrouper;
 import app.common.GeoMath;
 import debt.DebtGroup;
@@ -144,8 +144,8 @@ import checks.Checks;
 import app.di2.AppComponentImpl;
 import modules.PaymentModuleHost;
 import app.di.ComponentGraph;
-import geo.Geocoder;
-import keymap.TariffKeyMapper;
+import app.flow3.TripViewModelFactory;
+import app.tariffs.TariffFunction;
 import app.dispatch2.DispatchConsumer;
 import state.StateEvent;
 import state.ViewComponent;
@@ -154,7 +154,7 @@ import errors.ErrorReporter;
 import errors.ErrorSink;
 
 public final class OrderPresenter2 extends BasePresenter {
-  public final PublishSubject eventSubject = new PublishSubject<>();
+  public final PublishSubject eventSubject = PublishSubject.create();
   public final SearchDriversBase orderHolder;
   public final SelectionState selectionState = new SelectionState(9);
   public final WaypointList waypoints;
@@ -179,7 +179,7 @@ public final class OrderPresenter2 extends BasePresenter {
   public List serviceClasses;
   public ServiceClass selectedServiceClass;
   public List selectedTariffs;
-  public final BehaviorSubject selectedPaymentSubject = BehaviorSubject.C0();
+  public final BehaviorSubject selectedPaymentSubject = BehaviorSubject.create();
   public final PassengerOrderStep router;
   public boolean skipPaymentPrompt;
   public Disposable pendingSubscription;
@@ -236,7 +236,7 @@ public final class OrderPresenter2 extends BasePresenter {
         // The new stop index equals the current size, so the stop is appended after the last
         // waypoint.
         int stopIndex = waypoints.size();
-        disposables.f(this.orderUseCase.openWaypointEditor(this, orderHolder,
+        disposables.add(this.orderUseCase.openWaypointEditor(this, orderHolder,
             new ProductDetails(stopStep, stopIndex)).subscribe());
         return;
       }
@@ -255,7 +255,7 @@ public final class OrderPresenter2 extends BasePresenter {
           DataSupplier supplier = new DataSupplier(orderUseCase,
               orderHolder, 1);
           PaymentErrorMapper errorMapper = new PaymentErrorMapper(orderUseCase, 10);
-          disposables.f(orderUseCase.launch(this, supplier, errorMapper).subscribe());
+          disposables.add(orderUseCase.launch(this, supplier, errorMapper).subscribe());
         }
         return;
       case 5:
@@ -282,13 +282,13 @@ public final class OrderPresenter2 extends BasePresenter {
           if (((OrderOptions) CommonUtils.currentValue(orderHolder.orderOptions)).estimate == null) {
             return;
           }
-          Point pickupPoint = GeoMath.toPoint(orderHolder.waypoints.itemAt(0).location());
+          Point pickupPoint = GeoMath.latLngOfLocation(orderHolder.waypoints.itemAt(0).location());
           RequestFactory orderUseCase = this.orderUseCase;
           ServiceClass serviceClass = (ServiceClass) serviceClassInfo.first;
           List tariffs = (List) serviceClassInfo.second;
           UnitSystem paymentState = this.selectedPaymentState;
           BehaviorSubject selectedPaymentSubject = this.selectedPaymentSubject;
-          disposables.f(orderUseCase.launch(this,
+          disposables.add(orderUseCase.launch(this,
               new ObserverSupplier(orderUseCase, serviceClass, tariffs, selectedPaymentSubject, paymentState, pickupPoint),
               new PaymentErrorMapper(orderUseCase, 14)).subscribe());
           return;
@@ -305,11 +305,11 @@ public final class OrderPresenter2 extends BasePresenter {
           DataSupplier supplier = new DataSupplier(orderUseCase,
               orderHolder, 0);
           PaymentErrorMapper errorMapper = new PaymentErrorMapper(orderUseCase, 9);
-          disposables.f(orderUseCase.launch(this, supplier, errorMapper).subscribe());
+          disposables.add(orderUseCase.launch(this, supplier, errorMapper).subscribe());
           return;
         }
         errorSink.log("Showing an add card page when there are no available payment methods");
-        disposables.f(this.openAddPaymentMethod().o(Functions.f).subscribe());
+        disposables.add(this.openAddPaymentMethod().onErrorComplete().subscribe());
         return;
       case 9: {
         RequestFactory orderUseCase = this.orderUseCase;
@@ -318,7 +318,7 @@ public final class OrderPresenter2 extends BasePresenter {
             new TaskSupplier(22, orderUseCase,
                 stateMachine);
         PaymentErrorMapper errorMapper = new PaymentErrorMapper(orderUseCase, 13);
-        disposables.f(orderUseCase.launch(this, supplier, errorMapper).subscribe());
+        disposables.add(orderUseCase.launch(this, supplier, errorMapper).subscribe());
         return;
       }
       case 10: {
@@ -326,7 +326,7 @@ public final class OrderPresenter2 extends BasePresenter {
         Analytics.track("Order_PreorderClickServiceType");
         RequestFactory orderUseCase = this.orderUseCase;
         LinkedList pickupTariffs = Dates.pickupTariffs(orderHolder);
-        disposables.f(orderUseCase.openPickupTimePicker(this,
+        disposables.add(orderUseCase.openPickupTimePicker(this,
             new PickupTimeArgs(orderHolder, pickupTariffs))
             .subscribe(new ViewStateConsumer(this, 15)));
         return;
@@ -353,7 +353,7 @@ public final class OrderPresenter2 extends BasePresenter {
       case 12: {
         Completable completable = this.openAddPaymentMethod();
         ProgressAction onComplete = new ProgressAction(this, 0);
-        disposables.f(completable
+        disposables.add(completable
             .subscribe(onComplete,
                 new ErrorHandler(errorSink, 24)));
         return;
@@ -380,7 +380,7 @@ public final class OrderPresenter2 extends BasePresenter {
   @Override
   public final void subscribeToStreams() {
     super.subscribeToStreams();
-    ScreenView view = (OrderController) this.getView();
+    Environment view = (OrderController) this.getView();
     ((TaskListenerRegistry) this.listenerRegistry).register(this.mapView);
     final SearchDriversBase orderHolder = this.orderHolder;
     Disposable optionsSubscription = orderHolder.orderOptions.subscribe(new ViewStateConsumer(this, 6));
@@ -388,43 +388,43 @@ public final class OrderPresenter2 extends BasePresenter {
     Disposable selectionSubscription = paymentMethodChanges
         .subscribe(new ActionConsumer(this.selectionState, 23));
     Observable orderOptions = orderHolder.orderOptions;
-    Observable pickupTimes = orderHolder.pickupTime.changes.t0(new ResultFilterMapper(26));
-    Function identity = Functions.a;
-    Observable optionsWithPickup = Observable.Y(orderOptions, pickupTimes.d0(identity), new RxFunctionSwitch(8));
-    Disposable routeStateSubscription = optionsWithPickup.t0(new DispatchFunction(this.routeStateMapper, 25))
+    Observable pickupTimes = orderHolder.pickupTime.changes.map(new ResultFilterMapper(26));
+    Function identity = Functions.identity();
+    Observable optionsWithPickup = Observable.combineLatest(orderOptions, pickupTimes.distinctUntilChanged(identity), new RxFunctionSwitch(8));
+    Disposable routeStateSubscription = optionsWithPickup.map(new DispatchFunction(this.routeStateMapper, 25))
         .subscribe(new ViewStateConsumer(this, 11));
     Observable cachedOrderOptions = orderHolder.orderOptions;
-    Observable cachedPickupTimes = orderHolder.pickupTime.changes.t0(new ResultFilterMapper(26));
-    Observable cachedOptionsWithPickup = Observable.Y(cachedOrderOptions, cachedPickupTimes.d0(identity),
+    Observable cachedPickupTimes = orderHolder.pickupTime.changes.map(new ResultFilterMapper(26));
+    Observable cachedOptionsWithPickup = Observable.combineLatest(cachedOrderOptions, cachedPickupTimes.distinctUntilChanged(identity),
         new RxFunctionSwitch(8));
-    Disposable cacheSubscription = cachedOptionsWithPickup.z0(new DispatchFunction(this.cacheHolder, 26))
+    Disposable cacheSubscription = cachedOptionsWithPickup.switchMap(new DispatchFunction(this.cacheHolder, 26))
         .subscribe(new ViewStateConsumer(this, 12));
     ViewStateConsumer orderUpdateConsumer = new ViewStateConsumer(this, 13);
     Disposable orderUpdatesSubscription = orderHolder.orderUpdates.subscribe(orderUpdateConsumer);
     Disposable waitingTimeSubscription = orderHolder.waitingTime.changes.subscribe(new ViewStateConsumer(this, 14));
-    Observable selectedPayment = Observable.Y((Observable) ((OrderDraft) orderHolder).selectedPaymentSource.get(),
-        orderHolder.observeState().t0(new RxFunctionSwitch(5)), new RxFunctionSwitch(26))
-        .x0(Optional.empty());
+    Observable selectedPayment = Observable.combineLatest((Observable) ((OrderDraft) orderHolder).selectedPaymentSource.get(),
+        orderHolder.observeState().map(new RxFunctionSwitch(5)), new RxFunctionSwitch(26))
+        .startWithItem(Optional.empty());
     Disposable[] subscriptions = {optionsSubscription, selectionSubscription, routeStateSubscription,
         cacheSubscription, orderUpdatesSubscription, waitingTimeSubscription,
-        Observable.W(selectedPayment.h0(new ActionConsumer(this.selectedPaymentSubject, 24)),
-            orderHolder.selectedPaymentMethods.changes.t0(new RxFunctionSwitch(7)), this.ticker.observe(),
+        Observable.combineLatest(selectedPayment.doOnNext(new ActionConsumer(this.selectedPaymentSubject, 24)),
+            orderHolder.selectedPaymentMethods.changes.map(new RxFunctionSwitch(7)), this.ticker.observe(),
             new RxFunctionSwitch(3))
             .subscribe(new ViewStateConsumer(this, 7)),
-        Observable.Y(orderHolder.tariffEstimates.stream,
+        Observable.combineLatest(orderHolder.tariffEstimates.stream,
             this.cardMasker.observeCards(),
             new Dispatcher(orderHolder, 2)).subscribe(new ViewStateConsumer(this, 8)),
         orderHolder.pickupTime.changes.subscribe(new ViewStateConsumer(this, 9))};
     CompositeDisposable disposables = this.disposables;
     // All stream subscriptions go into the shared container, so they are released together with
     // the presenter.
-    disposables.f(subscriptions);
+    disposables.addAll(subscriptions);
 
     // Pickup changes get this extra subscription only when the brand config asks for it.
     if (((BrandConfig) view.brandConfig).trackPickupTime) {
-      Observable pickupChanges = orderHolder.pickupTime.changes.t0(new ResultFilterMapper(26));
-      Observable distinctPickupChanges = pickupChanges.d0(identity);
-      disposables.f(distinctPickupChanges.d0(identity).subscribe(new ViewStateConsumer(this, 10)));
+      Observable pickupChanges = orderHolder.pickupTime.changes.map(new ResultFilterMapper(26));
+      Observable distinctPickupChanges = pickupChanges.distinctUntilChanged(identity);
+      disposables.add(distinctPickupChanges.distinctUntilChanged(identity).subscribe(new ViewStateConsumer(this, 10)));
     }
 
     // The stored pickup time is validated at startup as well as on confirm, so a stale time is
@@ -448,11 +448,11 @@ public final class OrderPresenter2 extends BasePresenter {
     // A missing view component fails at once instead of when the screen is built.
     Checks.checkNotNull(component);
     ScreenPresenter screenPresenter = new ScreenPresenter(component, 2);
-    screenPresenter.geocoder = (Geocoder) graph.geocoderProvider.get();
+    screenPresenter.geocoder = (TripViewModelFactory) graph.geocoderProvider.get();
     screen = screenPresenter;
 
     ResultCache resultCache = (ResultCache) graph.resultCacheProvider.get();
-    CacheSource cacheSource = (CacheSource) graph.cacheSourceProvider.get();
+    EstimateLoader cacheSource = (EstimateLoader) graph.cacheSourceProvider.get();
 
     cacheHolder = new CacheHolder(cacheSource, 5);
     AppComponentImpl diComponent = (AppComponentImpl) graph.diComponent;
@@ -573,11 +573,11 @@ public final class OrderPresenter2 extends BasePresenter {
       ResultFilterMapper paymentFilter = new ResultFilterMapper(18);
       BehaviorSubject selectedPaymentSubject = this.selectedPaymentSubject;
       Observable selectedPayments = new ObservableFilter<>(selectedPaymentSubject, paymentFilter)
-          .t0(new RxFunctionSwitch(6));
+          .map(new RxFunctionSwitch(6));
       SelectionState selectionState = this.selectionState;
-      Observable paymentsWithSelection = selectedPayments.t0(new DispatchFunction(selectionState, 24));
+      Observable paymentsWithSelection = selectedPayments.map(new DispatchFunction(selectionState, 24));
       WalletFunction walletCheck = new WalletFunction(this, 1);
-      Single single = new ObservableSwitchMapSingle<>(paymentsWithSelection, walletCheck).l0();
+      Single single = paymentsWithSelection.switchMapSingle(walletCheck).firstOrError();
       ViewStateConsumer onSuccess = new ViewStateConsumer(this, 1);
       SingleDoOnSuccess success = new SingleDoOnSuccess<>(single, onSuccess);
       WalletFunction resultMapper = new WalletFunction(this, 2);
@@ -587,7 +587,7 @@ public final class OrderPresenter2 extends BasePresenter {
       ProgressAction onTerminate = new ProgressAction(this, 1);
       Disposable[] subscriptions = {new SingleDoOnTerminate<>(subscribed, onTerminate)
           .subscribe(new ViewStateConsumer(this, 3), new ViewStateConsumer(this, 4))};
-      this.disposables.f(subscriptions);
+      this.disposables.addAll(subscriptions);
       return;
     }
 
@@ -612,7 +612,7 @@ public final class OrderPresenter2 extends BasePresenter {
             number,
             stateContext,
             1))};
-    this.disposables.f(subscriptions);
+    this.disposables.addAll(subscriptions);
   }
 
   public final void selectServiceClass(int index) {
@@ -630,9 +630,9 @@ public final class OrderPresenter2 extends BasePresenter {
         ErrorSink serviceClassErrors = ServiceClasses.errorSink;
         // Same class with the same set of tariffs: nothing to change.
         if ((tariffIds == null ? Collections.emptySet()
-            : (Set) Collection$_EL.stream(tariffIds).map(new TariffKeyMapper(19)).collect(Collectors.toSet()))
+            : (Set) Collection$_EL.stream(tariffIds).map(new TariffFunction(19)).collect(Collectors.toSet()))
             .equals(original == null ? Collections.emptySet()
-            : (Set) Collection$_EL.stream(original).map(new TariffKeyMapper(19)).collect(Collectors.toSet()))) {
+            : (Set) Collection$_EL.stream(original).map(new TariffFunction(19)).collect(Collectors.toSet()))) {
           return;
         }
       }

@@ -12,7 +12,7 @@ import app.mapping.IndexedMapper;
 import app.messaging.PushHelper;
 import app.phone.ContactSource;
 import app.rx.support.PairFactory;
-import app.screen.ViewComponent;
+import view.ViewComponent;
 import app.service.ValueSupplier;
 import app.text.TextJoiner;
 import app.widget.BaseModel;

@@ -27,7 +27,7 @@ import androidx.activity.m_2
 import androidx.activity.result.d_2
 import androidx.core.graphics.drawable.IconCompat
 import app.messages.CustomerInfoSignedQueryRequest
-import app.payments.PaymentOption as PaymentMethod
+import app.messages.PaymentMethod
 import app.ui.support.ActionBundle
 import bars.BarCallback
 import binders.Binder
@@ -67,6 +67,7 @@ import functions.SwitchFunction
 import http.HttpResponse
 import install.InstallIdProvider
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableSource
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableSource
@@ -966,7 +967,7 @@ class PushHelper : ListChangeCallback, Binder, Provider {
         val subject = (target as TipsSource).tipsSubject() as BehaviorSubject<Any>
         val observable = ObservableTake(subject, 1L).map<Any>(TipsTagMapper(this, 0))
         val mapper = ValueCompletableMapper(this, amount)
-        return ObservableFlatMapCompletableCompletable<Any>(observable, mapper, false)
+        return ObservableFlatMapCompletableCompletable<Any>(observable, mapper as io.reactivex.rxjava3.functions.Function<Any, CompletableSource>, false)
     }
 
     fun attachView(view: View?) {

@@ -6,7 +6,7 @@ import api.ApiScope;
 
 import candidates.Candidate;
 
-import collection.CollectionUtils;
+import collections.CollectionUtils;
 
 import com.google.firebase.messaging.t_2;
 
@@ -157,7 +157,7 @@ public final class SubscriptionManager {
 		}
 		if (CollectionUtils.isNotEmpty(batch)) {
 			for (ContactGrouper group : (ArrayList<ContactGrouper>) fetcher.buildRoutes(batch)) {
-				map.put((Request) group.key, (List) group.values);
+				map.put((Request) group.first, (List) group.second);
 			}
 		}
 		return map;

@@ -1,7 +1,7 @@
 package app.messaging3
 
-import analytics.AnalyticsEvent
-import analytics.AnalyticsPriority
+import app.analytics.EventBuilder as AnalyticsEvent
+import app.analytics.AnalyticsPriority
 import candidates.Candidate
 import com.lanviren.taxi.android.presentation.auth.AuthActivity
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity
@@ -28,7 +28,7 @@ import app.passenger.creditcard.PassengerAddCreditCardController
 import passengerview.PassengerNavigator
 import presentation.AccountRecord
 import presentation.AuthFlowHost
-import presentation.DocumentRef
+import documents.DocumentRef
 import app.account.Screen
 import presentation.SignInCoordinator
 import app.map.camera.EventSourcePresenter
@@ -68,15 +68,15 @@ class ActionConsumer(val target: Any, val type: Int) : Consumer<Any?> {
                     (queue.timedMessages as LinkedList<Any?>).remove(item)
                 }
             }
-            1 -> (data as AnalyticsEvent).add(
+            1 -> (data as AnalyticsEvent).addValue(
                 target as AnalyticsPriority,
                 "sos_call_way"
             )
-            2 -> (data as AnalyticsEvent).add(
+            2 -> (data as AnalyticsEvent).addValue(
                 target as VerificationError,
                 "verification_error_local"
             )
-            3 -> (data as AnalyticsEvent).add(
+            3 -> (data as AnalyticsEvent).addValue(
                 target as UpdateAccountStatus,
                 "backend_error"
             )
@@ -213,9 +213,9 @@ class ActionConsumer(val target: Any, val type: Int) : Consumer<Any?> {
                 presenter.valueSubject.onNext(Optional.ofNullable(data))
             }
             22 -> {
-                val pair = data as ContactGrouper
+                val pair = data as ContactGrouper<*, *>
                 (target as BiConsumer<String?, SingleEmitter<*>?>).accept(
-                    pair.key as String?, pair.value as SingleEmitter<*>?
+                    pair.first as String?, pair.second as SingleEmitter<*>?
                 )
             }
 

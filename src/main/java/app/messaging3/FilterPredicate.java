@@ -89,7 +89,7 @@ public final class FilterPredicate implements Predicate {
             case 14: {
                 var method = (PaymentMethod) obj;
                 var log = ZoneUtils.log;
-                return method.paymentMethodType == app.message.PaymentMethod.CORPORATE_ACCOUNT;
+                return method.paymentMethodType == app.message.PaymentMethodType.CORPORATE_ACCOUNT;
             }
             case 15: {
                 var money = ((WalletTripAvailabilityResult) obj).insufficientMoney;

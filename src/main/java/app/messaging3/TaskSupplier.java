@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableResumeNext
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeCache;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
+import io.reactivex.rxjava3.internal.util.ErrorMode;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.internal.operators.mixed.ObservableConcatMapCompletable;
 import io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle;
@@ -59,20 +59,20 @@ import app.dispatch.TaskDispatcher;
 import app.errors.ErrorCallback;
 import app.executor.ThreadPoolExecutorFactory;
 import app.filter.StateFilter;
-import app.flow.DispatchFunction;
+import actions.DispatchFunction;
 import app.logging.ErrorSink;
 import app.lookup.AppUtils;
 import app.phone.ContactSource;
 import app.phonecode.ListItem;
 import app.placedata.PlaceResultMapper;
 import app.placesapi.ApiConstants;
-import app.placesapi.ApiResultHolder;
+import app.places.ApiResultHolder;
 import app.rx.chain.ChangeScreen;
 import app.rx.chain.RxStep;
 import app.streams.CompletableMapper;
 import app.streams.ErrorMapper;
 import app.streams.MessageStreams;
-import app.support.ListFactory;
+import app.store.ListFactory;
 import app.tasks.TaskCallback;
 import app.tracker.Envelope;
 import app.util2.TaskToRx;
@@ -103,12 +103,12 @@ public final class TaskSupplier implements Supplier {
         LinkedList fallbackUrls = owner.resolveUrls();
         ConnectionUrlManager.logUrls("Aggregated available urls", fallbackUrls);
         BehaviorSubject urlChanges = owner.urlChanges;
-        Observable configChanges = owner.grpcConfig.changes
-                .h0(new UrlListLogger(owner, 2));
+        Observable configChanges = owner.grpcConfig.updates
+                .doOnNext(new UrlListLogger(owner, 2));
         BehaviorSubject states = ((DeviceInfoHandler) owner.contextHolder)
                 .states;
         Observable stateChanges = new ObservableFilter<>(states, new StateFilter(25))
-                .t0(new ResultMapper(13));
+                .map(new ResultMapper(13));
         var connectionManager = owner.connectionManager;
         PublishSubject connectionChanges;
         // events is read while holding connectionManager's monitor.
@@ -119,40 +119,40 @@ public final class TaskSupplier implements Supplier {
         Objects.requireNonNull(stateChanges, "source3 is null");
         Objects.requireNonNull(connectionChanges, "source4 is null");
         // A change from any of the four sources leads to a fresh URL list being computed below.
-        Observable merged = Observable.p0(
+        Observable merged = Observable.fromArray(
                 new ObservableSource[]{urlChanges, configChanges, stateChanges, connectionChanges});
-        Function identity = Functions.a;
+        Function identity = Functions.identity();
         Observable mappedUrls = merged
-                .n0(
+                .flatMap(
                         identity, 4)
-                .v0(owner.ioScheduler)
-                .t0(new UrlListMapper(owner, 0));
+                .observeOn(owner.ioScheduler)
+                .map(new UrlListMapper(owner, 0));
         // Consecutive equal lists, as judged by ValueComparer(17), are dropped before throttling,
         // so only real changes are rate-limited.
         Observable distinctUrls = new ObservableDistinctUntilChanged<>(mappedUrls, identity, new ValueComparer(17))
-                .h0(new UrlListLogger(owner, 0))
-                .z0(new UrlListMapper(owner, 1));
+                .doOnNext(new UrlListLogger(owner, 0))
+                .switchMap(new UrlListMapper(owner, 1));
         TimeUnit unit = TimeUnit.SECONDS;
         Scheduler scheduler = owner.ioScheduler;
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
         // The throttle keeps the latest list in each window, so a burst of changes yields the
         // newest list rather than every intermediate one.
-        Observable throttledUrls = new ObservableThrottleLatest<>(distinctUrls, unit, scheduler)
-                .v0(owner.workerScheduler);
-        Observable initialUrls = Observable.s0(fallbackUrls);
+        Observable throttledUrls = new ObservableThrottleLatest<>(distinctUrls, 1L, unit, scheduler, true, null)
+                .observeOn(owner.workerScheduler);
+        Observable initialUrls = Observable.just(fallbackUrls);
         Objects.requireNonNull(initialUrls, "other is null");
-        Observable allUrls = Observable.b0(initialUrls, throttledUrls);
+        Observable allUrls = Observable.concat(initialUrls, throttledUrls);
         CompletableSubject shutdown = owner.shutdown;
         // A new list cancels the check still running for the previous one, so a stale result never
         // overtakes a newer list. The shutdown subject is handed to every check.
-        Observable checkedUrls = new ObservableSwitchMapSingle<>(allUrls, new DispatchFunction(shutdown, 15))
-                .t0(new UrlListMapper(owner, 2));
+        Observable checkedUrls = new ObservableSwitchMapSingle<>(allUrls, new DispatchFunction(shutdown, 15), false)
+                .map(new UrlListMapper(owner, 2));
         // Deduplicated again after checking, since different inputs can check out to the same
         // usable list.
         return new ObservableDistinctUntilChanged<>(checkedUrls, identity, new ValueComparer(18))
-                .h0(new UrlListLogger(owner, 1))
-                .t0(new ResultMapper(12));
+                .doOnNext(new UrlListLogger(owner, 1))
+                .map(new ResultMapper(12));
     }
 
     @Override
@@ -170,13 +170,13 @@ public final class TaskSupplier implements Supplier {
                 Maybe result;
                 // A blank value yields an empty Maybe without any lookup.
                 if (AppUtils.isBlank(pushHelper.fetchValue())) {
-                    result = MaybeEmpty.a;
+                    result = Maybe.empty();
                 } else {
                     var key = pushHelper.fetchValue();
                     // The cached value is reused only when it exists and was stored for the same
                     // key. A changed key forces a new fetch.
                     if (parent.cachedValue != null && Objects.equals(parent.cachedKey, key)) {
-                        result = Maybe.n(parent.cachedValue);
+                        result = Maybe.just(parent.cachedValue);
                     } else {
                         var sessionController = parent.host.sessionController;
                         // Deferred, so the session controller is only called once the Maybe is
@@ -192,11 +192,11 @@ public final class TaskSupplier implements Supplier {
             }
             case 2: {
                 var self = (ContactGrouper) source;
-                var skipPrefix = (String) self.prefix;
+                var skipPrefix = (String) self.second;
                 // The TreeMap keeps sections ordered by their first character. Every label must be
                 // non-empty, or charAt(0) throws. No contacts gives an empty map.
                 var grouped = new TreeMap<Character, List<ListItem>>();
-                for (var source : (List<ContactSource>) self.contacts) {
+                for (var source : (List<ContactSource>) self.first) {
                     var item = new ListItem(
                             source, skipPrefix);
                     ((List) Map$_EL.computeIfAbsent(
@@ -205,22 +205,22 @@ public final class TaskSupplier implements Supplier {
                             new ListFactory(23)))
                             .add(item);
                 }
-                return Single.o(grouped);
+                return Single.just(grouped);
             }
             case 3: {
                 var streams = (MessageStreams) source;
                 var ackMapper = new CompletableMapper(streams, 0);
                 PublishSubject ackSubject = streams.ackSubject;
-                ObjectHelper.a(2, "capacityHint");
+                ObjectHelper.verifyPositive(2, "capacityHint");
                 // Acks are concat-mapped, so each completes before the next one starts and their
                 // order is kept.
-                var acks = new ObservableConcatMapCompletable<>(ackSubject, ackMapper);
+                var acks = new ObservableConcatMapCompletable<>(ackSubject, ackMapper, ErrorMode.IMMEDIATE, 2);
                 var errorMapper = new CompletableMapper(streams, 1);
                 PublishSubject errorSubject = streams.errorSubject;
                 // Errors are flat-mapped, so their completables may run at the same time.
-                Completable errors = new ObservableFlatMapCompletableCompletable<>(errorSubject, errorMapper);
+                Completable errors = new ObservableFlatMapCompletableCompletable<>(errorSubject, errorMapper, false);
                 var errorHolder = streams.errorHolder;
-                Completable handledErrors = errors.i(new ActionRunnable(errorHolder, 18));
+                Completable handledErrors = errors.doOnComplete(new ActionRunnable(errorHolder, 18));
                 var pending = (Completable) errorHolder.completion;
                 var resumed = new CompletableResumeNext(pending, new CompletableMapper(streams, 2));
                 Completable withErrors = streams.withErrors(
@@ -229,7 +229,7 @@ public final class TaskSupplier implements Supplier {
                 CompletableSource[] sources = {acks, handledErrors, resumed};
                 // Merged with delayed errors: a failure in one source does not stop the other two.
                 // The failure is reported after all of them terminate.
-                return Completable.f(new CompletableMergeArrayDelayError(sources), withErrors);
+                return Completable.mergeArray(new CompletableMergeArrayDelayError(sources), withErrors);
             }
             case 4:
                 return createUrlStream();
@@ -263,7 +263,7 @@ public final class TaskSupplier implements Supplier {
                 // subscribes.
                 var call = new ApiCall(ApiConstants.api, manager);
                 manager.b.c(0, call);
-                var resultHolder = new ApiResultHolder();
+                var resultHolder = new ApiResultHolder(null);
                 var mapper = new ApiMapper(resultHolder, 21);
                 var completionSource = new TaskCompletionSource<>();
                 // The callback completes the TaskCompletionSource, bridging the call's result into

@@ -51,7 +51,7 @@ public abstract class BaseNotifier implements Clearable {
 
     @Override
     public final void clearAll(ActionRecord notification) {
-        this.disposables.g();
+        this.disposables.clear();
         // Pending clearTask callbacks are removed before the handler is dropped, because
         // afterwards nothing can reach them.
         this.handler.removeCallbacks(this.clearTask);
@@ -79,7 +79,7 @@ public abstract class BaseNotifier implements Clearable {
         cleared.put(userId, valueOf);
         prefs.putString("cleared_notifications", new JsonMap(cleared).toString());
         this.clearedTimes.put(userId, valueOf);
-        ErrorSink errorSink = NotificationSounds.logger;
+        var errorSink = NotificationSounds.logger;
         U_2 manager = new U_2(this.context);
         manager.b.cancel(userId, 0);
     }

@@ -12,13 +12,13 @@ import app.route.RoutePresenter;
 import app.route.TransferRoutePresenter;
 
 import booking.AddressHolder;
-import controllers.BaseController;
+import app.steps.Step;
 import core.OrderPredicate;
 import geocoding.GeocodeTask;
 import listeners.TaskListenerRegistry;
 import logging.Logger;
 import order.PassengerOrder;
-import places.SavedPlacesHolder;
+import app.session.SessionSync;
 import app.screens2.ScreenPresenter;
 import app.messaging.PushHelper;
 import regions.RegionValidator;
@@ -26,7 +26,6 @@ import routing.SavedPlaceHolder;
 import rules.Restrictions;
 import app.flow2.ShowChildStep;
 import app.search.SearchPresenter;
-import suggestions.SuggestionsPresenter;
 import text.TextJoiner;
 import app.plugins.UserSessionPlugin;
 import util.CollectionUtils;
@@ -69,11 +68,11 @@ public final class GenericConsumer implements Consumer {
                 break;
 
             case 2:
-                BaseController step = (ShowChildStep) value;
+                Step step = (ShowChildStep) value;
                 Throwable throwable = (Throwable) param;
                 // The message joins the step name, fixed text and throwable message in that order.
                 String message = TextJoiner.join(step.getName(), ": Error on show child controller. ", throwable.getMessage());
-                step.logger.severe(message);
+                step.logger.error(message);
                 break;
 
             case 3:
@@ -106,7 +105,7 @@ public final class GenericConsumer implements Consumer {
                 break;
 
             case 8:
-                ((Logger) ((SavedPlacesHolder) value).logger).warn("Error on updating saved places.", (Throwable) param);
+                ((SessionSync) value).log.warn("Error on updating saved places.", (Throwable) param);
                 break;
 
             case 9:
@@ -129,7 +128,7 @@ public final class GenericConsumer implements Consumer {
 
             case 11:
                 TaskListenerRegistry registry2 = (ScreenPresenter) value;
-                ((SuggestionsPresenter) registry2.presenter).suggestions.accept(null);
+                ((SearchPresenter) registry2.presenter).suggestions.accept(null);
                 break;
 
             case 12:
@@ -152,7 +151,7 @@ public final class GenericConsumer implements Consumer {
                         // For example, a region with one valid and one incomplete tariff keeps
                         // one.
                         if (tariff.vehicleType == null || tariff.tariffType == null) {
-                            RegionValidator.logger.notice("Tariff has null vehicleType or tariffType. Remove this tariff from region info. Tariff: " + tariff);
+                            logger.warn("Tariff has null vehicleType or tariffType. Remove this tariff from region info. Tariff: " + tariff, null);
                             iTariff.remove();
                         }
                     }

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import registry.Registry;
+import app.registry.Registry;
 
 import app.common.ContactGrouper;
 

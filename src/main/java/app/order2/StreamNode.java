@@ -3,12 +3,7 @@ package app.order2;
 import app.wallet.RxFunctionSwitch;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.functions.Action;
-import io.reactivex.rxjava3.functions.Consumer;
-import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableReplay;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import j$.util.Objects;
@@ -24,6 +19,8 @@ import app.logging.ErrorSink;
 import app.lookup.AppUtils;
 
 import app.rx.chain.RxStep;
+
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Base node with two streams: a replayed state stream of published strings and a replayed result
@@ -79,42 +76,33 @@ public abstract class StreamNode implements RegionRepository {
         this.listener = registry;
 
         // Seeding with "" lets the combined state stream emit before any state has been published.
-        this.inputSubject = BehaviorSubject.C0();
+        this.inputSubject = BehaviorSubject.create();
         this.inputSubject.onNext("");
 
-        Observable combined = Observable.Y(boolObservable, this.inputSubject, new RxFunctionSwitch(13));
+        Observable combined = Observable.combineLatest(boolObservable, this.inputSubject, new RxFunctionSwitch(13));
 
         NodePredicate filter1 = new NodePredicate(this, 0);
         Observable filtered1 = new ObservableFilter(combined, filter1);
 
-        ObjectHelper.a(1, "bufferSize");
-
-        ObservableReplay replay1 = ObservableReplay.E0(filtered1);
-        this.stateStream = replay1.B0(1);
+        this.stateStream = filtered1.replay(1).autoConnect(1);
 
         NodePredicate filter2 = new NodePredicate(this, 1);
         Observable filtered2 = new ObservableFilter(setObservable, filter2);
 
         RxStep step = new RxStep(26, this, registry);
-        Observable mapped = filtered2.z0(step);
+        Observable mapped = filtered2.switchMap(step);
 
         // This repeat check reads lastValue, which consumer1 sets only for results that passed it.
         NodePredicate filter3 = new NodePredicate(this, 2);
         Observable filtered3 = new ObservableFilter(mapped, filter3);
 
         Consumer consumer1 = new NodeConsumer(this, 0);
-        Observable withError = filtered3.h0(consumer1);
+        Observable withError = filtered3.doOnNext(consumer1);
 
         NodeConsumer consumer2 = new NodeConsumer(this, 1);
 
-        Consumer onError = Functions.d;
-        Action onComplete = Functions.c;
+        Observable final1 = withError.doOnError(consumer2);
 
-        Observable final1 = withError.g0(onError, consumer2, onComplete, onComplete);
-
-        ObjectHelper.a(1, "bufferSize");
-
-        ObservableReplay replay2 = ObservableReplay.E0(final1);
-        this.resultStream = replay2.B0(0);
+        this.resultStream = final1.replay(1).autoConnect(0);
     }
 }

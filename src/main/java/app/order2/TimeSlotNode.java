@@ -89,10 +89,10 @@ public final class TimeSlotNode extends StreamNode {
 
         // This pair becomes init's first argument, the stream that computeState runs on.
         Observable combined1 =
-                Observable.Y(source1.resultStream, source2.primary, new RxFunctionSwitch(9));
+                Observable.combineLatest(source1.resultStream, source2.primary, new RxFunctionSwitch(9));
 
         Observable combined2 =
-                Observable.Y(source1.stateStream, source2.secondary, new RxFunctionSwitch(10));
+                Observable.combineLatest(source1.stateStream, source2.secondary, new RxFunctionSwitch(10));
 
         // The first argument feeds computeState, and the second feeds the replayed state stream.
         init(combined1, combined2, registry);
@@ -161,8 +161,8 @@ public final class TimeSlotNode extends StreamNode {
             // Results pass unless both the previous and the new one have a null first, so repeated
             // error states collapse into one emission. Successes always pass, even when equal.
             case 0: {
-                ContactGrouper<?, ?> left = (ContactGrouper<?, ?>) a;
-                ContactGrouper<?, ?> right = (ContactGrouper<?, ?>) b;
+                ContactGrouper left = (ContactGrouper) a;
+                ContactGrouper right = (ContactGrouper) b;
                 return !(left.first == null && right.first == null);
             }
         }
@@ -190,16 +190,16 @@ public final class TimeSlotNode extends StreamNode {
 
                 // A pickup without a location, or no availability status, gives kind 0.
                 if (pickupWaypoint == null || pickupWaypoint.location == null || !locationOpt.isPresent()) {
-                    return Observable.s0(errorState)
-                            .e0(new SlotFunction(this, 0));
+                    return Observable.just(errorState)
+                            .doOnComplete(new TariffStateAction(this, 0));
                 }
 
                 // An order rejected by the predicate gives kind 1.
                 boolean testResult = ((Predicate) this.predicate).test(order);
 
                 if (!testResult) {
-                    return Observable.s0(errorState)
-                            .e0(new SlotFunction(this, 1));
+                    return Observable.just(errorState)
+                            .doOnComplete(new TariffStateAction(this, 1));
                 }
 
                 AvailabilityStatus status = (AvailabilityStatus) locationOpt.get();
@@ -304,8 +304,8 @@ public final class TimeSlotNode extends StreamNode {
                                             Iterator<?> cleanupIter = tariffList.iterator();
 
                                             while (cleanupIter.hasNext()) {
-                                                Tariff tariff = (TariffInfo) cleanupIter.next();
-                                                TariffAvailability state = tariff.state;
+                                                TariffInfo tariff = (TariffInfo) cleanupIter.next();
+                                                TariffAvailability state = tariff.disabled ? TariffAvailability.DISABLED : null;
                                                 if (state == TariffAvailability.DISABLED && !tariff.enabled) {
                                                     cleanupIter.remove();
                                                 }
@@ -328,7 +328,7 @@ public final class TimeSlotNode extends StreamNode {
 
                                             while (capacityIter.hasNext()) {
                                                 TariffInfo tariff = (TariffInfo) capacityIter.next();
-                                                if (tariff.capacity < order.passengersNumber) {
+                                                if (tariff.seats < order.passengersNumber) {
                                                     capacityIter.remove();
                                                 }
                                             }
@@ -358,7 +358,7 @@ public final class TimeSlotNode extends StreamNode {
                                 }
 
                                 boolean checkDocuments = order.checkDocuments;
-                                boolean blocked = tariff.blocked;
+                                boolean blocked = !tariff.visible;
                                 // True when the tariff lists no payment methods. Such tariffs are
                                 // dropped together with blocked ones.
                                 boolean hasPayments = CollectionUtils.isEmpty(tariff.paymentMethods);
@@ -369,7 +369,7 @@ public final class TimeSlotNode extends StreamNode {
                                 }
 
                                 // A requested tariffId must equal the tariff's ownerUuid.
-                                if (order.tariffId != null && !tariff.ownerUuid.equals(order.tariffId)) {
+                                if (order.tariffId != null && !tariff.id.equals(order.tariffId)) {
                                     tariffIterator.remove();
                                     continue;
                                 }
@@ -500,8 +500,8 @@ public final class TimeSlotNode extends StreamNode {
                         }
 
                         // Success emits the order paired with its filtered tariffs, with kind 2.
-                        return Observable.s0(new ContactGrouper<>(order, filteredTariffs))
-                                .e0(new SlotFunction(this, 2));
+                        return Observable.just(new ContactGrouper<>(order, filteredTariffs))
+                                .doOnComplete(new TariffStateAction(this, 2));
                     } else {
                         long pickupTime = order.pickupTime;
                         // Kind 4 means the time filter removed every tariff while the pickup is
@@ -511,17 +511,17 @@ public final class TimeSlotNode extends StreamNode {
                         boolean isReady = pickupTime != 0L && pickupTime - currentTime >= 15L * 60L * 1000L;
 
                         if (isReady) {
-                            return Observable.s0(errorState)
-                                    .e0(new SlotFunction(this, 4));
+                            return Observable.just(errorState)
+                                    .doOnComplete(new TariffStateAction(this, 4));
                         } else {
-                            return Observable.s0(errorState)
-                                    .e0(new SlotFunction(this, 3));
+                            return Observable.just(errorState)
+                                    .doOnComplete(new TariffStateAction(this, 3));
                         }
                     }
                 } else {
                     // Kind 5 means no tariff survived the first filtering stage.
-                    return Observable.s0(errorState)
-                            .e0(new SlotFunction(this, 5));
+                    return Observable.just(errorState)
+                            .doOnComplete(new TariffStateAction(this, 5));
                 }
             }
 
@@ -531,8 +531,8 @@ public final class TimeSlotNode extends StreamNode {
                 // This branch sees a confirmed holder only before any point is recorded. It clears
                 // the published state.
                 if (Dates.isConfirmed(holder)) {
-                    return Observable.s0(new ContactGrouper<>(null, null))
-                            .e0(new TimeZoneAction(this, 1));
+                    return Observable.just(new ContactGrouper<>(null, null))
+                            .doOnComplete(new TimeZoneAction(this, 1));
                 } else {
                     PickupWaypointState pickup = (PickupWaypointState) holder;
                     Point latLng = GeoMath.latLngOfLocation(pickup.waypoint.location);
@@ -549,18 +549,18 @@ public final class TimeSlotNode extends StreamNode {
 
                     // This publishes STATE_TIME_ZONE_GEOCODING.
                     Observable resetObservable =
-                            Observable.s0(new ContactGrouper<>(null, null))
-                                    .e0(new TimeZoneAction(this, 2));
+                            Observable.just(new ContactGrouper<>(null, null))
+                                    .doOnComplete(new TimeZoneAction(this, 2));
 
                     ActionConsumer actionConsumer = new ActionConsumer(this, 9);
                     // ActionConsumer(9) runs after the lookup succeeds, and DispatchFunction(12)
                     // handles its errors.
                     Observable afterSuccess =
-                            new SingleDoAfterSuccess<>(timeZoneSingle, actionConsumer).v();
+                            new SingleDoAfterSuccess<>(timeZoneSingle, actionConsumer).toObservable();
 
                     DispatchFunction function = new DispatchFunction(this, 12);
 
-                    return Observable.a0(
+                    return Observable.concat(
                             resetObservable,
                             new ObservableOnErrorNext<>(afterSuccess, function));
                 }

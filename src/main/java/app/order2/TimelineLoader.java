@@ -8,12 +8,12 @@ import app.eta.state.SessionController;
 import app.filter.ResultFilterMapper;
 import app.flow3.TripRepository;
 import app.format.ZeroPadder;
-import app.functions.CapturingFunction;
 import app.instruction.ActionConsumer;
 import app.message.Location2;
 import app.model.SessionRequest;
 import app.message.Waypoint;
 import app.network.SessionApi;
+import app.payment3.MappingFunction;
 import orderstate.OrderStateMachine;
 import orderstate.StateHolder;
 import app.pickup.PickupWaypointState;
@@ -54,10 +54,10 @@ public final class TimelineLoader extends StreamNode {
     this.mGroup = aSessionManager;
     final Observable observable2 = aRegionRepository.observeErrors();
     final RxFunctionSwitch combiner1 = new RxFunctionSwitch(15);
-    final Observable combined = Observable.Y(aOrderStateMachine.valueObservable, observable2, combiner1);
+    final Observable combined = Observable.combineLatest(aOrderStateMachine.observeErrors(), observable2, combiner1);
     final Observable observable4 = aRegionRepository.observeRegions();
     final RxFunctionSwitch combiner2 = new RxFunctionSwitch(16);
-    final Observable nextState = Observable.Y(aOrderStateMachine.nameObservable, observable4, combiner2);
+    final Observable nextState = Observable.combineLatest(aOrderStateMachine.observeRegions(), observable4, combiner2);
 
     this.init(combined, nextState, aRegionHelper);
   }
@@ -117,27 +117,27 @@ public final class TimelineLoader extends StreamNode {
             request.timestamp = formattedDay;
             request.timezoneId = zoneId;
             final Single single = session.fetchSession(request);
-            final Observable empty = Observable.s0(Optional.empty()).e0(new TimestampsAction(this, 3));
+            final Observable empty = Observable.just(Optional.empty()).doOnComplete(new TimestampsAction(this, 3));
             final DispatchFunction resultMapper = new DispatchFunction(timeInfo, 13);
             final SingleMap mapped = new SingleMap<>(single, resultMapper);
             // Request failures become a value built from the formatted string and timeInfo instead
             // of an error.
-            final CapturingFunction errorFallback = new CapturingFunction(this, formattedDay, timeInfo, 11);
+            final MappingFunction errorFallback = new MappingFunction(this, formattedDay, timeInfo, 11);
             final SingleOnErrorReturn withFallback = new SingleOnErrorReturn<>(mapped, errorFallback, null);
             final ActionConsumer afterSuccess = new ActionConsumer(this, 11);
-            final Observable fetchTimestamps = new SingleDoAfterSuccess<>(withFallback, afterSuccess).v();
+            final Observable fetchTimestamps = new SingleDoAfterSuccess<>(withFallback, afterSuccess).toObservable();
             // Any error that still reaches the stream is replaced by the stream that
             // DispatchFunction 14 returns.
             final DispatchFunction onError = new DispatchFunction(this, 14);
-            return Observable.a0(empty, new ObservableOnErrorNext<>(fetchTimestamps, onError));
+            return Observable.concat(empty, new ObservableOnErrorNext<>(fetchTimestamps, onError));
           }
-          observable = Observable.s0(Optional.of(Collections.singletonList(new TimeInfo(0L, offset, zoneId))));
+          observable = Observable.just(Optional.of(Collections.singletonList(new TimeInfo(0L, offset, zoneId))));
           action = new TimestampsAction(this, 2);
         } else {
-          observable = Observable.s0(Optional.empty());
+          observable = Observable.just(Optional.empty());
           action = new TimestampsAction(this, 1);
         }
-        return observable.e0(action);
+        return observable.doOnComplete(action);
       }
       default: {
         final ConfirmationHolder holder = (ConfirmationHolder)param;
@@ -146,19 +146,19 @@ public final class TimelineLoader extends StreamNode {
           if (waypoint != null && waypoint.location != null) {
             // Stored before fetching, so isAllowed skips later states with the same location.
             this.mGroup = ((PickupWaypointState)holder).waypoint.location;
-            final Observable computeState = Observable.s0(Optional.empty()).e0(new StateFallback(this, 1));
+            final Observable computeState = Observable.just(Optional.empty()).doOnComplete(new StateFallback(this, 1));
             final Single review = ((TripRepository)this.dependency).fetchReview((Location2)this.mGroup);
             final ResultFilterMapper mapper = new ResultFilterMapper(15);
             final SingleMap mapped = new SingleMap<>(review, mapper);
             final ActionConsumer afterSuccess = new ActionConsumer(this, 16);
-            final Observable geometry = new SingleDoAfterSuccess<>(mapped, afterSuccess).v();
+            final Observable geometry = new SingleDoAfterSuccess<>(mapped, afterSuccess).toObservable();
             final DispatchFunction onError = new DispatchFunction(this, 16);
-            return Observable.a0(computeState, new ObservableOnErrorNext<>(geometry, onError));
+            return Observable.concat(computeState, new ObservableOnErrorNext<>(geometry, onError));
           }
         }
         // Clearing the stored location lets the next state with any location through isAllowed.
         this.mGroup = null;
-        return Observable.s0(Optional.empty()).e0(new StateFallback(this, 0));
+        return Observable.just(Optional.empty()).doOnComplete(new StateFallback(this, 0));
       }
     }
   }

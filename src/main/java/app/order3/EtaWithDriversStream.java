@@ -1,7 +1,8 @@
 package app.order3;
 
 import app.access.RegionRepository;
-import app.actions.ActionConsumer;
+import app.actions.DispatchFunction;
+import app.instruction.ActionConsumer;
 import app.common.ContactGrouper;
 import app.eta.state.SessionController;
 import app.filter.ResultFilterMapper;
@@ -19,7 +20,7 @@ import app.messages.SpecialTripDiscount;
 import app.messages.SpecialTripPrice;
 import app.order2.StreamNode;
 import app.messaging3.CancelConsumer;
-import app.messaging3.DriverCollection;
+import app.messaging3.SendItemList;
 import app.messaging3.MessageSender;
 import app.messaging3.QueueConsumer;
 import app.messaging3.SearchErrorType;
@@ -79,7 +80,7 @@ public final class EtaWithDriversStream extends StreamNode {
         this.stateSubject.onNext(RxSingleton.INSTANCE);
 
         // Signals pushed to stateSubject by SearchDriversBase enter through this input.
-        init(Observable.Y(regionRepository.observeErrors(), this.stateSubject, new RxFunctionSwitch(18)), regionRepository.observeRegions(), registry);
+        init(Observable.combineLatest(regionRepository.observeErrors(), this.stateSubject, new RxFunctionSwitch(18)), regionRepository.observeRegions(), registry);
     }
 
     /**
@@ -87,7 +88,7 @@ public final class EtaWithDriversStream extends StreamNode {
      * runWithBatch sends a signal afterwards.
      */
     @Override
-    public final boolean canCompute(Object obj) {
+    public final boolean isAllowed(Object obj) {
         Optional optional = (Optional) obj;
         pendingUpdate = true;
         return !searching;
@@ -109,20 +110,20 @@ public final class EtaWithDriversStream extends StreamNode {
         Observable observable;
         // No details: publish a null state and send nothing.
         if (!optional.isPresent()) {
-            observable = Observable.just(new ContactGrouper(null, null)).e0(new EtaStateAction(this, 0));
+            observable = Observable.just(new ContactGrouper(null, null)).doOnComplete(new EtaStateAction(this, 0));
         } else {
             OrderDetails orderDetails = (OrderDetails) optional.get();
-            MessageSender sender = this.sessionController;
+            MessageSender sender = this.sessionController.sender;
             SendQueue queue = sender.queue;
             List list;
             // Pending messages with id 917 are taken out of the queue and cancelled.
             synchronized (queue) {
-                Iterator iterator = ((DriverCollection) queue.items).iterator();
+                Iterator iterator = ((SendItemList) queue.items).iterator();
                 list = null;
                 while (iterator.hasNext()) {
                     SendItem item = (SendItem) iterator.next();
                     // Only items that are still pending are removed; one already in flight stays.
-                    if (item.message.getId() == 917 && item.isPending()) {
+                    if (item.message.getId() == 917 && item.canCancel()) {
                         iterator.remove();
                         if (list == null) {
                             list = new LinkedList<>();
@@ -291,16 +292,16 @@ public final class EtaWithDriversStream extends StreamNode {
             ResultFilterMapper resultMapper = new ResultFilterMapper(13);
             Maybe maybeMap = new MaybeMap<>(notification, resultMapper);
             // WORKING is published before any ETA result.
-            Observable working = Observable.just(new ContactGrouper(null, null)).e0(new EtaStateAction(this, 1));
-            Single single = maybeMap.b(Optional.empty());
+            Observable working = Observable.just(new ContactGrouper(null, null)).doOnComplete(new EtaStateAction(this, 1));
+            Single single = maybeMap.defaultIfEmpty(Optional.empty());
             // Receives the original details, routes included, not the request copy.
             RxStep stepFunction = new RxStep(27, this, orderDetails);
             SingleFlatMapMaybe singleFlatMapMaybe = new SingleFlatMapMaybe<>(single, stepFunction);
             ActionConsumer successConsumer = new ActionConsumer(this, 13);
             Observable results = new MaybeDoAfterSuccess<>(singleFlatMapMaybe, successConsumer).toObservable();
             // This handler wraps only the result chain, not the WORKING state.
-            SearchFunction errorFunction = new SearchFunction(this, 15);
-            observable = Observable.a0(working, new ObservableOnErrorNext<>(results, errorFunction));
+            DispatchFunction errorFunction = new DispatchFunction(this, 15);
+            observable = Observable.concat(working, new ObservableOnErrorNext<>(results, errorFunction));
         }
         return observable;
     }

@@ -3,11 +3,13 @@ package app.steps;
 import app.logging.ErrorSink;
 import app.stepflow.StepFlow;
 
+import display.MapDisplay;
+
 /**
  * One step of a StepFlow. The flow executes it; the step ends by complete() or abort(), and a
  * completed step hands the flow on to the next one. The on* methods are hooks for subclasses.
  */
-public abstract class Step {
+public abstract class Step implements MapDisplay {
     public final ErrorSink logger = ErrorSink.forClass(getClass());
     /** The flow this step was added to. */
     public StepFlow flow;

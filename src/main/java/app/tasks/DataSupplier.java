@@ -8,6 +8,7 @@ import app.navigation.RouteEditPresenter;
 import app.order3.SearchDriversBase;
 import app.payment.ui.SelectPaymentPresenter;
 import app.trip.ProductDetails;
+import app.wallet.SettingsPresenter;
 
 import gateway.PaymentGateway;
 
@@ -15,7 +16,7 @@ import java.util.function.Supplier;
 
 /**
  * The screens of the order being built, one for each kind: kind 0 picks its payment method,
- * kind 1 edits its list of stops, and kind 3 (as any other) edits its pickup.
+ * kind 1 edits its list of stops, and kind 3 (as any other) is the form of its pickup details.
  */
 public final class DataSupplier implements Supplier {
     public final RequestFactory presenter;
@@ -40,7 +41,7 @@ public final class DataSupplier implements Supplier {
                 return screen;
             }
             default:
-                return new RouteEditPresenter(context, order, new ProductDetails(NavigationStep.PICKUP));
+                return new SettingsPresenter(context, order);
         }
     }
 }

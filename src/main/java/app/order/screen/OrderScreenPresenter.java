@@ -79,25 +79,25 @@ import lists.ItemClickHandler;
 
 import app.localization2.LocalizedText;
 
-import messages.Address;
+import app.message.Address3;
 import app.message.Currency;
 import app.message.Money;
 import app.message.PaymentMethod;
 import messages.StopPoint;
 import app.message.UnitSystem;
-import messages.VehicleType;
+import app.messages.VehicleType;
 import app.message.Waypoint;
 
 import orderview.OrderBindingMappers;
 
-import places.Place;
+import places.suggest.Place;
 
 import preorder.PreorderScreenState;
 
 import preorderview.PreorderBindingMappers;
 
-import presentation.ScreenEvent;
-import presentation.ViewComponent;
+import app.event.Event;
+import view.ViewComponent;
 
 import pricing.EventMappers;
 import pricing.FareLabels;
@@ -107,7 +107,7 @@ import resources.AppResources;
 
 import app.screens2.ScreenBase;
 
-import session.SessionInfo;
+import app.session.LocationServicesRequest;
 
 import sessions.SessionDialogs;
 
@@ -116,7 +116,6 @@ import app.action.ItemAndState;
 import app.action.ItemsEvent;
 import app.action.MapEvent;
 import app.action.OrderScreenAction;
-import state.OrderScreenActionType;
 import app.action.PointInfo;
 import state.PreorderInfo;
 import app.action.PreorderViewAction;
@@ -159,19 +158,20 @@ public final class OrderScreenPresenter extends ScreenBase {
     public final int mode;
 
     public OrderScreenPresenter(ViewComponent viewComponent, int mode) {
-        // Set before the base constructor runs, since createViewModel() switches on it.
-        this.mode = mode;
         super(viewComponent);
+        // Set right after the base constructor; createViewModel(), which switches on it, runs
+        // when the base first needs the view model.
+        this.mode = mode;
         // Mode-specific setup runs only after the base constructor has built viewModel, so these
         // casts see the state built in createViewModel.
         if (mode == 1) {
             PreorderScreenState state = (PreorderScreenState) viewModel;
-            state.titleText.setValue(strings().pickupTitle());
+            state.titleText.setValue(strings().getPreorderCreatedMessage());
             // Name and phone joined by CRLF, giving two lines in one text.
-            state.shareText.setValue(strings().pickupName() + "\r\n" + strings().pickupPhone());
+            state.shareText.setValue(strings().driverAssignedLater() + "\r\n" + strings().preordersHint());
             Binding closeButton = state.closeButton;
-            closeButton.setValue(resources.common().closeText());
-            state.calendarButton.setValue(resources.common().addToCalendarText());
+            closeButton.setValue(resources.common().getCloseLabel());
+            state.calendarButton.setValue(resources.common().getAddToCalendarLabel());
             // Starts hidden; render in mode 1 shows it only when a preorder info has a
             // destination.
             state.destinationGroup.setVisible(false);
@@ -182,12 +182,12 @@ public final class OrderScreenPresenter extends ScreenBase {
             Binding leftArrow = state.leftArrow;
             PaymentIconRegistry icons = (PaymentIconRegistry) assets;
             leftArrow.setValue(icons.getIcon("ARROW_LEFT"));
-            state.leftArrow.setDescription(resources.common().backDescription());
+            state.leftArrow.setDescription(resources.common().getBackLabel());
             RideStrings strings = strings();
             ImageBinding serviceImage = state.serviceImage;
             Icon placeholder = icons.getIcon("SERVICE_TYPE_PLACEHOLDER");
             ((ImageHolder) serviceImage.image).setPlaceholder(placeholder);
-            state.totalLabel.setValue(strings.totalText());
+            state.totalLabel.setValue(strings.getOrderPriceLabel());
             state.periodLabel.setValue(strings.distanceText());
             state.fixedLabel.setValue(strings.durationText());
             state.paymentMethods.setItemMapper(new ItemMappers(15));
@@ -296,19 +296,19 @@ public final class OrderScreenPresenter extends ScreenBase {
     }
 
     @Override
-    public final void render(ScreenEvent event) {
+    public final void render(Event event) {
         String title = null;
         Object value = null;
         switch (mode) {
             case 0:
                 {
-                    ScreenEvent action = (OrderScreenAction) event;
+                    Event action = event;
                     // Branches are keyed on the declaration order of OrderScreenActionType, so
                     // reordering that enum changes which branch runs.
-                    int ordinal = ((OrderScreenActionType) action.type).ordinal();
+                    int ordinal = ((OrderScreenAction) action.kind).ordinal();
                     // The same priority is used for the single button of every alert below.
                     ActionPriority priority = ActionPriority.PRIMARY;
-                    Object payload = action.payload;
+                    Object payload = action.value;
                     switch (ordinal) {
                         case 0:
                             {
@@ -400,7 +400,7 @@ public final class OrderScreenPresenter extends ScreenBase {
                                             break;
                                         }
                                         ((TripOrderScreenState) viewModel).progress.setValue(DisplayMode.TIME);
-                                        showWaitTime(point.waitTime);
+                                        showWaitTime(point.time);
                                         break;
                                     }
                                     progress = ((TripOrderScreenState) viewModel).progress;
@@ -428,8 +428,8 @@ public final class OrderScreenPresenter extends ScreenBase {
                                 ItemAndState price = (ItemAndState) payload;
                                 // A null price clears the caption, because value is still null.
                                 if (price != null) {
-                                    int kindOrdinal = price.kind.ordinal();
-                                    Money amount = price.amount;
+                                    int kindOrdinal = price.item.ordinal();
+                                    Money amount = price.state;
                                     // Kind 0 gives the "from" text, but only when an amount is
                                     // present. Kind 1 gives "~ " followed by the approximate
                                     // format. Kind 2 gives the exact format. Any other kind clears
@@ -479,10 +479,10 @@ public final class OrderScreenPresenter extends ScreenBase {
                                 ItemsBuilder builder = new ItemsBuilder();
                                 // Two-choice dialog. The dismiss choice is added as the cancel
                                 // item.
-                                builder.title = strings.confirmTitle();
-                                builder.message = strings.confirmMessage();
+                                builder.title = strings.getCancelOrderLabel();
+                                builder.message = strings.cancelOrderPrompt();
                                 builder.addItem(new OrderDialogActions(0), common.confirmText());
-                                builder.addCancelItem(new OrderDialogActions(1), common.dismissText());
+                                builder.addCancelItem(new OrderDialogActions(1), common.getDontCancelLabel());
                                 ItemsResult dialog = builder.build();
                                 ((TripOrderScreenState) viewModel).dialogs.show(dialog);
                                 break;
@@ -491,12 +491,12 @@ public final class OrderScreenPresenter extends ScreenBase {
                             {
                                 RideStrings strings = strings();
                                 OrderDialogActions orderAction = new OrderDialogActions(2);
-                                String okText = resources.common().okText();
+                                String okText = resources.common().getOkButtonLabel();
                                 // Single-button alert. Its result comes back through the dialog
                                 // results subscribed in intents.
                                 ActionCall call = new ActionCall(orderAction, new ActionRequest(okText, priority));
-                                String alertTitle = strings.alertTitle();
-                                String alertMessage = strings.alertMessage();
+                                String alertTitle = strings.getNoDriversMessage();
+                                String alertMessage = strings.noDriversNearby();
                                 SimpleActionItem dialog = new SimpleActionItem(alertTitle, alertMessage, call);
                                 ((TripOrderScreenState) viewModel).dialogs.show(dialog);
                                 break;
@@ -504,9 +504,9 @@ public final class OrderScreenPresenter extends ScreenBase {
                         case 9:
                             {
                                 OrderDialogActions orderAction = new OrderDialogActions(4);
-                                String okText = resources.common().okText();
+                                String okText = resources.common().getOkButtonLabel();
                                 ActionCall call = new ActionCall(orderAction, new ActionRequest(okText, priority));
-                                String message = strings().warningMessage();
+                                String message = strings().noServiceMessage();
                                 // A null title gives a message-only alert.
                                 SimpleActionItem dialog = new SimpleActionItem(null, message, call);
                                 ((TripOrderScreenState) viewModel).dialogs.show(dialog);
@@ -516,10 +516,10 @@ public final class OrderScreenPresenter extends ScreenBase {
                             {
                                 RideStrings strings = strings();
                                 ItemsBuilder builder = new ItemsBuilder();
-                                builder.title = strings.choiceTitle();
-                                builder.message = strings.choiceMessage();
-                                builder.addItem(new OrderDialogActions(5), strings.choiceOption());
-                                builder.addCancelItem(new OrderDialogActions(6), resources.common().cancelText());
+                                builder.title = strings.getInvalidBookingTimeMessage();
+                                builder.message = strings.getInvalidTimeMessage();
+                                builder.addItem(new OrderDialogActions(5), strings.changeTimeLabel());
+                                builder.addCancelItem(new OrderDialogActions(6), resources.common().getCancelLabel());
                                 ItemsResult dialog = builder.build();
                                 ((TripOrderScreenState) viewModel).dialogs.show(dialog);
                                 break;
@@ -528,13 +528,13 @@ public final class OrderScreenPresenter extends ScreenBase {
                             {
                                 RideStrings strings = strings();
                                 ItemsBuilder builder = new ItemsBuilder();
-                                builder.title = strings.optionsTitle();
-                                builder.message = strings.optionsMessage();
+                                builder.title = strings.getConfirmPickupTime();
+                                builder.message = strings.getDaylightSavingNotice();
                                 // This dialog's choices use SupportDialogActions rather than
                                 // OrderDialogActions.
-                                builder.addItem(new SupportDialogActions(27), strings.firstOption());
-                                builder.addItem(new SupportDialogActions(28), strings.secondOption());
-                                builder.addCancelItem(new SupportDialogActions(29), resources.common().cancelText());
+                                builder.addItem(new SupportDialogActions(27), strings.timeBeforeChange());
+                                builder.addItem(new SupportDialogActions(28), strings.getTimeAfterChangeLabel());
+                                builder.addCancelItem(new SupportDialogActions(29), resources.common().getCancelLabel());
                                 ItemsResult dialog = builder.build();
                                 ((TripOrderScreenState) viewModel).dialogs.show(dialog);
                                 break;
@@ -542,9 +542,9 @@ public final class OrderScreenPresenter extends ScreenBase {
                         case 12:
                             {
                                 OrderDialogActions orderAction = new OrderDialogActions(12);
-                                String okText = resources.common().okText();
+                                String okText = resources.common().getOkButtonLabel();
                                 ActionCall call = new ActionCall(orderAction, new ActionRequest(okText, priority));
-                                String message = strings().noticeMessage();
+                                String message = strings().getOrderChangeErrorMessage();
                                 SimpleActionItem dialog = new SimpleActionItem(null, message, call);
                                 ((TripOrderScreenState) viewModel).dialogs.show(dialog);
                                 break;
@@ -557,7 +557,7 @@ public final class OrderScreenPresenter extends ScreenBase {
                                 // A null code still gets an alert, using the generic error text.
                                 if (errorCode == null) {
                                     OrderDialogActions orderAction = new OrderDialogActions(7);
-                                    String okText = resources.common().okText();
+                                    String okText = resources.common().getOkButtonLabel();
                                     ActionCall call = new ActionCall(orderAction, new ActionRequest(okText, priority));
                                     String message = ((AppResources) resources).errorTexts().generic();
                                     dialog = new SimpleActionItem(null, message, call);
@@ -566,9 +566,9 @@ public final class OrderScreenPresenter extends ScreenBase {
                                         case 1:
                                             {
                                                 OrderDialogActions orderAction = new OrderDialogActions(9);
-                                                String okText = resources.common().okText();
+                                                String okText = resources.common().getOkButtonLabel();
                                                 ActionCall call = new ActionCall(orderAction, new ActionRequest(okText, priority));
-                                                String message = strings().primaryErrorMessage();
+                                                String message = strings().corporateAccountUnavailable();
                                                 dialog = new SimpleActionItem(null, message, call);
                                                 break;
                                             }
@@ -576,27 +576,27 @@ public final class OrderScreenPresenter extends ScreenBase {
                                             {
                                                 RideStrings strings = strings();
                                                 ItemsBuilder builder = new ItemsBuilder();
-                                                builder.title = strings.errorTitle();
-                                                builder.message = strings.errorMessage();
+                                                builder.title = strings.getPriceChangedMessage();
+                                                builder.message = strings.priceChangeNotice();
                                                 // No cancel item is added, so the single option is
                                                 // the only way to close this dialog.
-                                                builder.addItem(new OrderDialogActions(8), strings.errorOption());
+                                                builder.addItem(new OrderDialogActions(8), strings.updatePriceLabel());
                                                 dialog = builder.build();
                                                 break;
                                             }
                                         case 21:
                                             {
                                                 OrderDialogActions orderAction = new OrderDialogActions(10);
-                                                String okText = resources.common().okText();
+                                                String okText = resources.common().getOkButtonLabel();
                                                 ActionCall call = new ActionCall(orderAction, new ActionRequest(okText, priority));
-                                                String message = strings().secondaryErrorMessage();
+                                                String message = strings().debtPayHint();
                                                 dialog = new SimpleActionItem(null, message, call);
                                                 break;
                                             }
                                         default:
                                             {
                                                 OrderDialogActions orderAction = new OrderDialogActions(11);
-                                                String okText = resources.common().okText();
+                                                String okText = resources.common().getOkButtonLabel();
                                                 ActionCall call = new ActionCall(orderAction, new ActionRequest(okText, priority));
                                                 // Any other code shows its toString() as the message
                                                 // text.
@@ -619,22 +619,22 @@ public final class OrderScreenPresenter extends ScreenBase {
                                 state.optionRow.active.set(available);
                                 // When unavailable, value is still null and the row text is
                                 // cleared.
-                                Object text = isAvailable ? strings().optionText() : value;
+                                Object text = isAvailable ? strings().tollsNotIncludedLabel() : value;
                                 state.optionRow.setValue(text);
                                 break;
                             }
                         case 15:
-                            ((TripOrderScreenState) viewModel).dialogs.show(SessionDialogs.create((SessionInfo) payload, new OrderBindingMappers(29), resources.common(), assets));
+                            ((TripOrderScreenState) viewModel).dialogs.show(SessionDialogs.create((LocationServicesRequest) payload, new OrderBindingMappers(29), resources.common(), assets));
                             break;
                         case 16:
                             {
                                 List stops = (List) payload;
                                 ItemsBuilder builder = new ItemsBuilder();
-                                builder.title = strings().stopsTitle();
-                                builder.message = strings().stopsMessage();
+                                builder.title = strings().selectStopLabel();
+                                builder.message = strings().getPickupPointPrompt();
                                 // The cancel item is added before the stops. An empty list gives a
                                 // dialog with only the cancel choice.
-                                builder.addCancelItem(new OrderDialogActions(3), resources.common().cancelText());
+                                builder.addCancelItem(new OrderDialogActions(3), resources.common().getCancelLabel());
                                 // Unchecked cast; every element must be a StopPoint.
                                 for (StopPoint stop : (List<StopPoint>) stops) {
                                     StopAction stopAction = new StopAction(stop, 6);
@@ -654,7 +654,7 @@ public final class OrderScreenPresenter extends ScreenBase {
                             {
                                 // Unknown action types are logged and otherwise ignored; the view
                                 // is left unchanged.
-                                String message = "Unexpected value: " + action.type;
+                                String message = "Unexpected value: " + action.kind;
                                 logger.error(message);
                                 break;
                             }
@@ -663,11 +663,11 @@ public final class OrderScreenPresenter extends ScreenBase {
                 }
             case 1:
                 {
-                    ScreenEvent preorderEvent = (ItemsEvent) event;
+                    Event preorderEvent = (ItemsEvent) event;
                     // Only SHOW_PREORDER_INFO is handled; every other type is ignored in this
                     // mode.
-                    if (preorderEvent.type == PreorderViewAction.SHOW_PREORDER_INFO) {
-                        PreorderInfo info = (PreorderInfo) preorderEvent.payload;
+                    if (preorderEvent.kind == PreorderViewAction.SHOW_PREORDER_INFO) {
+                        PreorderInfo info = (PreorderInfo) preorderEvent.value;
                         PreorderScreenState state = (PreorderScreenState) viewModel;
                         Binding timeText = state.timeText;
                         DateFormats dateFormats = resources.dateFormats();
@@ -683,18 +683,18 @@ public final class OrderScreenPresenter extends ScreenBase {
                         // place name is hidden.
                         Waypoint pickup = info.pickup;
                         if (!hidePlaceName) {
-                            Address address = pickup.address;
+                            Address3 address = pickup.address;
                             if (address != null) {
                                 // First non-null of the address's name fields.
-                                String name = address.name;
+                                String name = address.poiName;
                                 if (name == null) {
-                                    name = address.title;
+                                    name = address.premise;
                                 }
                                 if (name == null) {
                                     name = address.street;
                                 }
                                 if (name == null) {
-                                    name = address.line;
+                                    name = address.formattedAddress;
                                 }
                                 value = name;
                             }
@@ -722,11 +722,11 @@ public final class OrderScreenPresenter extends ScreenBase {
                 }
             default:
                 {
-                    ScreenEvent serviceEvent = (MapEvent) event;
+                    Event serviceEvent = (MapEvent) event;
                     // Keyed on the declaration order of ServiceViewAction. There is no default, so
                     // ordinals above 5 are ignored silently.
-                    int ordinal = ((ServiceViewAction) serviceEvent.type).ordinal();
-                    Object payload = serviceEvent.payload;
+                    int ordinal = ((ServiceViewAction) serviceEvent.kind).ordinal();
+                    Object payload = serviceEvent.value;
                     switch (ordinal) {
                         case 0:
                             {
@@ -866,16 +866,16 @@ public final class OrderScreenPresenter extends ScreenBase {
                     RideStrings strings = strings();
                     TripOrderScreenState state = (TripOrderScreenState) viewModel;
                     state.exitControl.setValue(((PaymentIconRegistry) assets).getIcon("ARROW_LEFT"));
-                    state.exitControl.setDescription(common.backDescription());
+                    state.exitControl.setDescription(common.getBackLabel());
                     // Hidden until an availability action needs the card.
                     state.cardGroup.setVisible(false);
                     // Starts hidden. Later option actions change only its active flag and text.
                     state.optionRow.setVisible(false);
-                    state.pickupLabel.setDescription(strings.pickupDetailsDescription());
+                    state.pickupLabel.setDescription(strings.pickupLabel());
                     state.infoButton.setDescription(strings.infoDescription());
-                    state.orderButton.setValue(strings.orderButtonText());
+                    state.orderButton.setValue(strings.orderNowLabel());
                     state.tipRow.setValue(strings.tipText());
-                    state.cancelControl.setValue(common.cancelText());
+                    state.cancelControl.setValue(common.getCancelLabel());
                     return;
                 }
             default:

@@ -1,28 +1,26 @@
 package app.screens2;
 
-import activetrip.ActiveTripLambdas;
+import app.mapping.SwitchFunction;
 import activetrip.ActiveTripView;
 
-import actions.ActionEvent;
-import actions.ActiveTripAction;
-import actions.CancelOrderAction;
-import actions.CardsAction;
-import actions.CouponCodeAction;
-import actions.CouponsAction;
-import actions.InfoAction;
-import actions.MenuAction;
-import actions.OptionsAction;
-import actions.OrderDetailsAction;
-import actions.ProfileAction;
-import actions.PromoCodeAction;
-import actions.PromoListAction;
-import actions.RatingAction;
-import actions.ScheduleAction;
-import actions.TipsAction;
-import actions.TransactionsAction;
-import actions.WalletAction;
-
-import assets.IconSource;
+import app.ui.events.CancelOrderEventPayload;
+import app.ui.events.PaymentTypeEvent;
+import app.ui.events.CancelOrderEvent;
+import app.ui.events.PaymentMethodEvent;
+import app.ui.events.CouponEvent;
+import app.ui.events.PromoEvent;
+import app.ui.events.CloseEvent;
+import app.ui.events.MenuEvent;
+import app.ui.events.SelectionEvent;
+import app.ui.events.PickupDetailsEvent;
+import app.ui.events.ProfileItemEvent;
+import app.ui.events.PromoCodeEvent;
+import app.ui.events.PromoSelectEvent;
+import app.ui.events.TripRatingEvent;
+import app.ui.events.BookingTimeEvent;
+import app.ui.events.TipsEvent;
+import app.ui.events.TransactionEvent;
+import app.ui.events.PaymentTopUpEvent;
 
 import base.ActionEmitter;
 import base.OverlayView;
@@ -65,7 +63,7 @@ import couponactions.CouponDialogCallbacks;
 import couponcode.CouponCodeCallbacks;
 import couponcode.CouponCodeView;
 
-import coupons.CouponLambdas;
+import app.passenger.PassengerFieldMapper;
 import coupons.CouponsView;
 
 import dialog.AlertDialog;
@@ -83,8 +81,8 @@ import dialoghelpers.Dialogs;
 
 import enums.EnumOrdinals;
 
-import eventmappers.ScreenEventFactories;
-import eventmappers.WalletBindings;
+import app.fares.PairFunctionFactory;
+import app.fares.ActivityGetterFunction;
 
 import events.EventBinder;
 
@@ -93,13 +91,13 @@ import features.FeatureSet;
 import filters.TransactionFilter;
 
 import app.format.DateFormats;
-import formatting.PriceFormatter;
+import app.format.MoneyFormatter;
 import formatting.ResourceProvider;
-import formatting.UnitFormatter;
+import app.format.UnitLabels;
 
-import icons.IconRepository;
+import app.provider.IconProvider;
 
-import images.Icon;
+import app.ui.IconSource;
 
 import info.InfoView;
 
@@ -129,15 +127,15 @@ import listbinders.ListBinders;
 
 import logging.Logger;
 
-import mappers.ClickMappers;
-import mappers.TransactionConsumers;
+import app.repository.SelectorFunction;
+import app.repository.MappingFunction;
 
 import menu.MenuView;
 
 import model.JoinReferralStatus;
 import model.Promo;
 
-import mvi.ScreenDependencies;
+import view.ViewComponent;
 import mvi.Update;
 
 import navigation.Command;
@@ -152,9 +150,9 @@ import orderdialogs.OrderDialogs;
 
 import pairs.Pair;
 
-import payments.PaymentType;
-import payments.Place;
-import payments.Price;
+import app.message.PaymentMethod;
+import app.message.Uuid;
+import app.message.Money;
 
 import profile.ProfileView;
 
@@ -181,7 +179,7 @@ import routing.CommandDispatch;
 import schedule.ScheduleLambdas;
 import schedule.ScheduleView;
 
-import screenbindings.ScreenLambdas;
+import passenger.mapping.PassengerMapper;
 
 import scrolling.ScrollTarget;
 
@@ -215,49 +213,49 @@ import transactions.TransactionsView;
 import tripbinders.TripInfoBinder;
 
 import tripbindings.TripDialogLambdas;
-import tripbindings.TripLambdas;
+import app.binding.ActivityFieldGetter;
 
 import tripinfo.TripTexts;
 
 import trips.TripSummary;
 
 import updates.ActiveTripUpdate;
-import updates.ActiveTripUpdateType;
+import app.action.PaymentViewAction;
 import updates.CancelOptions;
 import updates.CancelOrderUpdate;
-import updates.CancelOrderUpdateType;
-import updates.CancellationInfo;
+import app.action.CancellationViewAction;
+import app.action.CancellationInfo;
 import updates.CardsUpdate;
-import updates.CardsUpdateType;
+import app.action.PaymentMethodsViewAction;
 import updates.CouponCodeUpdate;
 import updates.CouponCodeUpdateType;
-import updates.CouponsData;
+import app.action.SuggestionsState;
 import updates.CouponsUpdate;
-import updates.CouponsUpdateType;
+import app.action.CouponViewAction;
 import updates.MenuUpdate;
 import updates.MenuUpdateType;
 import updates.OptionsUpdate;
-import updates.OptionsUpdateType;
-import updates.OrderDetails;
+import app.action.OptionsViewAction;
+import app.action.PickupDetails;
 import updates.OrderDetailsUpdate;
-import updates.OrderDetailsUpdateType;
-import app.message.PaymentMethod;
-import updates.PaymentState;
+import app.action.PickupDetailsViewAction;
+import app.action.PlaceWithDescription;
+import app.action.ItemWithIndex;
 import updates.ProfileUpdate;
 import updates.ProfileUpdateType;
 import updates.PromoCodeUpdate;
-import updates.PromoCodeUpdateType;
+import app.action.PromoCodeViewAction;
 import updates.PromoListUpdate;
-import updates.PromoListUpdateType;
+import app.action.ItemsViewAction;
 import updates.RatingUpdate;
-import updates.RatingUpdateType;
+import app.action.RatingViewAction;
 import updates.ScheduleUpdate;
 import updates.ScheduleUpdateType;
 import updates.TimeRange;
-import updates.TipsInfo;
+import app.action.TipsState;
 import updates.TipsUpdate;
-import updates.TipsUpdateType;
-import updates.TransactionFilters;
+import app.action.TipsViewAction;
+import app.action.FilterState;
 import updates.TransactionHistory;
 import updates.TransactionsUpdate;
 import updates.TransactionsUpdateType;
@@ -293,14 +291,12 @@ public final class ScreenPresenter extends ScreenBase {
      * case returns, so no case runs into another. Cancel order, rating and active trip do their
      * widget setup in start() instead.
      */
-    public ScreenPresenter(ScreenDependencies screen, int variant) {
-        // Assigned before the base constructor runs.
-        this.variant = variant;
-        // This relies on the language allowing statements before super(...). Every factory method
-        // switches on variant. If the base constructor calls one of them, it sees the value
-        // assigned above and not the field default of 0, which would select the promo-list
-        // branches.
+    public ScreenPresenter(ViewComponent screen, int variant) {
         super(screen);
+        this.variant = variant;
+        // Every factory method switches on variant, which the base constructor could not see yet,
+        // so the bindings it built are replaced by this screen's own.
+        setView(createBindings());
         // The same input type is handed to both code inputs, on the promo code and coupon code
         // screens.
         Integer inputType = 289;
@@ -308,7 +304,7 @@ public final class ScreenPresenter extends ScreenBase {
             case 1:
                 {
                     InfoView view = (InfoView) target;
-                    view.closeButton.setValue(((IconRepository) context).get("ARROW_LEFT"));
+                    view.closeButton.setValue(((IconProvider) icons).getIcon("ARROW_LEFT"));
                     view.closeButton.setLabel(resources.commonStrings().back());
                     view.textLabel.setValue(strings().infoText());
                     return;
@@ -331,12 +327,12 @@ public final class ScreenPresenter extends ScreenBase {
                     Strings screenStrings = strings();
                     CouponsView view = (CouponsView) target;
                     BaseControl closeButton = view.closeButton;
-                    IconRepository iconRepository = (IconRepository) context;
-                    closeButton.setValue(iconRepository.get("ARROW_LEFT"));
+                    IconProvider iconRepository = (IconProvider) icons;
+                    closeButton.setValue(iconRepository.getIcon("ARROW_LEFT"));
                     view.closeButton.setLabel(resources.commonStrings().back());
                     view.addPromoButton.setValue(screenStrings.addPromo());
                     view.titleLabel.setValue(screenStrings.couponsTitle());
-                    view.couponsIcon.setValue(iconRepository.get("IC_COUPONS"));
+                    view.couponsIcon.setValue(iconRepository.getIcon("IC_COUPONS"));
                     view.emptyLabel.setValue(screenStrings.noCoupons());
                     view.couponList.setItemBinder(new ListBinders(26, this, screenStrings));
                     return;
@@ -345,7 +341,7 @@ public final class ScreenPresenter extends ScreenBase {
                 {
                     Strings screenStrings = strings();
                     WalletView view = (WalletView) target;
-                    view.closeButton.setValue(((IconRepository) context).get("ARROW_LEFT"));
+                    view.closeButton.setValue(((IconProvider) icons).getIcon("ARROW_LEFT"));
                     view.closeButton.setLabel(resources.commonStrings().back());
                     view.balanceTitleLabel.setValue(screenStrings.balanceTitle());
                     view.balanceLabel.setValue(screenStrings.balanceText());
@@ -357,7 +353,7 @@ public final class ScreenPresenter extends ScreenBase {
                 {
                     CommonStrings common = resources.commonStrings();
                     ProfileView view = (ProfileView) target;
-                    view.closeButton.setValue(((IconRepository) context).get("ARROW_LEFT"));
+                    view.closeButton.setValue(((IconProvider) icons).getIcon("ARROW_LEFT"));
                     view.closeButton.setLabel(common.back());
                     view.actionButton.setVisible(false);
                     view.profileItems.setItemBinder(new ListBinders(27, this, common));
@@ -367,7 +363,7 @@ public final class ScreenPresenter extends ScreenBase {
                 {
                     Strings screenStrings = strings();
                     OrderDetailsView view = (OrderDetailsView) target;
-                    view.closeButton.setValue(((IconRepository) context).get("CROSS"));
+                    view.closeButton.setValue(((IconProvider) icons).getIcon("CROSS"));
                     view.closeButton.setLabel(resources.commonStrings().close());
                     view.shortNoteInput.setHint(screenStrings.shortNoteHint());
                     view.commentInput.setHint(screenStrings.detailsCommentHint());
@@ -399,7 +395,7 @@ public final class ScreenPresenter extends ScreenBase {
             case 11:
                 {
                     MenuView view = (MenuView) target;
-                    view.closeButton.setValue(((IconRepository) context).get("ARROW_LEFT"));
+                    view.closeButton.setValue(((IconProvider) icons).getIcon("ARROW_LEFT"));
                     StatefulButton closeButton = view.closeButton;
                     ResourceProvider resourceProvider = resources;
                     closeButton.setLabel(resourceProvider.commonStrings().back());
@@ -420,7 +416,7 @@ public final class ScreenPresenter extends ScreenBase {
                 {
                     Strings screenStrings = strings();
                     CouponCodeView view = (CouponCodeView) target;
-                    view.closeButton.setValue(((IconRepository) context).get("CROSS"));
+                    view.closeButton.setValue(((IconProvider) icons).getIcon("CROSS"));
                     view.closeButton.setLabel(resources.commonStrings().close());
                     view.titleLabel.setValue(screenStrings.couponCodeTitle());
                     view.codeInput.setHint(screenStrings.couponCodeHint());
@@ -434,7 +430,7 @@ public final class ScreenPresenter extends ScreenBase {
                 {
                     Strings screenStrings = strings();
                     TransactionsView view = (TransactionsView) target;
-                    view.closeButton.setValue(((IconRepository) context).get("ARROW_LEFT"));
+                    view.closeButton.setValue(((IconProvider) icons).getIcon("ARROW_LEFT"));
                     view.closeButton.setLabel(resources.commonStrings().back());
                     view.titleLabel.setValue(screenStrings.transactionsTitle());
                     view.filterList.setItemBinder(new TransactionBinders(this, 0));
@@ -453,7 +449,7 @@ public final class ScreenPresenter extends ScreenBase {
             default:
                 {
                     PromoListView view = (PromoListView) target;
-                    view.closeButton.setValue(((IconRepository) context).get("ARROW_LEFT"));
+                    view.closeButton.setValue(((IconProvider) icons).getIcon("ARROW_LEFT"));
                     view.closeButton.setLabel(resources.commonStrings().back());
                     String title = strings().promoListTitle();
                     view.titleLabel.setValue(title);
@@ -480,24 +476,24 @@ public final class ScreenPresenter extends ScreenBase {
                 {
                     EventBinder binder = new EventBinder(this, new EventFactories(21));
                     PromoListView view = (PromoListView) bindings;
-                    binder.onClick(view.closeButton, PromoListAction.EXIT);
-                    binder.onItem(view.promoList.itemClicks, PromoListAction.SELECT_PROMO, new ClickMappers(7));
+                    binder.onClick(view.closeButton, PromoSelectEvent.EXIT);
+                    binder.onItem(view.promoList.itemClicks, PromoSelectEvent.SELECT_PROMO, new SelectorFunction(7));
                     return binder.build();
                 }
             case 1:
                 {
                     EventBinder binder = new EventBinder(this, new EventFactories(22));
-                    binder.onClick(((InfoView) bindings).closeButton, InfoAction.EXIT);
+                    binder.onClick(((InfoView) bindings).closeButton, CloseEvent.EXIT);
                     return binder.build();
                 }
             case 2:
                 {
                     EventBinder binder = new EventBinder(this, new EventFactories(23));
                     PromoCodeView view = (PromoCodeView) bindings;
-                    binder.onClick(view.closeButton, PromoCodeAction.EXIT);
-                    binder.onItem(view.codeInput.textChanges.h0(new CodeMappers(this, 10)), PromoCodeAction.CHANGE_CODE,
+                    binder.onClick(view.closeButton, PromoCodeEvent.EXIT);
+                    binder.onItem(view.codeInput.textChanges.doOnNext(new CodeMappers(this, 10)), PromoCodeEvent.CHANGE_CODE,
                             new PromoCodeCallbacks(this, 0));
-                    binder.onClick(view.activateButton, PromoCodeAction.ACTIVATE_PROMO);
+                    binder.onClick(view.activateButton, PromoCodeEvent.ACTIVATE_PROMO);
                     binder.merge(view.dialogHost.results);
                     return binder.build();
                 }
@@ -505,8 +501,8 @@ public final class ScreenPresenter extends ScreenBase {
                 {
                     EventBinder binder = new EventBinder(this, new EventFactories(24));
                     CancelOrderView view = (CancelOrderView) bindings;
-                    binder.onClick(view.closeButton, CancelOrderAction.EXIT);
-                    binder.onItem(view.reasonList.itemClicks, CancelOrderAction.CANCEL_ORDER_WITH_REASON, new ClickMappers(13));
+                    binder.onClick(view.closeButton, CancelOrderEvent.EXIT);
+                    binder.onItem(view.reasonList.itemClicks, CancelOrderEvent.CANCEL_ORDER_WITH_REASON, new SelectorFunction(13));
                     binder.merge(view.dialogHost.results);
                     return binder.build();
                 }
@@ -514,66 +510,66 @@ public final class ScreenPresenter extends ScreenBase {
                 {
                     EventBinder binder = new EventBinder(this, new EventFactories(26));
                     CouponsView view = (CouponsView) bindings;
-                    binder.onClick(view.closeButton, CouponsAction.EXIT);
-                    binder.onClick(view.addPromoButton, CouponsAction.ADD_PROMO);
-                    binder.onItem(view.couponList.itemClicks, CouponsAction.SELECT_COUPON, new CouponLambdas(5));
+                    binder.onClick(view.closeButton, PromoEvent.EXIT);
+                    binder.onClick(view.addPromoButton, PromoEvent.ADD_PROMO);
+                    binder.onItem(view.couponList.itemClicks, PromoEvent.SELECT_COUPON, new PassengerFieldMapper(5));
                     return binder.build();
                 }
             case 5:
                 {
-                    EventBinder binder = new EventBinder(this, new ScreenEventFactories(3));
+                    EventBinder binder = new EventBinder(this, new PairFunctionFactory(3));
                     WalletView view = (WalletView) bindings;
-                    binder.onClick(view.closeButton, WalletAction.EXIT);
-                    binder.onClick(view.topUpButton, WalletAction.TOP_UP);
-                    binder.onClick(view.paymentMethodButton, WalletAction.CHANGE_PAYMENT_METHOD);
+                    binder.onClick(view.closeButton, PaymentTopUpEvent.EXIT);
+                    binder.onClick(view.topUpButton, PaymentTopUpEvent.TOP_UP);
+                    binder.onClick(view.paymentMethodButton, PaymentTopUpEvent.CHANGE_PAYMENT_METHOD);
                     return binder.build();
                 }
             case 6:
                 {
-                    EventBinder binder = new EventBinder(this, new ScreenEventFactories(6));
+                    EventBinder binder = new EventBinder(this, new PairFunctionFactory(6));
                     ProfileView view = (ProfileView) bindings;
-                    binder.onClick(view.closeButton, ProfileAction.EXIT);
-                    binder.onItem(view.profileItems.itemClicks, ProfileAction.SELECT_PROFILE_ITEM, new BindingLambdas(21));
+                    binder.onClick(view.closeButton, ProfileItemEvent.EXIT);
+                    binder.onItem(view.profileItems.itemClicks, ProfileItemEvent.SELECT_PROFILE_ITEM, new BindingLambdas(21));
                     return binder.build();
                 }
             case 7:
                 {
-                    EventBinder binder = new EventBinder(this, new ScreenEventFactories(7));
+                    EventBinder binder = new EventBinder(this, new PairFunctionFactory(7));
                     OrderDetailsView view = (OrderDetailsView) bindings;
                     // Save is not bound through onClick; its clicks go through a presenter
                     // callback and are merged ahead of EXIT.
-                    binder.merge(view.saveButton.clicks.t0(new PresenterCallbacks(this, 18)));
-                    binder.onClick(view.closeButton, OrderDetailsAction.EXIT);
+                    binder.merge(view.saveButton.clicks.map(new PresenterCallbacks(this, 18)));
+                    binder.onClick(view.closeButton, PickupDetailsEvent.EXIT);
                     return binder.build();
                 }
             case 8:
                 {
-                    EventBinder binder = new EventBinder(this, new ScreenEventFactories(8));
+                    EventBinder binder = new EventBinder(this, new PairFunctionFactory(8));
                     ScheduleView view = (ScheduleView) bindings;
                     Button closeButton = view.closeButton;
-                    ScheduleAction exit = ScheduleAction.EXIT;
+                    BookingTimeEvent exit = BookingTimeEvent.EXIT;
                     // The close and cancel buttons both raise EXIT.
                     binder.onClick(closeButton, exit);
                     binder.onClick(view.cancelButton, exit);
-                    binder.onClick(view.bookNowButton, ScheduleAction.BOOK_NOW);
-                    binder.onClick(view.bookButton, ScheduleAction.BOOK);
+                    binder.onClick(view.bookNowButton, BookingTimeEvent.BOOK_NOW);
+                    binder.onClick(view.bookButton, BookingTimeEvent.BOOK);
                     ValueControl timePicker = view.timePicker;
-                    ScheduleAction timeChanged = ScheduleAction.TIME_CHANGED;
+                    BookingTimeEvent timeChanged = BookingTimeEvent.TIME_CHANGED;
                     TimeCallbacks timeConverter = new TimeCallbacks(this, 4);
                     // Unlike the plain clicks, picker changes are converted by TimeCallbacks and
                     // pass through a timed operator on a Schedulers scheduler. They then go
                     // through the owner's uiScheduler before TIME_CHANGED is emitted.
-                    binder.merge(timePicker.valueChanges.h0(new TimeMappers(timeConverter, 1)).c0(TimeUnit.MILLISECONDS, Schedulers.b)
-                            .v0(((PresenterBase) binder.owner).uiScheduler)
-                            .t0(new ActionEmitter(binder, timeChanged, 0)));
+                    binder.merge(timePicker.valueChanges.doOnNext(new TimeMappers(timeConverter, 1)).timestamp(TimeUnit.MILLISECONDS, Schedulers.computation())
+                            .observeOn(((PresenterBase) binder.owner).uiScheduler)
+                            .map(new ActionEmitter(binder, timeChanged, 0)));
                     return binder.build();
                 }
             case 9:
                 {
-                    EventBinder binder = new EventBinder(this, new ScreenEventFactories(10));
+                    EventBinder binder = new EventBinder(this, new PairFunctionFactory(10));
                     RatingView view = (RatingView) bindings;
-                    binder.onClick(view.closeButton, RatingAction.EXIT);
-                    binder.onClick(view.tripDetailsButton, RatingAction.SHOW_TRIP_DETAILS);
+                    binder.onClick(view.closeButton, TripRatingEvent.EXIT);
+                    binder.onClick(view.tripDetailsButton, TripRatingEvent.SHOW_TRIP_DETAILS);
                     // Each star emits its position, 1 to 5, as the action value. These match the
                     // ratings handleUpdate compares against.
                     binder.onClickWithValue(view.star1Button, one);
@@ -581,26 +577,26 @@ public final class ScreenPresenter extends ScreenBase {
                     binder.onClickWithValue(view.star3Button, 3);
                     binder.onClickWithValue(view.star4Button, 4);
                     binder.onClickWithValue(view.star5Button, 5);
-                    binder.onTextChanged(view.commentInput, RatingAction.COMMENT_CHANGED);
-                    binder.onClick(view.doneButton, RatingAction.DONE);
+                    binder.onTextChanged(view.commentInput, TripRatingEvent.COMMENT_CHANGED);
+                    binder.onClick(view.doneButton, TripRatingEvent.DONE);
                     return binder.build();
                 }
             case 10:
                 {
-                    EventBinder binder = new EventBinder(this, new ScreenEventFactories(14));
+                    EventBinder binder = new EventBinder(this, new PairFunctionFactory(14));
                     CardsView view = (CardsView) bindings;
                     Button closeButton = view.closeButton;
-                    CardsAction exit = CardsAction.EXIT;
+                    PaymentMethodEvent exit = PaymentMethodEvent.EXIT;
                     binder.onClick(closeButton, exit);
-                    binder.onClick(view.addCardButton, CardsAction.ADD_CARD);
-                    binder.onClick(view.doneButton, CardsAction.DONE);
+                    binder.onClick(view.addCardButton, PaymentMethodEvent.ADD_CARD);
+                    binder.onClick(view.doneButton, PaymentMethodEvent.DONE);
                     PublishSubject cardClicks = view.cardList.itemClicks;
                     SharedLambdas cardFilter = new SharedLambdas(19);
                     // Card clicks are filtered before reaching the presenter callback, so not
                     // every click becomes an event.
-                    binder.merge(new ObservableFilter<>(cardClicks, cardFilter).t0(new PresenterCallbacks(this, 19)));
+                    binder.merge(new ObservableFilter<>(cardClicks, cardFilter).map(new PresenterCallbacks(this, 19)));
                     PromptOverlay confirmOverlay = view.overlay;
-                    CardsAction selectStoredCard = CardsAction.SELECT_STORED_CARD;
+                    PaymentMethodEvent selectStoredCard = PaymentMethodEvent.SELECT_STORED_CARD;
                     Pair confirmed = new Pair(one, Boolean.TRUE);
                     PublishSubject confirmResults = confirmOverlay.results;
                     PresenterCallbacks isConfirmed = new PresenterCallbacks(confirmed, 1);
@@ -609,86 +605,86 @@ public final class ScreenPresenter extends ScreenBase {
                     // Both pairs start with 1, the same value handleUpdate passes as the second
                     // argument when it shows this overlay (cards ordinal 2), so the two must
                     // change together.
-                    binder.merge(new ObservableFilter<>(confirmResults, isConfirmed).t0(new ActionEmitter(binder, selectStoredCard, 1)));
+                    binder.merge(new ObservableFilter<>(confirmResults, isConfirmed).map(new ActionEmitter(binder, selectStoredCard, 1)));
                     PromptOverlay declineOverlay = view.overlay;
                     Pair declined = new Pair(one, Boolean.FALSE);
                     PublishSubject declineResults = declineOverlay.results;
                     PresenterCallbacks isDeclined = new PresenterCallbacks(declined, 1);
-                    binder.merge(new ObservableFilter<>(declineResults, isDeclined).t0(new ActionEmitter(binder, exit, 1)));
+                    binder.merge(new ObservableFilter<>(declineResults, isDeclined).map(new ActionEmitter(binder, exit, 1)));
                     return binder.build();
                 }
             case 11:
                 {
-                    EventBinder binder = new EventBinder(this, new ScreenEventFactories(15));
+                    EventBinder binder = new EventBinder(this, new PairFunctionFactory(15));
                     MenuView view = (MenuView) bindings;
-                    binder.onClick(view.closeButton, MenuAction.EXIT);
-                    binder.onItem(view.menuList.itemClicks, MenuAction.SELECT_MENU_ITEM, new ScreenLambdas(18));
+                    binder.onClick(view.closeButton, MenuEvent.EXIT);
+                    binder.onItem(view.menuList.itemClicks, MenuEvent.SELECT_MENU_ITEM, new PassengerMapper(18));
                     return binder.build();
                 }
             case 12:
                 {
-                    EventBinder binder = new EventBinder(this, new ScreenEventFactories(17));
+                    EventBinder binder = new EventBinder(this, new PairFunctionFactory(17));
                     OptionsView view = (OptionsView) bindings;
-                    binder.onClick(view.closeButton, OptionsAction.EXIT);
-                    binder.onClick(view.deselectAllButton, OptionsAction.DESELECT_ALL);
-                    binder.onClick(view.doneButton, OptionsAction.DONE);
-                    binder.onItem(view.optionList.itemClicks, OptionsAction.CHANGE_SELECTION, new ScreenLambdas(25));
+                    binder.onClick(view.closeButton, SelectionEvent.EXIT);
+                    binder.onClick(view.deselectAllButton, SelectionEvent.DESELECT_ALL);
+                    binder.onClick(view.doneButton, SelectionEvent.DONE);
+                    binder.onItem(view.optionList.itemClicks, SelectionEvent.CHANGE_SELECTION, new PassengerMapper(25));
                     binder.merge(view.dialogHost.results);
                     return binder.build();
                 }
             case 13:
                 {
-                    EventBinder binder = new EventBinder(this, new ScreenEventFactories(18));
+                    EventBinder binder = new EventBinder(this, new PairFunctionFactory(18));
                     CouponCodeView view = (CouponCodeView) bindings;
-                    binder.onClick(view.closeButton, CouponCodeAction.EXIT);
-                    binder.onItem(view.codeInput.textChanges.h0(new CodeMappers(this, 11)), CouponCodeAction.CHANGE_CODE,
+                    binder.onClick(view.closeButton, CouponEvent.EXIT);
+                    binder.onItem(view.codeInput.textChanges.doOnNext(new CodeMappers(this, 11)), CouponEvent.CHANGE_CODE,
                             new CouponCodeCallbacks(this, 0));
-                    binder.onClick(view.activateButton, CouponCodeAction.ACTIVATE_COUPON);
+                    binder.onClick(view.activateButton, CouponEvent.ACTIVATE_COUPON);
                     return binder.build();
                 }
             case 14:
                 {
-                    EventBinder binder = new EventBinder(this, new ScreenEventFactories(19));
+                    EventBinder binder = new EventBinder(this, new PairFunctionFactory(19));
                     TransactionsView view = (TransactionsView) bindings;
-                    binder.onClick(view.closeButton, TransactionsAction.EXIT);
+                    binder.onClick(view.closeButton, TransactionEvent.EXIT);
                     PublishSubject filterClicks = view.filterList.itemClicks;
                     SharedLambdas sameFilter = new SharedLambdas(20);
                     // Distinct-until-changed with the SharedLambdas comparer drops a filter click
                     // that equals the previous one. Tapping the already chosen filter twice in a
                     // row raises SET_FILTER only once.
-                    binder.onItem(new ObservableDistinctUntilChanged<>(filterClicks, Functions.IDENTITY, sameFilter),
-                            TransactionsAction.SET_FILTER, new TransactionLambdas(4));
-                    binder.onItem(view.transactionList.itemClicks, TransactionsAction.SHOW_TRANSACTION_DETAILS, new TransactionLambdas(5));
-                    binder.merge(view.transactionList.scrollEvents.t0(new TransactionConsumers(10)));
+                    binder.onItem(new ObservableDistinctUntilChanged<>(filterClicks, Functions.identity(), sameFilter),
+                            TransactionEvent.SET_FILTER, new TransactionLambdas(4));
+                    binder.onItem(view.transactionList.itemClicks, TransactionEvent.SHOW_TRANSACTION_DETAILS, new TransactionLambdas(5));
+                    binder.merge(view.transactionList.scrollEvents.map(new MappingFunction(10)));
                     return binder.build();
                 }
             case 15:
                 {
-                    EventBinder binder = new EventBinder(this, new ScreenEventFactories(21));
+                    EventBinder binder = new EventBinder(this, new PairFunctionFactory(21));
                     TipsView view = (TipsView) bindings;
                     Button closeButton = view.closeButton;
-                    TipsAction exit = TipsAction.EXIT;
+                    TipsEvent exit = TipsEvent.EXIT;
                     binder.onClick(closeButton, exit);
                     // The close and cancel buttons both raise EXIT.
                     binder.onClick(view.cancelButton, exit);
-                    binder.onItem(view.tipList.itemClicks, TipsAction.TIPS_SELECTED, new TipLambdas(18));
+                    binder.onItem(view.tipList.itemClicks, TipsEvent.TIPS_SELECTED, new TipLambdas(18));
                     return binder.build();
                 }
             default:
                 {
-                    EventBinder binder = new EventBinder(this, new ScreenEventFactories(24));
+                    EventBinder binder = new EventBinder(this, new PairFunctionFactory(24));
                     ActiveTripView view = (ActiveTripView) bindings;
-                    binder.onClick(view.tripDetailsButton, ActiveTripAction.TRIP_DETAILS);
-                    binder.onClick(view.sosButton, ActiveTripAction.SOS);
+                    binder.onClick(view.tripDetailsButton, PaymentTypeEvent.TRIP_DETAILS);
+                    binder.onClick(view.sosButton, PaymentTypeEvent.SOS);
                     Button paymentTypeButton = view.paymentTypeButton;
-                    ActiveTripAction selectPaymentType = ActiveTripAction.SELECT_PAYMENT_TYPE;
+                    PaymentTypeEvent selectPaymentType = PaymentTypeEvent.SELECT_PAYMENT_TYPE;
                     binder.onClick(paymentTypeButton, selectPaymentType);
-                    binder.onClick(view.payByCardButton, ActiveTripAction.PAY_BY_CARD);
+                    binder.onClick(view.payByCardButton, PaymentTypeEvent.PAY_BY_CARD);
                     // The payment-type button and the change-payment button raise the same
                     // SELECT_PAYMENT_TYPE action. The close button is not bound, and start()
                     // disables it.
                     binder.onClick(view.changePaymentButton, selectPaymentType);
-                    binder.onClick(view.applePayButton, ActiveTripAction.PAY_WITH_APPLE_PAY);
+                    binder.onClick(view.applePayButton, PaymentTypeEvent.PAY_WITH_APPLE_PAY);
                     binder.merge(view.dialogHost.results);
                     return binder.build();
                 }
@@ -707,52 +703,52 @@ public final class ScreenPresenter extends ScreenBase {
             case 1:
                 {
                     InfoView view = new InfoView(this);
-                    ClickMappers textBinder = new ClickMappers(8);
+                    SelectorFunction textBinder = new SelectorFunction(8);
                     view.textLabel = new Label(view, textBinder);
                     return view;
                 }
             case 2:
                 {
                     PromoCodeView view = new PromoCodeView(this);
-                    view.codeInput = view.createTextInput(new ClickMappers(9));
-                    ClickMappers activateBinder = new ClickMappers(10);
+                    view.codeInput = view.createTextInput(new SelectorFunction(9));
+                    SelectorFunction activateBinder = new SelectorFunction(10);
                     view.activateButton = new Button(view, activateBinder);
                     return view;
                 }
             case 3:
                 {
                     CancelOrderView view = new CancelOrderView(this);
-                    ClickMappers messageBinder = new ClickMappers(11);
+                    SelectorFunction messageBinder = new SelectorFunction(11);
                     view.messageLabel = new Label(view, messageBinder);
-                    ClickMappers reasonBinder = new ClickMappers(12);
+                    SelectorFunction reasonBinder = new SelectorFunction(12);
                     view.reasonList = new SimpleList(view, reasonBinder);
                     return view;
                 }
             case 4:
                 {
                     CouponsView view = new CouponsView(this);
-                    CouponLambdas titleBinder = new CouponLambdas(0);
+                    PassengerFieldMapper titleBinder = new PassengerFieldMapper(0);
                     view.titleLabel = new Label(view, titleBinder);
-                    CouponLambdas emptyViewBinder = new CouponLambdas(1);
+                    PassengerFieldMapper emptyViewBinder = new PassengerFieldMapper(1);
                     view.emptyView = new StatefulButton(view, emptyViewBinder);
-                    CouponLambdas iconBinder = new CouponLambdas(2);
+                    PassengerFieldMapper iconBinder = new PassengerFieldMapper(2);
                     view.couponsIcon = new IconView(view, iconBinder);
-                    CouponLambdas emptyLabelBinder = new CouponLambdas(3);
+                    PassengerFieldMapper emptyLabelBinder = new PassengerFieldMapper(3);
                     view.emptyLabel = new Label(view, emptyLabelBinder);
-                    CouponLambdas listBinder = new CouponLambdas(4);
+                    PassengerFieldMapper listBinder = new PassengerFieldMapper(4);
                     view.couponList = new RecyclerList(view, listBinder);
                     return view;
                 }
             case 5:
                 {
                     WalletView view = new WalletView(this);
-                    WalletBindings balanceTitleBinder = new WalletBindings(21);
+                    ActivityGetterFunction balanceTitleBinder = new ActivityGetterFunction(21);
                     view.balanceTitleLabel = new Label(view, balanceTitleBinder);
-                    WalletBindings balanceBinder = new WalletBindings(22);
+                    ActivityGetterFunction balanceBinder = new ActivityGetterFunction(22);
                     view.balanceLabel = new Label(view, balanceBinder);
-                    WalletBindings topUpBinder = new WalletBindings(23);
+                    ActivityGetterFunction topUpBinder = new ActivityGetterFunction(23);
                     view.topUpButton = new Button(view, topUpBinder);
-                    WalletBindings paymentMethodBinder = new WalletBindings(24);
+                    ActivityGetterFunction paymentMethodBinder = new ActivityGetterFunction(24);
                     view.paymentMethodButton = new Button(view, paymentMethodBinder);
                     return view;
                 }
@@ -829,45 +825,45 @@ public final class ScreenPresenter extends ScreenBase {
             case 10:
                 {
                     CardsView view = new CardsView(this);
-                    ScreenLambdas closeBinder = new ScreenLambdas(11);
+                    PassengerMapper closeBinder = new PassengerMapper(11);
                     view.closeButton = new Button(view, closeBinder);
-                    ScreenLambdas addCardBinder = new ScreenLambdas(12);
+                    PassengerMapper addCardBinder = new PassengerMapper(12);
                     view.addCardButton = new Button(view, addCardBinder);
-                    ScreenLambdas doneBinder = new ScreenLambdas(13);
+                    PassengerMapper doneBinder = new PassengerMapper(13);
                     view.doneButton = new Button(view, doneBinder);
-                    ScreenLambdas cardListBinder = new ScreenLambdas(14);
+                    PassengerMapper cardListBinder = new PassengerMapper(14);
                     view.cardList = new RecyclerList(view, cardListBinder);
                     return view;
                 }
             case 11:
                 {
                     MenuView view = new MenuView(this);
-                    ScreenLambdas titleBinder = new ScreenLambdas(16);
+                    PassengerMapper titleBinder = new PassengerMapper(16);
                     view.titleLabel = new Label(view, titleBinder);
-                    ScreenLambdas menuListBinder = new ScreenLambdas(17);
+                    PassengerMapper menuListBinder = new PassengerMapper(17);
                     view.menuList = new RecyclerList(view, menuListBinder);
                     return view;
                 }
             case 12:
                 {
                     OptionsView view = new OptionsView(this);
-                    ScreenLambdas closeBinder = new ScreenLambdas(21);
+                    PassengerMapper closeBinder = new PassengerMapper(21);
                     view.closeButton = new Button(view, closeBinder);
-                    ScreenLambdas deselectAllBinder = new ScreenLambdas(22);
+                    PassengerMapper deselectAllBinder = new PassengerMapper(22);
                     view.deselectAllButton = new Button(view, deselectAllBinder);
-                    ScreenLambdas doneBinder = new ScreenLambdas(23);
+                    PassengerMapper doneBinder = new PassengerMapper(23);
                     view.doneButton = new Button(view, doneBinder);
-                    ScreenLambdas optionListBinder = new ScreenLambdas(24);
+                    PassengerMapper optionListBinder = new PassengerMapper(24);
                     view.optionList = new RecyclerList(view, optionListBinder);
                     return view;
                 }
             case 13:
                 {
                     CouponCodeView view = new CouponCodeView(this);
-                    ScreenLambdas titleBinder = new ScreenLambdas(27);
+                    PassengerMapper titleBinder = new PassengerMapper(27);
                     view.titleLabel = new Label(view, titleBinder);
-                    view.codeInput = view.createTextInput(new ScreenLambdas(28));
-                    ScreenLambdas activateBinder = new ScreenLambdas(29);
+                    view.codeInput = view.createTextInput(new PassengerMapper(28));
+                    PassengerMapper activateBinder = new PassengerMapper(29);
                     view.activateButton = new Button(view, activateBinder);
                     return view;
                 }
@@ -898,41 +894,41 @@ public final class ScreenPresenter extends ScreenBase {
             default:
                 {
                     ActiveTripView view = new ActiveTripView(this);
-                    TripLambdas closeBinder = new TripLambdas(13);
+                    ActivityFieldGetter closeBinder = new ActivityFieldGetter(13);
                     view.closeButton = new Button(view, closeBinder);
-                    TripLambdas tripDetailsBinder = new TripLambdas(22);
+                    ActivityFieldGetter tripDetailsBinder = new ActivityFieldGetter(22);
                     view.tripDetailsButton = new Button(view, tripDetailsBinder);
-                    TripLambdas sosBinder = new TripLambdas(23);
+                    ActivityFieldGetter sosBinder = new ActivityFieldGetter(23);
                     view.sosButton = new Button(view, sosBinder);
-                    TripLambdas titleBinder = new TripLambdas(24);
+                    ActivityFieldGetter titleBinder = new ActivityFieldGetter(24);
                     view.titleLabel = new Label(view, titleBinder);
-                    TripLambdas priceBinder = new TripLambdas(25);
+                    ActivityFieldGetter priceBinder = new ActivityFieldGetter(25);
                     view.priceLabel = new Label(view, priceBinder);
-                    TripLambdas tripInfoBinder = new TripLambdas(26);
+                    ActivityFieldGetter tripInfoBinder = new ActivityFieldGetter(26);
                     view.tripInfoList = new SimpleList(view, tripInfoBinder);
-                    TripLambdas paymentBlockBinder = new TripLambdas(27);
+                    ActivityFieldGetter paymentBlockBinder = new ActivityFieldGetter(27);
                     view.paymentBlock = new StatefulButton(view, paymentBlockBinder);
-                    TripLambdas applePayIconBinder = new TripLambdas(28);
+                    ActivityFieldGetter applePayIconBinder = new ActivityFieldGetter(28);
                     view.applePayIcon = new IconView(view, applePayIconBinder);
-                    TripLambdas applePayLabelBinder = new TripLambdas(29);
+                    ActivityFieldGetter applePayLabelBinder = new ActivityFieldGetter(29);
                     view.applePayLabel = new Label(view, applePayLabelBinder);
-                    ActiveTripLambdas cashBlockBinder = new ActiveTripLambdas(0);
+                    SwitchFunction cashBlockBinder = new SwitchFunction(0);
                     view.cashPaymentBlock = new StatefulButton(view, cashBlockBinder);
-                    TripLambdas paymentTypeBinder = new TripLambdas(14);
+                    ActivityFieldGetter paymentTypeBinder = new ActivityFieldGetter(14);
                     view.paymentTypeButton = new Button(view, paymentTypeBinder);
-                    TripLambdas paymentIconBinder = new TripLambdas(15);
+                    ActivityFieldGetter paymentIconBinder = new ActivityFieldGetter(15);
                     view.paymentIcon = new IconView(view, paymentIconBinder);
-                    TripLambdas paymentLabelBinder = new TripLambdas(16);
+                    ActivityFieldGetter paymentLabelBinder = new ActivityFieldGetter(16);
                     view.paymentLabel = new Label(view, paymentLabelBinder);
-                    TripLambdas paymentTitleBinder = new TripLambdas(17);
+                    ActivityFieldGetter paymentTitleBinder = new ActivityFieldGetter(17);
                     view.paymentTitleLabel = new Label(view, paymentTitleBinder);
-                    TripLambdas paymentStatusBinder = new TripLambdas(18);
+                    ActivityFieldGetter paymentStatusBinder = new ActivityFieldGetter(18);
                     view.paymentStatusLabel = new Label(view, paymentStatusBinder);
-                    TripLambdas payByCardBinder = new TripLambdas(19);
+                    ActivityFieldGetter payByCardBinder = new ActivityFieldGetter(19);
                     view.payByCardButton = new Button(view, payByCardBinder);
-                    TripLambdas applePayBinder = new TripLambdas(20);
+                    ActivityFieldGetter applePayBinder = new ActivityFieldGetter(20);
                     view.applePayButton = new Button(view, applePayBinder);
-                    TripLambdas changePaymentBinder = new TripLambdas(21);
+                    ActivityFieldGetter changePaymentBinder = new ActivityFieldGetter(21);
                     view.changePaymentButton = new Button(view, changePaymentBinder);
                     return view;
                 }
@@ -949,7 +945,7 @@ public final class ScreenPresenter extends ScreenBase {
         ButtonStyle primary = ButtonStyle.PRIMARY;
         int variant = this.variant;
         Logger log = logger;
-        IconSource iconSource = context;
+        IconProvider iconSource = icons;
         // These defaults are shared by all branches. visible stays false unless a branch sets it,
         // and text and value stay null, so a branch that assigns nothing passes false or null on
         // to its widget.
@@ -963,7 +959,7 @@ public final class ScreenPresenter extends ScreenBase {
                 {
                     Update promoListUpdate = (PromoListUpdate) update;
                     // Only SHOW_ITEMS is acted on; other promo list updates are ignored.
-                    if (promoListUpdate.type == PromoListUpdateType.SHOW_ITEMS) {
+                    if (promoListUpdate.type == ItemsViewAction.SHOW_ITEMS) {
                         ((PromoListView) bindings).promoList.setValue((List) promoListUpdate.payload);
                     }
                     return;
@@ -979,7 +975,7 @@ public final class ScreenPresenter extends ScreenBase {
                     // constants. Reordering or inserting constants in any of these update-type
                     // enums silently sends payloads to the wrong branch, and usually into a
                     // ClassCastException on the payload cast.
-                    int ordinal = ((PromoCodeUpdateType) promoCodeUpdate.type).ordinal();
+                    int ordinal = ((PromoCodeViewAction) promoCodeUpdate.type).ordinal();
                     Object payload = promoCodeUpdate.payload;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -1001,19 +997,19 @@ public final class ScreenPresenter extends ScreenBase {
                                     Object promo = activated.promo;
                                     builder.message = PromoFormatter.describe(((Promo) promo).amount, ((Promo) promo).kind,
                                             res.priceFormatter(), res.unitFormatter(), screenStrings);
-                                    builder.icon = ((IconRepository) iconSource).get("DIALOG_PROMO_ADDED");
+                                    builder.icon = ((IconProvider) iconSource).getIcon("DIALOG_PROMO_ADDED");
                                     dialogHost.show(builder.build());
                                     break;
                                 }
                                 PromoResult result = (PromoResult) payload;
                                 DialogController dialogHost = ((PromoCodeView) bindings).dialogHost;
                                 CommonStrings common = res.commonStrings();
-                                PriceFormatter priceFormatter = res.priceFormatter();
-                                UnitFormatter unitFormatter = res.unitFormatter();
+                                MoneyFormatter priceFormatter = res.priceFormatter();
+                                UnitLabels unitFormatter = res.unitFormatter();
                                 FeatureSet featureSet = features();
                                 DialogCallbacks resultCallback = new DialogCallbacks(17);
                                 dialogHost.show(PromoDialogs.create(result, screenStrings, common, priceFormatter, unitFormatter,
-                                        featureSet, settings, context, resultCallback));
+                                        featureSet, settings, icons, resultCallback));
                                 break;
                             }
                             JoinReferralStatus status = (JoinReferralStatus) payload;
@@ -1070,7 +1066,7 @@ public final class ScreenPresenter extends ScreenBase {
                     // A closable screen shows the cross with the "close" label; otherwise it shows
                     // the back arrow with the "back" label. Icon and label must change together.
                     String iconName = closable ? "CROSS" : "ARROW_LEFT";
-                    closeButton.setValue(((IconRepository) iconSource).get(iconName));
+                    closeButton.setValue(((IconProvider) iconSource).getIcon(iconName));
                     String label = closable ? res.commonStrings().close() : res.commonStrings().back();
                     view.closeButton.setLabel(label);
                     break;
@@ -1079,7 +1075,7 @@ public final class ScreenPresenter extends ScreenBase {
                 {
                     Update cancelOrderUpdate = (CancelOrderUpdate) update;
                     Strings screenStrings = strings();
-                    int ordinal = ((CancelOrderUpdateType) cancelOrderUpdate.type).ordinal();
+                    int ordinal = ((CancellationViewAction) cancelOrderUpdate.type).ordinal();
                     Object payload = cancelOrderUpdate.payload;
                     switch (ordinal) {
                         case 0:
@@ -1091,13 +1087,13 @@ public final class ScreenPresenter extends ScreenBase {
                             break;
                         case 2:
                             {
-                                Price fee = (Price) payload;
+                                Money fee = (Money) payload;
                                 CommonStrings common = res.commonStrings();
                                 AlertDialogBuilder builder = new AlertDialogBuilder();
                                 builder.title = strings().cancelFeeTitle();
                                 // The fee is formatted before being put into the common fee
                                 // message; yes and no go to separate dialog callbacks.
-                                builder.message = common.feeMessage(res.priceFormatter().format(fee));
+                                builder.message = common.feeMessage(res.priceFormatter().formatMoney(fee));
                                 builder.setPositiveButton(new DialogCallbacks(19), common.yes());
                                 builder.setNegativeButton(new DialogCallbacks(20), common.no());
                                 AlertDialog dialog = builder.build();
@@ -1107,7 +1103,7 @@ public final class ScreenPresenter extends ScreenBase {
                         case 3:
                             {
                                 Strings reasonStrings = strings();
-                                ClickMappers sendCallback = new ClickMappers(14);
+                                SelectorFunction sendCallback = new SelectorFunction(14);
                                 String sendText = reasonStrings.send();
                                 InputDialogBuilder builder = new InputDialogBuilder(sendCallback, sendText);
                                 builder.title = reasonStrings.otherReasonTitle();
@@ -1138,11 +1134,11 @@ public final class ScreenPresenter extends ScreenBase {
                             {
                                 CancellationInfo cancellation = (CancellationInfo) payload;
                                 AppResourceProvider appResources = (AppResourceProvider) res;
-                                CancelOrderAction handleCancellation = CancelOrderAction.HANDLE_ORDER_CANCELLATION;
+                                CancelOrderEvent handleCancellation = CancelOrderEvent.HANDLE_ORDER_CANCELLATION;
                                 // The action carries a null payload, and the dialog builder gets
                                 // null as its last argument.
                                 AlertDialog dialog = OrderDialogs.createCancellationDialog(appResources, cancellation,
-                                        new ActionEvent(handleCancellation, null), null);
+                                        new CancelOrderEventPayload(handleCancellation, null), null);
                                 ((CancelOrderView) bindings).dialogHost.show(dialog);
                                 break;
                             }
@@ -1203,7 +1199,7 @@ public final class ScreenPresenter extends ScreenBase {
             case 4:
                 {
                     Update couponsUpdate = (CouponsUpdate) update;
-                    int ordinal = ((CouponsUpdateType) couponsUpdate.type).ordinal();
+                    int ordinal = ((CouponViewAction) couponsUpdate.type).ordinal();
                     Object payload = couponsUpdate.payload;
                     if (ordinal != 0) {
                         if (ordinal == 1) {
@@ -1218,13 +1214,13 @@ public final class ScreenPresenter extends ScreenBase {
                             }
                         }
                     } else {
-                        CouponsData data = (CouponsData) payload;
-                        Collection coupons = data.coupons;
+                        SuggestionsState data = (SuggestionsState) payload;
+                        Collection coupons = data.items;
                         CouponsView view = (CouponsView) bindings;
                         RecyclerList couponList = view.couponList;
-                        Place destination = data.destination;
+                        Uuid destination = data.to;
                         AppSettings appSettings = settings;
-                        Place origin = data.origin;
+                        Uuid origin = data.from;
                         // Coupons are mapped with the order's origin, destination and settings,
                         // then sorted after mapping, so the comparator sees the mapped items.
                         couponList.setItems((List) Collection$_EL.stream(Lists.map(coupons, new ItemFactories(origin, destination, appSettings, 1)))
@@ -1255,10 +1251,10 @@ public final class ScreenPresenter extends ScreenBase {
                     Update detailsUpdate = (OrderDetailsUpdate) update;
                     // Both inputs are overwritten with the defaults, so unsaved edits are lost
                     // when this update arrives.
-                    if (detailsUpdate.type == OrderDetailsUpdateType.SET_DEFAULT_DETAILS) {
-                        OrderDetails details = (OrderDetails) detailsUpdate.payload;
+                    if (detailsUpdate.type == PickupDetailsViewAction.SET_DEFAULT_DETAILS) {
+                        PickupDetails details = (PickupDetails) detailsUpdate.payload;
                         OrderDetailsView view = (OrderDetailsView) bindings;
-                        view.shortNoteInput.setText(details.shortNote);
+                        view.shortNoteInput.setText(details.premise);
                         view.commentInput.setText(details.comment);
                     }
                     return;
@@ -1322,7 +1318,7 @@ public final class ScreenPresenter extends ScreenBase {
             case 9:
                 {
                     Update ratingUpdate = (RatingUpdate) update;
-                    int ordinal = ((RatingUpdateType) ratingUpdate.type).ordinal();
+                    int ordinal = ((RatingViewAction) ratingUpdate.type).ordinal();
                     Object payload = ratingUpdate.payload;
                     if (ordinal != 0) {
                         if (ordinal == 1) {
@@ -1334,15 +1330,15 @@ public final class ScreenPresenter extends ScreenBase {
                             // outside 1 to 5, including 0, leave every star unselected and show
                             // noRatingLabel.
                             String firstIconName = rating == 1 ? "RATING_1_SELECTED" : "RATING_1_UNSELECTED";
-                            IconRepository iconRepository = (IconRepository) iconSource;
-                            firstStar.setValue(iconRepository.get(firstIconName));
-                            Icon secondIcon = iconRepository.get(rating == 2 ? "RATING_2_SELECTED" : "RATING_2_UNSELECTED");
+                            IconProvider iconRepository = (IconProvider) iconSource;
+                            firstStar.setValue(iconRepository.getIcon(firstIconName));
+                            IconSource secondIcon = iconRepository.getIcon(rating == 2 ? "RATING_2_SELECTED" : "RATING_2_UNSELECTED");
                             view.star2Button.setValue(secondIcon);
-                            Icon thirdIcon = iconRepository.get(rating == 3 ? "RATING_3_SELECTED" : "RATING_3_UNSELECTED");
+                            IconSource thirdIcon = iconRepository.getIcon(rating == 3 ? "RATING_3_SELECTED" : "RATING_3_UNSELECTED");
                             view.star3Button.setValue(thirdIcon);
-                            Icon fourthIcon = iconRepository.get(rating == 4 ? "RATING_4_SELECTED" : "RATING_4_UNSELECTED");
+                            IconSource fourthIcon = iconRepository.getIcon(rating == 4 ? "RATING_4_SELECTED" : "RATING_4_UNSELECTED");
                             view.star4Button.setValue(fourthIcon);
-                            Icon fifthIcon = iconRepository.get(rating == 5 ? "RATING_5_SELECTED" : "RATING_5_UNSELECTED");
+                            IconSource fifthIcon = iconRepository.getIcon(rating == 5 ? "RATING_5_SELECTED" : "RATING_5_UNSELECTED");
                             view.star5Button.setValue(fifthIcon);
                             String ratingText = rating != 1
                                     ? rating != 2
@@ -1356,7 +1352,7 @@ public final class ScreenPresenter extends ScreenBase {
                     } else {
                         TripSummary summary = (TripSummary) payload;
                         int paymentStatus = summary.paymentStatus;
-                        PaymentType paymentType = (PaymentType) Lists.firstOrNull(summary.paymentTypes);
+                        PaymentMethod paymentType = (PaymentMethod) Lists.firstOrNull(summary.paymentTypes);
                         RatingView view = (RatingView) bindings;
                         BaseControl paymentIcon = view.paymentIcon;
                         int statusIndex = EnumOrdinals.indexOf(paymentStatus);
@@ -1365,9 +1361,9 @@ public final class ScreenPresenter extends ScreenBase {
                         // A missing type also gets not-paid.
                         if (statusIndex != 0) {
                             if (statusIndex == 1) {
-                                value = ((IconRepository) iconSource).get("PAYMENT_FREE_BIG");
+                                value = ((IconProvider) iconSource).getIcon("PAYMENT_FREE_BIG");
                             } else {
-                                value = ((IconRepository) iconSource).get("PAYMENT_NOT_PAID_BIG");
+                                value = ((IconProvider) iconSource).getIcon("PAYMENT_NOT_PAID_BIG");
                             }
                         } else if (paymentType != null) {
                             int typeOrdinal = paymentType.ordinal();
@@ -1380,28 +1376,28 @@ public final class ScreenPresenter extends ScreenBase {
                                     if (typeOrdinal != 3) {
                                         if (typeOrdinal != 5) {
                                             if (typeOrdinal == 6) {
-                                                value = ((IconRepository) iconSource).get("PAYMENT_NOT_PAID_BIG");
+                                                value = ((IconProvider) iconSource).getIcon("PAYMENT_NOT_PAID_BIG");
                                             }
                                         } else {
                                             iconName = "PAYMENT_WALLET_BIG";
-                                            value = ((IconRepository) iconSource).get(iconName);
+                                            value = ((IconProvider) iconSource).getIcon(iconName);
                                         }
                                     } else {
                                         iconName = "PAYMENT_TERMINAL_BIG";
-                                        value = ((IconRepository) iconSource).get(iconName);
+                                        value = ((IconProvider) iconSource).getIcon(iconName);
                                     }
                                 } else {
                                     iconName = "PAYMENT_CARD_BIG";
-                                    value = ((IconRepository) iconSource).get(iconName);
+                                    value = ((IconProvider) iconSource).getIcon(iconName);
                                 }
                             } else {
                                 iconName = "PAYMENT_CASH_BIG";
-                                value = ((IconRepository) iconSource).get(iconName);
+                                value = ((IconProvider) iconSource).getIcon(iconName);
                             }
                         } else {
-                            value = ((IconRepository) iconSource).get("PAYMENT_NOT_PAID_BIG");
+                            value = ((IconProvider) iconSource).getIcon("PAYMENT_NOT_PAID_BIG");
                         }
-                        paymentIcon.setValue((Icon) value);
+                        paymentIcon.setValue((IconSource) value);
                         String description = TripTexts.paymentDescription(summary, new CapturingLambdas(this, 21), res.commonStrings(), res.priceFormatter());
                         Label paymentLabel = view.paymentLabel;
                         paymentLabel.setValue(description);
@@ -1414,7 +1410,7 @@ public final class ScreenPresenter extends ScreenBase {
             case 10:
                 {
                     Update cardsUpdate = (CardsUpdate) update;
-                    int ordinal = ((CardsUpdateType) cardsUpdate.type).ordinal();
+                    int ordinal = ((PaymentMethodsViewAction) cardsUpdate.type).ordinal();
                     Object payload = cardsUpdate.payload;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -1435,7 +1431,7 @@ public final class ScreenPresenter extends ScreenBase {
                             }
                         } else {
                             List cards = (List) payload;
-                            ((CardsView) bindings).cardList.setItems(Lists.map(cards, new ScreenLambdas(15)));
+                            ((CardsView) bindings).cardList.setItems(Lists.map(cards, new PassengerMapper(15)));
                         }
                     } else {
                         StatefulButton addCardButton = ((CardsView) bindings).addCardButton;
@@ -1463,9 +1459,9 @@ public final class ScreenPresenter extends ScreenBase {
                 {
                     Update optionsUpdate = (OptionsUpdate) update;
                     // Only SHOW_OPTIONS is handled; other option updates do nothing.
-                    if (optionsUpdate.type == OptionsUpdateType.SHOW_OPTIONS) {
+                    if (optionsUpdate.type == OptionsViewAction.SHOW_OPTIONS) {
                         List options = (List) optionsUpdate.payload;
-                        ((OptionsView) bindings).optionList.setItems(Lists.map(options, new ScreenLambdas(26)));
+                        ((OptionsView) bindings).optionList.setItems(Lists.map(options, new PassengerMapper(26)));
                     }
                     return;
                 }
@@ -1544,7 +1540,7 @@ public final class ScreenPresenter extends ScreenBase {
                                 // Day 1 keeps setMonth from rolling over into the following month.
                                 date.setDate(1);
                                 DateFormats formats = res.dateFormats();
-                                PriceFormatter priceFormatter = res.priceFormatter();
+                                MoneyFormatter priceFormatter = res.priceFormatter();
                                 // Sections are appended in the map's own iteration order; nothing
                                 // here sorts them. Each section is a Pair of a MonthHeader and
                                 // that month's mapped items.
@@ -1575,7 +1571,7 @@ public final class ScreenPresenter extends ScreenBase {
                             }
                         } else {
                             RecyclerList filterList = ((TransactionsView) bindings).filterList;
-                            TransactionFilters filters = (TransactionFilters) payload;
+                            FilterState filters = (FilterState) payload;
                             ArrayList filterItems = new ArrayList<>();
                             List available = filters.filters;
                             Strings screenStrings = strings();
@@ -1601,11 +1597,11 @@ public final class ScreenPresenter extends ScreenBase {
                 {
                     Update tipsUpdate = (TipsUpdate) update;
                     // Tip updates of any other type return without touching the view.
-                    if (tipsUpdate.type == TipsUpdateType.SHOW_TIPS_INFO) {
-                        TipsInfo info = (TipsInfo) tipsUpdate.payload;
-                        List tips = info.tips;
+                    if (tipsUpdate.type == TipsViewAction.SHOW_TIPS_INFO) {
+                        TipsState info = (TipsState) tipsUpdate.payload;
+                        List tips = info.valuesInPercents;
                         // Tips are copied before mapping, and every item is built with the whole
-                        // TipsInfo.
+                        // TipsState.
                         ArrayList tipItems = Lists.map(new ArrayList<>(tips), new CapturingLambdas(info, 23));
                         TipsView view = (TipsView) bindings;
                         view.tipList.setItems(tipItems);
@@ -1625,13 +1621,13 @@ public final class ScreenPresenter extends ScreenBase {
             default:
                 {
                     Update tripUpdate = (ActiveTripUpdate) update;
-                    int ordinal = ((ActiveTripUpdateType) tripUpdate.type).ordinal();
+                    int ordinal = ((PaymentViewAction) tripUpdate.type).ordinal();
                     Object payload = tripUpdate.payload;
                     StatefulButton block;
                     switch (ordinal) {
                         case 0:
                             {
-                                Price price = (Price) payload;
+                                Money price = (Money) payload;
                                 ActiveTripView view = (ActiveTripView) bindings;
                                 if (price == null) {
                                     view.priceLabel.setValue("- -");
@@ -1640,7 +1636,7 @@ public final class ScreenPresenter extends ScreenBase {
                                 // Only a strictly positive amount is formatted; zero or a negative
                                 // amount shows an empty string. A missing price shows "- -", so
                                 // "no price yet" and "free" look different.
-                                view.priceLabel.setValue(price.amount.longValue() > 0L ? res.priceFormatter().format(price) : "");
+                                view.priceLabel.setValue(price.amount.longValue() > 0L ? res.priceFormatter().formatMoney(price) : "");
                                 return;
                             }
                         case 1:
@@ -1651,7 +1647,7 @@ public final class ScreenPresenter extends ScreenBase {
                             break;
                         case 3:
                             {
-                                PaymentMethod method = (PaymentMethod) payload;
+                                PlaceWithDescription method = (PlaceWithDescription) payload;
                                 ActiveTripView view = (ActiveTripView) bindings;
                                 // With no method, the button is hidden, and title and icon fall
                                 // back to null. Type ordinal 0 is cash, 1 uses the method's own
@@ -1660,7 +1656,7 @@ public final class ScreenPresenter extends ScreenBase {
                                 view.paymentTypeButton.setVisible(method != null);
                                 String title;
                                 if (method != null) {
-                                    int typeOrdinal = method.type.ordinal();
+                                    int typeOrdinal = method.place.ordinal();
                                     if (typeOrdinal == 0) {
                                         title = strings().cash();
                                     } else if (typeOrdinal == 1) {
@@ -1675,30 +1671,30 @@ public final class ScreenPresenter extends ScreenBase {
                                 }
                                 view.paymentLabel.setValue(title);
                                 if (method != null) {
-                                    int typeOrdinal = method.type.ordinal();
+                                    int typeOrdinal = method.place.ordinal();
                                     String iconName;
                                     if (typeOrdinal != 0) {
                                         if (typeOrdinal != 1) {
                                             if (typeOrdinal == 7) {
                                                 iconName = "APPLE_PAY";
-                                                value = ((IconRepository) iconSource).get(iconName);
+                                                value = ((IconProvider) iconSource).getIcon(iconName);
                                             }
                                         } else {
-                                            iconName = PaymentIcons.cardIcon(method.cardBrand);
-                                            value = ((IconRepository) iconSource).get(iconName);
+                                            iconName = PaymentIcons.cardIcon(method.description);
+                                            value = ((IconProvider) iconSource).getIcon(iconName);
                                         }
                                     } else {
                                         iconName = "PAYMENT_CASH";
-                                        value = ((IconRepository) iconSource).get(iconName);
+                                        value = ((IconProvider) iconSource).getIcon(iconName);
                                     }
                                 }
                                 // For types other than 0, 1 and 7, value is still the method-wide
                                 // null, so null is passed as the icon.
-                                view.paymentIcon.setValue((Icon) value);
+                                view.paymentIcon.setValue((IconSource) value);
                                 boolean applePay;
                                 if (method != null) {
-                                    PaymentType applePayType = PaymentType.APPLE_PAY;
-                                    if (method.type == applePayType) {
+                                    PaymentMethod applePayType = PaymentMethod.APPLE_PAY;
+                                    if (method.place == applePayType) {
                                         applePay = true;
                                     } else {
                                         applePay = false;
@@ -1711,8 +1707,8 @@ public final class ScreenPresenter extends ScreenBase {
                                 // and icon above. Pay-by-card relies on visible starting as false.
                                 view.applePayButton.setVisible(applePay);
                                 if (method != null) {
-                                    PaymentType creditCardType = PaymentType.CREDIT_CARD;
-                                    if (method.type == creditCardType) {
+                                    PaymentMethod creditCardType = PaymentMethod.CREDIT_CARD;
+                                    if (method.place == creditCardType) {
                                         visible = true;
                                     }
                                 }
@@ -1734,11 +1730,11 @@ public final class ScreenPresenter extends ScreenBase {
                             }
                         case 5:
                             {
-                                PaymentState state = (PaymentState) payload;
+                                ItemWithIndex state = (ItemWithIndex) payload;
                                 boolean showStatus;
                                 // Visibility tests the raw status against 1, while the text below
                                 // uses its EnumOrdinals index; the two are not interchangeable.
-                                if (state.status != 1) {
+                                if (state.index != 1) {
                                     showStatus = true;
                                 } else {
                                     showStatus = false;
@@ -1746,12 +1742,12 @@ public final class ScreenPresenter extends ScreenBase {
                                 ActiveTripView view = (ActiveTripView) bindings;
                                 view.paymentStatusLabel.setVisible(showStatus);
                                 StringBuilder builder = new StringBuilder();
-                                String message = state.message;
+                                String message = state.label;
                                 if (Texts.isNotBlank(message)) {
                                     builder.append(message);
                                     builder.append("\n");
                                 }
-                                int statusIndex = EnumOrdinals.indexOf(state.status);
+                                int statusIndex = EnumOrdinals.indexOf(state.index);
                                 // The label text is built only for status indexes 1 (awaiting
                                 // payment) and 2 (payment failed). For any other index, value
                                 // stays null and the label gets null, even when message was
@@ -1769,10 +1765,10 @@ public final class ScreenPresenter extends ScreenBase {
                                         statusLine = strings().awaitingPaymentText();
                                     }
                                     builder.append(statusLine);
-                                    Price amount = state.amount;
+                                    Money amount = state.item;
                                     if (amount != null) {
                                         builder.append("\n");
-                                        String formatted = res.priceFormatter().format(amount);
+                                        String formatted = res.priceFormatter().formatMoney(amount);
                                         builder.append(res.commonStrings().amountToPay(formatted));
                                     }
                                     value = builder.toString();
@@ -1793,7 +1789,7 @@ public final class ScreenPresenter extends ScreenBase {
                             break;
                         case 7:
                             {
-                                ActiveTripLambdas confirmCallback = new ActiveTripLambdas(1);
+                                SwitchFunction confirmCallback = new SwitchFunction(1);
                                 String confirmText = res.commonStrings().confirm();
                                 InputDialogBuilder builder = new InputDialogBuilder(confirmCallback, confirmText);
                                 builder.title = res.commonStrings().codeTitle();
@@ -1831,14 +1827,14 @@ public final class ScreenPresenter extends ScreenBase {
     public final void start() {
         int variant = this.variant;
         ResourceProvider res = resources;
-        IconSource iconSource = context;
+        IconProvider iconSource = icons;
         ViewBindings bindings = target;
         switch (variant) {
             case 3:
                 {
                     super.start();
                     CancelOrderView view = (CancelOrderView) bindings;
-                    view.closeButton.setValue(((IconRepository) iconSource).get("CROSS"));
+                    view.closeButton.setValue(((IconProvider) iconSource).getIcon("CROSS"));
                     view.closeButton.setLabel(res.commonStrings().close());
                     view.reasonList.setItemBinder(new PresenterCallbacks(this, 19));
                     return;
@@ -1885,7 +1881,7 @@ public final class ScreenPresenter extends ScreenBase {
                     view.paymentTitleLabel.setValue(strings().paymentTitle());
                     view.changePaymentButton.setValue(strings().changePayment());
                     view.applePayButton.setValue(strings().payWithApplePay());
-                    view.applePayIcon.setValue(((IconRepository) iconSource).get("APPLE_PAY"));
+                    view.applePayIcon.setValue(((IconProvider) iconSource).getIcon("APPLE_PAY"));
                     view.applePayLabel.setValue(strings().applePay());
                     view.payByCardButton.setValue(strings().payByCard());
                     view.tripInfoList.setItemBinder(new TripInfoBinder(this));
@@ -1898,11 +1894,12 @@ public final class ScreenPresenter extends ScreenBase {
     }
 
     /**
-     * Same field-before-super order as the main constructor, but no per-screen widget setup
+     * Builds the screen's bindings as the main constructor does, but no per-screen widget setup
      * happens here.
      */
-    public ScreenPresenter(ScreenDependencies screen, int variant, int tag) {
-        this.variant = variant;
+    public ScreenPresenter(ViewComponent screen, int variant, int tag) {
         super(screen);
+        this.variant = variant;
+        setView(createBindings());
     }
 }

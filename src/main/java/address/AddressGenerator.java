@@ -1,0 +1,7 @@
+package address;
+
+/**
+ * Makes the addresses that are probed.
+ */
+public interface AddressGenerator {
+}

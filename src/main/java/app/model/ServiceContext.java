@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The presenter a screen state belongs to.
+ */
+public interface ServiceContext {
+}

@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * The presenter a screen's widget model belongs to.
+ */
+public interface ServiceContext {
+}

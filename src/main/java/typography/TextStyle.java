@@ -1,0 +1,7 @@
+package typography;
+
+/** The weight of a styled text. */
+public enum TextStyle {
+    NORMAL,
+    BOLD,
+}
