@@ -45,7 +45,7 @@ constructor(
         if (regionInfoContainer == null || regionInfoContainer == RegionInfoContainer.EMPTY) return false
         val visible = regionInfoContainer.regionInfo.orderSettings.stopsVisibility == Visibility.REQUIRED
         // the flag is computed once and cached on the container
-        val prohibited = CommonUtils.getOrCompute(regionInfoContainer.prohibited, RegionSupplier(regionInfoContainer, 1)) as Boolean
+        val prohibited = CommonUtils.getOrCreate(regionInfoContainer.prohibited, RegionSupplier(regionInfoContainer, 1)) as Boolean
         regionInfoContainer.prohibited = prohibited
 
         return canSkip && !visible && prohibited

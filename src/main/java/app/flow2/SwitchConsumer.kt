@@ -21,7 +21,7 @@ import order.OrderBase
 import app.relay.ResponseForwarder
 import app.relay.ResponseRelay
 import app.screens.Navigator
-import app.lookup.AppUtils
+import app.text.StringHelper
 import app.tripdetails.TripRoute
 import app.common.ContactGrouper
 import app.common.GeoMath
@@ -74,7 +74,7 @@ class SwitchConsumer(
             }
             5 -> {
                 val intent = (payload as LinkEvent).data as String
-                if (AppUtils.isNotBlank(intent)) {
+                if (StringHelper.isNotBlank(intent)) {
                     val opener = t as LinkOpener
                     IntentUtils.openUrl(opener.context, intent)
                 }

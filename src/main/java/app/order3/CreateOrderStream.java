@@ -5,10 +5,10 @@ import app.common.ContactGrouper;
 import app.events.StreamEventConsumer;
 import app.filter.ResultFilterMapper;
 import app.holder.StoreHolder;
-import app.log.Logger;
+import app.logging.ErrorSink;
 import app.logging.LoggingConsumer;
 import app.messages.ConfirmOrderCustomerRequest;
-import app.messaging3.DriverCollection;
+import app.messaging3.SendItemList;
 import app.messaging3.MessageSender;
 import app.messaging3.SearchErrorType;
 import app.messaging3.SearchException;
@@ -27,7 +27,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.AbstractObservableWithUpstream;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDoFinally;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorNext;
 import io.reactivex.rxjava3.internal.operators.single.SingleCache;
@@ -74,7 +73,7 @@ public abstract class CreateOrderStream extends StreamNode {
         // isComplete() is tested first, so userDecision.get() only runs when a decision is
         // present.
         if (orderCreated && inputData.isComplete() && (Boolean) inputData.userDecision.get()) {
-            logger.reportError(new IllegalStateException("Trying to create second order by same CreateOrderStream!!! It is logical error!!!"));
+            logger.report(new IllegalStateException("Trying to create second order by same CreateOrderStream!!! It is logical error!!!"));
             observable1 = emptyState();
             action = new StateAction(this, 1);
         } else {
@@ -82,7 +81,7 @@ public abstract class CreateOrderStream extends StreamNode {
             // started yet. Every other case means a create is in flight, and CREATING is published
             // again.
             if (inputData.isComplete() && !(Boolean) inputData.userDecision.get() || createOrderSingle == null) {
-                AbstractObservableWithUpstream upstream;
+                Observable upstream;
                 if (!(inputData.isComplete() && (Boolean) inputData.userDecision.get())) {
                     Observable observable2;
                     StateAction action1;
@@ -92,7 +91,7 @@ public abstract class CreateOrderStream extends StreamNode {
                         if (createOrderSingle == null) {
                             observable2 = emptyState();
                             action1 = new StateAction(this, 6);
-                            return observable2.e0(action1);
+                            return observable2.doOnComplete(action1);
                         }
                         OrderController controller = (OrderController) this;
                         MessageSender sender = controller.messenger;
@@ -105,7 +104,7 @@ public abstract class CreateOrderStream extends StreamNode {
                             // first match is examined, and a match that is no longer pending stays
                             // in the queue.
                             synchronized (queue) {
-                                Iterator iterator = ((DriverCollection) queue.items).iterator();
+                                Iterator iterator = ((SendItemList) queue.items).iterator();
                                 Optional optional;
                                 while (true) {
                                     if (!iterator.hasNext()) {
@@ -116,7 +115,7 @@ public abstract class CreateOrderStream extends StreamNode {
                                     if (item.message != request) {
                                         continue;
                                     }
-                                    if (item.isPending()) {
+                                    if (item.canCancel()) {
                                         iterator.remove();
                                         optional = Optional.of(item);
                                     } else {
@@ -126,12 +125,12 @@ public abstract class CreateOrderStream extends StreamNode {
                                 }
                                 pending = (SendItem) optional.orElse(null);
                                 if (pending != null) {
-                                    // A timed item is also removed from timedItems, but only when
-                                    // its timer is set.
-                                    if (pending.isTimed()) {
+                                    // A timed item is also removed from timedMessages, but only when
+                                    // it has its request id.
+                                    if (pending instanceof TimedSendItem) {
                                         TimedSendItem timedItem = (TimedSendItem) pending;
-                                        if (timedItem.timer != null) {
-                                            ((LinkedList) queue.timedItems).remove(timedItem);
+                                        if (timedItem.requestId != null) {
+                                            ((LinkedList) queue.timedMessages).remove(timedItem);
                                         }
                                     }
                                     break search;
@@ -139,7 +138,7 @@ public abstract class CreateOrderStream extends StreamNode {
                             }
                             // The confirm has already left the queue, so CANCELLING is published
                             // and the created order has to be cancelled.
-                            observable = emptyState().e0(new StateAction(this, 7));
+                            observable = emptyState().doOnComplete(new StateAction(this, 7));
                             // A decline while a cancel is running only republishes CANCELLING. The
                             // finally step clears the flag on success, error or dispose.
                             if (!cancelling) {
@@ -164,18 +163,18 @@ public abstract class CreateOrderStream extends StreamNode {
                                 ObservableOnErrorNext onErrorNext = new ObservableOnErrorNext<>(cancelObservable, errorMapper);
                                 StateAction finallyAction = new StateAction(this, 2);
                                 upstream = new ObservableDoFinally<>(onErrorNext, finallyAction);
-                                return Observable.a0(observable, upstream);
+                                return Observable.concat(observable, upstream);
                             }
                             return observable;
                         }
                         // The confirm is failed only after it is out of both queue lists; a null
                         // state follows.
-                        pending.fail(new SearchException(SearchErrorType.MESSAGE_CANCELLED));
+                        pending.complete(new SearchException(SearchErrorType.MESSAGE_CANCELLED));
                     }
                     // Also reached when the input is incomplete and no create has started.
                     observable2 = emptyState();
                     action1 = new StateAction(this, 3);
-                    return observable2.e0(action1);
+                    return observable2.doOnComplete(action1);
                 }
                 // Complete and accepted with no create yet, so the create chain is built here.
                 OrderController controller = (OrderController) this;
@@ -189,14 +188,14 @@ public abstract class CreateOrderStream extends StreamNode {
                 SingleFlatMap createMap = new SingleFlatMap<>(requestMap, apiFunction);
                 ResponseMapper responseMapper = new ResponseMapper(8);
                 SingleMap responseMap = new SingleMap<>(createMap, responseMapper);
-                Logger controllerLogger = controller.logger;
+                ErrorSink controllerLogger = controller.logger;
                 LoggingConsumer errorLogger = new LoggingConsumer(controllerLogger, 3);
                 SingleDoOnError onError = new SingleDoOnError<>(responseMap, errorLogger);
                 // Cached so the cancel chain reuses this single create result. Without the cache,
                 // a second subscription would repeat the store read and the request.
                 createOrderSingle = new SingleCache<>(onError);
                 // CREATING is published before the create result arrives.
-                observable = emptyState().e0(new StateAction(this, 5));
+                observable = emptyState().doOnComplete(new StateAction(this, 5));
                 Single source = createOrderSingle;
                 StreamEventConsumer eventConsumer = new StreamEventConsumer(this, 12);
                 SingleDoOnEvent onEvent = new SingleDoOnEvent<>(source, eventConsumer);
@@ -206,12 +205,12 @@ public abstract class CreateOrderStream extends StreamNode {
                 // otherwise.
                 OrderErrorMapper errorMapper = new OrderErrorMapper(this, 1);
                 upstream = new ObservableOnErrorNext<>(createObservable, errorMapper);
-                return Observable.a0(observable, upstream);
+                return Observable.concat(observable, upstream);
             }
             observable1 = emptyState();
             action = new StateAction(this, 4);
         }
-        observable = observable1.e0(action);
+        observable = observable1.doOnComplete(action);
         return observable;
     }
 }

@@ -40,10 +40,10 @@ public final class OrderErrorMapper implements Function {
                 Throwable th = (Throwable) obj;
                 // A reset queue is not logged, but both paths still publish NOT_CANCELED.
                 if (SearchException.typeOf(th) == SearchErrorType.QUEUE_IS_RESET) {
-                    return CreateOrderStream.emptyState().e0(new StateAction(stream, 0));
+                    return CreateOrderStream.emptyState().doOnComplete(new StateAction(stream, 0));
                 }
                 stream.logger.logError("Error on cancelling order", th);
-                return CreateOrderStream.emptyState().e0(new StateAction(stream, 0));
+                return CreateOrderStream.emptyState().doOnComplete(new StateAction(stream, 0));
             case 1:
                 Throwable th2 = (Throwable) obj;
                 // Only a cancelled message counts as CANCELED; every other error is a FAILURE.
@@ -52,7 +52,7 @@ public final class OrderErrorMapper implements Function {
                 } else {
                     str = "STATE_CREATE_ORDER_FAILURE";
                 }
-                return CreateOrderStream.emptyState().e0(new TaskRunner(3, stream, str));
+                return CreateOrderStream.emptyState().doOnComplete(new TaskRunner(3, stream, str));
             default:
                 ContactGrouper pair = (ContactGrouper) obj;
                 Object first = pair.first;

@@ -42,7 +42,7 @@ import app.prompts.PromptButton;
 import app.screens2.ScreenBase;
 import app.service.ValueSupplier;
 import app.session.SessionError;
-import app.state.StateUpdate;
+import app.event.Event;
 import app.state.ViewComponent;
 import app.ui.events.EditAddressEvent;
 import app.ui.events.OrderFlowEvent;
@@ -68,29 +68,30 @@ import text.TextJoiner;
  * the PaymentState screen and anything else as the OrderFormState form. events, createModel and
  * onUpdate instead treat 0 as the form and anything else as PaymentState.
  */
-public final class OrderPresenter extends ScreenBase {
+public final class OrderPresenter extends ScreenBase implements app.widgets.ServiceContext {
    public AddressTextFormatter orderState;
    public final int screenMode;
 
    public OrderPresenter(ViewComponent viewComponent, int screenMode) {
-      // set before super(): createModel() reads screenMode while the base constructor runs
-      this.screenMode = screenMode;
       super(viewComponent);
+      // set right after super(); createModel(), which reads screenMode, runs when the base first
+      // needs the model
+      this.screenMode = screenMode;
       // Labels and texts are filled in only after super() returns, on widgets that createModel has
       // already built.
       switch(screenMode) {
          case 1: {
             RideStrings strings = this.strings();
             PaymentState state = (PaymentState)this.model;
-            state.headerField.setLabel(strings.headerText());
+            state.headerField.setLabel(strings.setUpOrder());
             state.deliveryButton.setLabel(strings.deliveryLabel());
             state.deliveryButton.setText(strings.deliveryText());
-            state.timeButton.setLabel(strings.timeLabel());
+            state.timeButton.setLabel(strings.nowLabel());
             state.destinationList.setMapper(new RxFunctionSwitch(18));
             // The top-up card stays hidden until a debt update shows it.
             state.topUpCard.setVisible(false);
             state.topUpCard.icon.setText(((IconRegistry)this.icons).get("MAP_CARD_ADD_CARD"));
-            state.topUpCard.title.setText(strings.topUpText());
+            state.topUpCard.title.setText(strings.getTopUpBalanceLabel());
             // The delivery button stays hidden until update 7 turns it on.
             state.deliveryButton.setVisible(false);
             state.deliveryButton.setVisible(false);
@@ -103,7 +104,7 @@ public final class OrderPresenter extends ScreenBase {
             form.closeButton.setText(((IconRegistry)this.icons).get("CROSS"));
             form.closeButton.setLabel(text.closeLabel());
             form.deleteButton.setText(text.deleteText());
-            form.endInput.setHint(strings.nameHint());
+            form.endInput.setHint(strings.getName());
             form.endInput.setInputType(257);
             form.startInput.setHint(strings.entranceHint());
             form.startInput.setInputType(257);
@@ -183,7 +184,7 @@ public final class OrderPresenter extends ScreenBase {
    }
 
    @Override
-   public final void onUpdate(StateUpdate update) {
+   public final void onUpdate(Event update) {
       ScreenModel model = this.model;
       String text = null;
       boolean shown = true;
@@ -191,8 +192,8 @@ public final class OrderPresenter extends ScreenBase {
       // MainScreenAction constants changes which branch runs.
       switch(this.screenMode) {
          case 0: {
-            StateUpdate event = (HistoryEvent)update;
-            int ordinal = ((PlaceActions)event.key).ordinal();
+            Event event = (HistoryEvent)update;
+            int ordinal = ((PlaceActions)event.kind).ordinal();
             Object value = event.value;
             // Ordinal 0 sets delete visibility, 1 fills the form from a TripInfo, and 2 sets save
             // availability. Any other ordinal is ignored.
@@ -231,8 +232,8 @@ public final class OrderPresenter extends ScreenBase {
             return;
          }
          default: {
-            StateUpdate event = (FeedbackEvent)update;
-            int ordinal = ((MainScreenAction)event.key).ordinal();
+            Event event = (FeedbackEvent)update;
+            int ordinal = ((MainScreenAction)event.kind).ordinal();
             LocaleAwareBase locale = this.locale;
             Object value = event.value;
             DialogPresenter dialogs;
@@ -286,7 +287,7 @@ public final class OrderPresenter extends ScreenBase {
                      // The amount is negated before formatting. For example, -1500 is shown as
                      // 1500 in the same currency.
                      Money amount = new Money(Long.valueOf(-debt.amount.longValue()), debt.currency);
-                     card.subtitle.setText(this.strings().topUpAmount(locale.moneyFormatter().format(amount)));
+                     card.subtitle.setText(this.strings().leftToPayLabel(locale.moneyFormatter().format(amount)));
                      return;
                   }
 
@@ -299,7 +300,7 @@ public final class OrderPresenter extends ScreenBase {
                   boolean immediate = (Boolean)value;
                   PaymentState state = (PaymentState)model;
                   state.timeButton.setVisible(!immediate);
-                  String label = immediate ? this.strings().confirmText() : this.strings().createOrderText();
+                  String label = immediate ? this.strings().confirmText() : this.strings().getMakePreorderLabel();
                   state.createOrderButton.setText(label);
                   return;
                }

@@ -5,13 +5,13 @@ import app.services.ServiceConfig;
 import app.services.ServiceContext;
 import app.services.ServiceStore;
 
-import app.base.BaseState;
+import app.base.BaseScreenState;
 
 /**
  * Holds the screen's service handles. Every field stays null until something outside the
  * constructor assigns it.
  */
-public final class ScreenState extends BaseState {
+public final class ScreenState extends BaseScreenState {
     public ServiceConfig navigation;
     public FlowController screenFlow;
     public ServiceStore primaryHandler;

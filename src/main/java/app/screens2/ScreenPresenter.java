@@ -86,7 +86,7 @@ import app.fares.ActivityGetterFunction;
 
 import events.EventBinder;
 
-import features.FeatureSet;
+import app.features.FeatureConfig;
 
 import filters.TransactionFilter;
 
@@ -154,7 +154,7 @@ import app.message.PaymentMethod;
 import app.message.Uuid;
 import app.message.Money;
 
-import profile.ProfileView;
+import profile.ProfileBindings;
 
 import promocode.PromoCodeCallbacks;
 import promocode.PromoCodeView;
@@ -183,7 +183,7 @@ import passenger.mapping.PassengerMapper;
 
 import scrolling.ScrollTarget;
 
-import settings.AppSettings;
+import app.time.TimeSyncer;
 
 import sorting.CouponComparators;
 
@@ -352,7 +352,7 @@ public final class ScreenPresenter extends ScreenBase {
             case 6:
                 {
                     CommonStrings common = resources.commonStrings();
-                    ProfileView view = (ProfileView) target;
+                    ProfileBindings view = (ProfileBindings) target;
                     view.closeButton.setValue(((IconProvider) icons).getIcon("ARROW_LEFT"));
                     view.closeButton.setLabel(common.back());
                     view.actionButton.setVisible(false);
@@ -527,7 +527,7 @@ public final class ScreenPresenter extends ScreenBase {
             case 6:
                 {
                     EventBinder binder = new EventBinder(this, new PairFunctionFactory(6));
-                    ProfileView view = (ProfileView) bindings;
+                    ProfileBindings view = (ProfileBindings) bindings;
                     binder.onClick(view.closeButton, ProfileItemEvent.EXIT);
                     binder.onItem(view.profileItems.itemClicks, ProfileItemEvent.SELECT_PROFILE_ITEM, new BindingLambdas(21));
                     return binder.build();
@@ -572,6 +572,7 @@ public final class ScreenPresenter extends ScreenBase {
                     binder.onClick(view.tripDetailsButton, TripRatingEvent.SHOW_TRIP_DETAILS);
                     // Each star emits its position, 1 to 5, as the action value. These match the
                     // ratings handleUpdate compares against.
+                    binder.valueAction = TripRatingEvent.RATE;
                     binder.onClickWithValue(view.star1Button, one);
                     binder.onClickWithValue(view.star2Button, 2);
                     binder.onClickWithValue(view.star3Button, 3);
@@ -754,7 +755,7 @@ public final class ScreenPresenter extends ScreenBase {
                 }
             case 6:
                 {
-                    ProfileView view = new ProfileView(this);
+                    ProfileBindings view = new ProfileBindings(this);
                     BindingLambdas itemsBinder = new BindingLambdas(20);
                     view.profileItems = new SimpleList(view, itemsBinder);
                     return view;
@@ -1006,7 +1007,7 @@ public final class ScreenPresenter extends ScreenBase {
                                 CommonStrings common = res.commonStrings();
                                 MoneyFormatter priceFormatter = res.priceFormatter();
                                 UnitLabels unitFormatter = res.unitFormatter();
-                                FeatureSet featureSet = features();
+                                FeatureConfig featureSet = features();
                                 DialogCallbacks resultCallback = new DialogCallbacks(17);
                                 dialogHost.show(PromoDialogs.create(result, screenStrings, common, priceFormatter, unitFormatter,
                                         featureSet, settings, icons, resultCallback));
@@ -1219,7 +1220,7 @@ public final class ScreenPresenter extends ScreenBase {
                         CouponsView view = (CouponsView) bindings;
                         RecyclerList couponList = view.couponList;
                         Uuid destination = data.to;
-                        AppSettings appSettings = settings;
+                        TimeSyncer appSettings = settings;
                         Uuid origin = data.from;
                         // Coupons are mapped with the order's origin, destination and settings,
                         // then sorted after mapping, so the comparator sees the mapped items.
@@ -1239,7 +1240,7 @@ public final class ScreenPresenter extends ScreenBase {
                 {
                     Update profileUpdate = (ProfileUpdate) update;
                     if (profileUpdate.type == ProfileUpdateType.SHOW_PROFILE_ITEMS) {
-                        ((ProfileView) bindings).profileItems.setValue((List) profileUpdate.payload);
+                        ((ProfileBindings) bindings).profileItems.setValue((List) profileUpdate.payload);
                     }
                 }
             // The profile case above has no break or return, so it falls through into this return.

@@ -1,13 +1,15 @@
 package app.tripdetails;
 
+import app.message.Waypoint;
+
 /**
  * Where a past trip started and ended.
  */
 public final class TripRoute {
-    public final Object pickup;
-    public final Object dropoff;
+    public final Waypoint pickup;
+    public final Waypoint dropoff;
 
-    public TripRoute(Object pickup, Object dropoff) {
+    public TripRoute(Waypoint pickup, Waypoint dropoff) {
         this.pickup = pickup;
         this.dropoff = dropoff;
     }

@@ -30,6 +30,9 @@ public class ToggleWidget {
     public ToggleWidget(Object model, Function mapper) {
         this.model = model;
         this.mapper = mapper;
+        if (model instanceof ScreenModel) {
+            ((ScreenModel) model).widgets.add(this);
+        }
     }
 
     public void setVisible(boolean visible) {

@@ -22,7 +22,7 @@ public final class SortedItemList extends AbstractList {
     /**
      * PublishSubject: subscribers only see changes emitted after they subscribe.
      */
-    public final PublishSubject changes = new PublishSubject<>();
+    public final PublishSubject changes = PublishSubject.create();
 
     public SortedItemList(SortComparator sortComparator) {
         this.comparator = sortComparator;

@@ -83,10 +83,10 @@ public final class TaskRunner implements Action {
                 return;
             }
             case 1:
-                ((PickupTimeCheckNode) this.first).updateState((String) this.second);
+                ((PickupTimeCheckNode) this.first).publishState((String) this.second);
                 return;
             case 3:
-                ((CreateOrderStream) this.first).changeState((String) this.second);
+                ((CreateOrderStream) this.first).publishState((String) this.second);
                 return;
             case 4: {
                 StreamNode streamNode = (EtaWithDriversStream) this.first;

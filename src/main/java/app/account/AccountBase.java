@@ -1,0 +1,269 @@
+package app.account;
+
+import app.config.LocaleContext;
+import app.event.Event;
+import app.experiments.Experiments;
+import app.features.FeatureConfig;
+import app.format.CoreLocale;
+import app.format.LocaleAwareBase;
+import app.icons.PaymentIconRegistry;
+import app.lifecycle.EventBase;
+import app.provider.IconProvider;
+import app.screens.ScreenAction;
+import app.time.TimeSyncer;
+import app.widgets.ModelBase;
+
+import base.PresenterBase;
+
+import formatting.ResourceProvider;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Optional;
+import java.util.function.Consumer;
+
+import mvi.Update;
+
+import resources.AppResourceProvider;
+
+import strings.Strings;
+import strings.StringsProvider;
+
+import view.ViewComponent;
+
+import widgets.ViewBindings;
+
+/**
+ * Base of the presenters of ScreenBase. Made for a view component, it takes from it the locale,
+ * the clock and the main scheduler, and builds the screen's widget model at once, so a subclass
+ * constructor can fill the widgets after super. The host binds the screen (attach), starts the
+ * presenter (start: the widgets' events then come in on actions), hands in the updates for the
+ * screen (update) and stops it (stop).
+ *
+ * <p>As in app.presenter.BasePresenter, subclasses name the same hooks and fields differently
+ * (createModel, createView, createBindings, createViewModel, createBinder; events, bindEvents,
+ * intents, createEvents, observeEvents; view, model, target, viewModel, binder; icons,
+ * iconSource, assets; resources and context). Every name in use is declared here: a group of
+ * fields holds one object, and each entry point runs the hooks of its group, so a subclass
+ * overrides one of them.
+ */
+public abstract class AccountBase extends PresenterBase implements app.services.ServiceContext {
+    /** The app's icon set; it holds no state, so the screens share one. */
+    private static final PaymentIconRegistry ICON_SET = new PaymentIconRegistry();
+
+    /**
+     * The view component, when it gives the ride texts itself; else a provider that gives those
+     * of the locale's language for every vehicle type.
+     */
+    public final Object component;
+    public final LocaleAwareBase locale;
+    public final ResourceProvider resources;
+    public final ResourceProvider context;
+    public final IconProvider icons;
+    public final IconProvider iconSource;
+    public final IconProvider assets;
+    /** The server-synced clock the screens show times by. */
+    public final TimeSyncer settings;
+    public final logging.Logger logger = logging.Logger.getLogger(getClass());
+
+    /** What the screen's create hook built; the typed fields hold it when it is of their type. */
+    public Object view;
+    public Object viewModel;
+    public Object binder;
+    public ViewBindings target;
+    public ModelBase model;
+
+    /** The screen's actions: the events of its widgets while the presenter is started. */
+    public final PublishSubject actions = PublishSubject.create();
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
+    /** The screen the model is bound to; null while detached. */
+    public Object attached;
+    /** Where the screen hands on what it cannot handle itself, such as navigation commands. */
+    public Object parent;
+    private final List<Consumer> screenActions = new ArrayList<>();
+    private Strings strings;
+
+    public AccountBase(ViewComponent viewComponent) {
+        super(viewComponent.scheduler);
+        LocaleContext localeContext = new LocaleContext();
+        Locale current = viewComponent.localeRepository != null ? viewComponent.localeRepository.getLocale() : Locale.ENGLISH;
+        localeContext.setLocale(new CoreLocale(current.getLanguage(), current.getCountry().isEmpty() ? null : current.getCountry()));
+        this.locale = localeContext;
+        this.component = viewComponent instanceof StringsProvider ? viewComponent : (StringsProvider) vehicleType -> strings();
+        this.resources = new AppResourceProvider(localeContext);
+        this.context = resources;
+        this.icons = ICON_SET;
+        this.iconSource = ICON_SET;
+        this.assets = ICON_SET;
+        this.settings = viewComponent.timeSyncer;
+        setView(createModel());
+    }
+
+    /** Takes built as the screen's model in every field that can hold it. */
+    public final void setView(Object built) {
+        view = built;
+        viewModel = built;
+        binder = built;
+        target = built instanceof ViewBindings ? (ViewBindings) built : null;
+        model = built instanceof ModelBase ? (ModelBase) built : null;
+        if (attached != null) {
+            bind(attached);
+        }
+    }
+
+    // ---- hooks: build the model, each name runs the next, the last builds none ----
+
+    public Object createModel() {
+        return createView();
+    }
+
+    public Object createView() {
+        return createBindings();
+    }
+
+    public Object createBindings() {
+        return createViewModel();
+    }
+
+    public Object createViewModel() {
+        return createBinder();
+    }
+
+    public Object createBinder() {
+        return null;
+    }
+
+    // ---- hooks: the events of the screen's widgets; none unless a subclass names them ----
+
+    public Observable events() {
+        return bindEvents();
+    }
+
+    public Observable bindEvents() {
+        return intents();
+    }
+
+    public Observable intents() {
+        return createEvents();
+    }
+
+    public Observable createEvents() {
+        return observeEvents();
+    }
+
+    public Observable observeEvents() {
+        return Observable.empty();
+    }
+
+    // ---- hooks: render an update; each is a no-op until a subclass overrides it ----
+
+    public void handleUpdate(Update update) {
+    }
+
+    public void dispatch(ScreenAction action) {
+    }
+
+    public void handleEvent(Event event) {
+    }
+
+    public void onEvent(EventBase event) {
+    }
+
+    // ---- host entry points ----
+
+    /** Binds the model to screen's views and hands screen to what was registered; null detaches. */
+    public void attach(Object screen) {
+        attached = screen;
+        bind(screen);
+        if (screen != null) {
+            for (Consumer action : new ArrayList<>(screenActions)) {
+                action.accept(screen);
+            }
+        }
+    }
+
+    private void bind(Object screen) {
+        if (target != null) {
+            target.attach(screen);
+        }
+        if (model != null) {
+            model.attach(screen);
+        }
+    }
+
+    /** Sets where the screen hands on what it cannot handle itself. */
+    public void setParent(Object parent) {
+        this.parent = parent;
+    }
+
+    /** Starts passing the widgets' events on to actions. */
+    public void start() {
+        subscriptions.add(events().subscribe(actions::onNext));
+    }
+
+    public void stop() {
+        subscriptions.clear();
+    }
+
+    /** Hands an update to every hook that takes its type. */
+    public final void update(Object update) {
+        if (update instanceof Update) {
+            handleUpdate((Update) update);
+        }
+        if (update instanceof ScreenAction) {
+            dispatch((ScreenAction) update);
+        }
+        if (update instanceof Event) {
+            handleEvent((Event) update);
+        }
+        if (update instanceof EventBase) {
+            onEvent((EventBase) update);
+        }
+    }
+
+    /** Runs action with every screen this presenter is attached to from now on. */
+    public void register(Consumer action) {
+        screenActions.add(action);
+        if (attached != null) {
+            action.accept(attached);
+        }
+    }
+
+    // ---- what subclasses read ----
+
+    /** The screen's texts in the locale's language. */
+    public Strings strings() {
+        if (strings == null) {
+            CoreLocale current = locale.locale;
+            strings = Strings.forLocale(current.region != null ? new Locale(current.language, current.region) : new Locale(current.language));
+        }
+        return strings;
+    }
+
+    public FeatureConfig features() {
+        return new FeatureConfig(Experiments.get());
+    }
+
+    /** The screen the model is bound to, under the names subclasses use. */
+    public Optional activity() {
+        return Optional.ofNullable(attached);
+    }
+
+    public Optional optionalView() {
+        return activity();
+    }
+
+    /** Where the screen hands on what it cannot handle, under the names subclasses use. */
+    public Optional parentRouter() {
+        return Optional.ofNullable(parent);
+    }
+
+    public Optional parentListener() {
+        return parentRouter();
+    }
+}

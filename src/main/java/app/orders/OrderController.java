@@ -1,0 +1,17 @@
+package app.orders;
+
+import app.holder.StoreHolder;
+import app.messages.ConfirmOrderCustomerRequest;
+import app.order3.CreateOrderStream;
+import app.orderapi.OrderApi;
+
+/**
+ * The create-order node with what it sends through: messenger sends the requests, confirmRequest
+ * is the confirm request last sent (so a decline can take it back from the queue), and
+ * storeProvider reaches the DataStore of the flow.
+ */
+public abstract class OrderController extends CreateOrderStream {
+    public OrderApi messenger;
+    public ConfirmOrderCustomerRequest confirmRequest;
+    public StoreHolder storeProvider;
+}

@@ -1,0 +1,98 @@
+package commonstrings;
+
+import app.localization2.LocalizedText;
+
+/**
+ * The texts all screens share: button labels, the code dialog and the payment and fee messages.
+ * Where the interface texts hold one it comes from there, in the language; the others are
+ * English.
+ */
+public final class CommonStrings {
+    public final LocalizedText texts;
+
+    public CommonStrings(LocalizedText texts) {
+        this.texts = texts;
+    }
+
+    public String back() {
+        return texts.getBackLabel();
+    }
+
+    public String close() {
+        return texts.getCloseLabel();
+    }
+
+    public String ok() {
+        return texts.getOkButtonLabel();
+    }
+
+    public String cancel() {
+        return texts.getCancelLabel();
+    }
+
+    public String done() {
+        return texts.getDoneLabel();
+    }
+
+    public String yes() {
+        return texts.yesText();
+    }
+
+    public String no() {
+        return texts.getNo();
+    }
+
+    public String confirm() {
+        return texts.getConfirmLabel();
+    }
+
+    public String skip() {
+        return texts.skipLabel();
+    }
+
+    public String proceed() {
+        return texts.continueLabel();
+    }
+
+    public String goBack() {
+        return texts.getDontCancelLabel();
+    }
+
+    public String contactSupport() {
+        return texts.contactSupportLabel();
+    }
+
+    public String codeHint() {
+        return texts.getEnterCodeHint();
+    }
+
+    /** fee is the formatted fee. */
+    public String feeMessage(String fee) {
+        return texts.getCancellationFeeMessage(fee);
+    }
+
+    public String menuTitle() {
+        return "Menu";
+    }
+
+    public String warningTitle() {
+        return "Warning";
+    }
+
+    public String gotIt() {
+        return "Got it";
+    }
+
+    public String codeTitle() {
+        return "Security code";
+    }
+
+    public String paymentFailedText() {
+        return "Payment failed";
+    }
+
+    /** amount is the formatted amount. */
+    public String amountToPay(String amount) {
+        return "Amount to pay: " + amount;
+    }
+}

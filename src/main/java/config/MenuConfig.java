@@ -1,0 +1,47 @@
+package config;
+
+import app.action.SettingsSection;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import strings.Strings;
+
+/**
+ * The rows of the menu: the icon of each section, and its title once the menu has named it in the
+ * screen's language.
+ */
+public final class MenuConfig {
+    public final Map<SettingsSection, String> icons = new EnumMap<>(SettingsSection.class);
+    public final Map<SettingsSection, String> titles = new EnumMap<>(SettingsSection.class);
+
+    public MenuConfig() {
+        icons.put(SettingsSection.SAVED_PLACES, "IC_SAVED_PLACES");
+        icons.put(SettingsSection.APPEARANCE, "IC_APPEARANCE");
+        icons.put(SettingsSection.GET_IN_TOUCH, "IC_MESSAGE");
+        icons.put(SettingsSection.UPDATE_AVAILABLE, "IC_UPDATE");
+    }
+
+    /**
+     * Names section in the language of strings (Appearance has no text there, so it stays
+     * English), and keeps the title for its row.
+     */
+    public String name(SettingsSection section, Strings strings) {
+        String title;
+        switch (section) {
+            case SAVED_PLACES:
+                title = strings.savedPlaces();
+                break;
+            case GET_IN_TOUCH:
+                title = strings.contactUs();
+                break;
+            case UPDATE_AVAILABLE:
+                title = strings.updateAvailable();
+                break;
+            default:
+                title = "Appearance";
+        }
+        titles.put(section, title);
+        return title;
+    }
+}

@@ -1,0 +1,34 @@
+package transactionitems;
+
+import app.format.DateFormats;
+import app.format.MoneyFormatter;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import pairs.Pair;
+
+import transactions.TransactionItem;
+import transactions.TransactionType;
+
+/**
+ * Makes a transaction row: a Pair of the TransactionItem and the text its row shows, the kind of
+ * transaction and, while it is not settled, "(pending)". Kind 3 is the wallet history's rows.
+ */
+public final class TransactionItemMapper implements Function {
+    public final int kind;
+    public final DateFormats formats;
+    public final MoneyFormatter priceFormatter;
+
+    public TransactionItemMapper(int kind, DateFormats formats, MoneyFormatter priceFormatter) {
+        this.kind = kind;
+        this.formats = formats;
+        this.priceFormatter = priceFormatter;
+    }
+
+    @Override
+    public Object apply(Object transaction) {
+        TransactionItem item = (TransactionItem) transaction;
+        String type = item.type == TransactionType.TOP_UP ? "Top-up" : item.type == TransactionType.PAYMENT ? "Payment" : "Transaction";
+        return new Pair(item, item.pending ? type + " (pending)" : type);
+    }
+}
