@@ -9,6 +9,8 @@ import app.ui.events.PaymentMethodEventPayload;
 import app.ui.events.PickupDetailsEvent;
 import app.ui.events.PickupDetailsEventPayload;
 
+import card.CardState;
+
 import config.MenuConfig;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -35,7 +37,7 @@ import tipbindings.TipItem;
  * captured is the presenter, except for kind 1. As a function: 18 draws a promo list row, or on
  * the order details screen turns a tap on save into the details to submit; 19 draws a cancel
  * reason row, or on the cards screen turns a tap on a payment option into choosing it; 23 draws a
- * payment option row, 24 a menu row, 25 an option row and 27 a tip row. As a predicate, kind 1
+ * payment option row (a card by its label), 24 a menu row, 25 an option row and 27 a tip row. As a predicate, kind 1
  * passes the overlay answers equal to captured (a Pair).
  */
 public final class PresenterCallbacks implements Function, Predicate {
@@ -93,9 +95,9 @@ public final class PresenterCallbacks implements Function, Predicate {
         boolean selected;
         String text;
         if (option instanceof CreditCardPaymentOption) {
-            CreditCardPaymentOption card = (CreditCardPaymentOption) option;
-            selected = card.selected;
-            text = card.card.title();
+            CreditCardPaymentOption cardOption = (CreditCardPaymentOption) option;
+            selected = cardOption.selected;
+            text = cardOption.card instanceof CardState ? ((CardState) cardOption.card).getLabel() : strings.cardLabel();
         } else if (option instanceof ExternalPaymentOption) {
             ExternalPaymentOption external = (ExternalPaymentOption) option;
             selected = external.selected;

@@ -22,6 +22,24 @@ public final class CommonStrings {
         return texts.getCloseLabel();
     }
 
+    /** close and back under the names the route screens use. */
+    public String closeLabel() {
+        return close();
+    }
+
+    public String backLabel() {
+        return back();
+    }
+
+    /** What the route screen tells when a stop is to be skipped (its first mode) or deleted. */
+    public String firstModeTitle() {
+        return texts.skipLabel();
+    }
+
+    public String secondModeTitle() {
+        return "Delete";
+    }
+
     public String ok() {
         return texts.getOkButtonLabel();
     }

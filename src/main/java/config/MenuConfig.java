@@ -8,19 +8,11 @@ import java.util.Map;
 import strings.Strings;
 
 /**
- * The rows of the menu: the icon of each section, and its title once the menu has named it in the
- * screen's language.
+ * The rows of the menu: the title of each section, once the menu has named it in the screen's
+ * language.
  */
 public final class MenuConfig {
-    public final Map<SettingsSection, String> icons = new EnumMap<>(SettingsSection.class);
     public final Map<SettingsSection, String> titles = new EnumMap<>(SettingsSection.class);
-
-    public MenuConfig() {
-        icons.put(SettingsSection.SAVED_PLACES, "IC_SAVED_PLACES");
-        icons.put(SettingsSection.APPEARANCE, "IC_APPEARANCE");
-        icons.put(SettingsSection.GET_IN_TOUCH, "IC_MESSAGE");
-        icons.put(SettingsSection.UPDATE_AVAILABLE, "IC_UPDATE");
-    }
 
     /**
      * Names section in the language of strings (Appearance has no text there, so it stays

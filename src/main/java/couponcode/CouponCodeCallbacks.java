@@ -5,8 +5,8 @@ import app.screens2.ScreenPresenter;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Kind 0 turns the typed coupon code into the code sent with CHANGE_CODE, and enables activation
- * only while there is a code to activate.
+ * Kind 0 turns the typed coupon code into the code sent with CHANGE_CODE: without the spaces
+ * around it. Whether it can be activated is the flow's to say.
  */
 public final class CouponCodeCallbacks implements Function {
     public final ScreenPresenter presenter;
@@ -19,8 +19,6 @@ public final class CouponCodeCallbacks implements Function {
 
     @Override
     public Object apply(Object text) {
-        String code = ((String) text).trim();
-        ((CouponCodeView) presenter.target).activateButton.setEnabled(!code.isEmpty());
-        return code;
+        return ((String) text).trim();
     }
 }

@@ -65,6 +65,6 @@ public final class EventBinder {
     }
 
     public Observable build() {
-        return Observable.merge(sources);
+        return Observable.merge((Iterable) sources);
     }
 }

@@ -3,6 +3,7 @@ package formatting;
 import app.format.DateFormats;
 import app.format.MoneyFormatter;
 import app.format.UnitLabels;
+import app.localization2.LocalizedText;
 
 import commonstrings.CommonStrings;
 
@@ -11,6 +12,9 @@ import commonstrings.CommonStrings;
  */
 public interface ResourceProvider {
     CommonStrings commonStrings();
+
+    /** The interface texts the shared texts are taken from. */
+    LocalizedText settings();
 
     MoneyFormatter priceFormatter();
 

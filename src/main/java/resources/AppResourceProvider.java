@@ -4,6 +4,7 @@ import app.format.DateFormats;
 import app.format.LocaleAwareBase;
 import app.format.MoneyFormatter;
 import app.format.UnitLabels;
+import app.localization2.LocalizedText;
 import app.message.UnitSystem;
 
 import commonstrings.CommonStrings;
@@ -27,6 +28,11 @@ public final class AppResourceProvider implements ResourceProvider {
     @Override
     public CommonStrings commonStrings() {
         return new CommonStrings(locale.settings());
+    }
+
+    @Override
+    public LocalizedText settings() {
+        return locale.settings();
     }
 
     @Override

@@ -5,15 +5,19 @@ import app.event.Event;
 import app.experiments.Experiments;
 import app.features.FeatureConfig;
 import app.format.CoreLocale;
+import app.format.DurationFormatter;
 import app.format.LocaleAwareBase;
+import app.format.UnitLabels;
 import app.icons.PaymentIconRegistry;
 import app.lifecycle.EventBase;
-import app.provider.IconProvider;
+import app.message.UnitSystem;
 import app.screens.ScreenAction;
 import app.time.TimeSyncer;
 import app.widgets.ModelBase;
 
 import base.PresenterBase;
+
+import commonstrings.CommonStrings;
 
 import formatting.ResourceProvider;
 
@@ -26,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Optional;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import mvi.Update;
 
@@ -52,7 +57,8 @@ import widgets.ViewBindings;
  * fields holds one object, and each entry point runs the hooks of its group, so a subclass
  * overrides one of them.
  */
-public abstract class AccountBase extends PresenterBase implements app.services.ServiceContext {
+public abstract class AccountBase extends PresenterBase implements app.services.ServiceContext, app.widgets.ServiceContext,
+        app.widget.ServiceContext, app.service.ServiceContext, service.ServiceContext, services.ServiceContext {
     /** The app's icon set; it holds no state, so the screens share one. */
     private static final PaymentIconRegistry ICON_SET = new PaymentIconRegistry();
 
@@ -64,19 +70,22 @@ public abstract class AccountBase extends PresenterBase implements app.services.
     public final LocaleAwareBase locale;
     public final ResourceProvider resources;
     public final ResourceProvider context;
-    public final IconProvider icons;
-    public final IconProvider iconSource;
-    public final IconProvider assets;
+    /** The shared texts, as the route screens ask for them. */
+    public final Supplier<CommonStrings> textProvider;
+    /** The icon set, a PaymentIconRegistry. */
+    public final Object icons;
+    public final Object iconSource;
+    public final Object assets;
     /** The server-synced clock the screens show times by. */
     public final TimeSyncer settings;
     public final logging.Logger logger = logging.Logger.getLogger(getClass());
 
-    /** What the screen's create hook built; the typed fields hold it when it is of their type. */
+    /** What the screen's create hook built; target holds it when it is a ViewBindings. */
     public Object view;
     public Object viewModel;
     public Object binder;
+    public Object model;
     public ViewBindings target;
-    public ModelBase model;
 
     /** The screen's actions: the events of its widgets while the presenter is started. */
     public final PublishSubject actions = PublishSubject.create();
@@ -97,6 +106,7 @@ public abstract class AccountBase extends PresenterBase implements app.services.
         this.component = viewComponent instanceof StringsProvider ? viewComponent : (StringsProvider) vehicleType -> strings();
         this.resources = new AppResourceProvider(localeContext);
         this.context = resources;
+        this.textProvider = resources::commonStrings;
         this.icons = ICON_SET;
         this.iconSource = ICON_SET;
         this.assets = ICON_SET;
@@ -109,8 +119,8 @@ public abstract class AccountBase extends PresenterBase implements app.services.
         view = built;
         viewModel = built;
         binder = built;
+        model = built;
         target = built instanceof ViewBindings ? (ViewBindings) built : null;
-        model = built instanceof ModelBase ? (ModelBase) built : null;
         if (attached != null) {
             bind(attached);
         }
@@ -191,8 +201,8 @@ public abstract class AccountBase extends PresenterBase implements app.services.
         if (target != null) {
             target.attach(screen);
         }
-        if (model != null) {
-            model.attach(screen);
+        if (model instanceof ModelBase) {
+            ((ModelBase) model).attach(screen);
         }
     }
 
@@ -243,6 +253,16 @@ public abstract class AccountBase extends PresenterBase implements app.services.
             strings = Strings.forLocale(current.region != null ? new Locale(current.language, current.region) : new Locale(current.language));
         }
         return strings;
+    }
+
+    /** The locale's duration format; the default one until the locale has its own. */
+    public DurationFormatter durationFormatter() {
+        return locale.durationFormatter != null ? locale.durationFormatter : DurationFormatter.INSTANCE;
+    }
+
+    /** The labels of distances in unitSystem, in the locale's language and number format. */
+    public UnitLabels unitLabels(UnitSystem unitSystem) {
+        return new UnitLabels(unitSystem, locale.settings(), locale.numberFormatter());
     }
 
     public FeatureConfig features() {

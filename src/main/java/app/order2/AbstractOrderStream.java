@@ -12,10 +12,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableReplay;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -51,7 +49,7 @@ import time.Clock;
 
 import documents.DocumentStore;
 
-import environment.OrderEnvironment;
+import order.OrderController;
 
 import mapping.StreamFunction;
 
@@ -200,14 +198,14 @@ public abstract class AbstractOrderStream {
         // Equal consecutive pickup states are dropped before combining, so they do not re-emit
         // stateObservable.
         stateObservable = Observable.combineLatest(
-                        new ObservableDistinctUntilChanged<>(orderState.subject, Functions.identity(),
+                        new ObservableDistinctUntilChanged<>(orderState.observeErrors(), Functions.identity(),
                                 new RxFunctionSwitch(0)),
-                        routeSlots.primary,
+                        routeSlots.observeErrors(),
                         new RxFunctionSwitch(19))
-                .z0(new ResultFilterMapper(14));
+                .switchMap(new ResultFilterMapper(14));
 
         CreateOrderStream orderStream = (CreateOrderStream) base;
-        OrderEnvironment orderEnvironment = orderStream.environment;
+        OrderController orderEnvironment = orderStream.environment;
 
         pickupChecker = new TimeSlotNode(orderState, orderEnvironment, store);
 
@@ -234,8 +232,8 @@ public abstract class AbstractOrderStream {
 
         RouteCheck routeCheck = new RouteCheck();
         routeCheck.connect(
-                Observable.combineLatest(pricingFlow.primary, router.primary, new RxFunctionSwitch(11)),
-                Observable.combineLatest(pricingFlow.secondary, router.secondary, new RxFunctionSwitch(12)),
+                Observable.combineLatest(pricingFlow.observeErrors(), router.observeErrors(), new RxFunctionSwitch(11)),
+                Observable.combineLatest(pricingFlow.observeRegions(), router.observeRegions(), new RxFunctionSwitch(12)),
                 store);
 
         timing = new OrderStateMachine(
@@ -262,7 +260,7 @@ public abstract class AbstractOrderStream {
 
         DocumentStore documentStore = (DocumentStore) ((ErrorHandlerHolder) orderStream.holder).value;
         summary = new OrderStateMachine(
-                documentStore.stream.x0(documentStore.option).t0(new StreamFunction(10)).t0(new StreamFunction(11)),
+                documentStore.stream.startWithItem(documentStore.option).map(new StreamFunction(10)).map(new StreamFunction(11)),
                 store
         );
 
@@ -299,15 +297,15 @@ public abstract class AbstractOrderStream {
                 combiner.discountInput.value(),
                 combiner.routeInput.value(),
                 combiner.timingInput.value(),
-                new CombinerFunction(combiner));
+                new CombineFunction(combiner));
         Observable combinedValues = Observable.combineLatest(
                 values,
                 combiner.statusInput.value(),
                 combiner.validationInput.value(),
                 combiner.summaryInput.value(),
                 combiner.retryInput.value(),
-                new CombinerFunction(combiner))
-                .t0(new StreamFunction(12));
+                new CombineFunction(combiner))
+                .map(new StreamFunction(12));
         // withLatestFrom does not emit on contextUpdates. Combined values are dropped until
         // contextUpdates has emitted at least once.
         Observable latestValues = combinedValues.withLatestFrom(combiner.contextUpdates, new CombinerSwitch(8));
@@ -389,17 +387,16 @@ public abstract class AbstractOrderStream {
                 new RxFunctionSwitch(14)
         );
         Observable result = new ObservableFilter<>(combined, new StorePredicate(store, 8))
-                .h0(new StreamConsumer(store, 10));
+                .doOnNext(new StreamConsumer(store, 10));
 
-        ObjectHelper.verifyPositive(1, "bufferSize");
         // A replay buffer of one means late subscribers get only the most recent state.
-        store.replayedState = ObservableReplay.E0(result).B0(1);
+        store.replayedState = result.replay(1).autoConnect(1);
 
         // Must follow the replay setup, since getReplayedState reads store.replayedState. The
         // subscription is kept so stop() can dispose it.
         Disposable disposable = getReplayedState().subscribe(new StreamConsumer(base, 12));
 
-        disposables.e(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -410,7 +407,7 @@ public abstract class AbstractOrderStream {
         if (started) {
             ((Collection) items.listeners).remove(this);
             // Removes the same object registered as base in start().
-            disposables.g();
+            disposables.clear();
 
             orderState.update(PickupWaypointState.EMPTY);
             limits.update(0L);

@@ -25,7 +25,7 @@ public final class NodeConsumer implements Consumer {
             default:
                 Throwable error = (Throwable) value;
                 String message = "Method onError was invoked in StreamNode. Class = " + this.node.getClass().getName();
-                this.node.logger.log(message, error);
+                this.node.logger.error(message, error);
                 break;
         }
     }

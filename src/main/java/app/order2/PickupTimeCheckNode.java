@@ -48,9 +48,9 @@ public final class PickupTimeCheckNode extends StreamNode {
                 selectedOpt = Optional.empty();
                 state = "STATE_CHECK_SELECTED_PICKUP_TIME_BAD";
             }
-            return Observable.s0(selectedOpt).e0(new TaskRunner(1, this, state));
+            return Observable.just(selectedOpt).doOnComplete(new TaskRunner(1, this, state));
         } else {
-            return Observable.s0(Optional.empty()).e0(new TaskAction(this, 7));
+            return Observable.just(Optional.empty()).doOnComplete(new TaskAction(this, 7));
         }
     }
 }

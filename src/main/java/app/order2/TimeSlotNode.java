@@ -89,10 +89,10 @@ public final class TimeSlotNode extends StreamNode {
 
         // This pair becomes init's first argument, the stream that computeState runs on.
         Observable combined1 =
-                Observable.combineLatest(source1.resultStream, source2.primary, new RxFunctionSwitch(9));
+                Observable.combineLatest(source1.resultStream, source2.observeErrors(), new RxFunctionSwitch(9));
 
         Observable combined2 =
-                Observable.combineLatest(source1.stateStream, source2.secondary, new RxFunctionSwitch(10));
+                Observable.combineLatest(source1.stateStream, source2.observeRegions(), new RxFunctionSwitch(10));
 
         // The first argument feeds computeState, and the second feeds the replayed state stream.
         init(combined1, combined2, registry);

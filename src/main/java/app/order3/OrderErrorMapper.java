@@ -42,7 +42,7 @@ public final class OrderErrorMapper implements Function {
                 if (SearchException.typeOf(th) == SearchErrorType.QUEUE_IS_RESET) {
                     return CreateOrderStream.emptyState().doOnComplete(new StateAction(stream, 0));
                 }
-                stream.logger.logError("Error on cancelling order", th);
+                stream.logger.error("Error on cancelling order", th);
                 return CreateOrderStream.emptyState().doOnComplete(new StateAction(stream, 0));
             case 1:
                 Throwable th2 = (Throwable) obj;

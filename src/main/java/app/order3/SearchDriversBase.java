@@ -6,10 +6,16 @@ import app.eta.state.SessionController;
 import app.order2.AbstractOrderStream;
 import app.orders.OrderController;
 import app.selection.SelectionSet;
+import ordering.OrderStateStream;
+
 import rx.subscription.RxSingleton;
 
 public abstract class SearchDriversBase extends AbstractOrderStream {
     public OrderController owner;
+    /**
+     * The order's joined state names; set when the stream starts.
+     */
+    public OrderStateStream orderStateStream;
 
     public SearchDriversBase(SelectionSet selectionSet, SessionController sessionController) {
         super(selectionSet, sessionController);

@@ -946,7 +946,7 @@ public final class ScreenPresenter extends ScreenBase {
         ButtonStyle primary = ButtonStyle.PRIMARY;
         int variant = this.variant;
         Logger log = logger;
-        IconProvider iconSource = icons;
+        IconProvider iconSource = (IconProvider) icons;
         // These defaults are shared by all branches. visible stays false unless a branch sets it,
         // and text and value stay null, so a branch that assigns nothing passes false or null on
         // to its widget.
@@ -1027,7 +1027,7 @@ public final class ScreenPresenter extends ScreenBase {
                                         if (statusOrdinal != 3) {
                                             if (statusOrdinal != 4) {
                                                 text = status.toString();
-                                                log.warn("Unhandled join referral error; errorStatus = " + status);
+                                                log.warn("Unhandled join referral error; errorStatus = " + status, null);
                                                 value = text;
                                             } else {
                                                 text = errorStrings.ownCodeError();
@@ -1485,7 +1485,7 @@ public final class ScreenPresenter extends ScreenBase {
                                     if (statusOrdinal != 1) {
                                         if (statusOrdinal != 2) {
                                             if (statusOrdinal != 3) {
-                                                log.warn("Unhandled join referral error; errorStatus = " + status);
+                                                log.warn("Unhandled join referral error; errorStatus = " + status, null);
                                                 error = status.toString();
                                             } else {
                                                 error = strings().usedCouponError();
@@ -1828,7 +1828,7 @@ public final class ScreenPresenter extends ScreenBase {
     public final void start() {
         int variant = this.variant;
         ResourceProvider res = resources;
-        IconProvider iconSource = icons;
+        IconProvider iconSource = (IconProvider) icons;
         ViewBindings bindings = target;
         switch (variant) {
             case 3:

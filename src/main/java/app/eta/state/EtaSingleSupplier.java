@@ -78,7 +78,7 @@ public final class EtaSingleSupplier implements Supplier {
             if (location == null) {
                 maybe = MaybeEmpty.INSTANCE;
             } else {
-                Point point = GeoMath.toPoint(location);
+                Point point = GeoMath.latLngOfLocation(location);
                 Maybe etaMaybe = this.etaClient.fetch(point).doOnError(new ResultConsumer(10));
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 Objects.requireNonNull(unit, "unit is null");
@@ -90,11 +90,11 @@ public final class EtaSingleSupplier implements Supplier {
                 maybe = new MaybeTimeoutMaybe(etaMaybe, timer, null).onErrorComplete(new ResultFilterMapper(14));
             }
             // The address built from the saved place stays null when there is no saved place.
-            Single singleSourceB = new MaybeMap(maybe, new ResultFilterMapper(4)).defaultIfEmpty(Optional.ofNullable(location != null ? new Address3(GeoMath.toPoint(location)) : null));
+            Single singleSourceB = new MaybeMap(maybe, new ResultFilterMapper(4)).defaultIfEmpty(Optional.ofNullable(location != null ? new Address3(GeoMath.latLngOfLocation(location)) : null));
             single = new SingleFlatMap(singleSourceB, new MappingFunction(sessionController, uuid, context2, 10));
         } else {
             // Same address derivation as the ETA branch: null when there is no saved place.
-            Address3 address3 = location != null ? new Address3(GeoMath.toPoint(location)) : null;
+            Address3 address3 = location != null ? new Address3(GeoMath.latLngOfLocation(location)) : null;
             single = sessionController.loadPending(uuid, context2, address3);
         }
         // The finally task runs on success, error or dispose, so whatever the subscribe hook

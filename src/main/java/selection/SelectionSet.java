@@ -1,0 +1,64 @@
+package selection;
+
+import app.message.Waypoint;
+import app.order2.AbstractOrderStream;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The stops of an order, pickup first. Each change is handed to the listeners, the order streams
+ * that registered, as updateItem(index, stop); a removed stop is handed on as null.
+ */
+public class SelectionSet {
+    public final Set listeners = new LinkedHashSet();
+    public final List<Coupon> entries = new ArrayList<>();
+
+    public int size() {
+        return entries.size();
+    }
+
+    public Coupon get(int index) {
+        return entries.get(index);
+    }
+
+    public Coupon getEntry(int index) {
+        return index < entries.size() ? entries.get(index) : null;
+    }
+
+    public void set(int index, Coupon stop) {
+        entries.set(index, stop);
+        notifyListeners(index, stop);
+    }
+
+    public void add(Coupon stop) {
+        entries.add(stop);
+        notifyListeners(entries.size() - 1, stop);
+    }
+
+    public Coupon removeAt(int index) {
+        Coupon removed = entries.remove(index);
+        notifyListeners(index, null);
+        return removed;
+    }
+
+    /**
+     * The stop already at the waypoint's location, or a new one for it.
+     */
+    public Coupon findOrCreate(Waypoint waypoint) {
+        for (Coupon stop : entries) {
+            if (stop != null && stop.isAt(waypoint)) {
+                return stop;
+            }
+        }
+        return new Coupon(waypoint);
+    }
+
+    private void notifyListeners(int index, Coupon stop) {
+        for (Object listener : new ArrayList(listeners)) {
+            ((AbstractOrderStream) listener).updateItem(index, stop);
+        }
+    }
+}
