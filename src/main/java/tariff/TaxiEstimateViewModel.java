@@ -8,7 +8,6 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableSingleSingle;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -164,7 +163,7 @@ public final class TaxiEstimateViewModel extends BasePresenter {
 						// reflect the previous state.
 						if (subscription == null || subscription.isDisposed()) {
 							section.insertFareInfoChildren(fareInfo);
-							MessageSender sender = (OrderController)owner.getController();
+							MessageSender sender = ((OrderController)owner.getController()).sender;
 							Uuid tariffId = section.tariff.id;
 							FixedPriceFaresRequest message = new FixedPriceFaresRequest();
 							message.origin = owner.measureSet;
@@ -229,7 +228,7 @@ public final class TaxiEstimateViewModel extends BasePresenter {
 			Ride ride = this.ride;
 			keys.add(ride);
 			Observable observable = ((CacheRepository)interactor.state).observeKeys(keys).map(new Dispatcher(ride, 10));
-			single = new ObservableSingleSingle<>(observable);
+			single = observable.singleOrError();
 		}
 
 		disposables[0] = single.subscribe(new SectionResultConsumer(this, 0), new ApiStatusHandler(this.logger, 28));

@@ -6,11 +6,11 @@ import java.util.Objects;
  * Two values carried together, for example a list with its selection or an index with its item;
  * either may be null. Two groupers are equal when both halves are equal.
  */
-public final class ContactGrouper<A, B> {
-    public final A first;
-    public final B second;
+public final class ContactGrouper {
+    public final Object first;
+    public final Object second;
 
-    public ContactGrouper(A first, B second) {
+    public ContactGrouper(Object first, Object second) {
         this.first = first;
         this.second = second;
     }
@@ -23,7 +23,7 @@ public final class ContactGrouper<A, B> {
         if (!(o instanceof ContactGrouper)) {
             return false;
         }
-        ContactGrouper<?, ?> other = (ContactGrouper<?, ?>) o;
+        ContactGrouper other = (ContactGrouper) o;
         return Objects.equals(first, other.first) && Objects.equals(second, other.second);
     }
 

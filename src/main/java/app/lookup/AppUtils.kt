@@ -33,7 +33,7 @@ import ordering.SortTypes
 import sampling.Sample
 import selection.IndexedSelector
 import app.eta.state.SortComparator
-import app.mapping.IndexedFunction
+import app.navigation.StateFunctions as IndexedFunction
 import sortkeys.IndexedSortKey
 import app.util2.TaskToRx
 import util.CollectionUtils
@@ -171,7 +171,7 @@ fun Context.startActivitySafely(intent: Intent, unknownAppMessageResId: Int): Un
 } catch (e: ActivityNotFoundException) { Toast.makeText(this, unknownAppMessageResId, Toast.LENGTH_LONG).show() }
     catch (e: SecurityException) { Toast.makeText(this, unknownAppMessageResId, Toast.LENGTH_LONG).show() }
 
-fun Task<*>.toSingle(): Single<*> = Single.c(TaskToRx(this))
+fun Task<*>.toSingle(): Single<*> = Single.create(TaskToRx(this))
 
 /** Returns null if not valid IPv4 address. */
 fun parseIpv4(ipv4: String): Int? {

@@ -16,7 +16,7 @@ import java.util.List;
 public final class PickupTimeCheckNode extends StreamNode {
     @Override
     public final Observable computeState(Object input) {
-        ContactGrouper<?, ?> pair = (ContactGrouper<?, ?>) input;
+        ContactGrouper pair = (ContactGrouper) input;
         Optional<?> timesOpt = (Optional<?>) pair.first;
         Optional<?> selectedOpt = (Optional<?>) pair.second;
 

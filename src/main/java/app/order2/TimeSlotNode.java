@@ -173,7 +173,7 @@ public final class TimeSlotNode extends StreamNode {
         switch (this.kind) {
             case 0: {
                 // The input pairs an Optional AvailabilityStatus with the order.
-                ContactGrouper<?, ?> pair = (ContactGrouper<?, ?>) input;
+                ContactGrouper pair = (ContactGrouper) input;
                 Optional<?> locationOpt = (Optional<?>) pair.first;
                 OrderDetails order = (OrderDetails) pair.second;
 
@@ -186,7 +186,7 @@ public final class TimeSlotNode extends StreamNode {
 
                 // Every failure path emits this (null, null) pair. Only the SlotFunction kind
                 // tells the outcomes apart.
-                ContactGrouper<?, ?> errorState = new ContactGrouper<>(null, null);
+                ContactGrouper errorState = new ContactGrouper(null, null);
 
                 // A pickup without a location, or no availability status, gives kind 0.
                 if (pickupWaypoint == null || pickupWaypoint.location == null || !locationOpt.isPresent()) {
@@ -500,7 +500,7 @@ public final class TimeSlotNode extends StreamNode {
                         }
 
                         // Success emits the order paired with its filtered tariffs, with kind 2.
-                        return Observable.just(new ContactGrouper<>(order, filteredTariffs))
+                        return Observable.just(new ContactGrouper(order, filteredTariffs))
                                 .doOnComplete(new TariffStateAction(this, 2));
                     } else {
                         long pickupTime = order.pickupTime;
@@ -531,7 +531,7 @@ public final class TimeSlotNode extends StreamNode {
                 // This branch sees a confirmed holder only before any point is recorded. It clears
                 // the published state.
                 if (Dates.isConfirmed(holder)) {
-                    return Observable.just(new ContactGrouper<>(null, null))
+                    return Observable.just(new ContactGrouper(null, null))
                             .doOnComplete(new TimeZoneAction(this, 1));
                 } else {
                     PickupWaypointState pickup = (PickupWaypointState) holder;
@@ -549,7 +549,7 @@ public final class TimeSlotNode extends StreamNode {
 
                     // This publishes STATE_TIME_ZONE_GEOCODING.
                     Observable resetObservable =
-                            Observable.just(new ContactGrouper<>(null, null))
+                            Observable.just(new ContactGrouper(null, null))
                                     .doOnComplete(new TimeZoneAction(this, 2));
 
                     ActionConsumer actionConsumer = new ActionConsumer(this, 9);

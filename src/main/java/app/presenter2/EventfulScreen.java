@@ -1,10 +1,10 @@
 package app.presenter2;
 
-import app.api.ApiEvent;
+import app.api.ObjectEvent;
 import app.api.PaymentQuery;
 import app.di2.AppComponentImpl;
 import app.eta.state.SessionController;
-import app.messages.MessageUpdate;
+import app.messages.UpdateTripResponse;
 import app.messages.OrderUpdate;
 import app.tracker.Envelope;
 import injection.ScreenDependencies;
@@ -35,11 +35,11 @@ public abstract class EventfulScreen extends SessionController {
         // Ids 961, 963 and 1185 are always consumed here and report true.
         switch (envelope.getId()) {
             case 200: {
-                ApiEvent event = (ApiEvent) envelope;
+                ObjectEvent event = (ObjectEvent) envelope;
                 // For id 200, only the kind with ordinal 9 is taken. Reordering that enum's
                 // constants changes which events land in statusSubject.
-                if (event.kind.ordinal() == 9) {
-                    statusSubject.onNext(event.payload);
+                if (event.type.ordinal() == 9) {
+                    statusSubject.onNext(event.objectId);
                     b = true;
                 } else {
                     b = super.handleMessage(envelope);
@@ -47,7 +47,7 @@ public abstract class EventfulScreen extends SessionController {
                 break;
             }
             case 961:
-                messageSubject.onNext((MessageUpdate) envelope);
+                messageSubject.onNext((UpdateTripResponse) envelope);
                 b = true;
                 break;
             case 963:

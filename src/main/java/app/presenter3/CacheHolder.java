@@ -3,7 +3,7 @@ package app.presenter3;
 import app.channel.DefaultPortProvider;
 import app.channel.FlagRegistry;
 
-import app.messages.ImageEntry;
+import app.messages.ImageVariant;
 import app.messages.TariffInfo;
 import app.messages.ImageContainer;
 
@@ -38,7 +38,6 @@ import app.zip.PairCombiner;
 
 import app.transport.RequestHeaders;
 
-import app.content.Content;
 import app.payload.ItemPayload;
 import app.combine.CombinedItem;
 import app.util.CollectionUtils;
@@ -47,11 +46,10 @@ import app.mapping2.MappingFunction;
 import app.common.KeyWrapper;
 import app.text.MapText;
 import app.text.ValidText;
+import app.dispatch4.MapStore;
 import app.dispatch4.ReferralRepository;
-import app.dispatch4.ItemStore;
 import app.dispatch.TaskDispatcher;
 import app.tasks.LookupCallable;
-import app.records.StoredRecord;
 import app.sync.Monitor;
 import app.trace.Trace;
 import app.transport.http2.ChannelSettings;
@@ -106,10 +104,10 @@ public final class CacheHolder implements RouteOwner, DefaultPortProvider, Objec
     }
 
     /**
-     * Merges a list of TariffInfo into one Content. Returns null if the list is null or empty, if
+     * Merges a list of TariffInfo into one text. Returns null if the list is null or empty, if
      * the items disagree, or if the first item has neither images nor a description.
      */
-    public static Content mergeItems(List items) {
+    public static ValidText mergeItems(List items) {
         if (items != null && !items.isEmpty()) {
             ImageContainer container = ((TariffInfo) items.get(0)).imageContainer;
             int index;
@@ -137,7 +135,7 @@ public final class CacheHolder implements RouteOwner, DefaultPortProvider, Objec
                 // The result comes from the first item only and is sorted by key text. For a
                 // repeated key, the last entry wins.
                 TreeMap map = new TreeMap();
-                for (ImageEntry entry : (ArrayList<ImageEntry>) container.images) {
+                for (ImageVariant entry : (ArrayList<ImageVariant>) container.images) {
                     String keyValue = entry.key.text;
                     String valueString = entry.value.text;
                     map.put(keyValue, valueString);
@@ -228,29 +226,29 @@ public final class CacheHolder implements RouteOwner, DefaultPortProvider, Objec
     }
 
     public final Maybe fetchByKey(Point point) {
-        Account3 account = (Account3) state;
-        ReferralRepository repository = (ReferralRepository) account.referrals;
+        ReferralHolder account = (ReferralHolder) state;
+        ReferralRepository repository = (ReferralRepository) account.repository;
         repository.getClass();
         // A null result from the lookup makes this Maybe complete empty. The deferred source is
         // built only when it is subscribed.
         LookupCallable callable = new LookupCallable(10, repository, point);
         MaybeFromCallable callableMaybe = new MaybeFromCallable(callable);
         TaskDispatcher dispatcher = new TaskDispatcher(15, account, point);
-        return callableMaybe.u(new MaybeDefer(dispatcher));
+        return callableMaybe.switchIfEmpty(new MaybeDefer(dispatcher));
     }
 
     public final Maybe findById(Uuid uuid) {
-        StoreProvider provider = (StoreProvider) state;
-        ItemStore store = (ItemStore) provider.store;
-        StoredRecord record = (StoredRecord) store.items.get(uuid);
+        StoreHolder provider = (StoreHolder) state;
+        MapStore store = (MapStore) provider.store;
+        Object record = store.items.get(uuid);
         // A missing record gives an empty Maybe, not an error.
-        return record != null ? Maybe.n(record) : MaybeEmpty.INSTANCE;
+        return record != null ? Maybe.just(record) : MaybeEmpty.INSTANCE;
     }
 
     public final Observable observeValues() {
-        StoreProvider provider = (StoreProvider) state;
-        ItemStore store = (ItemStore) provider.store;
-        return store.updates.x0(store.items.values());
+        StoreHolder provider = (StoreHolder) state;
+        MapStore store = (MapStore) provider.store;
+        return store.changes.startWithItem(store.items.values());
     }
 
     /**

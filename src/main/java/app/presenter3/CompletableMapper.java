@@ -9,13 +9,13 @@ import app.message.Uuid;
 import app.dispatch4.EventBus;
 import app.dispatch4.StoreAction;
 import app.eta.state.TaskRunner;
-import app.orders.OrderUpdate;
+import app.pairs.KeyedValue;
 import rx.subscription.RxSingleton;
 import db.ViewModelOwner;
 
 /**
  * Maps each upstream item to a Completable that runs a store task on the owner. The mode sets the
- * item type: 0 a List, 1 an OrderUpdate, 2 a Uuid, anything else an RxSingleton. A wrong type
+ * item type: 0 a List, 1 a KeyedValue, 2 a Uuid, anything else an RxSingleton. A wrong type
  * throws ClassCastException.
  */
 public final class CompletableMapper implements Function {
@@ -40,7 +40,7 @@ public final class CompletableMapper implements Function {
                 return new CompletableFromAction(runner);
 
             case 1:
-                OrderUpdate order = (OrderUpdate) arg;
+                KeyedValue order = (KeyedValue) arg;
                 EventBus s2 = (EventBus) owner;
                 s2.getClass();
                 TaskRunner t2 = new TaskRunner(16, s2, order);

@@ -39,32 +39,32 @@ public final class SubscriptionHolder {
         // Fails at construction when the mapper is null, not later inside the stream.
         Objects.requireNonNull(mapper);
         Observable events = dependencies.viewEvents;
-        Observable onViewReady = events.t0(new Dispatcher(mapper, 21));
+        Observable onViewReady = events.map(new Dispatcher(mapper, 21));
         Objects.requireNonNull(repository);
         CompletableMapper currentPoint = new CompletableMapper(repository, 0);
         onViewReady.getClass();
         // subscribe() has no error handler, so an error from any task ends this stream and goes to
         // RxJava's global error handler.
-        Disposable disposable = new ObservableFlatMapCompletableCompletable(onViewReady, currentPoint).subscribe();
+        Disposable disposable = new ObservableFlatMapCompletableCompletable(onViewReady, currentPoint, false).subscribe();
 
         OrderController orderManager = (OrderController) dependencies.orders.controller;
         PublishSubject statusUpdates = orderManager.statusUpdates;
         CompletableMapper orderMapper = new CompletableMapper(repository, 1);
         statusUpdates.getClass();
-        // Mode 1 expects OrderUpdate items, so statusUpdates must emit only those.
-        Disposable cancellation = new ObservableFlatMapCompletableCompletable(statusUpdates, orderMapper).subscribe();
+        // Mode 1 expects KeyedValue items, so statusUpdates must emit only those.
+        Disposable cancellation = new ObservableFlatMapCompletableCompletable(statusUpdates, orderMapper, false).subscribe();
 
         CompletableMapper routeMapper = new CompletableMapper(repository, 2);
         PublishSubject routeSubject = dependencies.routeSubject;
         routeSubject.getClass();
-        Disposable constructed = new ObservableFlatMapCompletableCompletable(routeSubject, routeMapper).subscribe();
+        Disposable constructed = new ObservableFlatMapCompletableCompletable(routeSubject, routeMapper, false).subscribe();
 
         EventSourceImpl eventSource = (EventSourceImpl) lifecycle;
         PublishSubject steps = eventSource.events();
         CompletableMapper offerMapper = new CompletableMapper(repository, 3);
         steps.getClass();
         // Mode 3 ignores the item itself, so every lifecycle event triggers the same store action.
-        Disposable view = new ObservableFlatMapCompletableCompletable(steps, offerMapper).subscribe();
+        Disposable view = new ObservableFlatMapCompletableCompletable(steps, offerMapper, false).subscribe();
 
         // The four subscriptions are kept together so that disposing this one container ends all
         // of them.
@@ -76,7 +76,7 @@ public final class SubscriptionHolder {
      */
     public final void refresh() {
         RefreshRequest request = new RefreshRequest();
-        Disposable d = dependencies.orders.controller.request(request).o(new RxFunctionSwitch(22)).subscribe();
-        disposables.e(d);
+        Disposable d = dependencies.orders.controller.sendRequest(request).onErrorComplete(new RxFunctionSwitch(22)).subscribe();
+        disposables.add(d);
     }
 }

@@ -6,9 +6,8 @@ import io.reactivex.rxjava3.subjects.Subject;
 import j$.util.Optional;
 
 import app.messaging.PushHelper;
-import app.settings.impl.ValueStoreImpl;
-import app.settings.io.StorageWriter;
-import app.settings.storage.KeyValueStorage;
+import app.prefs.PreferenceStore;
+import app.storage.ObservableStorage;
 
 public final class ValueSetAction implements Action {
     public final PushHelper store;
@@ -24,14 +23,14 @@ public final class ValueSetAction implements Action {
     // Stores the value as text and notifies the subject observing the key, if any.
     @Override
     public final void run() {
-        ValueStoreImpl impl = (ValueStoreImpl) store.source;
+        PreferenceStore impl = (PreferenceStore) store.source;
         impl.getClass();
         // The double is stored as Java text: 2.5 becomes "2.5" and 3 becomes "3.0". Readers of the
         // key get this text, not a number.
         String text = String.valueOf(value);
-        KeyValueStorage s = impl.storage;
-        StorageWriter writer = s.writer;
-        writer.put(key, text);
+        ObservableStorage s = impl.storage;
+        ObservableStorage.Backend writer = s.backend;
+        writer.putString(key, text);
         // A key with no subject is still written but nobody is notified.
         Subject subject = (Subject) s.subjects.get(key);
         if (subject != null) {

@@ -113,9 +113,9 @@ public final class WalletPresenter extends BasePresenter {
         this.tipInteractor = new TrackerHolder(placeSubscriptions, 8);
         this.walletSource = graph.buildRequestContext();
         this.imageLoader = graph.glideComponent();
-        this.settingsSource = graph.nearbyRepository();
+        this.settingsSource = graph.buildSessionConfig();
         this.accountSource = graph.tipSettingsSource();
-        RequestFactory requestFactory = ((PaymentModuleHost) graph.handlerProvider).requestFactory();
+        RequestFactory requestFactory = ((PaymentModuleHost) graph.sessionHolder).requestFactory();
         NullChecks.requireProvided(requestFactory);
         this.tipRepository = requestFactory;
     }

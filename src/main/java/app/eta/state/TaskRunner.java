@@ -213,7 +213,7 @@ public final class TaskRunner implements Action {
                     eventBus.onCommands.onNext(entityId);
                 } else {
                     RuntimeException exc = new RuntimeException("Dispose for absent radar item.");
-                    eventBus.logger.reportError(exc);
+                    eventBus.logger.report(exc);
                 }
                 return;
             }

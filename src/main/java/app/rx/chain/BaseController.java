@@ -24,6 +24,9 @@ public abstract class BaseController extends BasePresenter {
     public boolean stepDisabled;
     /** How the controller's screen slides; null for the default. */
     public SlideDirection slideDirection;
+    /** Both true: the screen opens with the system's animation instead of the slide. */
+    public boolean useSystemAnimation;
+    public boolean animationReady;
     public final Callbacks callbacks = new Callbacks();
 
     public BaseController(PushHelper pushHelper) {
