@@ -1,8 +1,7 @@
 package events;
 
 /**
- * Takes the events of a screen.
+ * Marks a type that takes the events of a screen; it declares no members.
  */
 public interface EventSink {
-    void accept(Object event);
 }

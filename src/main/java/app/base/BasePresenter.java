@@ -39,6 +39,9 @@ public abstract class BasePresenter {
     public final BehaviorSubject finished = BehaviorSubject.createDefault(Boolean.FALSE);
     public final log.ErrorSink errorSink = log.ErrorSink.forClass(getClass());
     public final app.log.Logger logger = app.log.Logger.forClass(getClass());
+    /** The app settings the screen reads (language, promo service), and its texts by language. */
+    public final ScreenEnvironment environment = new ScreenEnvironment();
+    public final Localizer localizer = new Localizer();
 
     /** Makes a view event from an action and its value; a DriverEvent when none is set. */
     public Object viewFactory;

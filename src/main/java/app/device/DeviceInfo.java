@@ -1,36 +1,24 @@
 package app.device;
 
-import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.os.Build;
-import android.provider.Settings;
+import app.message.Uuid;
 
-/** What the app tells the service about the device it runs on, with the passenger's account. */
+/**
+ * What the app tells the service about the device it runs on, as ExternalAnalyticDeviceInfo
+ * carries it.
+ */
 public final class DeviceInfo {
-    public final String account;
+    public final Uuid installationId;
+    public final String advertiserId;
+    public final String appsflyerDeviceId;
     public final String osVersion;
-    public final String platform;
-    public final String deviceId;
-    public final String appVersion;
+    public final String firebaseAppInstanceId;
 
-    public DeviceInfo(String account, String osVersion, String platform, String deviceId, String appVersion) {
-        this.account = account;
+    public DeviceInfo(Uuid installationId, String advertiserId, String appsflyerDeviceId, String osVersion,
+            String firebaseAppInstanceId) {
+        this.installationId = installationId;
+        this.advertiserId = advertiserId;
+        this.appsflyerDeviceId = appsflyerDeviceId;
         this.osVersion = osVersion;
-        this.platform = platform;
-        this.deviceId = deviceId;
-        this.appVersion = appVersion;
-    }
-
-    /** The info of this device: Android's release, its id and the app's version name. */
-    public static DeviceInfo of(Context context, String account) {
-        String version = null;
-        try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            version = info.versionName;
-        } catch (Exception e) {
-            // An unknown package leaves the version unset.
-        }
-        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        return new DeviceInfo(account, Build.VERSION.RELEASE, "android", id, version);
+        this.firebaseAppInstanceId = firebaseAppInstanceId;
     }
 }

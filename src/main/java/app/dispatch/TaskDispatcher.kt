@@ -250,11 +250,11 @@ class TaskDispatcher(
             val messagingClient = first as com.google.firebase.messaging.h_2
             val request = second as DeviceInfo
             val msg = ExternalAnalyticDeviceInfo()
-            msg.account = request.account
+            msg.installationId = request.installationId
             msg.osVersion = request.osVersion
-            msg.platform = request.platform
-            msg.deviceId = request.deviceId
-            msg.appVersion = request.appVersion
+            msg.advertiserId = request.advertiserId
+            msg.appsflyerDeviceId = request.appsflyerDeviceId
+            msg.firebaseAppInstanceId = request.firebaseAppInstanceId
             (messagingClient.b as MessageSender).sendIgnoreElement(msg)
         }
         5 -> {
@@ -445,7 +445,7 @@ class TaskDispatcher(
             for (rideId in profileIds2Call) {
                 rideIds.add(rideId)
             }
-            request.ids = rideIds
+            request.types = rideIds as ArrayList<app.messages.VehicleType>
             val single = repository.service.api.loadLogos(request)
             SingleFlatMapObservable(
                 SingleMap(single, Dispatcher(repository.logoMapper, 22)),

@@ -49,6 +49,11 @@ public final class ListItem implements ListEntry {
         return ((String)this.code.get()).equals(((String)((ListItem)other).code.get()));
     }
 
+    /** The row's country code, which tells rows apart where their order is otherwise equal. */
+    public final String getId() {
+        return (String) this.code.get();
+    }
+
     /**
      * A null from the checked supplier would throw NullPointerException on unboxing.
      */

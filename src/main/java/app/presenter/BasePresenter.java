@@ -48,6 +48,8 @@ public abstract class BasePresenter extends Screen {
 
     public final app.log.Logger logger = app.log.Logger.forClass(getClass());
     public final app.logging.Logger log = logger;
+    /** The app settings the screen reads (language, promo service). */
+    public final app.base.ScreenEnvironment environment = new app.base.ScreenEnvironment();
 
     /** Events for the view, built by viewFactory from an action and its value. */
     public final PublishSubject viewActions = PublishSubject.create();

@@ -3,7 +3,7 @@ package app.presenter;
 import account.AccountFactory;
 import account.AccountSource;
 
-import alerts.TextJoiner;
+import prompts.Prompts;
 
 import app.badges.BadgeItem;
 import app.badges.BadgeScreen;
@@ -42,8 +42,8 @@ import controls.DialogControl;
 import controls.TextControl;
 
 import dialog.ActionFactory;
-import dialog.ButtonStyle;
-import dialog.DialogButton;
+import buttons.ButtonSpec;
+import buttons.ButtonStyle;
 
 import events.ListEvent;
 import events.ListKind;
@@ -100,9 +100,9 @@ import provider.LocaleProvider;
 import app.messaging.PushHelper;
 
 import requests.FieldKey;
-import requests.RequestBuilder;
+import dialog.AlertDialogBuilder;
 
-import ride.RideDetails;
+import app.ride.RideDetails;
 
 import selection.SelectedItem;
 
@@ -110,7 +110,7 @@ import selectors.CardCloser;
 import selectors.CardSelector;
 
 import state.ViewComponent;
-import state.ViewEvent;
+import app.core.Event;
 
 import app.localization2.LocalizedText;
 
@@ -120,7 +120,7 @@ import texts.ProgressTextSupplier;
 
 import util.AppUtils;
 
-import values.ValueAction;
+import dialogbuttons.DialogButton;
 
 import viewactions.ViewAction;
 
@@ -150,6 +150,7 @@ public final class ScreenPresenter extends TaskListenerRegistry {
     public ScreenPresenter(ViewComponent viewComponent, int i) {
         super(viewComponent);
         this.screenType = i;
+        this.model = createModel();
         if (i == 1) {
             ComponentHolder componentHolder = (ComponentHolder) model;
             componentHolder.toolbar.setVisible(false);
@@ -190,21 +191,21 @@ public final class ScreenPresenter extends TaskListenerRegistry {
             ComponentHolder componentHolder = (ComponentHolder) screenModel;
             pushHelper.throttleAndSend(componentHolder.toolbar, AccountCommand.LOGOUT_ACCOUNT);
             pushHelper.throttleAndSend(componentHolder.cameraTarget, AccountCommand.LOGOUT_ACCOUNT);
-            pushHelper.addSubscription(componentHolder.preferences.events.t0(new ActionFactory(28)));
+            pushHelper.addEvents(componentHolder.preferences.events.map(new ActionFactory(28)));
             return pushHelper.toObservable();
         } else if (type == 2) {
             PushHelper pushHelper2 = new PushHelper(this, new ViewFactory(25));
             CardsState cardsState = (CardsState) screenModel;
             pushHelper2.throttleAndSend(cardsState.toolbar, CardAction.EXIT);
             pushHelper2.throttleAndSend(cardsState.config, CardAction.ADD_CARD);
-            pushHelper2.bindWithEvent(cardsState.relay.swipeDemo, CardAction.CARDS_SWIPE_DEMO_SHOWN);
+            pushHelper2.bindEvent(cardsState.relay.swipeDemo, CardAction.CARDS_SWIPE_DEMO_SHOWN);
             // Both bindings read the same selection stream. The two filters decide whether a
             // selection becomes SELECT_CARD or ADD_CARD.
             pushHelper2.bindMapped(cardsState.relay.selections.filter(new ResultFilterMapper(11)), CardAction.SELECT_CARD, new CardFactory(22));
             pushHelper2.bindMapped(cardsState.relay.selections.filter(new ResultFilterMapper(12)), CardAction.ADD_CARD, new CardFactory(23));
             // Delete gestures pass through CardSelector and CardCloser, both built on the same
             // relay, before they are sent as DELETE_CARD.
-            pushHelper2.bindMapped(cardsState.relay.cardDeletes.i0(new CardSelector(cardsState.relay, 0)).t0(new CardCloser(cardsState.relay, 0)), CardAction.DELETE_CARD, new CardFactory(24));
+            pushHelper2.bindMapped(cardsState.relay.cardDeletes.filter(new CardSelector(cardsState.relay, 0)).map(new CardCloser(cardsState.relay, 0)), CardAction.DELETE_CARD, new CardFactory(24));
             return pushHelper2.toObservable();
         } else if (type == 0) {
             PushHelper pushHelper3 = new PushHelper(this, new AccountFactory(21));
@@ -213,7 +214,7 @@ public final class ScreenPresenter extends TaskListenerRegistry {
             pushHelper3.bindMapped(screenState2.firstList.events, ScreenAction.ITEM_SELECTED, new ListFactory(16));
             pushHelper3.bindMapped(screenState2.secondList.events, ScreenAction.SOCIAL_CLICKED, new ListFactory(17));
             // The dialog's events join the stream without an action mapping.
-            pushHelper3.addSubscription(screenState2.handle.events);
+            pushHelper3.addEvents(screenState2.handle.events);
             return pushHelper3.toObservable();
         } else {
             PushHelper pushHelper4 = new PushHelper(this, new PairFunctionFactory(16));
@@ -221,7 +222,7 @@ public final class ScreenPresenter extends TaskListenerRegistry {
             // Both filters send SELECT_MENU_ITEM. Only the mapper differs between the two sources.
             pushHelper4.bindMapped(badgeScreen.primaryFilter.selections, MenuToggleEvent.SELECT_MENU_ITEM, new PassengerMapper(19));
             pushHelper4.bindMapped(badgeScreen.secondaryFilter.selections, MenuToggleEvent.SELECT_MENU_ITEM, new PassengerMapper(20));
-            pushHelper4.bindEvent(badgeScreen.state, MenuToggleEvent.TOGGLE_MENU);
+            pushHelper4.bindEvent(((ServiceSwitch) badgeScreen.state).changes, MenuToggleEvent.TOGGLE_MENU);
             return pushHelper4.toObservable();
         }
     }
@@ -258,7 +259,7 @@ public final class ScreenPresenter extends TaskListenerRegistry {
     }
 
     @Override
-    public final void applyEvent(ViewEvent viewEvent) {
+    public final void applyEvent(Event viewEvent) {
         int type = this.screenType;
         LocaleAwareBase localeAwareBase = this.localeBase;
         ScreenModel screenModel = this.model;
@@ -291,11 +292,11 @@ public final class ScreenPresenter extends TaskListenerRegistry {
                 CardDeleteError error = (CardDeleteError) payload;
                 DialogHost dialogHost = ((CardsState) screenModel).handle;
                 CardDialogAction dialogAction = new CardDialogAction(3);
-                String okText = settings.getOkText();
-                ValueAction valueAction = new ValueAction(dialogAction, new DialogButton(okText, ButtonStyle.PRIMARY));
+                String okText = settings.getOkButtonLabel();
+                DialogButton valueAction = new DialogButton(dialogAction, new ButtonSpec(okText, ButtonStyle.PRIMARY));
                 // Only CARD_HAS_ACTIVE_PAYMENTS gets its own message. Every other delete error
                 // shows the generic delete error text.
-                TextJoiner.showAlert(settings.getErrorTitle(), error == CardDeleteError.CARD_HAS_ACTIVE_PAYMENTS ? settings.getActivePaymentsError() : settings.getDeleteError(), valueAction, dialogHost);
+                Prompts.show(settings.getErrorTitle(), error == CardDeleteError.CARD_HAS_ACTIVE_PAYMENTS ? settings.getActivePaymentsError() : settings.getDeleteError(), valueAction, dialogHost);
             } else if (ordinal == 4) {
                 // The payload flag selects success or failure text for a toast shown for 3000.
                 String text = ((Boolean) payload).booleanValue() ? localeAwareBase.settings().getSuccessMessage() : localeAwareBase.settings().getFailureMessage();
@@ -378,11 +379,11 @@ public final class ScreenPresenter extends TaskListenerRegistry {
                 DialogControl handle = ((ScreenState) screenModel).handle;
                 // The message embeds the payload string. Confirm and cancel carry distinct keys,
                 // 28 and 29.
-                RequestBuilder requestBuilder = new RequestBuilder();
+                AlertDialogBuilder requestBuilder = new AlertDialogBuilder();
                 requestBuilder.title = settings.getDialogTitle();
                 requestBuilder.message = settings.getDialogMessage((String) obj);
-                requestBuilder.setPositiveButton(new FieldKey(28), settings.getConfirmText());
-                requestBuilder.setNegativeButton(new FieldKey(29), settings.getCancelText());
+                requestBuilder.setPositiveButton(new FieldKey(28), settings.getConfirmLabel());
+                requestBuilder.setNegativeButton(new FieldKey(29), settings.getCancelLabel());
                 handle.show(requestBuilder.build());
                 return;
             } else if (ordinal == 9) {

@@ -262,6 +262,8 @@ extends BasePresenter {
     public boolean isPreorder;
     public AddressResolver addressResolver;
     public boolean isTracking;
+    /** The order the order steps work on. */
+    public draft.OrderDraft locationTracker;
 
     public DeliveryOrderPresenter(PushHelper store) {
         super(store);

@@ -21,6 +21,7 @@ import screen.ScreenController
 class PassengerMainActivity : AppActivity(),MainView {
     companion object{
     const val DEFAULT_FLAG=0
+    fun onBackPressedSuper(activity: PassengerMainActivity) = activity.callSuperOnBackPressed()
     }
 
     val lazyMainHeader: Lazy<*> = Lazies.of(MainInitializer(this, 5))

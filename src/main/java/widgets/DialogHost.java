@@ -1,0 +1,107 @@
+package widgets;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+import app.binding.AttachListener;
+
+import dialog.MessageDialog;
+
+import dialogactions.ActionCall;
+
+import dialogbuttons.DialogButton;
+
+import dialogs.ActionItem;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import screen.SimpleScreen;
+
+/**
+ * Shows a screen model's dialogs on the activity the model is attached to: a MessageDialog (or
+ * AlertDialog) with its buttons, or an ActionItem with its choices. What a pressed button hands
+ * back, if not null, comes out on results. A dialog shown while no activity is attached waits
+ * for one; a newer one replaces it.
+ */
+public class DialogHost implements AttachListener {
+    public final PublishSubject<Object> results = PublishSubject.create();
+    public Activity activity;
+    public Object pending;
+    public AlertDialog shown;
+
+    public DialogHost(Object model) {
+        if (model instanceof SimpleScreen) {
+            ((SimpleScreen) model).add(this);
+        }
+    }
+
+    public void show(Object dialog) {
+        if (activity == null) {
+            pending = dialog;
+            return;
+        }
+        String title;
+        String message;
+        List<String> labels = new ArrayList<>();
+        List<Object> presses = new ArrayList<>();
+        if (dialog instanceof ActionItem) {
+            ActionItem item = (ActionItem) dialog;
+            title = item.title;
+            message = item.message;
+            for (ActionCall call : item.calls()) {
+                labels.add(call.request.text);
+                presses.add(call);
+            }
+        } else {
+            MessageDialog messageDialog = (MessageDialog) dialog;
+            title = messageDialog.title;
+            message = messageDialog.message;
+            for (DialogButton button : messageDialog.buttons) {
+                labels.add(button.spec.text);
+                presses.add(button);
+            }
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(title).setMessage(message);
+        // The first button is the positive one, the second the negative and the third neutral.
+        for (int i = 0; i < labels.size() && i < 3; i++) {
+            Object press = presses.get(i);
+            if (i == 0) {
+                builder.setPositiveButton(labels.get(i), (d, which) -> press(press));
+            } else if (i == 1) {
+                builder.setNegativeButton(labels.get(i), (d, which) -> press(press));
+            } else {
+                builder.setNeutralButton(labels.get(i), (d, which) -> press(press));
+            }
+        }
+        shown = builder.show();
+    }
+
+    void press(Object pressed) {
+        Object result = pressed instanceof ActionCall ? ((ActionCall) pressed).action : ((DialogButton) pressed).press(null);
+        if (result != null) {
+            results.onNext(result);
+        }
+    }
+
+    @Override
+    public void onAttached(Object host) {
+        activity = host instanceof Activity ? (Activity) host : null;
+        Object dialog = pending;
+        if (activity != null && dialog != null) {
+            pending = null;
+            show(dialog);
+        }
+    }
+
+    @Override
+    public void onDetached(Object host) {
+        if (shown != null) {
+            shown.dismiss();
+            shown = null;
+        }
+        activity = null;
+    }
+}

@@ -1,0 +1,66 @@
+package widgets;
+
+import android.text.InputFilter;
+import android.view.View;
+import android.widget.TextView;
+
+import app.map.camera.TitledPresenter;
+
+import java.util.function.Function;
+
+import presenter.StateProperty;
+import screen.SimpleScreen;
+import views.ViewBinder;
+
+/**
+ * A text field of a screen model: its hint (the title), its value and message as TitledPresenter
+ * keeps them, and the field's own state: whether it shows, the longest text it takes, the text in
+ * its input and whether it has the focus.
+ */
+public class ServiceTracker extends TitledPresenter {
+    public final StateProperty fieldVisible;
+    public final StateProperty maxLength;
+    public final StateProperty inputText;
+    public final StateProperty focused;
+
+    public ServiceTracker(SimpleScreen model, Function mapper) {
+        super(model, mapper, null);
+        fieldVisible = new StateProperty(this, null, (view, visible) -> ViewBinder.showVisible(view, (Boolean) visible));
+        maxLength = new StateProperty(this, null, (view, max) -> {
+            View target = ViewBinder.androidView(view);
+            if (target instanceof TextView) {
+                ((TextView) target).setFilters(new InputFilter[] {new InputFilter.LengthFilter((Integer) max)});
+            }
+        });
+        inputText = new StateProperty(this, null, (view, text) -> {
+            View target = ViewBinder.androidView(view);
+            if (target instanceof TextView) {
+                ((TextView) target).setText((CharSequence) text);
+            }
+        });
+        focused = new StateProperty(this, null, (view, focus) -> {
+            View target = ViewBinder.androidView(view);
+            if (target != null && Boolean.TRUE.equals(focus)) {
+                target.requestFocus();
+            }
+        });
+    }
+
+    public void setFieldVisible(boolean visible) {
+        fieldVisible.setValue(visible);
+    }
+
+    public void setMax(int max) {
+        maxLength.setValue(max);
+    }
+
+    /** Replaces what the input holds; null empties it. */
+    public void setInputText(String text) {
+        inputText.setValue(text);
+    }
+
+    /** The field takes the focus now, or as soon as its view is bound. */
+    public void focus() {
+        focused.setValue(Boolean.TRUE);
+    }
+}
