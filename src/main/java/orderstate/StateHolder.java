@@ -24,6 +24,8 @@ public abstract class StateHolder implements RegionRepository {
     public final BehaviorSubject stateNames;
     public Object value;
     public final BehaviorSubject valueSubject;
+    /** Takes the envelopes handed to this holder; while null they are dropped. */
+    public java.util.function.Consumer consumer;
 
     public StateHolder(Registry registry) {
         super();

@@ -4,6 +4,7 @@ import adapter.Event;
 import adapter.EventConsumer;
 
 import app.binding.AttachListener;
+import app.list.ItemBinding;
 import app.widgets.ListWidget;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -29,7 +30,7 @@ public class ServiceList extends ListWidget implements AttachListener {
 
     /** consumer draws each item in its row view, which must be an Event. */
     public void subscribe(EventConsumer consumer) {
-        subscribe((item, view) -> consumer.accept(item, (Event) view));
+        subscribe((ItemBinding) (item, view) -> consumer.accept(item, (Event) view));
     }
 
     public void setValue(List items) {

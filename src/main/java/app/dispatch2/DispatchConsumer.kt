@@ -185,7 +185,7 @@ class DispatchConsumer(
                 (presenter.view as ChatView).input.setText(text.substring(0, 300))
             }
             10 -> {
-                val url = (target as UrlMessage).url as String
+                val url = (target as UrlMessage).payload as String
                 val activity = value as CustomIntegrationActivity
                 UrlOpener.open(activity, url)
             }
@@ -251,7 +251,7 @@ class DispatchConsumer(
                 (holder.listeners as MutableSet<Any?>).remove(listener)
                 val current = holder.current
                 if (current != null) {
-                    listener.onValue(current)
+                    listener.onDetached(current)
                 }
             }
             19 -> {

@@ -31,7 +31,7 @@ import presentation.event.CardsListMessage;
 
 import cardlist.CardsState;
 
-import cards.CardDeleteError;
+import app.api.ApiStatus;
 
 import commands.AccountCommand;
 import commands.ScreenAction;
@@ -161,7 +161,7 @@ public final class ScreenPresenter extends TaskListenerRegistry {
             CardsState cardsState = (CardsState) model;
             cardsState.toolbar.setValue(((PaymentIconRegistry) iconRegistry).getIcon("ARROW_LEFT"));
             cardsState.toolbar.setText(localeBase.settings().getTitle());
-            cardsState.config.setValue(localeBase.settings().getLabel());
+            cardsState.config.setValue(localeBase.settings().getAddCardLabel());
             cardsState.cardNumber.setValue(localeBase.settings().getHint());
             cardsState.relay.subscribe(new PasswordActionListener(this, 5));
             // Both lines are joined with a newline before AppUtils.wrapRtl, so the wrap covers the
@@ -289,14 +289,14 @@ public final class ScreenPresenter extends TaskListenerRegistry {
             } else if (ordinal == 2) {
                 ((CardsState) screenModel).relay.refresh();
             } else if (ordinal == 3) {
-                CardDeleteError error = (CardDeleteError) payload;
+                ApiStatus error = (ApiStatus) payload;
                 DialogHost dialogHost = ((CardsState) screenModel).handle;
                 CardDialogAction dialogAction = new CardDialogAction(3);
                 String okText = settings.getOkButtonLabel();
                 DialogButton valueAction = new DialogButton(dialogAction, new ButtonSpec(okText, ButtonStyle.PRIMARY));
                 // Only CARD_HAS_ACTIVE_PAYMENTS gets its own message. Every other delete error
                 // shows the generic delete error text.
-                Prompts.show(settings.getErrorTitle(), error == CardDeleteError.CARD_HAS_ACTIVE_PAYMENTS ? settings.getActivePaymentsError() : settings.getDeleteError(), valueAction, dialogHost);
+                Prompts.show(settings.getErrorTitle(), error == ApiStatus.CARD_HAS_ACTIVE_PAYMENTS ? settings.getDeleteCardError() : settings.cardNotDeletedText(), valueAction, dialogHost);
             } else if (ordinal == 4) {
                 // The payload flag selects success or failure text for a toast shown for 3000.
                 String text = ((Boolean) payload).booleanValue() ? localeAwareBase.settings().getSuccessMessage() : localeAwareBase.settings().getFailureMessage();

@@ -2,17 +2,16 @@ package app.screen;
 
 import util.CollectionUtils;
 
-import dialogs.ConfirmDialog;
-import dialogs.ConfirmDialogBuilder;
-import dialogs.InfoDialog;
-import dialogs.InfoDialogBuilder;
-import dialogs.MessageDialog;
+import dialog.AlertDialog;
+import dialog.AlertDialogBuilder;
+import dialog.MessageDialog;
+import dialog.PromoDialogBuilder;
 
 import app.wallet.PaymentSubjectPool;
 import common.DeleteProfileStringer;
 import app.wallet.RxFunctionSwitch;
 
-import ext.AppUtils;
+import app.util.AppUtils;
 
 import app.messages.TariffInfo;
 import app.messages.PaymentMethod;
@@ -38,8 +37,7 @@ import views.ViewBinder;
 import app.map.camera.MarkerStatePresenter;
 import app.map.camera.TitledPresenter;
 
-import resources.Formats;
-import app.format.LocaleAwareBase;
+import app.format.DateFormats;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -52,7 +50,6 @@ import state.DragState;
 import app.action.TimedFlag;
 import state.MapPointEffect;
 import state.MapPointAction;
-import state.StopsAction;
 import app.action.HomeEvent;
 import app.action.PlacesViewAction;
 import app.action.TipsEvent;
@@ -77,29 +74,29 @@ import app.ui.events.SelectEvent;
 
 import passenger.mapping.PassengerMapper;
 import passenger.mapping.PassengerReceiverState;
-import assets.IconProvider;
+import app.provider.IconProvider;
 import availability.ServiceAvailability;
 import binding.ScreenBinder;
 import buttons.ButtonSpec;
 import buttons.ButtonStyle;
-import callbacks.DialogAction;
-import cards.Card;
+import dialogbuttons.DialogButton;
+import model.CardState;
 import config.AppResources;
 import app.connection2.Dispatcher;
-import errors.ErrorDialogs;
-import failures.Failure;
+import sessions.SessionDialogs;
+import app.session.LocationServicesRequest;
 import app.action.StopsViewAction;
 import helpers.Lookup;
 import app.icons.PaymentIconRegistry;
-import images.IconImage;
-import images.RemoteImage;
+import app.ui.IconSource;
+import images.Image;
 import items.ItemFactory;
 import lists.ItemPredicate;
 import lists.ItemResolver;
 import loading.LoadingText;
 import mappoint.MapPointBinder;
 import app.messaging.PushHelper;
-import mvi.Effect;
+import app.event.Event;
 import mvi.ScreenContext;
 import order.HomeViewModel;
 import order.RouteMapper;
@@ -109,13 +106,13 @@ import pin.PinState;
 import places.EffectMapper;
 import places.FareMapper;
 import placeslist.RouteScreenState;
-import pricing.PriceInfo;
+import app.prices.PriceInfo;
 import prompts.Prompts;
 import route.RoutePoint;
 import app.screens2.ScreenBase;
 import scroll.ScrollTarget;
 import search.ServiceScreenMapper;
-import services.ServiceClass;
+import app.service.ServiceClass;
 import shared.AddressText;
 import shared.Grouping;
 import shared.LocationUtils;
@@ -128,7 +125,7 @@ import app.flow3.TripViewModelFactory;
 /**
  * One presenter drives five screens, picked by variant: 0 is the stops list, 1 the saved places
  * list, 2 service-class selection, 3 address entry and 4 the map point picker. The constructor,
- * createEvents, createBinder and handleEffect each switch on variant and cast binder to the class
+ * createEvents, createBinder and handleEvent each switch on variant and cast binder to the class
  * built for it, so all four switches must agree on that mapping.
  */
 public final class ScreenPresenter extends ScreenBase {
@@ -149,12 +146,14 @@ public final class ScreenPresenter extends ScreenBase {
      * arrives.
      */
     public ScreenPresenter(ScreenContext screenData, int variant) {
-        super(screenData);
+        super((view.ViewComponent) screenData);
         this.variant = variant;
+        setView(createBinder());
+        AppResources resources = new AppResources(locale);
         switch (variant) {
             case 1: {
                 RouteScreenState state0 = (RouteScreenState) binder;
-                state0.backButton.set(((PaymentIconRegistry) icons).get("ARROW_LEFT"));
+                state0.backButton.set(((PaymentIconRegistry) icons).getIcon("ARROW_LEFT"));
                 state0.backButton.setText(resources.common().backLabel());
                 state0.addPlaceButton.set(strings().addPlaceLabel());
                 state0.headerText.set(strings().placesHint());
@@ -164,15 +163,15 @@ public final class ScreenPresenter extends ScreenBase {
             case 2: {
                 RideStrings strings0 = strings();
                 HomeViewModel state1 = (HomeViewModel) binder;
-                // The stops row, high demand button, notice and hint start hidden. handleEffect
+                // The stops row, high demand button, notice and hint start hidden. handleEvent
                 // shows them once route or flag effects arrive.
                 state1.stopsRow.setVisible(false);
                 ViewBinder w1 = state1.backButton;
                 PaymentIconRegistry iconRegistry2 = (PaymentIconRegistry) icons;
-                w1.set(iconRegistry2.get("ARROW_LEFT"));
+                w1.set(iconRegistry2.getIcon("ARROW_LEFT"));
                 state1.backButton.setText(resources.common().backLabel());
                 state1.highDemandButton.setVisible(false);
-                state1.highDemandButton.set(iconRegistry2.get("HIGH_DEMAND"));
+                state1.highDemandButton.set(iconRegistry2.getIcon("HIGH_DEMAND"));
                 state1.headerView.setText(strings0.orderHeader());
                 state1.noticeView.setVisible(false);
                 state1.setPickupButton.set(strings0.setPickupLabel());
@@ -185,7 +184,7 @@ public final class ScreenPresenter extends ScreenBase {
             case 3: {
                 RideStrings strings1 = strings();
                 PassengerReceiverState passengerReceiverState = (PassengerReceiverState) binder;
-                passengerReceiverState.closeButton.set(((PaymentIconRegistry) icons).get("CROSS"));
+                passengerReceiverState.closeButton.set(((PaymentIconRegistry) icons).getIcon("CROSS"));
                 passengerReceiverState.closeButton.setText(resources.common().closeLabel());
                 passengerReceiverState.addressInput.setValue(strings1.addressHint());
                 passengerReceiverState.addressInput.setMax(321);
@@ -195,7 +194,7 @@ public final class ScreenPresenter extends ScreenBase {
             }
             case 4: {
                 MapPointBinder pointView = (MapPointBinder) binder;
-                pointView.closeButton.set(((PaymentIconRegistry) icons).get("CROSS"));
+                pointView.closeButton.set(((PaymentIconRegistry) icons).getIcon("CROSS"));
                 pointView.closeButton.setText(resources.common().closeLabel());
                 pointView.hintView.setText(strings().mapPointHint());
                 pointView.serviceCard.setVisible(false);
@@ -223,7 +222,7 @@ public final class ScreenPresenter extends ScreenBase {
      */
     @Override
     public final Observable createEvents() {
-        ServiceBase currentBinder = binder;
+        ServiceBase currentBinder = (ServiceBase) binder;
         switch (variant) {
             case 0: {
                 PushHelper eventPusher = new PushHelper(this, new PaymentSubjectPool(28));
@@ -235,11 +234,11 @@ public final class ScreenPresenter extends ScreenBase {
                 ListBinder stopsList = state.stopsList;
                 // Delete gestures are resolved to their list item before mapping, so the event
                 // carries the item rather than the raw gesture.
-                eventPusher.bindMapped(stopsList.deletes.i0(new ItemResolver(stopsList, 2)), StopsEvent.DELETE_STOP, new PassengerFieldMapper(16));
+                eventPusher.bindMapped(stopsList.deletes.filter(new ItemResolver(stopsList, 2)), StopsEvent.DELETE_STOP, new PassengerFieldMapper(16));
                 ListBinder stopsList1 = state.stopsList;
                 ItemResolver moveResolver = new ItemResolver(stopsList1, 1);
-                eventPusher.bindMapped(stopsList1.moves.i0(moveResolver), StopsEvent.SWAP_STOP, new PassengerFieldMapper(17));
-                eventPusher.bindWithEvent(state.stopsList.swipeDemoShown, StopsEvent.STOPS_SWIPE_DEMO_SHOWN);
+                eventPusher.bindMapped(stopsList1.moves.filter(moveResolver), StopsEvent.SWAP_STOP, new PassengerFieldMapper(17));
+                eventPusher.bindEvent(state.stopsList.swipeDemoShown, StopsEvent.STOPS_SWIPE_DEMO_SHOWN);
                 return eventPusher.toObservable();
             }
             case 1: {
@@ -247,16 +246,16 @@ public final class ScreenPresenter extends ScreenBase {
                 RouteScreenState state0 = (RouteScreenState) currentBinder;
                 eventPusher0.throttleAndSend(state0.backButton, PlacesEvent.EXIT);
                 eventPusher0.throttleAndSend(state0.addPlaceButton, PlacesEvent.ADD_PLACE);
-                eventPusher0.bindWithEvent(state0.placesList.swipeDemoShown, PlacesEvent.PLACES_SWIPE_DEMO_SHOWN);
+                eventPusher0.bindEvent(state0.placesList.swipeDemoShown, PlacesEvent.PLACES_SWIPE_DEMO_SHOWN);
                 eventPusher0.bindMapped(state0.placesList.clicks, PlacesEvent.EDIT_PLACE, new FareMapper(7));
                 ListBinder placesList = state0.placesList;
                 ItemResolver deleteResolver = new ItemResolver(placesList, 0);
                 // Delete gestures on places are resolved to items and then filtered by
                 // ItemPredicate. Only items that pass it produce DELETE_PLACE.
-                eventPusher0.bindMapped(placesList.deletes.i0(deleteResolver).t0(new ItemPredicate(placesList, 0)), PlacesEvent.DELETE_PLACE, new FareMapper(8));
+                eventPusher0.bindMapped(placesList.deletes.filter(deleteResolver).map(new ItemPredicate(placesList, 0)), PlacesEvent.DELETE_PLACE, new FareMapper(8));
                 ListBinder placesList1 = state0.placesList;
                 ItemResolver moveResolver = new ItemResolver(placesList1, 1);
-                eventPusher0.bindMapped(placesList1.moves.i0(moveResolver), PlacesEvent.MOVE_PLACE, new FareMapper(9));
+                eventPusher0.bindMapped(placesList1.moves.filter(moveResolver), PlacesEvent.MOVE_PLACE, new FareMapper(9));
                 return eventPusher0.toObservable();
             }
             case 2: {
@@ -270,7 +269,7 @@ public final class ScreenPresenter extends ScreenBase {
                 ServiceConfig addStopButton = state1.addStopButton;
                 ServiceSelectionEvent addStop = ServiceSelectionEvent.ADD_STOP;
                 // Both add-stop buttons emit the same ADD_STOP event. They differ only in
-                // placement, and handleEffect never shows them together.
+                // placement, and handleEvent never shows them together.
                 eventPusher1.throttleAndSend(addStopButton, addStop);
                 eventPusher1.throttleAndSend(state1.addStopInlineButton, addStop);
                 // A primary click on a class chooses it, a secondary click selects it. They map to
@@ -281,8 +280,8 @@ public final class ScreenPresenter extends ScreenBase {
                 eventPusher1.throttleAndSend(state1.paymentButton, ServiceSelectionEvent.CHOOSE_PAYMENT_TYPE);
                 eventPusher1.throttleAndSend(state1.setPickupButton, ServiceSelectionEvent.SET_PICKUP);
                 // Dialog results join the event stream, so buttons in dialogs opened by
-                // handleEffect come back here as events.
-                eventPusher1.addSubscription(state1.dialogHost.results);
+                // handleEvent come back here as events.
+                eventPusher1.addEvents(state1.dialogHost.results);
                 return eventPusher1.toObservable();
             }
             case 3: {
@@ -290,7 +289,7 @@ public final class ScreenPresenter extends ScreenBase {
                 PassengerReceiverState state2 = (PassengerReceiverState) currentBinder;
                 eventPusher2.throttleAndSend(state2.closeButton, AddressEvent.EXIT);
                 // Address edits go through bindTimed rather than per-keystroke sending.
-                eventPusher2.bindTimed(state2.addressInput, AddressEvent.ADDRESS_VALUE_CHANGED);
+                eventPusher2.bindTextChanges(state2.addressInput, AddressEvent.ADDRESS_VALUE_CHANGED);
                 eventPusher2.throttleAndSend(state2.selectOnMapButton, AddressEvent.SELECT_POINT_ON_MAP);
                 eventPusher2.bindMapped(state2.hintsList.clicks, AddressEvent.SELECT_HINT, new PassengerMapper(2));
                 return eventPusher2.toObservable();
@@ -300,7 +299,7 @@ public final class ScreenPresenter extends ScreenBase {
                 MapPointBinder state3 = (MapPointBinder) currentBinder;
                 eventPusher3.throttleAndSend(state3.closeButton, SelectEvent.EXIT);
                 eventPusher3.throttleAndSend(state3.selectButton, SelectEvent.SELECT);
-                eventPusher3.addSubscription(state3.dialogHost.results);
+                eventPusher3.addEvents(state3.dialogHost.results);
                 return eventPusher3.toObservable();
             }
         }
@@ -415,20 +414,20 @@ public final class ScreenPresenter extends ScreenBase {
      * Ordinals without a branch are ignored.
      */
     @Override
-    public final void handleEffect(Effect event) {
+    public final void handleEvent(Event event) {
         // Every single-button dialog built in this method uses the primary style.
         ButtonStyle priority = ButtonStyle.PRIMARY;
-        IconProvider icons = this.icons;
-        LocaleAwareBase resources = this.resources;
+        IconProvider icons = (IconProvider) this.icons;
+        AppResources resources = new AppResources(locale);
         // Shared by the address and map point branches. It stays null unless an address is
         // formatted, and a null text clears the target view.
         String text = null;
-        ServiceBase binder = this.binder;
+        ServiceBase binder = (ServiceBase) this.binder;
         switch (variant) {
             case 0: {
-                Effect stopsEffect = (HomeEvent) event;
-                int ordinal = ((StopsAction) stopsEffect.action).ordinal();
-                Object payload = stopsEffect.payload;
+                Event stopsEffect = (HomeEvent) event;
+                int ordinal = stopsEffect.kind.ordinal();
+                Object payload = stopsEffect.value;
                 // Ordinals: 0 replaces the stops, 1 refreshes the list, 2 toggles the add-stop
                 // button and 3 shows the stops limit dialog.
                 if (ordinal != 0) {
@@ -439,13 +438,13 @@ public final class ScreenPresenter extends ScreenBase {
                                 DialogHost dialogHost = ((ScreenState) binder).dialogHost;
                                 StopsViewAction action = new StopsViewAction(13);
                                 String name = resources.common().okLabel();
-                                DialogAction listener = new DialogAction(action, new ButtonSpec(name, priority));
+                                DialogButton listener = new DialogButton(action, new ButtonSpec(name, priority));
                                 Prompts.show(strings.stopsLimitTitle(), strings.stopsLimitMessage(), listener, dialogHost);
                             }
                         } else {
                             Setter addStopButton = ((ScreenState) binder).addStopButton;
                             Boolean shown = (Boolean) payload;
-                            addStopButton.shown.b(shown);
+                            addStopButton.shown.accept(shown);
                         }
                     } else {
                         ((ScreenState) binder).stopsList.refresh();
@@ -469,14 +468,14 @@ public final class ScreenPresenter extends ScreenBase {
                 return;
             }
             case 1: {
-                Effect event0 = (TipsEvent) event;
-                int ordinal = ((PlacesViewAction) event0.action).ordinal();
+                Event event0 = (TipsEvent) event;
+                int ordinal = ((PlacesViewAction) event0.kind).ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         ((RouteScreenState) binder).placesList.refresh();
                     }
                 } else {
-                    ArrayList arrayList = AppUtils.mapToList((Collection) event0.payload, new ItemFactory(this, 18));
+                    ArrayList arrayList = AppUtils.mapToList((Collection) event0.value, new ItemFactory(this, 18));
                     RouteScreenState state0 = (RouteScreenState) binder;
                     state0.placesList.setItems(arrayList);
                     // The empty view tracks the mapped list, so an empty payload shows it and
@@ -486,10 +485,10 @@ public final class ScreenPresenter extends ScreenBase {
                 return;
             }
             case 2: {
-                Effect screenAction0 = (WorkState) event;
-                int ordinal = ((ServiceSelectionAction) screenAction0.action).ordinal();
+                Event screenAction0 = (WorkState) event;
+                int ordinal = ((ServiceSelectionAction) screenAction0.kind).ordinal();
                 TextStyle timeStyle = TextStyle.ERROR;
-                Object payload = screenAction0.payload;
+                Object payload = screenAction0.value;
                 HomeViewModel orderView;
                 Setter shownTarget;
                 switch (ordinal) {
@@ -500,7 +499,7 @@ public final class ScreenPresenter extends ScreenBase {
                         HomeViewModel state2 = (HomeViewModel) binder;
                         ViewBinder backButton = state2.backButton;
                         String iconKey = closable ? "CROSS" : "ARROW_LEFT";
-                        backButton.set(((PaymentIconRegistry) icons).get(iconKey));
+                        backButton.set(((PaymentIconRegistry) icons).getIcon(iconKey));
                         String label = closable ? resources.common().closeLabel() : resources.common().backLabel();
                         state2.backButton.setText(label);
                         return;
@@ -515,7 +514,7 @@ public final class ScreenPresenter extends ScreenBase {
                         state3.pickupRow.set(hasPickup ? geocoder.describe(pickup).title : null);
                         String pickupSubtitle = hasPickup ? geocoder.describe(pickup).subtitle : null;
                         ServiceHandle pickupRow = state3.pickupRow;
-                        pickupRow.subtitle.b(pickupSubtitle);
+                        pickupRow.subtitle.accept(pickupSubtitle);
                         pickupRow.setVisible(hasPickup);
                         RoutePoint destination = points.destination;
                         boolean hasDestination = destination != null;
@@ -523,7 +522,7 @@ public final class ScreenPresenter extends ScreenBase {
                         ServiceHandle destinationRow = state3.destinationRow;
                         destinationRow.set(destinationTitle);
                         String destinationSubtitle = hasDestination ? geocoder.describe(destination).subtitle : null;
-                        destinationRow.subtitle.b(destinationSubtitle);
+                        destinationRow.subtitle.accept(destinationSubtitle);
                         destinationRow.setVisible(hasDestination);
                         boolean canAddStop = points.canAddStop;
                         // The standalone add-stop button shows only before a destination exists
@@ -548,9 +547,9 @@ public final class ScreenPresenter extends ScreenBase {
                             // label for 1 stop.
                             boolean singleStop = pointCount == 3 && lastStop != null;
                             int stopCount = pointCount - 2;
-                            stopsRow.set(singleStop ? geocoder.describe(lastStop).title : resources.common().quantity(resources.numbers().format(stopCount), plurals().forCount(stopCount)));
+                            stopsRow.set(singleStop ? geocoder.describe(lastStop).title : resources.common().quantity(resources.numbers().formatInt(stopCount), plurals().forCount(stopCount)));
                             String stopSubtitle = singleStop ? geocoder.describe(lastStop).subtitle : null;
-                            stopsRow.subtitle.b(stopSubtitle);
+                            stopsRow.subtitle.accept(stopSubtitle);
                             return;
                         }
                         stopsRow.setVisible(false);
@@ -567,7 +566,7 @@ public final class ScreenPresenter extends ScreenBase {
                             // unit, so every group must hold at least one tariff or get(0) throws
                             // IndexOutOfBoundsException.
                             Tariff tariff = (TariffInfo) tariffs.get(0);
-                            RemoteImage image = (RemoteImage) classList.images.get(serviceClass);
+                            Image image = (Image) classList.images.get(serviceClass);
                             // The tariff description is shown only when the group has a single
                             // tariff. With several tariffs it would be ambiguous, so it stays
                             // null.
@@ -637,9 +636,9 @@ public final class ScreenPresenter extends ScreenBase {
                                     } else if (!multiple) {
                                         // If no card in cards matches cardIds, the generic card
                                         // label is used instead of a display name.
-                                        Card card = Lookup.findCard(cards, cardIds);
+                                        CardState card = Lookup.findCard(cards, cardIds);
                                         if (card != null) {
-                                            value = card.displayName();
+                                            value = card.title();
                                         } else {
                                             value = formLabels.card();
                                         }
@@ -678,7 +677,7 @@ public final class ScreenPresenter extends ScreenBase {
                         if (methodCount == 1) {
                             paymentIcon.setVisible(true);
                             int type = ((PaymentMethod) methods.get(0)).type.ordinal();
-                            IconImage icon;
+                            IconSource icon;
                             String iconKey;
                             if (type != 0) {
                                 if (type != 1) {
@@ -691,27 +690,27 @@ public final class ScreenPresenter extends ScreenBase {
                                                 icon = null;
                                             } else {
                                                 iconKey = "PAYMENT_CORPORATE";
-                                                icon = ((PaymentIconRegistry) icons).get(iconKey);
+                                                icon = ((PaymentIconRegistry) icons).getIcon(iconKey);
                                             }
                                         } else {
                                             iconKey = "PAYMENT_WALLET";
-                                            icon = ((PaymentIconRegistry) icons).get(iconKey);
+                                            icon = ((PaymentIconRegistry) icons).getIcon(iconKey);
                                         }
                                     } else {
                                         iconKey = "PAYMENT_TERMINAL";
-                                        icon = ((PaymentIconRegistry) icons).get(iconKey);
+                                        icon = ((PaymentIconRegistry) icons).getIcon(iconKey);
                                     }
                                 } else {
-                                    Card card = Lookup.findCard(cards, cardIds);
+                                    CardState card = Lookup.findCard(cards, cardIds);
                                     // A missing card, or one with no brand, passes null to
                                     // cardIconKey, so the key comes from the brand lookup rather
                                     // than a fixed string.
                                     iconKey = DeleteProfileStringer.cardIconKey(card != null ? card.info.brand : null);
-                                    icon = ((PaymentIconRegistry) icons).get(iconKey);
+                                    icon = ((PaymentIconRegistry) icons).getIcon(iconKey);
                                 }
                             } else {
                                 iconKey = "PAYMENT_CASH";
-                                icon = ((PaymentIconRegistry) icons).get(iconKey);
+                                icon = ((PaymentIconRegistry) icons).getIcon(iconKey);
                             }
                             paymentIcon.set(icon);
                             return;
@@ -721,22 +720,22 @@ public final class ScreenPresenter extends ScreenBase {
                         return;
                     }
                     case 7: {
-                        ConfirmDialogBuilder builder = new ConfirmDialogBuilder();
+                        AlertDialogBuilder builder = new AlertDialogBuilder();
                         builder.title = strings().serviceChangeTitle();
                         builder.message = strings().serviceChangeMessage();
-                        builder.setSecondaryButton(new StopsViewAction(21), resources.common().cancelLabel());
-                        builder.setPrimaryButton(new StopsViewAction(22), resources.common().confirmLabel());
-                        ConfirmDialog dialog = builder.build();
+                        builder.setNegativeButton(new StopsViewAction(21), resources.common().cancelLabel());
+                        builder.setPositiveButton(new StopsViewAction(22), resources.common().confirmLabel());
+                        AlertDialog dialog = builder.build();
                         ((HomeViewModel) binder).dialogHost.show(dialog);
                         return;
                     }
                     case 8: {
-                        ConfirmDialogBuilder builder = new ConfirmDialogBuilder();
+                        AlertDialogBuilder builder = new AlertDialogBuilder();
                         builder.title = strings().routeChangeTitle();
                         builder.message = strings().routeChangeMessage();
-                        builder.setSecondaryButton(new StopsViewAction(23), resources.common().cancelLabel());
-                        builder.setPrimaryButton(new StopsViewAction(24), resources.common().proceedLabel());
-                        ConfirmDialog dialog = builder.build();
+                        builder.setNegativeButton(new StopsViewAction(23), resources.common().cancelLabel());
+                        builder.setPositiveButton(new StopsViewAction(24), resources.common().proceedLabel());
+                        AlertDialog dialog = builder.build();
                         ((HomeViewModel) binder).dialogHost.show(dialog);
                         return;
                     }
@@ -745,7 +744,7 @@ public final class ScreenPresenter extends ScreenBase {
                         // results merged in createEvents.
                         StopsViewAction action = new StopsViewAction(19);
                         String name = resources.common().gotItLabel();
-                        DialogAction listener = new DialogAction(action, new ButtonSpec(name, priority));
+                        DialogButton listener = new DialogButton(action, new ButtonSpec(name, priority));
                         String title = strings().paymentErrorTitle();
                         String message = strings().paymentErrorMessage();
                         MessageDialog alert = new MessageDialog(title, message, listener);
@@ -756,7 +755,7 @@ public final class ScreenPresenter extends ScreenBase {
                         PaymentMethod method = (PaymentMethod) payload;
                         StopsViewAction action = new StopsViewAction(20);
                         String name = resources.common().gotItLabel();
-                        DialogAction listener = new DialogAction(action, new ButtonSpec(name, priority));
+                        DialogButton listener = new DialogButton(action, new ButtonSpec(name, priority));
                         String title = strings().paymentErrorTitle();
                         String message = strings().paymentMethodErrorMessage(method.title);
                         MessageDialog alert = new MessageDialog(title, message, listener);
@@ -766,7 +765,7 @@ public final class ScreenPresenter extends ScreenBase {
                     case 11: {
                         StopsViewAction ev = new StopsViewAction(25);
                         String name = resources.common().okLabel();
-                        DialogAction listener = new DialogAction(ev, new ButtonSpec(name, priority));
+                        DialogButton listener = new DialogButton(ev, new ButtonSpec(name, priority));
                         String message = strings().orderErrorMessage();
                         MessageDialog alert = new MessageDialog(null, message, listener);
                         ((HomeViewModel) binder).dialogHost.show(alert);
@@ -779,10 +778,10 @@ public final class ScreenPresenter extends ScreenBase {
                         if (loading) {
                             MarkerStatePresenter presenter = screen.progress;
                             CommonStrings common = resources.common();
-                            presenter.show(new LoadingText(common, 13), null);
+                            presenter.setTitle(new LoadingText(common, 13), null);
                             return;
                         }
-                        screen.progress.hide();
+                        screen.progress.clearTitle();
                         return;
                     }
                     // Cases 13 and 15 only choose the target. The shared Boolean payload below
@@ -792,11 +791,11 @@ public final class ScreenPresenter extends ScreenBase {
                         break;
                     case 14: {
                         RideStrings strings = strings();
-                        InfoDialogBuilder alert = new InfoDialogBuilder(new StopsViewAction(16), resources.common().gotItLabel());
+                        PromoDialogBuilder alert = new PromoDialogBuilder(new StopsViewAction(16), resources.common().gotItLabel());
                         alert.title = strings.highDemandTitle();
                         alert.message = strings.highDemandMessage();
-                        alert.icon = ((PaymentIconRegistry) icons).get("HIGH_DEMAND_BIG");
-                        InfoDialog dialog = alert.build();
+                        alert.icon = ((PaymentIconRegistry) icons).getIcon("HIGH_DEMAND_BIG");
+                        MessageDialog dialog = alert.build();
                         ((HomeViewModel) binder).dialogHost.show(dialog);
                         return;
                     }
@@ -812,7 +811,7 @@ public final class ScreenPresenter extends ScreenBase {
                         // A null or zero time means "as soon as possible" and is shown as the now
                         // label instead of a formatted time.
                         if (value != null && value.longValue() != 0L) {
-                            Formats formats = resources.formats();
+                            DateFormats formats = resources.formats();
                             Long timeValue = time.time;
                             timeText = formats.timeFormat.format(timeValue);
                         } else {
@@ -828,12 +827,12 @@ public final class ScreenPresenter extends ScreenBase {
                     }
                     case 17: {
                         RideStrings strings0 = strings();
-                        ConfirmDialogBuilder builder = new ConfirmDialogBuilder();
+                        AlertDialogBuilder builder = new AlertDialogBuilder();
                         builder.title = strings0.timeExpiredTitle();
                         builder.message = strings0.timeExpiredMessage();
-                        builder.setSecondaryButton(new StopsViewAction(17), strings0.changeTimeLabel());
-                        builder.setPrimaryButton(new StopsViewAction(18), resources.common().confirmLabel());
-                        ConfirmDialog dialog = builder.build();
+                        builder.setNegativeButton(new StopsViewAction(17), strings0.changeTimeLabel());
+                        builder.setPositiveButton(new StopsViewAction(18), resources.common().confirmLabel());
+                        AlertDialog dialog = builder.build();
                         orderView = (HomeViewModel) binder;
                         orderView.dialogHost.show(dialog);
                         // An expired time always leaves the label in the error style, since
@@ -846,13 +845,13 @@ public final class ScreenPresenter extends ScreenBase {
                 }
                 // Reached only from cases 13 and 15. Every other case returns inside the switch.
                 Boolean shown = (Boolean) payload;
-                shownTarget.shown.b(shown);
+                shownTarget.shown.accept(shown);
                 return;
             }
             case 3: {
-                Effect event4 = (AddressEffect) event;
-                int ordinal = ((AddressViewAction) event4.action).ordinal();
-                Object payload = event4.payload;
+                Event event4 = (AddressEffect) event;
+                int ordinal = ((AddressViewAction) event4.kind).ordinal();
+                Object payload = event4.value;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
@@ -861,7 +860,7 @@ public final class ScreenPresenter extends ScreenBase {
                     } else {
                         Setter progressView = ((PassengerReceiverState) binder).progressView;
                         Boolean shown = (Boolean) payload;
-                        progressView.shown.b(shown);
+                        progressView.shown.accept(shown);
                     }
                 } else {
                     Address3 point = (Address3) payload;
@@ -881,21 +880,21 @@ public final class ScreenPresenter extends ScreenBase {
                 return;
             }
             default: {
-                Effect event5 = (MapPointEffect) event;
-                int ordinal = ((MapPointAction) event5.action).ordinal();
-                Object payload = event5.payload;
+                Event event5 = (MapPointEffect) event;
+                int ordinal = ((MapPointAction) event5.kind).ordinal();
+                Object payload = event5.value;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
                                     if (ordinal == 5) {
-                                        ((MapPointBinder) binder).dialogHost.show(ErrorDialogs.create((Failure) payload, new PassengerMapper(10), resources.common(), icons));
+                                        ((MapPointBinder) binder).dialogHost.show(SessionDialogs.create((LocationServicesRequest) payload, new PassengerMapper(10), resources.locale.settings(), icons));
                                     }
                                 } else {
                                     Setter selectButton = ((MapPointBinder) binder).selectButton;
                                     Boolean enabled = (Boolean) payload;
-                                    selectButton.enabled.b(enabled);
+                                    selectButton.enabled.accept(enabled);
                                 }
                             } else {
                                 // Drag ordinal 0 resets the pin to EMPTY and 1 shows DRAGGING. Any
@@ -930,7 +929,7 @@ public final class ScreenPresenter extends ScreenBase {
                                 ViewBinder messageView;
                                 String message;
                                 if (availabilityState == 1) {
-                                    serviceCard.icon.set(((PaymentIconRegistry) icons).get("MAP_CARD_NO_SERVICE"));
+                                    serviceCard.icon.set(((PaymentIconRegistry) icons).getIcon("MAP_CARD_NO_SERVICE"));
                                     serviceCard.title.set(strings().noServiceTitle());
                                     messageView = serviceCard.message;
                                     message = strings().noServiceMessage();
@@ -943,7 +942,7 @@ public final class ScreenPresenter extends ScreenBase {
                                     if (availabilityState != 3) {
                                         return;
                                     }
-                                    serviceCard.icon.set(((PaymentIconRegistry) icons).get("MAP_CARD_THIRD_PARTY"));
+                                    serviceCard.icon.set(((PaymentIconRegistry) icons).getIcon("MAP_CARD_THIRD_PARTY"));
                                     serviceCard.title.set(strings().thirdPartyTitle());
                                     messageView = serviceCard.message;
                                     message = strings().thirdPartyMessage();

@@ -140,18 +140,18 @@ object AppUtils {
         // anything above 17 get the default label.
         return when (status.ordinal) {
             0 -> null
-            1 -> localizedText.statusOneLabel()
-            2, 8 -> localizedText.statusTwoLabel()
-            3 -> localizedText.statusThreeLabel()
-            4 -> localizedText.statusFourLabel()
-            5 -> localizedText.statusFiveLabel()
-            6 -> localizedText.statusSixLabel()
-            10 -> localizedText.statusTenLabel()
-            11 -> localizedText.statusElevenLabel()
-            12 -> localizedText.statusTwelveLabel()
-            13 -> localizedText.statusThirteenLabel()
-            17 -> if (ContactKind.EMAIL == kind) localizedText.emailStatusLabel() else if (ContactKind.PHONE == kind) localizedText.phoneStatusLabel() else null
-            else -> localizedText.defaultStatusLabel()
+            1 -> localizedText.getInvalidPhoneNumberMessage()
+            2, 8 -> localizedText.getWrongCodeMessage()
+            3 -> localizedText.getPhoneInUseMessage2()
+            4 -> localizedText.getInvalidEmailMessageTranslation()
+            5 -> localizedText.emailInUseMessage()
+            6 -> localizedText.getServiceUnavailableMessage()
+            10 -> localizedText.getPhoneVerificationLimitMessageTranslation()
+            11 -> localizedText.getVerificationLimitMessage()
+            12 -> localizedText.getPhoneTimeoutMessage()
+            13 -> localizedText.getEmailExpiredMessage()
+            17 -> if (ContactKind.EMAIL == kind) localizedText.getEmailAlreadyLinkedMessage() else if (ContactKind.PHONE == kind) localizedText.getPhoneLinkedError() else null
+            else -> localizedText.profileNotUpdatedMessage()
         }
     }
 
@@ -368,7 +368,7 @@ object AppUtils {
 
     @JvmStatic
     fun areListsEqual(a: List<Any?>?, b: List<Any?>?, equals: BiFunction<Any?, Any?, Boolean>): Boolean {
-        return CommonUtils.safeEquals(a, b, ListPairPredicate(equals, 0))
+        return CommonUtils.safeEquals(a, b, ListPairPredicate(equals, 0) as BiFunction<Any?, Any?, Boolean>)
     }
 
     @JvmStatic

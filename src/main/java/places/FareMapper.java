@@ -1,0 +1,32 @@
+package places;
+
+import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
+
+import java.util.function.Function;
+
+/**
+ * The mappings of the saved places list, picked by kind. 4 to 6 find its views in the activity:
+ * the hint text, the list and the view shown when the list is empty. 7 to 9 give the value of
+ * EDIT_PLACE, DELETE_PLACE and MOVE_PLACE, the place of the row itself.
+ */
+public final class FareMapper implements Function {
+    public final int kind;
+
+    public FareMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 4:
+                return ((PassengerFavouritePlacesActivity) value).getLazyPlacesHeader().getValue();
+            case 5:
+                return ((PassengerFavouritePlacesActivity) value).getLazyPlacesList().getValue();
+            case 6:
+                return ((PassengerFavouritePlacesActivity) value).getLazyPlacesFooter().getValue();
+            default:
+                return value;
+        }
+    }
+}
