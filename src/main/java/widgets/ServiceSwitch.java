@@ -40,7 +40,8 @@ public class ServiceSwitch extends ViewBinder implements ValueWidget {
     public void onBind(Object view) {
         super.onBind(view);
         View target = androidView(view);
-        if (target instanceof CompoundButton) {
+        // A switch bound while its constructor runs listens from the next bind on.
+        if (target instanceof CompoundButton && checked != null) {
             ((CompoundButton) target).setOnCheckedChangeListener((button, on) -> {
                 if (!Boolean.valueOf(on).equals(checked.value)) {
                     checked.value = on;

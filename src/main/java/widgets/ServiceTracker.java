@@ -14,13 +14,12 @@ import views.ViewBinder;
 
 /**
  * A text field of a screen model: its hint (the title), its value and message as TitledPresenter
- * keeps them, and the field's own state: whether it shows, the longest text it takes, the text in
- * its input and whether it has the focus.
+ * keeps them, and the field's own state: whether it shows, the longest text it takes and whether
+ * it has the focus.
  */
 public class ServiceTracker extends TitledPresenter {
     public final StateProperty fieldVisible;
     public final StateProperty maxLength;
-    public final StateProperty inputText;
     public final StateProperty focused;
 
     public ServiceTracker(SimpleScreen model, Function mapper) {
@@ -30,12 +29,6 @@ public class ServiceTracker extends TitledPresenter {
             View target = ViewBinder.androidView(view);
             if (target instanceof TextView) {
                 ((TextView) target).setFilters(new InputFilter[] {new InputFilter.LengthFilter((Integer) max)});
-            }
-        });
-        inputText = new StateProperty(this, null, (view, text) -> {
-            View target = ViewBinder.androidView(view);
-            if (target instanceof TextView) {
-                ((TextView) target).setText((CharSequence) text);
             }
         });
         focused = new StateProperty(this, null, (view, focus) -> {
@@ -52,11 +45,6 @@ public class ServiceTracker extends TitledPresenter {
 
     public void setMax(int max) {
         maxLength.setValue(max);
-    }
-
-    /** Replaces what the input holds; null empties it. */
-    public void setInputText(String text) {
-        inputText.setValue(text);
     }
 
     /** The field takes the focus now, or as soon as its view is bound. */

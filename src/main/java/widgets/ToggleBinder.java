@@ -23,6 +23,10 @@ public class ToggleBinder extends ViewBinder {
     @Override
     public void onBind(Object view) {
         super.onBind(view);
+        // A card bound while its constructor runs gets its parts bound on the next bind.
+        if (icon == null) {
+            return;
+        }
         bindPart(icon, ServiceHandle.child(view, 0));
         bindPart(title, ServiceHandle.child(view, 1));
         bindPart(message, ServiceHandle.child(view, 2));
@@ -30,6 +34,10 @@ public class ToggleBinder extends ViewBinder {
 
     @Override
     public void onUnbind(Object view) {
+        if (icon == null) {
+            super.onUnbind(view);
+            return;
+        }
         unbindPart(icon);
         unbindPart(title);
         unbindPart(message);

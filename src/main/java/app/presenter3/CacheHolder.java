@@ -38,6 +38,7 @@ import app.zip.PairCombiner;
 
 import app.transport.RequestHeaders;
 
+import app.content.Content;
 import app.payload.ItemPayload;
 import app.combine.CombinedItem;
 import app.util.CollectionUtils;
@@ -104,10 +105,10 @@ public final class CacheHolder implements RouteOwner, DefaultPortProvider, Objec
     }
 
     /**
-     * Merges a list of TariffInfo into one text. Returns null if the list is null or empty, if
+     * Merges a list of TariffInfo into one Content. Returns null if the list is null or empty, if
      * the items disagree, or if the first item has neither images nor a description.
      */
-    public static ValidText mergeItems(List items) {
+    public static Content mergeItems(List items) {
         if (items != null && !items.isEmpty()) {
             ImageContainer container = ((TariffInfo) items.get(0)).imageContainer;
             int index;

@@ -875,7 +875,7 @@ public final class ScreenPresenter extends ScreenBase {
                         formatter.addressFormatter.format(addressText, type, point, null, location, false, true);
                         text = addressText.full();
                     }
-                    formView.setInputText(text);
+                    formView.setValue(text);
                 }
                 return;
             }

@@ -1,12 +1,14 @@
 package app.text;
 
+import app.content.Content;
+
 import java.util.Map;
 import java.util.TreeMap;
 
 /**
  * A text made of named values, one "name: value" line each, in the map's order.
  */
-public final class MapText extends ValidText {
+public final class MapText extends ValidText implements Content {
     public final TreeMap map;
 
     public MapText(TreeMap map) {
