@@ -27,4 +27,9 @@ public final class ActivityAction implements Runnable {
                 throw new IllegalArgumentException("Unknown action " + kind);
         }
     }
+
+    /** The same as run, under the name the screens' click handlers call. */
+    public void perform() {
+        run();
+    }
 }

@@ -49,6 +49,10 @@ public abstract class Environment {
     public Uuid sessionId;
     public User passenger;
     public Object config;
+    /**
+     * The brand's settings, a BrandConfig, as the server last sent them; null before the first.
+     */
+    public Object brandConfig;
     public Object statusValue;
     public Object lastState;
     public Object sessionInfo;

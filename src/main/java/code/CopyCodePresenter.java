@@ -97,7 +97,7 @@ public final class CopyCodePresenter extends BasePresenter {
             case 2:
                 // The old expiry timer is cancelled first so it cannot fire while a new code is
                 // being fetched.
-                CommonUtils.disposeQuietly(timeout);
+                CommonUtils.disposeSafely(timeout);
 
                 // The action stays disabled while the request runs; the terminate hook runs on
                 // both success and error.
@@ -133,7 +133,7 @@ public final class CopyCodePresenter extends BasePresenter {
     public final void startExpiryTimer() {
         expired = true;
 
-        CommonUtils.disposeQuietly(timeout);
+        CommonUtils.disposeSafely(timeout);
 
         // Fifteen minutes, matching the START_TIMER duration below
         disposables.addAll(

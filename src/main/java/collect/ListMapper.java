@@ -1,6 +1,6 @@
 package collect;
 
-import io.reactivex.rxjava3.functions.Function;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +14,12 @@ public final class ListMapper {
 
     /** A new list with each element mapped, in order; null gives an empty list. */
     public static ArrayList map(List items, Function mapper) {
-        return app.collections.CollectionUtils.map(items, mapper);
+        ArrayList mapped = new ArrayList();
+        if (items != null) {
+            for (Object item : items) {
+                mapped.add(mapper.apply(item));
+            }
+        }
+        return mapped;
     }
 }

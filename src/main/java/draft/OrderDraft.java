@@ -23,7 +23,6 @@ public class OrderDraft extends SearchDrivers {
     public final PublishSubject mapSettings = PublishSubject.create();
     /** An Optional of the service class the draft starts with. */
     public final OrderStateBase.Value initialServiceClass = new OrderStateBase.Value(Optional.empty());
-    public final OrderStateBase.Value selectedPaymentMethods = new OrderStateBase.Value(Collections.emptyList());
     /** Gives the payment methods selected as they change. */
     public final Supplier selectedPaymentSource = () -> selectedPaymentMethods.changes;
 

@@ -21,4 +21,20 @@ public interface ResourceProvider {
     UnitLabels unitFormatter();
 
     DateFormats dateFormats();
+
+    /** The interface texts, under the name the order screens use. */
+    default LocalizedText common() {
+        return settings();
+    }
+
+    /** The money formatter, under the name the order screens use. */
+    default MoneyFormatter money() {
+        return priceFormatter();
+    }
+
+    /** Durations as the order screens write them. */
+    format.DurationFormatter durations();
+
+    /** The text of a localized string in the language shown; null for null. */
+    String resolve(app.message.LocalizedString text);
 }

@@ -31,13 +31,14 @@ public final class PresenterFunction implements Function4, Predicate {
     @Override
     public final Object apply(Object selection, Object wallet, Object cards, Object tipSettings) {
         boolean selected = selection instanceof Optional ? ((Optional) selection).isPresent() : selection != null;
+        boolean hasWallet = wallet instanceof Optional ? ((Optional) wallet).isPresent() : wallet != null;
         boolean hasCards = cards instanceof Collection ? !((Collection) cards).isEmpty() : cards != null;
         List tabs = new ArrayList();
         tabs.add(PaymentsTab.PAYMENTS);
         if (tipSettings != null) {
             tabs.add(PaymentsTab.TIPS);
         }
-        if (selected && wallet != null && hasCards) {
+        if (selected && hasWallet && hasCards) {
             tabs.add(PaymentsTab.AUTO_TOP_UP);
         }
         if (selected) {

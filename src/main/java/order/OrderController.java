@@ -1,6 +1,12 @@
 package order;
 
 import app.messages.BaseReferral;
+import app.messages.ConfirmOrderCustomerRequest;
+import app.clock.Clock;
+import app.common.ElapsedTimer;
+import app.config.LocaleContext;
+import app.format.TextFormatter;
+import app.time.TimeSyncer;
 import app.messages.ApiHandler;
 import app.messages.ClientReferral;
 import app.messages.OrderEvent;
@@ -79,6 +85,29 @@ public final class OrderController extends EventfulScreen {
     public final OrderEventHandler passengerHandler;
     public final OrderEventHandler messageHandler;
     public final AppContext resolver;
+    /**
+     * The limits of the order's waypoints, a WaypointConfig; null until one is given.
+     */
+    public Object waypointConfig;
+    /**
+     * Every driver location received, a KeyedValue of the driver session id and the location.
+     */
+    public final PublishSubject locationUpdates = PublishSubject.create();
+    /**
+     * The order screens' waypoint changes, the pickup chosen and the drop-offs chosen.
+     */
+    public final PublishSubject waypointChanges = PublishSubject.create();
+    public final PublishSubject pickupEvents = PublishSubject.create();
+    public final PublishSubject dropoffEvents = PublishSubject.create();
+    /**
+     * The offset of the server's clock from the device's, and the time passed by the server's clock.
+     */
+    public final TimeSyncer timeSyncer = new TimeSyncer();
+    public final ElapsedTimer elapsedTimer = new ElapsedTimer(timeSyncer, new Clock());
+    /**
+     * Formats the localized texts of the order screens, a TextFormatter.
+     */
+    public Object formatter = new TextFormatter(new LocaleContext());
 
     public OrderController(Scheduler scheduler) {
         super(scheduler, new DefaultOptions());
@@ -97,6 +126,14 @@ public final class OrderController extends EventfulScreen {
         messageHandler = new OrderEventHandler(this, 2);
     }
 
+    /**
+     * Asks the server which wallets can pay for the trip; the single gives the server's answer, a
+     * WalletTripAvailabilityResponse.
+     */
+    public final Single checkTripAvailability(app.messages.WalletTripAvailabilityRequest request) {
+        return send(request);
+    }
+
     @Override
     public final void reset() {
         // Observers get the inactive and reset signals before any state below is cleared.
@@ -113,6 +150,13 @@ public final class OrderController extends EventfulScreen {
         orderHandler.disposeAll();
         messageHandler.disposeAll();
         currentId = null;
+    }
+
+    /**
+     * Sends the passenger's confirmation of an order; emits the server's answer.
+     */
+    public final Single buildConfirmation(ConfirmOrderCustomerRequest request) {
+        return send(request);
     }
 
     @Override
@@ -190,6 +234,10 @@ public final class OrderController extends EventfulScreen {
                 mapAdapter.update(baseReferral.referralId, baseReferral);
                 break;
             }
+            case 262:
+                brandConfig = envelope;
+                notifyChanged();
+                break;
             case 289:
                 // accepted without further handling
                 break;

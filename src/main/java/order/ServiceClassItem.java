@@ -1,7 +1,7 @@
 package order;
 
 import app.action.RouteSelection;
-import app.prices.PriceInfo;
+import app.pricing.PriceQuote;
 import app.screen.ScreenPresenter;
 
 import images.Image;
@@ -15,14 +15,14 @@ import images.Image;
 public final class ServiceClassItem {
     public final ScreenPresenter presenter;
     public final String id;
-    public final PriceInfo price;
+    public final PriceQuote price;
     public final String description;
     public final boolean hourly;
     public final boolean selected;
     public final RouteSelection selection;
     public final Image image;
 
-    public ServiceClassItem(ScreenPresenter presenter, String id, PriceInfo price, String description, boolean hourly,
+    public ServiceClassItem(ScreenPresenter presenter, String id, PriceQuote price, String description, boolean hourly,
                             boolean selected, RouteSelection selection, Image image) {
         this.presenter = presenter;
         this.id = id;

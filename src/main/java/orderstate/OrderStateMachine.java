@@ -54,7 +54,7 @@ public final class OrderStateMachine extends StateHolder {
         }
 
         super.update(Optional.ofNullable(data));
-        timelineLoader.updates.subscribe(new ActionConsumer(this, 15));
+        timelineLoader.observeErrors().subscribe(new ActionConsumer(this, 15));
     }
 
     /**

@@ -46,11 +46,11 @@ public final class FareLabels {
         }
         switch (kind) {
             case MINIMUM:
-                return strings.fromPrice(money.format(amount));
+                return strings.fromPrice(money.formatMoney(amount));
             case ESTIMATED:
-                return "~ " + money.formatApproximate(amount);
+                return "~ " + money.formatMoneyBase(amount);
             default:
-                return money.format(amount);
+                return money.formatMoney(amount);
         }
     }
 }

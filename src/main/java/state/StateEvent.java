@@ -2,14 +2,11 @@ package state;
 
 /**
  * An event of a screen's state: what happened, as an enum constant, and its payload. Subclasses
- * only name the screen the event belongs to.
+ * only name the screen the event belongs to; the presenters take them as app.state.StateEvent.
  */
-public abstract class StateEvent {
-    public final Enum type;
-    public final Object payload;
+public abstract class StateEvent extends app.state.StateEvent {
 
     public StateEvent(Enum type, Object payload) {
-        this.type = type;
-        this.payload = payload;
+        super(type, payload);
     }
 }

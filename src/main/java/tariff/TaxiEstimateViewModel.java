@@ -133,7 +133,7 @@ public final class TaxiEstimateViewModel extends BasePresenter {
 
 			while(iterator.hasNext()) {
 				TariffSection section = iterator.next();
-				CommonUtils.disposeQuietly(section.fixedPriceSubscription);
+				CommonUtils.disposeSafely(section.fixedPriceSubscription);
 			}
 
 			this.finish();

@@ -16,6 +16,11 @@ public final class Strings {
         return value == null || value.isEmpty() ? null : value;
     }
 
+    /** prefix followed by value; a null value is written as "null", as string concatenation does. */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
     /** The trimmed value, or null when nothing is left. */
     public static String trimToNull(String value) {
         if (value == null) {

@@ -46,6 +46,11 @@ public final class h_2 {
         return Maybe.just(details);
     }
 
+    /** The merchant of the card with this id: the stand-in knows no merchants, so none. */
+    public Maybe h(Object cardId) {
+        return Maybe.empty();
+    }
+
     /** The top-up amount to show: none is known, so an empty Optional. */
     public Observable j(Object customer, Object cardState, Object cardDetails) {
         return Observable.just(Optional.empty());

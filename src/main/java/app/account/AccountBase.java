@@ -179,6 +179,10 @@ public abstract class AccountBase extends PresenterBase implements app.services.
     }
 
     public void handleEvent(Event event) {
+        onUpdate(event);
+    }
+
+    public void onUpdate(Event event) {
     }
 
     public void onEvent(EventBase event) {
@@ -253,6 +257,17 @@ public abstract class AccountBase extends PresenterBase implements app.services.
             strings = Strings.forLocale(current.region != null ? new Locale(current.language, current.region) : new Locale(current.language));
         }
         return strings;
+    }
+
+    /** The plural categories of the locale's language. */
+    public Plurals plurals() {
+        CoreLocale current = locale.locale;
+        return new Plurals(current.region != null ? new Locale(current.language, current.region) : new Locale(current.language));
+    }
+
+    /** Whether the screen shows a back control; every screen does unless its presenter says not. */
+    public boolean shouldShowBack() {
+        return true;
     }
 
     /** The locale's duration format; the default one until the locale has its own. */

@@ -7,4 +7,8 @@ public enum CouponViewAction {
      */
     SHOW_COUPONS,
     SHOW_COUPON_ADDING,
+    SHOW_PROGRESS,
+    SHOW_ERROR_ON_TOP_UP,
+    NOTIFY_ERROR_ON_CREATE_WALLET,
+    ALLOW_ACTIVATE,
 }

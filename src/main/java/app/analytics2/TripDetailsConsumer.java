@@ -87,9 +87,9 @@ public final class TripDetailsConsumer implements Consumer<EventBuilder> {
                 var orderDetailsOfTrip = (PassengerOrder) subject;
                 eventBuilder.addString("schedule type", this.preOrder ? "pre-order" : "regular");
                 eventBuilder.addValue(orderDetailsOfTrip.getServiceType(), "service type");
-                var tripDetail = orderDetailsOfTrip.getOrderDetails();
-                var paymentMode = tripDetail.timezoneOffset;
-                eventBuilder.addString("payment type", StringUtils.joinWithComma(paymentMode != null ? paymentMode.paymentType : null));
+                var tripDetail = orderDetailsOfTrip.getOrder().orderDetails;
+                var paymentMode = tripDetail.paymentMethodTypes;
+                eventBuilder.addString("payment type", StringUtils.joinWithComma(paymentMode));
                 var details = (Context2) extra;
                 eventBuilder.addValue((Tier) details.status, "cancel status");
                 eventBuilder.addValue((CancelReason) details.reason, "reason");

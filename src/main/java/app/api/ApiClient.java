@@ -2,6 +2,8 @@ package app.api;
 
 import app.client.Client;
 import app.message.Location2;
+import app.messages.DispatcherSessionRequest;
+import app.messages.VehicleLogoRequest;
 import app.messages.WalletCreateRequest;
 
 import io.reactivex.rxjava3.core.Single;
@@ -31,6 +33,20 @@ public final class ApiClient {
          * Creates a wallet; emits the server's answer, which names the new wallet.
          */
         public Single createWallet(WalletCreateRequest request) {
+            return client.transport.api.send(request);
+        }
+
+        /**
+         * Opens a dispatcher session; emits the server's answer.
+         */
+        public Single loadDispatcher(DispatcherSessionRequest request) {
+            return client.transport.api.send(request);
+        }
+
+        /**
+         * Asks for the logos of the vehicle types the request names; emits the server's answer.
+         */
+        public Single loadLogos(VehicleLogoRequest request) {
             return client.transport.api.send(request);
         }
     }

@@ -103,7 +103,7 @@ public final class OrderPresenter extends ScreenBase {
       ((TripScreenModel)this.model).secondSwitcher.setItemFactory(new Dispatcher(this, 28));
       ((TripScreenModel)this.model).thirdWidget.setVisible(false);
       ((TripScreenModel)this.model).secondHolder.setText(this.strings().deleteOrder());
-      ((TripScreenModel)this.model).ninthWidget.setText(this.strings().orderDetailsTitle());
+      ((TripScreenModel)this.model).ninthWidget.setText(this.strings().getVehicleAndDriverLabel());
       this.register(new AccountAction(new ActivityConsumer(this, 0), 1));
    }
 
@@ -156,8 +156,8 @@ public final class OrderPresenter extends ScreenBase {
       // the subtitle; all others return directly.
       EventBase event = (DriverEvent)command;
       int kind = ((OrderDetailsAction)event.kind).ordinal();
-      LocaleAwareBase locale = this.context;
-      ModelBase model = this.model;
+      LocaleAwareBase locale = this.locale;
+      ModelBase model = (ModelBase)this.model;
       Object value = event.value;
       switch (kind) {
          case 0: {
@@ -183,7 +183,7 @@ public final class OrderPresenter extends ScreenBase {
             // arrow described as "back".
             String iconName = closeable.booleanValue() ? "CROSS" : "ARROW_LEFT";
             navigationIcon.setIcon(((PaymentIconRegistry)this.icons).getIcon(iconName));
-            screenModel.navigationIcon.setDescription(closeable.booleanValue() ? locale.settings().close() : locale.settings().back());
+            screenModel.navigationIcon.setDescription(closeable.booleanValue() ? locale.settings().getCloseLabel() : locale.settings().getBackLabel());
             return;
          }
          case 2: {
@@ -220,8 +220,8 @@ public final class OrderPresenter extends ScreenBase {
             Tariff tariff = orderInfo.tariff;
             OrderDetails details = orderInfo.details;
             if (showSchedule) {
-               scheduledTimeLabel.setText(locale.dates().dateTimeFormat.format(Long.valueOf(orderInfo.scheduledTime)));
-               boolean hasRoute = tariff != null || details.routeInfo != null;
+               scheduledTimeLabel.setText(locale.dateFormats().dateTimeFormat.format(Long.valueOf(orderInfo.scheduledTime)));
+               boolean hasRoute = tariff != null || details.customTariffName != null;
                scheduledRouteLabel.setVisible(hasRoute);
                scheduledRouteLabel.setText(hasRoute ? DeleteProfileStringer.routeLabel(details, tariff, locale.settings()).text() : null);
             }
@@ -231,7 +231,7 @@ public final class OrderPresenter extends ScreenBase {
             boolean hidePrices = scheduledNow && !started;
             screenModel.priceGroup.setVisible(!hidePrices);
             if (!hidePrices) {
-               boolean hasRoute = tariff != null || details.routeInfo != null;
+               boolean hasRoute = tariff != null || details.customTariffName != null;
                TextBinding routeLabel = screenModel.routeLabel;
                routeLabel.setVisible(hasRoute);
                routeLabel.setText(hasRoute ? DeleteProfileStringer.routeLabel(details, tariff, locale.settings()).text() : null);
@@ -245,28 +245,28 @@ public final class OrderPresenter extends ScreenBase {
                Money price = orderInfo.price;
                if (price != null) {
                   String title = rideStrings.priceLabel();
-                  String formatted = moneyFormatter.format(price);
+                  String formatted = moneyFormatter.formatMoney(price);
                   items.add(new PairKey(title, formatted));
                }
 
                Money surcharge = orderInfo.surcharge;
                if (surcharge != null) {
-                  String title = rideStrings.surchargeLabel();
-                  String formatted = moneyFormatter.format(surcharge);
+                  String title = rideStrings.getExtraAmountLabel();
+                  String formatted = moneyFormatter.formatMoney(surcharge);
                   items.add(new PairKey(title, formatted));
                }
 
                Money tip = orderInfo.tip;
                if (tip != null) {
-                  String title = texts.tipLabel();
-                  String formatted = moneyFormatter.format(tip);
+                  String title = rideStrings.tipText();
+                  String formatted = moneyFormatter.formatMoney(tip);
                   items.add(new PairKey(title, formatted));
                }
 
                Money discount = orderInfo.discount;
                if (discount != null) {
                   String title = rideStrings.discountLabel();
-                  String formatted = moneyFormatter.format(discount);
+                  String formatted = moneyFormatter.formatMoney(discount);
                   items.add(new PairKey(title, formatted));
                }
 
@@ -274,7 +274,7 @@ public final class OrderPresenter extends ScreenBase {
                if (commission != null) {
                   // The commission reads as the formatted percentage followed by the formatted
                   // amount in parentheses.
-                  String formatted = FlagRegistry.concat(numberFormatter.formatPercent(orderInfo.commissionPercent), " (", moneyFormatter.format(commission), ")");
+                  String formatted = FlagRegistry.concat(numberFormatter.formatPercent(orderInfo.commissionPercent), " (", moneyFormatter.formatMoney(commission), ")");
                   String title = rideStrings.commissionLabel();
                   items.add(new PairKey(title, formatted));
                }
@@ -308,16 +308,16 @@ public final class OrderPresenter extends ScreenBase {
                            }
                            break;
                         case 3:
-                           title = rideStrings.bonusLabel();
+                           title = rideStrings.getTerminalName();
                            break;
                         case 5:
-                           title = rideStrings.corporateLabel();
+                           title = rideStrings.walletText();
                            break;
                         default:
                            title = null;
                      }
 
-                     String formatted = moneyFormatter.format(payment.option);
+                     String formatted = moneyFormatter.formatMoney(payment.option);
                      items.add(new PairKey(title, formatted));
                   }
                }
@@ -331,7 +331,7 @@ public final class OrderPresenter extends ScreenBase {
             boolean hasDuration = tripDuration != null;
             TextBinding durationLabel = screenModel.durationLabel;
             durationLabel.setVisible(hasDuration);
-            durationLabel.setText(tripDuration != null ? this.durationFormatter().format(tripDuration.longValue()) : null);
+            durationLabel.setText(tripDuration != null ? this.durationFormatter().formatDuration(tripDuration.longValue()) : null);
             Long distance = orderInfo.distance;
             boolean hasDistance = distance != null;
             TextBinding distanceLabel = screenModel.distanceLabel;
@@ -374,7 +374,7 @@ public final class OrderPresenter extends ScreenBase {
                }
 
                long round = Math.round(rounded);
-               builder.append(unitLabels.numberFormatter.format(round));
+               builder.append(unitLabels.numberFormatter.formatLong(round));
                // With no unit label the number is shown on its own.
                if (unit != null) {
                   builder.append(' ');
@@ -389,7 +389,7 @@ public final class OrderPresenter extends ScreenBase {
             distanceLabel.setText(distanceText);
             AddressHelper addressHelper = this.addressHelper;
             // details is read here without a null check, so every OrderInfo must carry it.
-            int count = details.waypointCount();
+            int count = details.getWaypointCount();
             ArrayList stops = new ArrayList<>(count);
             int last = count - 1;
             StopType finalDropoff = StopType.FINAL_DROPOFF;
@@ -441,7 +441,7 @@ public final class OrderPresenter extends ScreenBase {
                   waypoint = Checks.finalWaypoint(details, orderLog);
                } else {
                   formatter = (AddressFormatter)addressHelper.second;
-                  waypoint = details.waypointAt(index);
+                  waypoint = details.getWaypoint(index);
                }
 
                AddressLabel addressLabel = formatter.format(waypoint);
@@ -451,10 +451,10 @@ public final class OrderPresenter extends ScreenBase {
             Waypoint finalWaypoint = Checks.finalWaypoint(details, orderLog);
             // With fewer than two waypoints, a final waypoint that has a location is added as an
             // extra final dropoff, timed by its location timestamp.
-            if (finalWaypoint != null && finalWaypoint.location != null && details.waypointCount() < 2) {
+            if (finalWaypoint != null && finalWaypoint.location != null && details.getWaypointCount() < 2) {
                Location2 location = finalWaypoint.location;
                AddressLabel addressLabel = ((AddressFormatter)addressHelper.second).format(Checks.finalWaypoint(details, orderLog));
-               long timeLimit = location != null ? location.timestamp.longValue() : 0L;
+               long timeLimit = location != null ? location.time : 0L;
                stops.add(new StopItem(addressLabel, finalDropoff, timeLimit));
             }
 
@@ -465,13 +465,13 @@ public final class OrderPresenter extends ScreenBase {
             // trip.
             screenModel.driverGroup.setVisible(hasTrip);
             if (hasTrip) {
-               User user = trip.driver();
-               String driverName = AppUtils.nullIfBlank(user == null ? null : user.name);
+               User user = trip.getDriver();
+               String driverName = AppUtils.nullIfBlank(user == null ? null : user.fullName);
                boolean hasName = driverName != null;
                TextBinding driverNameLabel = screenModel.driverNameLabel;
                driverNameLabel.setVisible(hasName);
                driverNameLabel.setText(driverName);
-               Driver brandDriver = trip.driver();
+               Driver brandDriver = trip.getDriver();
                Car brandCar;
                if (brandDriver == null) {
                   brandCar = null;
@@ -479,8 +479,8 @@ public final class OrderPresenter extends ScreenBase {
                   brandCar = brandDriver.car;
                }
 
-               String brand = AppUtils.nullIfBlank(brandCar == null ? null : brandCar.brand);
-               Driver modelDriver = trip.driver();
+               String brand = AppUtils.nullIfBlank(brandCar == null ? null : brandCar.label);
+               Driver modelDriver = trip.getDriver();
                Car modelCar;
                if (modelDriver == null) {
                   modelCar = null;
@@ -495,7 +495,7 @@ public final class OrderPresenter extends ScreenBase {
                // With only a brand the text keeps a trailing space, e.g. "Kia ". With only a model
                // it is the model alone.
                carLabel.setText((brand != null ? brand.concat(" ") : "") + (carModel != null ? carModel : ""));
-               Driver plateDriver = trip.driver();
+               Driver plateDriver = trip.getDriver();
                Car plateCar;
                if (plateDriver == null) {
                   plateCar = null;
@@ -503,7 +503,7 @@ public final class OrderPresenter extends ScreenBase {
                   plateCar = plateDriver.car;
                }
 
-               String plate = AppUtils.nullIfBlank(plateCar == null ? null : plateCar.licensePlate);
+               String plate = AppUtils.nullIfBlank(plateCar == null ? null : plateCar.numberPlate);
                boolean hasPlate = plate != null;
                TextBinding plateLabel = screenModel.plateLabel;
                plateLabel.setVisible(hasPlate);
@@ -536,7 +536,7 @@ public final class OrderPresenter extends ScreenBase {
             TripScreenModel screenModel = (TripScreenModel)model;
             // The price label is hidden when there is no price.
             screenModel.priceLabel.setVisible(money != null);
-            screenModel.priceLabel.setText(locale.moneyFormatter().format(money));
+            screenModel.priceLabel.setText(locale.moneyFormatter().formatMoney(money));
             return;
          }
          case 7: {
@@ -547,11 +547,11 @@ public final class OrderPresenter extends ScreenBase {
          }
          case 8: {
             DialogBuilder dialogBuilder = new DialogBuilder();
-            dialogBuilder.title = locale.settings().confirmTitle();
+            dialogBuilder.title = locale.settings().getRemoveOrderPrompt();
             // The answers from this dialog come back through dialogs.results, which events()
             // merges.
-            dialogBuilder.positive(new DefaultValueSupplier(0), locale.settings().confirmYes());
-            dialogBuilder.negative(new DefaultValueSupplier(1), locale.settings().confirmNo());
+            dialogBuilder.positive(new DefaultValueSupplier(0), locale.settings().yesText());
+            dialogBuilder.negative(new DefaultValueSupplier(1), locale.settings().getNo());
             DialogSpec dialog = dialogBuilder.build();
             ((TripScreenModel)model).dialogs.show(dialog);
             return;
@@ -578,7 +578,7 @@ public final class OrderPresenter extends ScreenBase {
     */
    public final void refreshSubtitle() {
       ToolbarScreenModel screenModel = (TripScreenModel)this.model;
-      screenModel.subtitle.setText(this.primaryNoticeShown ? this.strings().primaryNoticeText() : (this.secondaryNoticeShown ? this.strings().secondaryNoticeText() : null));
+      screenModel.subtitle.setText(this.primaryNoticeShown ? this.strings().cancelOrder() : (this.secondaryNoticeShown ? this.strings().getHelpLabel() : null));
       screenModel.subtitle.setVisible(this.primaryNoticeShown || this.secondaryNoticeShown);
    }
 }

@@ -17,8 +17,8 @@ import io.reactivex.rxjava3.core.Scheduler;
 public interface AppComponent {
     ViewComponent viewComponent();
 
-    /** The same view component as viewComponent. */
-    ViewComponent getViewComponent();
+    /** The same view component as viewComponent, as the order screens take it. */
+    app.mvp.ViewComponent getViewComponent();
 
     Application getApplication();
 

@@ -3,7 +3,7 @@ package app.connection2;
 import android.view.View;
 
 import app.action.PaymentTypeInfo;
-import app.api.AnalyticsEvent;
+import app.message.DocumentType;
 import app.api.CardInfo;
 import app.binding.OrderPresenter;
 import app.binding.StopItem;
@@ -28,7 +28,7 @@ import app.routing.presenter.RoutePlanPresenter;
 import app.action.ItemDeleteChoice;
 import app.session.SessionSync;
 import app.ui.events.OrderActionEvent;
-import app.ui.events.OrderActionPayload;
+import app.ui.events.OrderActionEventPayload;
 import app.ui.events.PickupDestinationEvent;
 import app.ui.events.PickupDestinationEventPayload;
 import app.wallet.HomePresenter;
@@ -124,7 +124,7 @@ public final class Dispatcher<T> implements Function<Object, T>, java.util.funct
                 OrderPresenter presenter = (OrderPresenter) this.owner;
                 // The subtitle shows the cancellation notice first, so a click acts on it first.
                 OrderActionEvent event = presenter.primaryNoticeShown ? OrderActionEvent.CANCEL_ORDER : OrderActionEvent.REPORT_PROBLEM;
-                return new OrderActionPayload(event, null);
+                return new OrderActionEventPayload(event, null);
             }
             case 21:
                 return ((MultiFunctionMapper) this.owner).apply(value);
@@ -252,7 +252,7 @@ public final class Dispatcher<T> implements Function<Object, T>, java.util.funct
     @Override
     public final void onClick(View view) {
         IdentityPresenter presenter = (IdentityPresenter) this.owner;
-        AnalyticsEvent next = presenter.documentType == AnalyticsEvent.CPF ? AnalyticsEvent.CNPJ : AnalyticsEvent.CPF;
+        DocumentType next = presenter.documentType == DocumentType.CPF ? DocumentType.CNPJ : DocumentType.CPF;
         ((Subject) ((IdentityFormState) presenter.model).dniTypeSelector.selections).onNext(new DocumentTypeItem(next, true));
     }
 }

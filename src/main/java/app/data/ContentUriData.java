@@ -69,7 +69,7 @@ public final class ContentUriData implements DataSource {
     @Override
     public final void release() {
         if (deleteOnRelease && null != context) {
-            ErrorSink logger = Logs.logger;
+            ErrorSink logger = Logs.log;
             FileUtils.deleteUriIfMatches(context, uri, "fileprovider/photos/TMP_PHOTO_");
             FileUtils.deleteUriIfMatches(context, uri, context.getCacheDir().getPath());
         }

@@ -22,6 +22,11 @@ public final class PhoneCountry implements ContactSource {
         return name;
     }
 
+    @Override
+    public String getName() {
+        return name;
+    }
+
     /**
      * The calling code as dialled, for example "+44".
      */

@@ -26,7 +26,7 @@ public final class StringSelector implements Function {
         ComponentFunctions componentFunctions = (ComponentFunctions) handler;
         switch (i) {
             case 0:
-                switch (componentFunctions.kind) {
+                switch (componentFunctions.getFlag()) {
                     default: {
                         List entries = Registry.entries;
                     }
@@ -40,7 +40,7 @@ public final class StringSelector implements Function {
                 }
                 return obj;
             case 1:
-                switch (componentFunctions.kind) {
+                switch (componentFunctions.getFlag()) {
                     default: {
                         List entries = Registry.entries;
                     }
@@ -54,7 +54,7 @@ public final class StringSelector implements Function {
                 }
                 return obj;
             case 2:
-                switch (componentFunctions.kind) {
+                switch (componentFunctions.getFlag()) {
                     default: {
                         List entries = Registry.entries;
                     }
@@ -68,7 +68,7 @@ public final class StringSelector implements Function {
                 }
                 return obj;
             default:
-                switch (componentFunctions.kind) {
+                switch (componentFunctions.getFlag()) {
                     default: {
                         List entries = Registry.entries;
                     }

@@ -62,7 +62,7 @@ public final class Dates {
 
     /** The order's current region, or RegionInfoContainer.EMPTY while none is known. */
     public static RegionInfoContainer regionInfoOf(SearchDriversBase order) {
-        Object current = CommonUtils.blockingGetFirst((Observable) order.stateStream);
+        Object current = CommonUtils.blockingGetFirst((Observable) order.stateObservable);
         return current == null ? RegionInfoContainer.EMPTY : (RegionInfoContainer) current;
     }
 }

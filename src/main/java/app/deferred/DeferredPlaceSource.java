@@ -1,6 +1,6 @@
 package app.deferred;
 
-import app.message.Waypoint;
+import app.message.PlaceRequest;
 import app.repository.CachedQueryRepository;
 
 import io.reactivex.rxjava3.core.Single;
@@ -8,15 +8,15 @@ import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Supplier;
 
 /**
- * A place load that starts only when subscribed, picked by kind. Kind 16 searches the waypoint's
- * title nearby and keeps the first place found in the repository's cache under the waypoint's id.
+ * A place load that starts only when subscribed, picked by kind. Kind 16 searches the nearby
+ * suggestion's title and keeps the first place found in the repository's cache under its id.
  */
 public final class DeferredPlaceSource implements Supplier<SingleSource<Object>> {
     public final int kind;
     public final CachedQueryRepository repository;
-    public final Waypoint waypoint;
+    public final PlaceRequest waypoint;
 
-    public DeferredPlaceSource(int kind, CachedQueryRepository repository, Waypoint waypoint) {
+    public DeferredPlaceSource(int kind, CachedQueryRepository repository, PlaceRequest waypoint) {
         this.kind = kind;
         this.repository = repository;
         this.waypoint = waypoint;
@@ -26,7 +26,7 @@ public final class DeferredPlaceSource implements Supplier<SingleSource<Object>>
     public SingleSource<Object> get() {
         switch (kind) {
             case 16: {
-                Single<Object> places = repository.remote.searchNearby(waypoint.displayName, 1);
+                Single<Object> places = repository.remote.searchNearby(waypoint.title, 1);
                 return places.map(found -> {
                     Object place = found instanceof java.util.List && !((java.util.List) found).isEmpty()
                             ? ((java.util.List) found).get(0) : found;

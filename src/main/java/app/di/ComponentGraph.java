@@ -143,6 +143,25 @@ public final class ComponentGraph {
   public final ProviderFactory supplier;
   public final Provider senderProvider;
   public final Provider notifyProvider;
+  /**
+   * What the order screens take from the graph beyond the providers above: the address formatter,
+   * the scoped service, the pricing and payment modules (a PricingModule and a PaymentModuleHost),
+   * the geocoder, the result and estimate caches, the DI component (an AppComponentImpl), the
+   * module host, the cache policy, the payment method use case and the ticker. The module that
+   * builds the graph sets them.
+   */
+  public Provider formatterProvider;
+  public Provider scopedServiceProvider;
+  public Object pricingModule;
+  public Object paymentModule;
+  public Provider geocoderProvider;
+  public Provider resultCacheProvider;
+  public Provider cacheSourceProvider;
+  public Object diComponent;
+  public Object moduleHost;
+  public Provider policyProvider;
+  public app.payment4.PaymentMethodUseCase paymentMethodUseCase;
+  public CacheHolder ticker;
 
   /**
    * Order matters here: each provider is created before any provider that takes it as an argument.
@@ -307,6 +326,14 @@ public final class ComponentGraph {
     Scheduler scheduler = ((RootFactoryImpl) component).scheduler();
     Checks.checkFromComponent(scheduler);
     return new PushHelper(cacheHolder, mapFunction, scheduler, 25, 0);
+  }
+
+  public final app.payment4.PaymentMethodUseCase paymentMethodUseCase() {
+    return paymentMethodUseCase;
+  }
+
+  public final CacheHolder ticker() {
+    return ticker;
   }
 
   public final Api api() {

@@ -16,6 +16,7 @@ import app.flow.TripSubscriptions;
 
 import app.payment4.PaymentController;
 import app.payment4.PaymentReader;
+import app.payment4.CardMasker;
 import app.payment4.PaymentWriter;
 import app.payment4.PaymentOptionsLoader;
 import app.payment4.PaymentMethodService;
@@ -243,6 +244,11 @@ public final class AppComponentImpl implements AppComponent {
         // Both the reader and the writer below take their WalletStore from imageProvider.
         WalletStore store = (WalletStore) imageProvider.get();
         return new PaymentReader(store);
+    }
+
+    /** The saved cards the payment screens show; the same store createFileStore builds. */
+    public CardMasker cardMasker() {
+        return createFileStore();
     }
 
     public PaymentWriter createFileStore() {

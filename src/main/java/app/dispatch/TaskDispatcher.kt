@@ -71,6 +71,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
@@ -272,7 +273,7 @@ class TaskDispatcher(
             var messages: List<*> = envelope.messages
             val startId = envelope.requestId
             val lastMsgIdInEnvelope = messages.size + startId - 1L
-            val state = senderControlling.state
+            val state = senderControlling.received
             val logger = senderControlling.logger
             val lastProcessedMessageId = state.second as Long?
 
@@ -447,13 +448,13 @@ class TaskDispatcher(
             }
             request.types = rideIds as ArrayList<app.messages.VehicleType>
             val single = repository.service.api.loadLogos(request)
-            SingleFlatMapObservable(
-                SingleMap(single, Dispatcher(repository.logoMapper, 22)),
+            SingleFlatMapObservable<Any, Any>(
+                SingleMap<Any, Any>(single, Dispatcher(repository.logoMapper, 22)),
                 CacheHolder(
                     dispatcher,
                     account2Tracking,
                     1,
-                ),
+                ) as Function<Any, ObservableSource<Any>>,
             )
         }
         18 -> {

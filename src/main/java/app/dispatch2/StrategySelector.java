@@ -84,13 +84,13 @@ public final class StrategySelector extends ItemSelector {
                 }
                 case MAX_DIFFERENCE -> {
                     // Build quick lookup for IPs of remaining candidates
-                    Set<ContactGrouper<Candidate, Integer>> quickLookup = new HashSet<>();
+                    Set<ContactGrouper> quickLookup = new HashSet<>();
                     for (Candidate it : sources) {
                         // Candidates whose ip does not parse are left out of distance scoring and
                         // can only be reached through the random fallback.
                         Integer ip = AppUtils.parseIpv4(it.ip);
                         if (ip != null) {
-                            quickLookup.add(new ContactGrouper<>(it, ip));
+                            quickLookup.add(new ContactGrouper(it, ip));
                         }
                     }
                     if (CollectionUtils.isNotEmpty(quickLookup)) {
@@ -106,9 +106,9 @@ public final class StrategySelector extends ItemSelector {
                         // null and the random fallback below decides.
                         if (CollectionUtils.isNotEmpty(previousIps)) {
                             long maxDiff = 0;
-                            for (ContactGrouper<Candidate, Integer> it : quickLookup) {
+                            for (ContactGrouper it : quickLookup) {
                                 // Compute the minimal difference to any previously selected IP
-                                final int pending = it.second;
+                                final int pending = (Integer) it.second;
                                 long diff = Integer.MAX_VALUE;
                                 for (Integer source : previousIps) {
                                     // The difference is taken in long because two int IPs can be
@@ -123,7 +123,7 @@ public final class StrategySelector extends ItemSelector {
                                 // order, not candidate order.
                                 if (diff >= maxDiff) {
                                     maxDiff = diff;
-                                    item = it.first;
+                                    item = (Candidate) it.first;
                                 }
                             }
                         }

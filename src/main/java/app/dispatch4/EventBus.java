@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.HashMap;
 
+import app.api.ApiClient;
 import app.logging.ErrorSink;
 
 import db.ViewModelOwner;
@@ -18,4 +19,17 @@ public final class EventBus implements ViewModelOwner {
 
     public final PublishSubject onEvents = PublishSubject.create();
     public final PublishSubject onCommands = PublishSubject.create();
+    /** Set by the one that loads vehicle logos through this bus. */
+    public ApiClient service;
+    public Object logoMapper;
+
+    @Override
+    public ApiClient getService() {
+        return service;
+    }
+
+    @Override
+    public Object getLogoMapper() {
+        return logoMapper;
+    }
 }

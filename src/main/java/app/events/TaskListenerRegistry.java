@@ -1,23 +1,12 @@
 package app.events;
 
-import app.state.EventSource;
-
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.PublishSubject;
-
 /**
  * Collects the events a screen's view sends and passes each to every listener subscribed to
- * events.
+ * events; the registry a presenter gets as its view's event source.
  */
-public final class TaskListenerRegistry implements EventSource {
-    public final PublishSubject<Object> events = PublishSubject.create();
+public final class TaskListenerRegistry extends listeners.TaskListenerRegistry {
 
     public void post(Object event) {
         events.onNext(event);
-    }
-
-    @Override
-    public Observable observeEvents() {
-        return events;
     }
 }

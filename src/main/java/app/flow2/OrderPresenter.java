@@ -90,6 +90,8 @@ import app.dispatch4.DispatchAction;
 
 import order.OrderController;
 import order.PassengerOrder;
+import createorder.CreateOrderArg;
+import screens.Screen;
 
 import app.api.Api;
 
@@ -188,7 +190,7 @@ public final class OrderPresenter extends BasePresenter {
     public TripRepository pricing;
     public com.google.firebase.messaging.h_2 pushService;
     public RequestFactory orderService;
-    public PassengerOrder activeChild;
+    public CreateOrderArg activeChild;
     public Set allowedStates;
     public Runnable pendingAction;
     public boolean needsReset;
@@ -197,6 +199,16 @@ public final class OrderPresenter extends BasePresenter {
     public boolean pickupValid;
     public boolean dropoffValid;
     public boolean routeReady;
+    /**
+     * The create-order flow's state: whether the map changed size since the pickup last moved, the
+     * screen shown, the service ids and tariffs the order expects, and whether zones served by
+     * third parties count.
+     */
+    public boolean sizeChanged;
+    public Screen currentScreen;
+    public Set serviceIds = new HashSet();
+    public List tariffs;
+    public boolean allowThirdParty;
 
     /**
      * The address, pickup and dropoff flags start true, but routeReady starts false. This keeps
@@ -245,7 +257,7 @@ public final class OrderPresenter extends BasePresenter {
     @Override
     public final void onShow() {
         super.onShow();
-        priceController.refresh();
+        priceController.refresh(true);
         SelectionSet set = mapPoints;
         if (set.stale) {
             set.stale = false;
@@ -266,7 +278,7 @@ public final class OrderPresenter extends BasePresenter {
                     boolean isDragging = edited || (current != null ? current.address : null) != null;
                     item.addressRequest = maybe;
                     // Disposes the previous lookup for this item before the new request is used.
-                    CommonUtils.dispose(item.addressDisposable);
+                    CommonUtils.disposeSafely(item.addressDisposable);
 
                     if (item.addressRequest != null) {
                         item.resolve();
@@ -316,7 +328,7 @@ public final class OrderPresenter extends BasePresenter {
                 presenter.sheetRequest = null;
             }
 
-            presenter.refresh();
+            presenter.showCurrentStep();
         }
     }
 
@@ -333,28 +345,28 @@ public final class OrderPresenter extends BasePresenter {
         // Assumes mapPoints holds at least one point; index 0 is the pickup.
         Waypoint pickup = points.itemAt(0).waypoint;
         PickupPresenter pickupPresenter = priceController;
-        pickupPresenter.setPickup(pickup);
+        pickupPresenter.onLocationChanged(pickup);
         BrandConfig brandConfig = (BrandConfig) ((OrderController) getModel()).brandConfig;
         // Route checking is on unless the brand config turns it off.
         boolean checkRoute = !brandConfig.skipRouteCheck;
-        boolean tollsNotIncluded = brandConfig.tollsNotIncluded;
+        boolean tollsNotIncluded = brandConfig.confirmBookingShowTollRoad;
         Boolean tollsFlag = tollsNotIncluded;
         send(new ScreenAction(OrderScreenAction.NOTIFY_TOLLS_NOT_INCLUDED, tollsFlag));
         SearchDriversBase state = this.state;
         ((Optional) AppUtils.lastElement(state.selectedTariffId)).ifPresent(new PendingActionConsumer(this, 1));
-        Disposable disposable = state.routeSource.updates.subscribe(new OrderStateConsumer(this, 7));
+        Disposable disposable = state.changes.subscribe(new OrderStateConsumer(this, 7));
         Disposable disposable1 = ((Observable) ((SearchDrivers) state).tariffUpdates.get()).doOnNext(new OrderStateConsumer(this, 9))
                 .subscribe(new OrderStateConsumer(this, 10));
-        Disposable disposable2 = state.observeState().doOnNext(new OrderStateConsumer(this, 11)).subscribe(new OrderStateConsumer(this, 12));
+        Disposable disposable2 = state.getReplayedState().doOnNext(new OrderStateConsumer(this, 11)).subscribe(new OrderStateConsumer(this, 12));
         RxFunctionSwitch comparer = new RxFunctionSwitch(6);
-        BehaviorSubject pickupUpdates = pickupPresenter.pickupUpdates;
+        BehaviorSubject pickupUpdates = pickupPresenter.locationSubject;
         Function identity = Functions.identity();
         Observable observable = new ObservableDistinctUntilChanged<>(pickupUpdates, identity, comparer).map(new RxFunctionSwitch(21))
                 .doOnNext(new OrderStateConsumer(this, 13));
         OrderFlowFunction switchMapper = new OrderFlowFunction(this, 1);
         Disposable disposable3 = observable.switchMapCompletable(switchMapper).subscribe();
         EventFilter eventFilter = new EventFilter(22);
-        PublishSubject events = state.events;
+        PublishSubject events = state.changes;
         ObservableFilter filter = new ObservableFilter<>(events, eventFilter);
         // The first point is emitted as index 0 before the filtered events.
         Integer integer = 0;
@@ -370,7 +382,7 @@ public final class OrderPresenter extends BasePresenter {
         OrderFlowFunction predicate = new OrderFlowFunction(this, 1);
         Disposable disposable6 = new ObservableFilter<>(observable2, predicate).subscribe(new OrderStateConsumer(this, 5));
         Disposable disposable7 = ((ConnectionMonitor) pushService.b).status.observe().subscribe(new LocationConsumer(pickupPresenter, 1));
-        CreateOrderStateSupplier supplier = new CreateOrderStateSupplier(this.state, pickupPresenter.pickupReady, loading, idle,
+        CreateOrderStateSupplier supplier = new CreateOrderStateSupplier(this.state, pickupPresenter.enabledSubject, loading, idle,
                 checkRoute, routeAvailable);
         Disposable disposable8 = new ObservableDefer<>(supplier).distinctUntilChanged(identity).subscribe(new OrderStateConsumer(this, 6));
         Observable paymentUpdates = state.paymentSource.updates;
@@ -387,16 +399,16 @@ public final class OrderPresenter extends BasePresenter {
      */
     @Override
     public final void inject(ComponentGraph component) {
-        AppComponent appComponent = (AppComponent) component.appComponent;
+        AppComponent appComponent = (AppComponent) component.rootComponent;
         ViewComponent view = appComponent.getViewComponent();
         Checks.checkNotNull(view);
         OrderScreenPresenter screenPresenter = new OrderScreenPresenter(view, 0);
         screenPresenter.formatter = (AddressFormatter) component.formatterProvider.get();
         viewPresenter = screenPresenter;
         ScopedService scopedService = (ScopedService) component.scopedServiceProvider.get();
-        this.router = component.createRetryPolicy();
+        this.router = component.api();
         this.pricing = ((PricingModule) component.pricingModule).getTripRepository();
-        this.pushService = component.createMessagingHelper();
+        this.pushService = component.messagingHelper();
         Checks.checkNotNull(appComponent.getApplication());
         RequestFactory requestFactory = ((PaymentModuleHost) component.paymentModule).getRequestFactory();
         Checks.checkNotNull(requestFactory);
@@ -433,13 +445,13 @@ public final class OrderPresenter extends BasePresenter {
             }
             // Clears the pending confirmation after subscribing to the state.
             case 4:
-                state.observeState().subscribe(new CancelStateObserver(this));
-                state.pendingConfirmation.update(Optional.of(Boolean.FALSE));
+                state.getReplayedState().subscribe(new CancelStateObserver(this));
+                state.selectedTariff.update(Optional.of(Boolean.FALSE));
                 return;
             case 10: {
                 int defaultValue = BaseEventTracker.DEFAULT;
                 Analytics.logEvent("DEV_Order_Update_Price");
-                state.pendingConfirmation.update(Optional.of(Boolean.FALSE));
+                state.selectedTariff.update(Optional.of(Boolean.FALSE));
                 CheckoutState checkout = ((SearchDrivers) state).checkout;
                 PushHelper pushHelper = (PushHelper) ((Api) checkout.api).client;
                 TaskAction action = new TaskAction(pushHelper, 29);
@@ -470,8 +482,8 @@ public final class OrderPresenter extends BasePresenter {
                 String str = ((TextFormatter) ((OrderController) owner.getModel()).formatter).format(name);
                 Waypoint wp = new Waypoint(WaypointType.ADDRESS_POINT);
                 wp.location = GeoMath.locationFromLatLng(point, 0.0F);
-                wp.title = str;
-                wp.subtitle = str;
+                wp.displayName = str;
+                wp.passengerDisplayName = str;
 
                 SelectionSet set = owner.mapPoints;
                 set.insert(0, set.createItem(wp));
@@ -522,7 +534,7 @@ public final class OrderPresenter extends BasePresenter {
                 }
                 CreateOrderRequest request = new CreateOrderRequest(state, tariffs);
                 RequestFactory service = orderService;
-                OrderStateMachine stateMachine = state.orderStateMachine;
+                OrderStateMachine stateMachine = state.limits;
                 // Fails before any request is sent if the order state machine is missing.
                 Objects.requireNonNull(stateMachine);
                 StateCallback callback = new StateCallback(stateMachine, 27);
@@ -581,6 +593,21 @@ public final class OrderPresenter extends BasePresenter {
                                 new OrderStateConsumer(this, 2)
                         )
         );
+    }
+
+    /**
+     * Shows the create-order screen again once a child screen is done: whether confirming is
+     * allowed is worked out anew.
+     */
+    public final void updateScreen() {
+        updateConfirmAllowed();
+    }
+
+    /**
+     * Takes a result a screen handed back: the cost is shown for the selection it holds.
+     */
+    public final void applyResult(Object value) {
+        updateCost(Optional.ofNullable(value));
     }
 
     /**

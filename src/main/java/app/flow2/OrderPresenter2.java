@@ -183,6 +183,10 @@ public final class OrderPresenter2 extends BasePresenter {
   public final PassengerOrderStep router;
   public boolean skipPaymentPrompt;
   public Disposable pendingSubscription;
+  /** The wallet payment options of the order being confirmed, as the wallet check left them. */
+  public final app.walletstate.WalletState walletState = new app.walletstate.WalletState();
+  /** The stops settings of the region the order starts in; null until the region is known. */
+  public Object waypointsConfig;
 
   public OrderPresenter2(PassengerOrderStep passengerStep,
       PushHelper pushHelper,
@@ -282,7 +286,7 @@ public final class OrderPresenter2 extends BasePresenter {
           if (((OrderOptions) CommonUtils.currentValue(orderHolder.orderOptions)).estimate == null) {
             return;
           }
-          Point pickupPoint = GeoMath.latLngOfLocation(orderHolder.waypoints.itemAt(0).location());
+          Point pickupPoint = GeoMath.latLngOfLocation(waypoints.itemAt(0).location());
           RequestFactory orderUseCase = this.orderUseCase;
           ServiceClass serviceClass = (ServiceClass) serviceClassInfo.first;
           List tariffs = (List) serviceClassInfo.second;
@@ -313,7 +317,7 @@ public final class OrderPresenter2 extends BasePresenter {
         return;
       case 9: {
         RequestFactory orderUseCase = this.orderUseCase;
-        OrderStateMachine stateMachine = orderHolder.stateMachine;
+        OrderStateMachine stateMachine = orderHolder.validation;
         TaskSupplier supplier =
             new TaskSupplier(22, orderUseCase,
                 stateMachine);
@@ -374,7 +378,7 @@ public final class OrderPresenter2 extends BasePresenter {
     // The map view is reset before the draft update so the view starts from a clean route state.
     this.mapView.reset();
     androidx.emoji2.text.m_2 task = new androidx.emoji2.text.m_2(this, null, null, 19);
-    this.orderHolder.update(task);
+    this.orderHolder.runWithBatch(task);
   }
 
   @Override
@@ -403,7 +407,7 @@ public final class OrderPresenter2 extends BasePresenter {
     Disposable orderUpdatesSubscription = orderHolder.orderUpdates.subscribe(orderUpdateConsumer);
     Disposable waitingTimeSubscription = orderHolder.waitingTime.changes.subscribe(new ViewStateConsumer(this, 14));
     Observable selectedPayment = Observable.combineLatest((Observable) ((OrderDraft) orderHolder).selectedPaymentSource.get(),
-        orderHolder.observeState().map(new RxFunctionSwitch(5)), new RxFunctionSwitch(26))
+        orderHolder.getReplayedState().map(new RxFunctionSwitch(5)), new RxFunctionSwitch(26))
         .startWithItem(Optional.empty());
     Disposable[] subscriptions = {optionsSubscription, selectionSubscription, routeStateSubscription,
         cacheSubscription, orderUpdatesSubscription, waitingTimeSubscription,
@@ -444,7 +448,7 @@ public final class OrderPresenter2 extends BasePresenter {
 
   @Override
   public final void injectDependencies(ComponentGraph graph) {
-    ViewComponent component = ((AppComponent) graph.appComponent).viewComponent();
+    ViewComponent component = ((AppComponent) graph.rootComponent).viewComponent();
     // A missing view component fails at once instead of when the screen is built.
     Checks.checkNotNull(component);
     ScreenPresenter screenPresenter = new ScreenPresenter(component, 2);
@@ -799,7 +803,7 @@ public final class OrderPresenter2 extends BasePresenter {
         ServiceClass currentClass = this.selectedServiceClass;
         androidx.emoji2.text.m_2 applySelection = new androidx.emoji2.text.m_2(this, currentClass, chosen, 19);
         SearchDriversBase orderHolder = this.orderHolder;
-        orderHolder.update(applySelection);
+        orderHolder.runWithBatch(applySelection);
         // For a card payment, the tariffs of all active cards are pushed to the draft. Tariffs are
         // refreshed only when the draft had no card tariffs yet.
         if (chosen != null && chosen.type == creditCard) {
@@ -817,7 +821,7 @@ public final class OrderPresenter2 extends BasePresenter {
             ArrayList cardTariffList = new ArrayList<>(cardTariffs);
             int pricingMode = PricingConfig.mode;
             if (CollectionUtils.isEmpty((List) AppUtils.valueOf(orderHolder.cardTariffs))) {
-              orderHolder.refreshTariffs();
+              orderHolder.researchDrivers();
             }
             orderHolder.cardTariffs.set(cardTariffList);
           }
@@ -913,7 +917,7 @@ public final class OrderPresenter2 extends BasePresenter {
   }
 
   public final void showWaypoints() {
-    IndexedList waypoints = this.orderHolder.waypoints;
+    IndexedList waypoints = this.waypoints;
     int size = waypoints.size();
     RouteSelection first = waypoints.itemAt(0);
     // The last entry is null with a single waypoint, and the middle one is set only when there are

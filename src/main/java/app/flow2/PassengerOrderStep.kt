@@ -47,7 +47,7 @@ class PassengerOrderStep(
         when (stepType) {
             STEP_DROPOFF_LOCATION -> {
                 presenter.locationTracker?.let {
-                    val result = (CommonUtils.blockingGetFirst(it.stateStream) as RegionInfoContainer).regionInfo
+                    val result = (CommonUtils.blockingGetFirst(it.stateObservable) as RegionInfoContainer).regionInfo
                     if (result != null) return
                     logger.error("DropoffLocationStep: regionInfoResponse is null when onEnd is called")
                 } ?: logger.error("DropoffLocationStep: stream is null when onEnd is called")
@@ -75,7 +75,7 @@ class PassengerOrderStep(
                 val waypoints = stream.waypoints
 
                 //hidden stop should be removed from order state
-                val regionInfoContainer = (CommonUtils.blockingGetFirst(stream.stateStream) as RegionInfoContainer?)
+                val regionInfoContainer = (CommonUtils.blockingGetFirst(stream.stateObservable) as RegionInfoContainer?)
                 if (regionInfoContainer != null && regionInfoContainer != RegionInfoContainer.EMPTY
                     && regionInfoContainer.regionInfo.orderSettings.stopsVisibility == Visibility.HIDDEN) {
                     val waypointsCount = waypoints.size

@@ -18,6 +18,7 @@ import app.message.WaypointType;
 
 import app.metrics.proto.RequestAddressBuilder;
 
+import app.common.AddressDescriptor;
 import app.common.AddressModel;
 
 import app.coupon.Coupon;
@@ -25,6 +26,10 @@ import app.coupon.Coupon;
 import app.config.GeocodingSource;
 
 import app.logging.ErrorSink;
+
+import route.RoutePoint;
+
+import shared.AddressText;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -73,5 +78,31 @@ public final class TripViewModelFactory {
         boolean complete = viewModel.isComplete();
         this.repository.fillAddress(model, waypointType, address3, displayName, l2, active, complete);
         return model;
+    }
+
+    /** Writes addresses into the title and subtitle a screen shows, as the repository builds them. */
+    public final AddressTextFormatter addressFormatter = new AddressTextFormatter(this);
+
+    /** The title and subtitle of a route point's waypoint, its display name taken as its name. */
+    public final AddressText describe(RoutePoint point) {
+        Waypoint waypoint = point.waypoint;
+        AddressText text = new AddressText();
+        addressFormatter.format(text, waypoint.type, waypoint.address, waypoint.displayName, waypoint.location, false, waypoint.address != null);
+        return text;
+    }
+
+    /** Fills an AddressText from the descriptor RequestAddressBuilder.buildDescriptor makes. */
+    public static final class AddressTextFormatter {
+        public final TripViewModelFactory factory;
+
+        public AddressTextFormatter(TripViewModelFactory factory) {
+            this.factory = factory;
+        }
+
+        public void format(AddressText text, WaypointType type, Address3 address, String name, Location2 location, boolean detailed, boolean completed) {
+            AddressDescriptor descriptor = factory.repository.buildDescriptor(new AddressDescriptor(), type, address, name, location, detailed, completed);
+            text.title = descriptor.text;
+            text.subtitle = descriptor.subText;
+        }
     }
 }

@@ -141,6 +141,12 @@ public interface RideStrings {
     String completedLabel();
     String setUpOrder();
     String deliveryLabel2();
+
+    /** The text of the delivery button of the order screen. */
+    default String deliveryText() {
+        return deliveryLabel2();
+    }
+
     String promoCodeError();
     String cardLabel();
     String addPaymentMethodLabel();

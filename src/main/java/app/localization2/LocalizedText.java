@@ -444,4 +444,60 @@ public interface LocalizedText {
     String cityLabel();
     String speedBoatLabel();
     String registrationError();
+
+    /**
+     * The texts AppUtils.describeMode picks by FeeType ordinal: text() for 0 (TRANSACTIONAL),
+     * subtitle(), label() and format(label()) for 2 to 4, which FeeType has no constant for yet.
+     */
+    default String text() {
+        return getTransactionFeeLabel();
+    }
+
+    default String subtitle() {
+        return getSubscriptionFeeLabel();
+    }
+
+    default String label() {
+        return getThirdPartyFeeLabel();
+    }
+
+    default String format(String amount) {
+        return getCancellationFeeMessage(amount);
+    }
+
+    /**
+     * The texts of the order screens under the names they use there.
+     */
+    default String closeLabel() {
+        return getCloseLabel();
+    }
+
+    default String deleteText() {
+        return getDeleteLabel();
+    }
+
+    default String saveText() {
+        return getSaveLabel();
+    }
+
+    default String errorTitle() {
+        return getErrorMessage();
+    }
+
+    default String okText() {
+        return getOkButtonLabel();
+    }
+
+    default String tooManyCancellationsText() {
+        return getTooManyCancellationsMessage();
+    }
+
+    default String restrictedText() {
+        return getSuspendedOrderMessage();
+    }
+
+    /** The title of a restriction that ends at till, the end already formatted. */
+    default String restrictedUntil(String till) {
+        return tryAgainIn(till);
+    }
 }

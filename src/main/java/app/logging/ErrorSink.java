@@ -68,6 +68,11 @@ public class ErrorSink extends errors.ErrorSink {
         Log.e(tag, message, error);
     }
 
+    /** An error alone, logged under its own message. */
+    public void error(Throwable error) {
+        Log.e(tag, String.valueOf(error.getMessage()), error);
+    }
+
     public void report(String message, Throwable error) {
         Log.e(tag, message, error);
     }
@@ -84,6 +89,11 @@ public class ErrorSink extends errors.ErrorSink {
     /** An error that the app did not expect. */
     public void recordException(Throwable error) {
         Log.e(tag, String.valueOf(error.getMessage()), error);
+    }
+
+    /** An unexpected error, as recordException logs it. */
+    public void exception(Throwable error) {
+        recordException(error);
     }
 
     /**

@@ -149,7 +149,7 @@ fun toMap(vararg args: ContactGrouper?): HashMap<Any?, Any?> {
     val ret = HashMap<Any?, Any?>()
     for (e in args) {
         // Null arguments are skipped, and a later duplicate key overwrites an earlier one.
-        if (e != null) ret[e.key] = e.value
+        if (e != null) ret[e.first] = e.second
     }
     return ret
 }

@@ -165,7 +165,7 @@ public final class SwitchFunction implements Function {
                 {
                     Tariff tariff = (TariffInfo) o;
                     ErrorSink sink = Reporting.sink;
-                    return tariff.content;
+                    return tariff.id;
                 }
 
             case 20:

@@ -11,7 +11,7 @@ import app.message.Location2;
 import app.message.Uuid;
 import app.messages.Passenger;
 import app.messages.TariffInfo;
-import app.messages.ImageEntry;
+import app.messages.ImageVariant;
 import app.messages.WalletTripAvailabilityResult;
 import app.ride.state.PaymentKey;
 
@@ -120,7 +120,7 @@ public final class MappingFunction implements Function {
             case 22:
                 return (Contact) ((ContactGrouper) arg).value;
             case 23:
-                return ((ImageEntry) arg).key.text;
+                return ((ImageVariant) arg).key.text;
             // Reached by kind 24, 25, 29 and above, and negative kinds; each maps a Place like
             // kinds 27 and 28.
             default:

@@ -1,9 +1,10 @@
 package app.messages;
 
 /**
- * Why an order status changed. code is the wire number.
+ * Why an order status changed; as the reason of a cancellation it is a CancelReason. code is the
+ * wire number.
  */
-public enum ApiHandler {
+public enum ApiHandler implements CancelReason {
     CANCELLED_WHILE_CREATING(1);
 
     public final int code;

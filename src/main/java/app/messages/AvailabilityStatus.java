@@ -22,12 +22,16 @@ public final class AvailabilityStatus implements Message {
     public static final int ZONES_FIELD = 2;
     public static final int THIRD_PARTY_FIELD = 3;
     public static final int ENTRIES_FIELD = 4;
+    public static final int STOPS_VISIBILITY_FIELD = 5;
 
     public ArrayList zones;
     public boolean thirdParty;
     public boolean thirdPartyOnly;
     public boolean thirdPartyFleet;
     public ArrayList entries;
+    /** The region's order-form settings; readers name it orderSettings and info. */
+    public final OrderSettings orderSettings = new OrderSettings();
+    public final OrderSettings info = orderSettings;
 
     public AvailabilityStatus() {
     }
@@ -62,6 +66,10 @@ public final class AvailabilityStatus implements Message {
                 }
                 entries.add((Envelope) r.readMessage(x));
                 break;
+            case STOPS_VISIBILITY_FIELD:
+                orderSettings.stopsVisibility = Visibility.fromValue(r.readInt32());
+                orderSettings.visibility = orderSettings.stopsVisibility;
+                break;
             default:
                 return false;
         }
@@ -86,6 +94,9 @@ public final class AvailabilityStatus implements Message {
                     w.writeMessage(ENTRIES_FIELD, v, v ? item.getClass() : null, (Envelope) item);
                 }
             }
+            if (orderSettings.stopsVisibility != null) {
+                w.writeInt32(STOPS_VISIBILITY_FIELD, orderSettings.stopsVisibility.value);
+            }
         }
     }
 
@@ -100,6 +111,7 @@ public final class AvailabilityStatus implements Message {
         p.printList(ZONES_FIELD, "zones", zones);
         p.printValue(thirdParty, THIRD_PARTY_FIELD, "thirdParty");
         p.printList(ENTRIES_FIELD, "entries", entries);
+        p.printValue(orderSettings.stopsVisibility, STOPS_VISIBILITY_FIELD, "stopsVisibility");
         m.append("}");
     }
 

@@ -36,6 +36,13 @@ public final class BrandConfig implements Envelope {
     public String shareDriverAppName;
     public String becomeDriverLink;
     public boolean becomeDriverLinkEnabled;
+    /**
+     * Settings the order screens read that this message does not carry: whether to skip the route
+     * check, show surcharges and track pickup time changes. False unless the app sets them.
+     */
+    public boolean skipRouteCheck;
+    public boolean showSurcharges;
+    public boolean trackPickupTime;
 
     public BrandConfig() {
     }

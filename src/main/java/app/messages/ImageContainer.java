@@ -20,7 +20,7 @@ public final class ImageContainer implements Envelope {
 	/**
 	 * Raw list of ImageVariant. It stays null until the first tag 3 is read.
 	 */
-	public ArrayList images;// Further images
+	public ArrayList<ImageVariant> images;// Further images
 
 	@Override
 	public final boolean isInitialized() {

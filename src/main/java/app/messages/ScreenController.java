@@ -19,6 +19,11 @@ public final class ScreenController implements Message {
 
     public Driver driver;
     public Car vehicle;
+    /**
+     * Where the driver was last seen, as the location messages give it; not part of this
+     * message itself.
+     */
+    public app.message.Location2 location;
 
     public ScreenController() {
     }

@@ -26,6 +26,8 @@ public final class TariffInfo extends Tariff {
     public Currency zoneCurrency;
     public ArrayList zoneItems;
     public Envelope zoneSettings;
+    /** The areas of the zone, which ZoneMatcher tests the search bounds against. */
+    public ArrayList zoneAreas;
     public TariffFare fare;
     public boolean disabled;
     public ArrayList paymentOptions;

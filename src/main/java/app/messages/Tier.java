@@ -37,9 +37,12 @@ public enum Tier {
     COMPLETED(27);
 
     public final int code;
+    /** The wire code, under the name Order writes it with. */
+    public final int value;
 
     Tier(int code) {
         this.code = code;
+        this.value = code;
     }
 
     /** The constant for a wire code, or null for an unknown one. */

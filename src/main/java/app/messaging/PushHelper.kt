@@ -1154,6 +1154,8 @@ class PushHelper : ListChangeCallback, Binder, Provider {
         val clicks = when (source) {
             is ButtonWidget -> source.clicks()
             is app.model.ServiceConfig -> source.clicks
+            is app.widgets.ServiceConfig -> source.clicks
+            is bindings.ButtonBinding -> source.clicks
             is app.ui.BasePresenter.CloseButton -> source.clicks
             else -> source as Observable<*>
         }

@@ -31,6 +31,11 @@ public abstract class MessageSender extends ConnectionBase {
     public final SendQueue queue = new SendQueue();
     public final AtomicReference<ConnectionState> state = new AtomicReference<>(ConnectionState.DISCONNECTED);
     public final AtomicInteger sentCount = new AtomicInteger(0);
+    /** The streams the connection's messages go in and out on; connectStreams runs with them. */
+    public final AtomicReference<MessageStreams> streams = new AtomicReference<>();
+    /** The order and the last handled id of the received messages. */
+    public final ReceivedState received = new ReceivedState();
+    public final ErrorSink logger = ErrorSink.forClass(MessageSender.class);
 
     public final int maxInFlight;
 
@@ -46,6 +51,13 @@ public abstract class MessageSender extends ConnectionBase {
     @Override
     public Completable connect() {
         return Completable.create(new ConnectCallback(this, 1));
+    }
+
+    /**
+     * Connects once streams is set, as connect does.
+     */
+    public Completable connectStreams() {
+        return connect();
     }
 
     /**

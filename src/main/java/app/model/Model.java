@@ -1,7 +1,8 @@
 package app.model;
 
 /**
- * The widget models of one screen, built by its presenter's createModel.
+ * The widget models of one screen, built by its presenter's createModel; the presenter base holds
+ * it as its ServiceComponent.
  */
-public interface Model {
+public interface Model extends widget.ServiceComponent {
 }

@@ -7,6 +7,11 @@ import app.eta.state.SessionController;
  */
 public abstract class NavigationBase {
     public final SessionController sessionController;
+    /**
+     * Handlers that get the first try at an incoming message, by message id: each a Function of
+     * the message that gives whether it handled the message.
+     */
+    public final java.util.Map<Integer, Object> handlers = new java.util.HashMap<>();
 
     public NavigationBase(SessionController sessionController) {
         this.sessionController = sessionController;

@@ -262,7 +262,7 @@ public class RouteEditPresenter extends BasePresenter {
                   PlaceClient client = (PlaceClient) sources.first;
                   NearbyItem nearby = (NearbyItem) place;
                   CachedQueryRepository repository = (CachedQueryRepository) client.provider;
-                  Waypoint waypoint = nearby.waypoint;
+                  PlaceRequest waypoint = nearby.source;
                   String waypointId = waypoint.id;
                   QueryCache cache = repository.cache;
                   // Look the waypoint up in the cache first and load it only when nothing is cached
@@ -271,7 +271,7 @@ public class RouteEditPresenter extends BasePresenter {
                   // SingleDefer builds the fallback source only when it is subscribed, after the
                   // cache lookup came back empty. A cache hit therefore never starts the load.
                   Single single = cached.switchIfEmpty(new SingleDefer<>(fallback));
-                  String title = place.title();
+                  String title = place.label();
                   Maybe details = single.toMaybe();
                   PlaceRequest request = new PlaceRequest(WaypointType.ADDRESS_POINT);
                   // Only the title is kept; subtitle and placeId are cleared until the details
@@ -281,8 +281,8 @@ public class RouteEditPresenter extends BasePresenter {
                   request.title = title;
                   selection = new Coupon(this.stops, request, details);
                } else if (kindOrdinal == 3) {
-                  Single single = ((PlacesRepository) sources.second).fetchDetails(((HintItem) place).placeId);
-                  String title = place.title();
+                  Single single = ((PlacesRepository) sources.second).fetchDetails(((HintItem) place).source.placeId);
+                  String title = place.label();
                   Maybe details = single.toMaybe();
                   PlaceRequest request = new PlaceRequest(WaypointType.ADDRESS_POINT);
                   request.subtitle = null;
@@ -291,7 +291,7 @@ public class RouteEditPresenter extends BasePresenter {
                   selection = new Coupon(this.stops, request, details);
                }
             } else {
-               selection = this.stops.couponFor(((PlaceItem) place).toPlace());
+               selection = this.stops.couponFor(((PlaceItem) place).toDetails());
             }
 
             // The limit is read again here, so the slot is whatever the controller reports after

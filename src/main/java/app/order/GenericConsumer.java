@@ -85,7 +85,7 @@ public final class GenericConsumer implements Consumer {
                 int i = CachedQueryRepository.DEFAULT_PAGE;
                 // The loading flag is cleared for any notification kind, whether value, error or
                 // completion.
-                p0.loadingSubject.onNext(Boolean.FALSE);
+                p0.loading.onNext(Boolean.FALSE);
                 break;
 
             case 5:

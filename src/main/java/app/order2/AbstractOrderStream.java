@@ -23,13 +23,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.registry.Registry;
+import registry.Registry;
 
 import app.common.ContactGrouper;
 
 import app.pickup.PickupWaypointState;
 import app.pickup.PickupWaypointStateMapper;
 
+import orderstate.OrderStateBase;
 import orderstate.OrderStateMachine;
 
 import app.order3.EtaWithDriversStream;
@@ -67,7 +68,7 @@ import ordering.OrderStepAction;
 import selection.SelectionSet;
 import selection.Coupon;
 
-public abstract class AbstractOrderStream {
+public abstract class AbstractOrderStream extends OrderStateBase {
 
     public final PublishSubject<RxSingleton> updates = PublishSubject.create();
     public final PublishSubject<ContactGrouper> changes = PublishSubject.create();
@@ -334,7 +335,7 @@ public abstract class AbstractOrderStream {
                 combiner,
                 new OrderStepAction(orderStream, 1),
                 new FilterPredicate(19),
-                orderEnvironment.routeOwner,
+                orderEnvironment.elapsedTimer,
                 store
         );
 
@@ -397,6 +398,18 @@ public abstract class AbstractOrderStream {
         Disposable disposable = getReplayedState().subscribe(new StreamConsumer(base, 12));
 
         disposables.add(disposable);
+    }
+
+    /**
+     * Starts the order's steps over from the state held now: the registry signals again, so the
+     * order's state goes out anew, and the drivers are searched again. Before start() there is
+     * nothing to reset.
+     */
+    public final void reset() {
+        if (started) {
+            ((BehaviorSubject) store.stateSubject).onNext(RxSingleton.INSTANCE);
+            dispatcher.stateSubject.onNext(RxSingleton.INSTANCE);
+        }
     }
 
     /**

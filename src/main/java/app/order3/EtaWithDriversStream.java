@@ -147,101 +147,101 @@ public final class EtaWithDriversStream extends StreamNode {
             // The ETA request carries a copy of the order details without routes.
             OrderDetails copy = new OrderDetails();
             // Absent fields stay null in the copy. Waypoint, Uuid, document and payment method
-            // lists get copied elements, while options and requirements get a new list that shares
-            // the original elements.
+            // lists get copied elements, while options and payment method types get a new list
+            // that shares the original elements.
             if (orderDetails.waypoints != null) {
                 copy.waypoints = new ArrayList<>(orderDetails.waypoints.size());
                 for (Waypoint waypoint : (ArrayList<Waypoint>) orderDetails.waypoints) {
                     copy.waypoints.add(waypoint.copy());
                 }
             }
-            copy.comment = orderDetails.comment;
-            if (orderDetails.serviceIds != null) {
-                copy.serviceIds = new ArrayList<>(orderDetails.serviceIds.size());
-                for (Uuid uuid : (ArrayList<Uuid>) orderDetails.serviceIds) {
-                    copy.serviceIds.add(uuid.copy());
+            copy.notes = orderDetails.notes;
+            if (orderDetails.companyIds != null) {
+                copy.companyIds = new ArrayList<>(orderDetails.companyIds.size());
+                for (Uuid uuid : (ArrayList<Uuid>) orderDetails.companyIds) {
+                    copy.companyIds.add(uuid.copy());
                 }
             }
             if (orderDetails.options != null) {
                 copy.options = new ArrayList<>(orderDetails.options);
             }
-            copy.scheduledTime = orderDetails.scheduledTime;
-            copy.urgent = orderDetails.urgent;
-            copy.passengerCount = orderDetails.passengerCount;
-            if (orderDetails.requirements != null) {
-                copy.requirements = new ArrayList<>(orderDetails.requirements);
+            copy.passengersNumber = orderDetails.passengersNumber;
+            copy.externalOrderInfo = orderDetails.externalOrderInfo;
+            copy.pickupTime = orderDetails.pickupTime;
+            if (orderDetails.paymentMethodTypes != null) {
+                copy.paymentMethodTypes = new ArrayList<>(orderDetails.paymentMethodTypes);
             }
-            if (orderDetails.preferredDriverIds != null) {
-                copy.preferredDriverIds = new ArrayList<>(orderDetails.preferredDriverIds.size());
-                for (Uuid uuid : (List<Uuid>) orderDetails.preferredDriverIds) {
-                    copy.preferredDriverIds.add(uuid.copy());
+            if (orderDetails.paymentGatewayIds != null) {
+                copy.paymentGatewayIds = new ArrayList<>(orderDetails.paymentGatewayIds.size());
+                for (Uuid uuid : (List<Uuid>) orderDetails.paymentGatewayIds) {
+                    copy.paymentGatewayIds.add(uuid.copy());
                 }
             }
-            copy.tariffClass = orderDetails.tariffClass;
-            Uuid tariffId = orderDetails.tariffId;
-            if (tariffId != null) {
-                copy.tariffId = tariffId.copy();
+            copy.timezoneOffset = orderDetails.timezoneOffset;
+            Uuid couponId = orderDetails.couponId;
+            if (couponId != null) {
+                copy.couponId = couponId.copy();
             }
-            copy.promoCode = orderDetails.promoCode;
-            copy.phone = orderDetails.phone;
+            copy.vehicleType = orderDetails.vehicleType;
+            copy.tariffType = orderDetails.tariffType;
             // Distance, special price, discount and integration are rebuilt field by field, so the
             // copy shares none of these objects with the original.
-            DistanceItem distance = orderDetails.distance;
+            DistanceItem distance = orderDetails.obsoleteTripEstimation;
             if (distance != null) {
                 DistanceItem distanceCopy = new DistanceItem();
                 distanceCopy.meters = distance.meters;
                 distanceCopy.seconds = distance.seconds;
-                copy.distance = distanceCopy;
+                copy.obsoleteTripEstimation = distanceCopy;
             }
-            copy.entrance = orderDetails.entrance;
-            copy.cost = orderDetails.cost;
-            Uuid paymentMethodId = orderDetails.paymentMethodId;
-            if (paymentMethodId != null) {
-                copy.paymentMethodId = paymentMethodId.copy();
+            copy.serviceSpace = orderDetails.serviceSpace;
+            copy.prepaid = orderDetails.prepaid;
+            Uuid tariffId = orderDetails.tariffId;
+            if (tariffId != null) {
+                copy.tariffId = tariffId.copy();
             }
-            SpecialTripPrice specialPrice = orderDetails.specialPrice;
+            SpecialTripPrice specialPrice = orderDetails.specialTripPrice;
             if (specialPrice != null) {
                 SpecialTripPrice priceCopy = new SpecialTripPrice();
-                priceCopy.amount = specialPrice.amount;
-                priceCopy.minAmount = specialPrice.minAmount;
-                priceCopy.maxAmount = specialPrice.maxAmount;
-                priceCopy.currency = specialPrice.currency;
-                copy.specialPrice = priceCopy;
+                priceCopy.specialCost = specialPrice.specialCost;
+                priceCopy.limited = specialPrice.limited;
+                priceCopy.includedDistance = specialPrice.includedDistance;
+                priceCopy.includedTime = specialPrice.includedTime;
+                copy.specialTripPrice = priceCopy;
             }
-            Uuid cardId = orderDetails.cardId;
-            if (cardId != null) {
-                copy.cardId = cardId.copy();
+            Uuid includeCompanyId = orderDetails.includeCompanyId;
+            if (includeCompanyId != null) {
+                copy.includeCompanyId = includeCompanyId.copy();
             }
-            copy.currency = orderDetails.currency;
-            copy.fixedPrice = orderDetails.fixedPrice;
-            copy.source = orderDetails.source;
-            SpecialTripDiscount specialDiscount = orderDetails.specialDiscount;
+            copy.obsoleteTripRoute = orderDetails.obsoleteTripRoute;
+            copy.customTariffName = orderDetails.customTariffName;
+            copy.tips = orderDetails.tips;
+            SpecialTripDiscount specialDiscount = orderDetails.specialTripDiscount;
             if (specialDiscount != null) {
                 SpecialTripDiscount discountCopy = new SpecialTripDiscount();
-                discountCopy.percent = specialDiscount.percent;
-                discountCopy.maxAmount = specialDiscount.maxAmount;
-                copy.specialDiscount = discountCopy;
+                discountCopy.discountAmount = specialDiscount.discountAmount;
+                discountCopy.discountPercent = specialDiscount.discountPercent;
+                copy.specialTripDiscount = discountCopy;
             }
-            if (orderDetails.routes != null) {
-                copy.routes = new ArrayList<>(orderDetails.routes.size());
-                for (Route route : (ArrayList<Route>) orderDetails.routes) {
-                    ArrayList routes = copy.routes;
+            if (orderDetails.tripRoutes != null) {
+                copy.tripRoutes = new ArrayList<>(orderDetails.tripRoutes.size());
+                for (Route route : (ArrayList<Route>) orderDetails.tripRoutes) {
+                    ArrayList routes = copy.tripRoutes;
                     Route routeCopy = new Route();
-                    routeCopy.id = route.id;
-                    routeCopy.name = route.name;
-                    routeCopy.type = route.type;
+                    routeCopy.distance = route.distance;
+                    routeCopy.duration = route.duration;
                     if (route.legs != null) {
                         routeCopy.legs = new ArrayList<>(route.legs.size());
                         for (RouteLeg leg : (List<RouteLeg>) route.legs) {
                             List legs = routeCopy.legs;
                             RouteLeg legCopy = new RouteLeg();
-                            legCopy.from = leg.from;
-                            legCopy.to = leg.to;
                             legCopy.distance = leg.distance;
+                            legCopy.duration = leg.duration;
+                            legCopy.summary = leg.summary;
                             legs.add(legCopy);
                         }
                     }
-                    routeCopy.selected = route.selected;
+                    routeCopy.summary = route.summary;
+                    routeCopy.travelMode = route.travelMode;
                     routes.add(routeCopy);
                 }
             }
@@ -251,21 +251,21 @@ public final class EtaWithDriversStream extends StreamNode {
                     copy.documents.add(document.copy());
                 }
             }
-            copy.corporate = orderDetails.corporate;
-            copy.clientName = orderDetails.clientName;
-            if (orderDetails.favoriteDriverIds != null) {
-                copy.favoriteDriverIds = new ArrayList<>(orderDetails.favoriteDriverIds.size());
-                for (Uuid uuid : (List<Uuid>) orderDetails.favoriteDriverIds) {
-                    copy.favoriteDriverIds.add(uuid.copy());
+            copy.checkDocuments = orderDetails.checkDocuments;
+            copy.orderExtraDetails = orderDetails.orderExtraDetails;
+            if (orderDetails.merchantIds != null) {
+                copy.merchantIds = new ArrayList<>(orderDetails.merchantIds.size());
+                for (Uuid uuid : (List<Uuid>) orderDetails.merchantIds) {
+                    copy.merchantIds.add(uuid.copy());
                 }
             }
-            if (orderDetails.blockedDriverIds != null) {
-                copy.blockedDriverIds = new ArrayList<>(orderDetails.blockedDriverIds.size());
-                for (Uuid uuid : (ArrayList<Uuid>) orderDetails.blockedDriverIds) {
-                    copy.blockedDriverIds.add(uuid.copy());
+            if (orderDetails.availableTariffIds != null) {
+                copy.availableTariffIds = new ArrayList<>(orderDetails.availableTariffIds.size());
+                for (Uuid uuid : (ArrayList<Uuid>) orderDetails.availableTariffIds) {
+                    copy.availableTariffIds.add(uuid.copy());
                 }
             }
-            copy.locale = orderDetails.locale;
+            copy.timezoneId = orderDetails.timezoneId;
             if (orderDetails.paymentMethods != null) {
                 copy.paymentMethods = new ArrayList<>(orderDetails.paymentMethods.size());
                 for (PaymentMethod paymentMethod : (List<PaymentMethod>) orderDetails.paymentMethods) {
@@ -275,11 +275,11 @@ public final class EtaWithDriversStream extends StreamNode {
             CustomIntegration customIntegration = orderDetails.customIntegration;
             if (customIntegration != null) {
                 CustomIntegration integrationCopy = new CustomIntegration();
-                integrationCopy.name = customIntegration.name;
+                integrationCopy.url = customIntegration.url;
                 copy.customIntegration = integrationCopy;
             }
-            copy.version = orderDetails.version;
-            copy.routes = null;
+            copy.paymentRequestData = orderDetails.paymentRequestData;
+            copy.tripRoutes = null;
 
             ClientEtaRequest request = new ClientEtaRequest();
             request.orderDetails = copy;

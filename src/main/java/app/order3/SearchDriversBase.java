@@ -7,6 +7,12 @@ import app.order2.AbstractOrderStream;
 import app.orders.OrderController;
 import app.selection.SelectionSet;
 import ordering.OrderStateStream;
+import options.OrderOptions;
+import orderstate.OrderStateBase;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import rx.subscription.RxSingleton;
 
@@ -16,9 +22,45 @@ public abstract class SearchDriversBase extends AbstractOrderStream {
      * The order's joined state names; set when the stream starts.
      */
     public OrderStateStream orderStateStream;
+    /**
+     * The stops of the order, as the route screens read them by position.
+     */
+    public final SelectionSet routeSelection;
+    /**
+     * The region the pickup is in, a RegionInfoContainer, once it is known.
+     */
+    public final BehaviorSubject region = BehaviorSubject.create();
+    public final BehaviorSubject regionStream = region;
+    /**
+     * The order's options; the estimate on them is null until one is known.
+     */
+    public final BehaviorSubject orderOptions = BehaviorSubject.createDefault(new OrderOptions());
+    /**
+     * The order's details each time the order changes.
+     */
+    public final PublishSubject orderUpdates = PublishSubject.create();
+    /**
+     * Streams the order's screens watch: the results of paying for the order, the payment method
+     * estimated for its tariffs, the payment state the payment screen follows, the checks the
+     * service screen waits on, and the markers of the products on the route.
+     */
+    public final OrderStateBase.Value paymentSource = new OrderStateBase.Value();
+    public final OrderStateBase.Value tariffEstimates = new OrderStateBase.Value();
+    public final OrderStateBase.Value stateSource = new OrderStateBase.Value();
+    public final OrderStateBase.Value checks = new OrderStateBase.Value();
+    public final OrderStateBase.Value productMarkers = new OrderStateBase.Value();
 
     public SearchDriversBase(SelectionSet selectionSet, SessionController sessionController) {
         super(selectionSet, sessionController);
+        this.routeSelection = selectionSet;
+    }
+
+    /**
+     * The order's state names as they change; the same as getReplayedState, so valid only after
+     * start().
+     */
+    public final Observable getStates() {
+        return getReplayedState();
     }
 
     /**

@@ -74,9 +74,10 @@ public final class OrderPresenter extends ScreenBase implements app.widgets.Serv
 
    public OrderPresenter(ViewComponent viewComponent, int screenMode) {
       super(viewComponent);
-      // set right after super(); createModel(), which reads screenMode, runs when the base first
-      // needs the model
+      // The base constructor has built the model before screenMode was set, so it is built again
+      // here for the mode given.
       this.screenMode = screenMode;
+      setView(createModel());
       // Labels and texts are filled in only after super() returns, on widgets that createModel has
       // already built.
       switch(screenMode) {
@@ -127,8 +128,8 @@ public final class OrderPresenter extends ScreenBase implements app.widgets.Serv
             subscription.throttleAndSend(form.closeButton, EditAddressEvent.EXIT);
             subscription.throttleAndSend(form.deleteButton, EditAddressEvent.DELETE);
             subscription.throttleAndSend(form.nameInput, EditAddressEvent.EDIT_ADDRESS);
-            subscription.bindEvent(form.startInput, EditAddressEvent.CHANGE_ENTRANCE);
-            subscription.bindEvent(form.endInput, EditAddressEvent.CHANGE_NAME);
+            subscription.bindEvent(form.startInput.changes, EditAddressEvent.CHANGE_ENTRANCE);
+            subscription.bindEvent(form.endInput.changes, EditAddressEvent.CHANGE_NAME);
             subscription.throttleAndSend(form.noteInput, EditAddressEvent.SAVE);
             return subscription.toObservable();
          }
@@ -143,7 +144,7 @@ public final class OrderPresenter extends ScreenBase implements app.widgets.Serv
             subscription.throttleAndSend(state.createOrderButton, OrderFlowEvent.CREATE_ORDER);
             subscription.bindMapped(state.destinationList.selections, OrderFlowEvent.SET_DESTINATION_PLACE, new ActivityGetterFunction(19));
             // Dialog results are merged into the same event stream as the widget events.
-            subscription.addSubscription(state.dialogs.results);
+            subscription.addEvents(state.dialogs.results);
             return subscription.toObservable();
          }
       }
@@ -185,7 +186,7 @@ public final class OrderPresenter extends ScreenBase implements app.widgets.Serv
 
    @Override
    public final void onUpdate(Event update) {
-      ScreenModel model = this.model;
+      ScreenModel model = (ScreenModel) this.model;
       String text = null;
       boolean shown = true;
       // Branches follow the enum ordinals of the update key, so reordering PlaceActions or
@@ -266,7 +267,7 @@ public final class OrderPresenter extends ScreenBase implements app.widgets.Serv
                case 2: {
                   Money balance = (Money)value;
                   PaymentState state = (PaymentState)model;
-                  state.walletButton.setText(balance != null ? locale.moneyFormatter().format(balance) : text);
+                  state.walletButton.setText(balance != null ? locale.moneyFormatter().formatMoney(balance) : text);
                   // shown is still true at this point, so visibility follows whether a balance
                   // arrived.
                   boolean hasBalance = balance == null ? false : shown;
@@ -287,7 +288,7 @@ public final class OrderPresenter extends ScreenBase implements app.widgets.Serv
                      // The amount is negated before formatting. For example, -1500 is shown as
                      // 1500 in the same currency.
                      Money amount = new Money(Long.valueOf(-debt.amount.longValue()), debt.currency);
-                     card.subtitle.setText(this.strings().leftToPayLabel(locale.moneyFormatter().format(amount)));
+                     card.subtitle.setText(this.strings().leftToPayLabel(locale.moneyFormatter().formatMoney(amount)));
                      return;
                   }
 

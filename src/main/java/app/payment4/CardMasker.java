@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -62,6 +63,25 @@ public class CardMasker {
             }
         }
         return null;
+    }
+
+    /**
+     * The payment method ids of the known entries of a card: one entry for each payment gateway
+     * the card is registered with.
+     */
+    public HashSet paymentMethodsFor(Uuid cardId) {
+        HashSet methods = new HashSet();
+        for (Object card : cardsSubject.getValue()) {
+            if (card instanceof CardState && cardId != null && cardId.equals(((CardState) card).id)) {
+                methods.add(((CardState) card).details.methodId);
+            }
+        }
+        return methods;
+    }
+
+    /** Whether one of the accounts has a known card. */
+    public boolean isValid(Collection accountIds) {
+        return findCard(accountIds) != null;
     }
 
     /** The masked number of a known card, from its title; null for an unknown card. */

@@ -16,10 +16,11 @@ import monitor.ActivityMonitor;
 import state.ValueHolder;
 
 /**
- * The payment use cases' dependencies from the app component; AppComponentImpl builds a new one on
- * each call.
+ * The payment use cases with their dependencies from the app component; AppComponentImpl builds a
+ * new one on each call. The accounts, token, payment and settings stores it works on start empty
+ * with each controller; the option loader is the app component's.
  */
-public final class PaymentController {
+public final class PaymentController extends PaymentMethodUseCase {
     public final FilterBinder filter;
     public final TripRepository trips;
     public final NetworkBinder network;
@@ -35,6 +36,10 @@ public final class PaymentController {
     public final ActivityMonitor monitor;
 
     public PaymentController(FilterBinder filter, TripRepository trips, NetworkBinder network, StoreBinder store, MapCacheBinder mapCache, PaymentOptionsLoader loader, ValueHolder state, CacheBinder cache, TripSubscriptions tripSubscriptions, CacheListBinder cacheList, PlaceSubscriptions places, LabelHolder label, ActivityMonitor monitor) {
+        super(new repository.AccountGateway(null, null), new session.UserTokenSource(), new repository.PaymentApi(new paymentdata.PaymentData()),
+                new repository.AccountBridge(), new repository.WalletApi(), loader, new store.AccountStore(), new repository.MethodRepository(),
+                new repository.AccountValidator(), new repository.AccountMapper(), new repository.PaymentSettings(), new analytics.AnalyticsTracker(),
+                new settings.ConfigProvider());
         this.filter = filter;
         this.trips = trips;
         this.network = network;

@@ -51,7 +51,7 @@ import wallet.WalletInfo;
  * Builds account-creation chains per payment method and combines the account, token and
  * wallet-selection streams.
  */
-public final class PaymentMethodUseCase {
+public class PaymentMethodUseCase {
    public final AccountGateway accountGateway;
    public final AnalyticsTracker analyticsTracker;
 

@@ -3,12 +3,12 @@ package app.payment4;
 import wallet.WalletStore;
 
 /**
- * Writes payment methods to the wallet store.
+ * Writes payment methods to the wallet store; the screens use it as their CardMasker, the saved
+ * cards with the store they come from.
  */
-public final class PaymentWriter {
-    public final WalletStore store;
+public final class PaymentWriter extends CardMasker {
 
     public PaymentWriter(WalletStore store) {
-        this.store = store;
+        super(store);
     }
 }

@@ -2,7 +2,7 @@ package app.pickup;
 
 import app.dates.Dates;
 
-import app.registry.Registry;
+import registry.Registry;
 
 import app.common.GeoMath;
 

@@ -84,7 +84,7 @@ public final class PixCodeViewModel extends BasePresenter {
     */
    public final void startTimer() {
       this.codeValid = true;
-      CommonUtils.disposeQuietly(this.timerDisposable);
+      CommonUtils.disposeSafely(this.timerDisposable);
       TimeUnit unit = TimeUnit.MINUTES;
       Scheduler timerScheduler = Schedulers.computation();
       Objects.requireNonNull(unit, "unit is null");
@@ -124,7 +124,7 @@ public final class PixCodeViewModel extends BasePresenter {
          case 2:
             // The old timer is stopped so it cannot expire the code while a new one is being
             // fetched.
-            CommonUtils.disposeQuietly(this.timerDisposable);
+            CommonUtils.disposeSafely(this.timerDisposable);
             // The action stays disabled until a new code arrives. The new code resets the action
             // type and restarts the timer.
             this.sendEvent(ActionTimerEvent.ENABLE_ACTION, false);

@@ -7,8 +7,11 @@ import app.preferences.PreferenceStore;
  */
 public final class PreferenceReader {
     public final PreferenceStore store;
+    /** The same store, under the name the onboarding step writes it by. */
+    public final PreferenceStore source;
 
     public PreferenceReader(PreferenceStore store) {
         this.store = store;
+        this.source = store;
     }
 }

@@ -62,17 +62,40 @@ public abstract class BasePresenter extends Screen {
     /** Makes a view event from an action and its value; a DriverEvent when none is set. */
     public Object viewFactory;
     public Object viewBindingFactory;
+    public Object pool;
 
     /** The view side of the screen, set when dependencies are injected. */
     public Object screen;
     public Object screenPresenter;
     public Object viewPresenter;
     public Object orderPresenter;
+    public Object presenter;
+    /** The controller of the screen's view, set when dependencies are injected. */
+    public Object viewController;
+
+    /**
+     * What the host has made the screen's view model for the screen it builds next; a presenter
+     * takes it when it is created, as it takes the controller.
+     */
+    public static volatile Object currentViewModel;
+    public Object viewModel;
+    /**
+     * The objects that follow the screen's lifecycle: start hands each one that has them onStart
+     * and onResume, stop onPause and onStop.
+     */
+    public Object listeners = new app.listeners.ListenerSet();
+    /** The view's inputs (app.screen.TaskListenerRegistry) while the presenter keeps them. */
+    public app.state.StateHolder stateHolder = new app.screen.TaskListenerRegistry();
+    /** Where the screen's failed requests are reported: the logger. */
+    public final io.reactivex.rxjava3.functions.Consumer<Throwable> errorHandler =
+            error -> logger.logError("Request failed", error);
 
     public ActionRecord actionRecord = new ActionRecord();
     /** The registry that listeners of this screen register with; the view state may replace it. */
-    public Object taskListeners = new listeners.TaskListenerRegistry();
+    public Object taskListeners = new app.events.TaskListenerRegistry();
     public Object listenerRegistry = taskListeners;
+    /** The same registry, as the source of the events the view sends. */
+    public app.state.EventSource eventSource = (app.state.EventSource) taskListeners;
 
     public Object controller;
     public ComponentGraph graph;
@@ -90,6 +113,19 @@ public abstract class BasePresenter extends Screen {
     public Enum returnTarget;
     public SlideDirection defaultAnimation = SlideDirection.RIGHT_TO_LEFT;
     public SlideDirection defaultTransition = SlideDirection.RIGHT_TO_LEFT;
+    public SlideDirection defaultDirection = SlideDirection.RIGHT_TO_LEFT;
+    /** How the screen was left (app.presenter.NavigationAction). */
+    public Enum navigation;
+    /** True once the screen was left by going back (navigateBack). */
+    public boolean backwards;
+    /** True when the screen was opened going forward from its parent. */
+    public boolean openedForward;
+    /** The transitions the screen slides in and out with, when it names its own. */
+    public Object transitionProvider;
+    /** What the screen's map shows of the user's location, as setMode last set it. */
+    public Object mode;
+    /** What the screen ended with, for the host that opened it; set by notifyFinished. */
+    public Object result;
     /** The object that moves between the screen's steps, set when dependencies are injected. */
     public Object navigator;
     public final Host host = new Host();
@@ -113,6 +149,7 @@ public abstract class BasePresenter extends Screen {
 
     private void takeCurrent() {
         this.controller = currentController;
+        this.viewModel = currentViewModel;
         this.graph = currentGraph;
         if (graph != null && graph.component instanceof app.component.AppComponent) {
             this.components = (app.component.AppComponent) graph.component;
@@ -158,14 +195,44 @@ public abstract class BasePresenter extends Screen {
         onViewAttached();
         onShow();
         onAttach();
+        notifyListeners("onStart");
+        notifyListeners("onResume");
     }
 
     public final void stop() {
         resumed = false;
+        notifyListeners("onPause");
+        notifyListeners("onStop");
         onStop();
         onViewDetached();
         release();
         started = false;
+    }
+
+    /** Ends the presenter for good: onDestroy runs and its subscriptions are disposed. */
+    public final void destroy() {
+        onDestroy();
+        compositeDisposable.dispose();
+    }
+
+    /** Calls the public no-argument method hook of every listener in listeners that has one. */
+    private void notifyListeners(String hook) {
+        if (!(listeners instanceof app.listeners.ListenerSet)) {
+            return;
+        }
+        for (Object listener : ((app.listeners.ListenerSet) listeners).snapshot()) {
+            java.lang.reflect.Method method;
+            try {
+                method = listener.getClass().getMethod(hook);
+            } catch (NoSuchMethodException e) {
+                continue;
+            }
+            try {
+                method.invoke(listener);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(hook + " failed on " + listener, e.getCause() != null ? e.getCause() : e);
+            }
+        }
     }
 
     /** Hands a view event to whichever event hook the subclass overrides. */
@@ -175,6 +242,9 @@ public abstract class BasePresenter extends Screen {
             handleAction(e);
             handleEvent(e);
             onEvent(e);
+            if (event instanceof state.StateEvent) {
+                onEvent((state.StateEvent) event);
+            }
         }
         if (event instanceof app.view.StateEvent) {
             app.view.StateEvent e = (app.view.StateEvent) event;
@@ -214,6 +284,17 @@ public abstract class BasePresenter extends Screen {
     }
 
     public void inject(ComponentGraph graph) {
+    }
+
+    /** The trip screens are injected with the trip component instead. */
+    public void inject(app.di.TripComponent component) {
+    }
+
+    public void onDestroy() {
+    }
+
+    /** Runs when a screen opened over this one is shown (true) or closed again (false). */
+    public void onChildVisibilityChanged(boolean visible) {
     }
 
     public void onStart() {
@@ -259,6 +340,9 @@ public abstract class BasePresenter extends Screen {
     }
 
     public void onEvent(app.mvp.StateEvent event) {
+    }
+
+    public void onEvent(state.StateEvent event) {
     }
 
     public void onViewEvent(app.view.StateEvent event) {
@@ -317,6 +401,14 @@ public abstract class BasePresenter extends Screen {
         return state;
     }
 
+    public Object getViewModel() {
+        return viewModel;
+    }
+
+    public void setMode(Object mode) {
+        this.mode = mode;
+    }
+
     public void setStatus(Enum status) {
         this.status = status;
     }
@@ -336,7 +428,7 @@ public abstract class BasePresenter extends Screen {
 
     /** Sends an action and its value to the view, as the event viewFactory makes of them. */
     public void sendAction(Enum action, Object value) {
-        Object factory = viewFactory != null ? viewFactory : viewBindingFactory;
+        Object factory = viewFactory != null ? viewFactory : viewBindingFactory != null ? viewBindingFactory : pool;
         Object event = factory instanceof BiFunction
                 ? ((BiFunction) factory).apply(action, value)
                 : factory instanceof io.reactivex.rxjava3.functions.BiFunction
@@ -382,13 +474,33 @@ public abstract class BasePresenter extends Screen {
         viewActions.onNext(event);
     }
 
+    public void post(Event event) {
+        viewActions.onNext(event);
+    }
+
     /** Ends the screen: its subscriptions are disposed and the host sees finished turn true. */
     public void finish() {
+        end();
+    }
+
+    private void end() {
         if (Boolean.TRUE.equals(finished.getValue())) {
             return;
         }
         compositeDisposable.clear();
         finished.onNext(Boolean.TRUE);
+    }
+
+    /** Ends the screen going back, with no result; a subclass's own finish does not run. */
+    public void navigateBack() {
+        backwards = true;
+        end();
+    }
+
+    /** Ends the screen with result for the host that opened it; a subclass's own finish does not run. */
+    public void notifyFinished(Object result) {
+        this.result = result;
+        end();
     }
 
     public void close() {

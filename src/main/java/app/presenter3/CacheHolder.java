@@ -66,7 +66,7 @@ import app.checks.NullChecks;
  * One class serves several roles. The type of state depends on the constructor and mode, and any
  * method that casts state to another type throws ClassCastException.
  */
-public final class CacheHolder implements RouteOwner, DefaultPortProvider, ObjectFunction {
+public final class CacheHolder implements RouteOwner, DefaultPortProvider, ObjectFunction, io.reactivex.rxjava3.functions.Function {
     // The mode selects what state holds: 8 an LRU cache, 11 channel settings, 13 name/value pairs,
     // 14 a pair combiner, 15 a comparator, otherwise a zipper holder.
     public final Object state;
@@ -74,6 +74,8 @@ public final class CacheHolder implements RouteOwner, DefaultPortProvider, Objec
      * Not final. Changing the mode without a matching state breaks every cast.
      */
     public int mode;
+    /** The items mode 1 loaded vehicle logos for; null in every other role. */
+    public Object items;
 
     public CacheHolder(ChannelSettings session) {
         this(session, 11);
@@ -82,6 +84,15 @@ public final class CacheHolder implements RouteOwner, DefaultPortProvider, Objec
     public CacheHolder(Object state, int mode) {
         this.mode = mode;
         this.state = state;
+    }
+
+    /**
+     * Mode 1 as TaskDispatcher kind 17 builds it: state is the SubscriptionHolder and items the
+     * list the logos were loaded for.
+     */
+    public CacheHolder(Object state, Object items, int mode) {
+        this(state, mode);
+        this.items = items;
     }
 
     public CacheHolder(Context context) {
@@ -185,6 +196,9 @@ public final class CacheHolder implements RouteOwner, DefaultPortProvider, Objec
     public final Object apply(Object arg) {
         Object k;
         switch (mode) {
+            case 1:
+                // The items the logos were loaded for, paired with the loaded logos.
+                return Observable.just(new app.common.ContactGrouper(items, arg));
             case 14: {
                 Object[] array = (Object[]) arg;
                 // Mode 14 needs exactly two elements: a String, then an ItemPayload.

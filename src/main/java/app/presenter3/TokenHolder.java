@@ -1,5 +1,6 @@
 package app.presenter3;
 
+import app.api.ApiClient;
 import app.dispatch4.TokenRepository;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -10,6 +11,8 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 public final class TokenHolder {
     public final TokenRepository repository;
     public final CompositeDisposable disposables = new CompositeDisposable();
+    /** The API the dispatcher session is loaded through; set by the one that loads it. */
+    public ApiClient factory;
 
     public TokenHolder(TokenRepository repository) {
         this.repository = repository;

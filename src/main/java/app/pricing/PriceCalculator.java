@@ -17,23 +17,22 @@ public final class PriceCalculator {
     private PriceCalculator() {
     }
 
-    /** A price is fixed when the tariff's special price is on and no extras are added. */
+    /** A price is fixed when the tariff has a special cost and no extras are added. */
     public static boolean isFixedPrice(Tariff tariff, List extras) {
         SpecialTripPrice special = tariff.specialPrice;
-        return special != null && !special.disabled && (extras == null || extras.isEmpty());
+        return special != null && special.specialCost != null && (extras == null || extras.isEmpty());
     }
 
     /**
-     * The special price times multiplier, along route; empty when the tariff has no special price
-     * that is on.
+     * The special cost times multiplier, along route; empty when the tariff has no special cost.
      */
     public static Optional<PriceEstimate> estimate(double multiplier, Currency currency, Route route, Tariff tariff, List extras) {
         SpecialTripPrice special = tariff.specialPrice;
-        if (special == null || special.disabled || special.amount == null) {
+        if (special == null || special.specialCost == null) {
             return Optional.empty();
         }
         List list = extras == null ? Collections.emptyList() : extras;
-        Money price = new Money(Math.round(special.amount * multiplier), currency);
+        Money price = new Money(Math.round(special.specialCost * multiplier), currency);
         return Optional.of(new PriceEstimate(price, route, isFixedPrice(tariff, list), list, multiplier));
     }
 }

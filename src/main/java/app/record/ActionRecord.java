@@ -23,4 +23,24 @@ public class ActionRecord {
     public PublishSubject getEffects() {
         return effects;
     }
+
+    /**
+     * The activity the screen runs in, and the registries it asks permissions and results through;
+     * the host sets them when it shows the screen.
+     */
+    public android.app.Activity context;
+    public Object navigator;
+    public Object lifecycle;
+
+    public android.app.Activity getContext() {
+        return context;
+    }
+
+    public Object getNavigator() {
+        return navigator;
+    }
+
+    public Object getLifecycle() {
+        return lifecycle;
+    }
 }

@@ -15,7 +15,7 @@ import rx.subscription.RxSingleton;
  * update after each published state; holders may bracket several changes with beginUpdate and
  * endUpdate, and then stateSubject emits once, when the outermost bracket ends.
  */
-public final class Registry {
+public class Registry {
     /**
      * Entries every registry starts with; there are none.
      */

@@ -2,6 +2,8 @@ package app.repository;
 
 import app.api.Api;
 
+import app.cache.QueryCache;
+
 import app.combine.ComponentFunctions;
 
 import app.order.GenericConsumer;
@@ -21,6 +23,9 @@ import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 final public class CachedQueryRepository extends QueryRepository {
 
     public final static int DEFAULT_PAGE = 0;
+
+    /** Nearby places already resolved, by the id of the suggestion they were found for. */
+    public final QueryCache cache = new QueryCache();
 
     public CachedQueryRepository(final PlacesRepository placesRepository, final Api api) {
         super(placesRepository, api);

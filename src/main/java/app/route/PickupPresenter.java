@@ -1,5 +1,8 @@
 package app.route;
 
+import pickup.PickupPoint;
+import views.Visibility;
+
 import app.location.marker.MyLocationController;
 import app.location.marker.MyLocationMode;
 import mapcontrol.MyLocationState;
@@ -37,6 +40,39 @@ public final class PickupPresenter extends MyLocationController {
    */
   public boolean firstLoad = true;
   public Location2 location;
+  /**
+   * What the pickup pin's view shows: whether an order may be created now, and the pin's
+   * visibility. Each value posted goes to the view, which gets the latest one when it subscribes.
+   */
+  public final PinView view = new PinView();
+  /**
+   * False while an order is being created; the pin is hidden then.
+   */
+  public boolean active = true;
+  /**
+   * The pin of the pickup last moved to; null before the first.
+   */
+  public PickupPoint point;
+
+  public static final class PinView {
+    public final ViewValue createEnabled = new ViewValue();
+    public final ViewValue pickupVisibility = new ViewValue();
+  }
+
+  public static final class ViewValue {
+    public final BehaviorSubject<Object> values = BehaviorSubject.create();
+
+    public void post(Object value) {
+      values.onNext(value);
+    }
+  }
+
+  /**
+   * A pin that is shown is visible; no pin, or one not shown, is invisible.
+   */
+  public final Visibility visibilityOf(final PickupPoint point) {
+    return point != null && point.shown ? Visibility.VISIBLE : Visibility.INVISIBLE;
+  }
 
   public PickupPresenter(final Consumer listener) {
     super();
@@ -100,6 +136,7 @@ public final class PickupPresenter extends MyLocationController {
   }
 
   public final void onLocationChanged(final Waypoint model) {
+    this.point = new PickupPoint(model, model != null);
     if (model != null) {
       this.applyRegion(GeoMath.boundsOf(Collections.singletonList(GeoMath.latLngOfMarker(model))), true, false, true);
     }

@@ -50,6 +50,7 @@ import state.DragState;
 import app.action.TimedFlag;
 import state.MapPointEffect;
 import state.MapPointAction;
+import state.MapPointMode;
 import app.action.HomeEvent;
 import app.action.PlacesViewAction;
 import app.action.TipsEvent;
@@ -85,7 +86,6 @@ import config.AppResources;
 import app.connection2.Dispatcher;
 import sessions.SessionDialogs;
 import app.session.LocationServicesRequest;
-import app.action.StopsViewAction;
 import helpers.Lookup;
 import app.icons.PaymentIconRegistry;
 import app.ui.IconSource;
@@ -106,7 +106,7 @@ import pin.PinState;
 import places.EffectMapper;
 import places.FareMapper;
 import placeslist.RouteScreenState;
-import app.prices.PriceInfo;
+import app.pricing.PriceQuote;
 import prompts.Prompts;
 import route.RoutePoint;
 import app.screens2.ScreenBase;
@@ -156,7 +156,7 @@ public final class ScreenPresenter extends ScreenBase {
                 state0.backButton.set(((PaymentIconRegistry) icons).getIcon("ARROW_LEFT"));
                 state0.backButton.setText(resources.common().backLabel());
                 state0.addPlaceButton.set(strings().addPlaceLabel());
-                state0.headerText.set(strings().placesHint());
+                state0.headerText.set(strings().savedPlaces());
                 state0.placesList.setKeyFunction(new RxFunctionSwitch(17));
                 break;
             }
@@ -172,11 +172,11 @@ public final class ScreenPresenter extends ScreenBase {
                 state1.backButton.setText(resources.common().backLabel());
                 state1.highDemandButton.setVisible(false);
                 state1.highDemandButton.set(iconRegistry2.getIcon("HIGH_DEMAND"));
-                state1.headerView.setText(strings0.orderHeader());
+                state1.headerView.setText(strings0.setUpOrder());
                 state1.noticeView.setVisible(false);
-                state1.setPickupButton.set(strings0.setPickupLabel());
-                state1.addStopInlineButton.setText(strings0.addStopShortLabel());
-                state1.footerText.set(strings0.orderFooterText());
+                state1.setPickupButton.set(strings0.pickupPointHint());
+                state1.addStopInlineButton.setText(strings0.addStopLabel());
+                state1.footerText.set(strings0.priceChangeNotice());
                 state1.serviceClassList.setKeyFunction(new Dispatcher(this, 22));
                 state1.hintLabel.setVisible(false);
                 break;
@@ -186,7 +186,7 @@ public final class ScreenPresenter extends ScreenBase {
                 PassengerReceiverState passengerReceiverState = (PassengerReceiverState) binder;
                 passengerReceiverState.closeButton.set(((PaymentIconRegistry) icons).getIcon("CROSS"));
                 passengerReceiverState.closeButton.setText(resources.common().closeLabel());
-                passengerReceiverState.addressInput.setValue(strings1.addressHint());
+                passengerReceiverState.addressInput.setValue(strings1.addressLabel());
                 passengerReceiverState.addressInput.setMax(321);
                 passengerReceiverState.selectOnMapButton.set(strings1.selectOnMapLabel());
                 passengerReceiverState.hintsList.setKeyFunction(new RxFunctionSwitch(19));
@@ -196,7 +196,7 @@ public final class ScreenPresenter extends ScreenBase {
                 MapPointBinder pointView = (MapPointBinder) binder;
                 pointView.closeButton.set(((PaymentIconRegistry) icons).getIcon("CROSS"));
                 pointView.closeButton.setText(resources.common().closeLabel());
-                pointView.hintView.setText(strings().mapPointHint());
+                pointView.hintView.setText(strings().selectOnMapLabel());
                 pointView.serviceCard.setVisible(false);
                 // Selection stays disabled until an enabled flag effect turns it on.
                 pointView.selectButton.setEnabled(false);
@@ -210,7 +210,7 @@ public final class ScreenPresenter extends ScreenBase {
                 state.addStopButton.set(strings.addStopLabel());
                 state.doneButton.set(resources.common().doneLabel());
                 state.stopsList.setKeyFunction(new RxFunctionSwitch(14));
-                state.emptyText.set(strings().noStopsText());
+                state.emptyText.set(strings().emptyStateTitle());
                 break;
             }
         }
@@ -485,7 +485,7 @@ public final class ScreenPresenter extends ScreenBase {
                 return;
             }
             case 2: {
-                Event screenAction0 = (WorkState) event;
+                Event screenAction0 = (PromoEvent) event;
                 int ordinal = ((ServiceSelectionAction) screenAction0.kind).ordinal();
                 TextStyle timeStyle = TextStyle.ERROR;
                 Object payload = screenAction0.value;
@@ -571,7 +571,7 @@ public final class ScreenPresenter extends ScreenBase {
                             // tariff. With several tariffs it would be ambiguous, so it stays
                             // null.
                             String description = DeleteProfileStringer.isSingle(tariffs) ? tariff.description : null;
-                            boolean hourly = tariff.timeUnit == TimeGranularity.HOURLY;
+                            boolean hourly = tariff.tariffType == TimeGranularity.HOURLY;
                             boolean selected = serviceClass.equals(classList.selected);
                             RouteSelection selection;
                             // Prices are looked up only when showPrices is set. A class with no
@@ -581,7 +581,7 @@ public final class ScreenPresenter extends ScreenBase {
                             } else {
                                 selection = null;
                             }
-                            PriceInfo price = selection != null ? selection.price : null;
+                            PriceQuote price = selection != null ? selection.option : null;
                             items.add(new ServiceClassItem(this, serviceClass.id, price, description, hourly, selected, selection, image));
                         }
                         ((HomeViewModel) binder).serviceClassList.setItems(items);
@@ -612,7 +612,7 @@ public final class ScreenPresenter extends ScreenBase {
                             int count = ((List) methods).size();
                             for (int i = 0; i < count; i++) {
                                 PaymentMethod method = (PaymentMethod) methods.get(i);
-                                int type = method.type.ordinal();
+                                int type = method.paymentMethodType.ordinal();
                                 String value;
                                 // Payment type ordinals map to labels: 0 cash, 1 card, 3 terminal,
                                 // 5 wallet and 6 the method's own title. Ordinals 2, 4 and
@@ -625,7 +625,7 @@ public final class ScreenPresenter extends ScreenBase {
                                                 if (type != 6) {
                                                     value = method.toString();
                                                 } else {
-                                                    value = method.title;
+                                                    value = method.name;
                                                 }
                                             } else {
                                                 value = formLabels.wallet();
@@ -664,7 +664,7 @@ public final class ScreenPresenter extends ScreenBase {
                                 paymentText = null;
                             }
                         } else if (CollectionUtils.isNotEmpty(cards)) {
-                            paymentText = strings().choosePaymentText();
+                            paymentText = strings().getPaymentMethodLabel();
                         } else {
                             paymentText = null;
                         }
@@ -676,7 +676,7 @@ public final class ScreenPresenter extends ScreenBase {
                         // hide it and clear the image.
                         if (methodCount == 1) {
                             paymentIcon.setVisible(true);
-                            int type = ((PaymentMethod) methods.get(0)).type.ordinal();
+                            int type = ((PaymentMethod) methods.get(0)).paymentMethodType.ordinal();
                             IconSource icon;
                             String iconKey;
                             if (type != 0) {
@@ -745,8 +745,8 @@ public final class ScreenPresenter extends ScreenBase {
                         StopsViewAction action = new StopsViewAction(19);
                         String name = resources.common().gotItLabel();
                         DialogButton listener = new DialogButton(action, new ButtonSpec(name, priority));
-                        String title = strings().paymentErrorTitle();
-                        String message = strings().paymentErrorMessage();
+                        String title = strings().getDropOffPrompt();
+                        String message = strings().walletDropOffHint();
                         MessageDialog alert = new MessageDialog(title, message, listener);
                         ((HomeViewModel) binder).dialogHost.show(alert);
                         return;
@@ -756,8 +756,8 @@ public final class ScreenPresenter extends ScreenBase {
                         StopsViewAction action = new StopsViewAction(20);
                         String name = resources.common().gotItLabel();
                         DialogButton listener = new DialogButton(action, new ButtonSpec(name, priority));
-                        String title = strings().paymentErrorTitle();
-                        String message = strings().paymentMethodErrorMessage(method.title);
+                        String title = strings().getDropOffPrompt();
+                        String message = strings().paymentAddressHint(method.name);
                         MessageDialog alert = new MessageDialog(title, message, listener);
                         ((HomeViewModel) binder).dialogHost.show(alert);
                         return;
@@ -766,7 +766,7 @@ public final class ScreenPresenter extends ScreenBase {
                         StopsViewAction ev = new StopsViewAction(25);
                         String name = resources.common().okLabel();
                         DialogButton listener = new DialogButton(ev, new ButtonSpec(name, priority));
-                        String message = strings().orderErrorMessage();
+                        String message = strings().orderNotCreated();
                         MessageDialog alert = new MessageDialog(null, message, listener);
                         ((HomeViewModel) binder).dialogHost.show(alert);
                         return;
@@ -803,7 +803,7 @@ public final class ScreenPresenter extends ScreenBase {
                         shownTarget = ((HomeViewModel) binder).footerText;
                         break;
                     case 16: {
-                        PromoEvent time = (PromoEvent) payload;
+                        TimedFlag time = (TimedFlag) payload;
                         orderView = (HomeViewModel) binder;
                         ViewBinder timeLabel = orderView.timeLabel;
                         Long value = time.time;
@@ -819,7 +819,7 @@ public final class ScreenPresenter extends ScreenBase {
                         }
                         timeLabel.set(timeText);
                         // Time text is styled as an error unless the payload marks the time valid.
-                        if (time.valid) {
+                        if (time.flag) {
                             timeStyle = TextStyle.NORMAL;
                         }
                         orderView.timeLabel.setStyle(timeStyle);
@@ -828,8 +828,8 @@ public final class ScreenPresenter extends ScreenBase {
                     case 17: {
                         RideStrings strings0 = strings();
                         AlertDialogBuilder builder = new AlertDialogBuilder();
-                        builder.title = strings0.timeExpiredTitle();
-                        builder.message = strings0.timeExpiredMessage();
+                        builder.title = strings0.getInvalidBookingTimeMessage();
+                        builder.message = strings0.getInvalidTimeMessage();
                         builder.setNegativeButton(new StopsViewAction(17), strings0.changeTimeLabel());
                         builder.setPositiveButton(new StopsViewAction(18), resources.common().confirmLabel());
                         AlertDialog dialog = builder.build();
@@ -959,12 +959,12 @@ public final class ScreenPresenter extends ScreenBase {
                         String subtitle;
                         if (waypoint != null) {
                             AddressText addressText = new AddressText();
-                            String name = waypoint.name;
-                            // A waypoint without a name is labelled by its address instead.
-                            String label = name == null ? waypoint.address : name;
+                            String name = waypoint.passengerDisplayName;
+                            // A waypoint without a name is labelled by its display name instead.
+                            String label = name == null ? waypoint.displayName : name;
                             TripViewModelFactory formatter = geocoder;
                             WaypointType type = waypoint.type;
-                            Address3 point = waypoint.point;
+                            Address3 point = waypoint.address;
                             Location2 location = waypoint.location;
                             // The formatter is told whether a point exists, so waypoints without
                             // one are formatted from label and location alone.
@@ -987,7 +987,7 @@ public final class ScreenPresenter extends ScreenBase {
                 } else {
                     // The select button label depends on the flag: 0 confirm point, 1 pickup, 2
                     // destination, 3 stop. Other values keep the current label.
-                    int flag = ((TimedFlag) payload).ordinal();
+                    int flag = ((MapPointMode) payload).ordinal();
                     ViewBinder selectButton;
                     String label;
                     if (flag != 0) {

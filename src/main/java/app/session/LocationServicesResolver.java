@@ -48,6 +48,18 @@ public final class LocationServicesResolver {
         }
     }
 
+    /**
+     * Completes at once while the services are on. Otherwise the request for the dialog goes out on
+     * this stream, and it completes once a result turns the services on.
+     */
+    public Observable checkSettings() {
+        if (servicesOn()) {
+            return Observable.empty();
+        }
+        return Observable.just(new LocationServicesRequest(REQUEST_CODE, null))
+                .concatWith(enabled.filter(on -> (Boolean) on).take(1).ignoreElements());
+    }
+
     public Observable requests() {
         return requests;
     }

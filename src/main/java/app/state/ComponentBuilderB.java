@@ -1,7 +1,7 @@
 package app.state;
 
 import mvi.ScreenContext;
-import mvi.ScreenDependencies;
+import injection.ScreenDependencies;
 
 /**
  * The view dependencies the app component gives a screen, in the form both screen presenter

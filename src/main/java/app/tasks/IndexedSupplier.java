@@ -3,7 +3,7 @@ package app.tasks;
 import app.collections.ExtensionRegistry;
 import app.order3.SearchDriversBase;
 
-import io.reactivex.rxjava3.functions.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the route entry at index, read when the route loader asks for it, so a later edit of

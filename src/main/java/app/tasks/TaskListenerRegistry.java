@@ -12,13 +12,18 @@ import java.util.List;
  * register for what the host hands back (permission and activity results, map states). Each
  * value given to {@link #notifyListeners} goes to every registered rx Consumer in order.
  */
-public class TaskListenerRegistry {
+public class TaskListenerRegistry implements app.state.EventSource {
     /** The model or presenter this view state serves. */
     public Object presenter;
     public final PublishSubject events = PublishSubject.create();
     /** The same events, under the name the route screen reads them by. */
     public final Observable listeners = events;
     public final List registered = new ArrayList<>();
+
+    @Override
+    public Observable observeEvents() {
+        return events;
+    }
 
     public void register(Object listener) {
         registered.add(listener);

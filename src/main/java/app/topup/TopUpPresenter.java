@@ -227,7 +227,7 @@ public final class TopUpPresenter extends BasePresenter {
       Currency balanceCurrency = balanceDetail != null ? Currency.fromCode(balanceDetail.currencyCode) : null;
       // Balance and limits are watched for every top-up type, and an empty balance is shown as
       // zero.
-      Disposable balanceDisposable = transferRepository.balanceSource.observe().map(new MappingFunction(transferRepository, walletId, balanceCurrency, 7)).map(new ResultMapper(this, 0)).subscribe(new ResultConsumer(this, 2));
+      Disposable balanceDisposable = transferRepository.accountGateway.observe().map(new MappingFunction(transferRepository, walletId, balanceCurrency, 7)).map(new ResultMapper(this, 0)).subscribe(new ResultConsumer(this, 2));
       NearbyRepository limitRepository = this.limitRepository;
       Uuid accountId = this.args.accountId;
       PaymentDetail limitDetail = this.args.currency;

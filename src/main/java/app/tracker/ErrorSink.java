@@ -12,4 +12,9 @@ public class ErrorSink extends app.logging.ErrorSink {
     public static ErrorSink forClass(Class type) {
         return new ErrorSink(type.getSimpleName());
     }
+
+    /** Logs the line the supplier builds; it is asked for the text only here. */
+    public void log(app.version.LogLevel level, Throwable error, java.util.function.Supplier<String> message) {
+        log(level, error, message.get());
+    }
 }

@@ -5,14 +5,14 @@ import app.action.WaypointViewAction;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * Kind 0 turns progress off. Any other kind clears shownWaypoint before dispatching, so the view
+ * Kind 0 turns loading off. Any other kind clears selectedLocation before dispatching, so the view
  * handler already sees no waypoint.
  */
 public final class ActionRunner implements Action {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ MenuOwner owner;
+    public final /* synthetic */ WaypointPresenter2 owner;
 
-    public /* synthetic */ ActionRunner(MenuOwner menuOwner, int i) {
+    public /* synthetic */ ActionRunner(WaypointPresenter2 menuOwner, int i) {
         this.kind = i;
         this.owner = menuOwner;
     }
@@ -20,13 +20,13 @@ public final class ActionRunner implements Action {
     @Override
     public final void run() {
         int i = this.kind;
-        MenuOwner menuOwner = this.owner;
+        WaypointPresenter2 menuOwner = this.owner;
         switch (i) {
             case 0:
-                menuOwner.progress.onNext(Boolean.FALSE);
+                menuOwner.loadingSubject.onNext(Boolean.FALSE);
                 return;
             default:
-                menuOwner.shownWaypoint = null;
+                menuOwner.selectedLocation = null;
                 menuOwner.dispatch(WaypointViewAction.SHOW_WAYPOINT, null);
                 return;
         }

@@ -176,7 +176,7 @@ public final class CouponPresenter extends BasePresenter {
                 super.onStop();
                 // The transaction stream of kind 1 is kept outside subscriptions, so it has to be
                 // disposed here explicitly.
-                CommonUtils.disposeQuietly((Disposable) this.subscription);
+                CommonUtils.disposeSafely((Disposable) this.subscription);
                 break;
             default:
                 super.onStop();
@@ -246,7 +246,7 @@ public final class CouponPresenter extends BasePresenter {
      */
     public final void applyFilter(TransactionType filter) {
         dispatch(TransactionsViewAction.SET_FILTER, new FilterState((List) this.filters, filter));
-        CommonUtils.disposeQuietly((Disposable) this.subscription);
+        CommonUtils.disposeSafely((Disposable) this.subscription);
         CacheHolder cacheHolder = (CacheHolder) this.serviceSource;
         Uuid orderId = (Uuid) this.couponList;
         TransactionStore transactionStore = (TransactionStore) ((WalletSources) cacheHolder.state).store;

@@ -34,12 +34,12 @@ public final class DeleteProfileStringer {
     }
 
     /**
-     * The label of an order's route: the tariff's title, or its name when it has no title; empty
-     * without a tariff.
+     * The label of an order's route: the tariff's title, or its name when it has no title; without
+     * a tariff, the order's own tariff name, else empty.
      */
     public static Label routeLabel(OrderDetails details, Tariff tariff, Object settings) {
         if (tariff == null) {
-            return new Label("");
+            return new Label(details != null && details.customTariffName != null ? details.customTariffName : "");
         }
         return new Label(tariff.title != null ? tariff.title : tariff.name);
     }

@@ -510,9 +510,9 @@ extends BasePresenter {
                 geocodingDisposable, activeOrderDisposable, dispatchDisposable, mappedDisposable, statusDisposable, cardsDisposable,
                 Observable.combineLatest(withInitial, cardApi.observe(new ListPairPredicate(cardApi, 2)).doOnNext(new ScreenEventConsumer(this, 6)), new RxFunctionSwitch(23))
                 .subscribe(new ScreenEventConsumer(this, 7)),
-                Observable.combineLatest(this.balanceProvider.observeMethods(), this.cartRepository.observeNearby().map(new ValueExtractor(7)), new RxFunctionSwitch(24))
+                Observable.combineLatest(this.balanceProvider.observeAccounts(), this.cartRepository.observeNearby().map(new ValueExtractor(7)), new RxFunctionSwitch(24))
                 .subscribe(new ScreenEventConsumer(this, 8)),
-                this.balanceProvider.source.observe().map(new ValueExtractor(28)).subscribe(new ScreenEventConsumer(this, 9))};
+                this.balanceProvider.accountGateway.observe().map(new ValueExtractor(28)).subscribe(new ScreenEventConsumer(this, 9))};
         // All of these subscriptions go into the presenter's disposables. The order bindings below
         // go into binder.disposables, which release() clears separately.
         this.disposables.addAll(disposableArray);

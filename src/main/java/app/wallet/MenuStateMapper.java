@@ -55,7 +55,7 @@ public final class MenuStateMapper implements Function {
                     single = Single.just(AvailabilityInfo.AVAILABLE);
                 } else {
                     TripRepository tripRepository = menuOwner.locationProvider;
-                    int state = GeoMath.state;
+                    int state = GeoMath.ZERO;
                     // A null waypoint passes a null location. MenuAvailabilityMapper kind 0 maps a
                     // null status to UNKNOWN.
                     single = new SingleMap(tripRepository.fetchReview(waypoint != null ? waypoint.location : null), new MenuAvailabilityMapper(menuOwner, waypoint, 0));

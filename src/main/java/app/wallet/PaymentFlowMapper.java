@@ -317,7 +317,7 @@ public final class PaymentFlowMapper
             default:
                 Optional<Uuid> optional = (Optional<Uuid>) arg;
                 // An empty Optional reaches the lookup as null.
-                return this.presenter.userLookup.lookup(optional.orElse(null));
+                return this.presenter.walletSource.accountStore.lookup(optional.orElse(null));
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ProgressAction implements Action {
         OrderPresenter2 presenter = this.presenter;
         switch (kind) {
             case 0:
-                presenter.validatePaymentMethods();
+                presenter.confirmOrder();
                 return;
             default:
                 presenter.sendToView(OrderViewAction.SHOW_PROGRESS, Boolean.FALSE);

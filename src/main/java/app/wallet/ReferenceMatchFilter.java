@@ -14,9 +14,9 @@ public final class ReferenceMatchFilter
         implements Predicate {
 
     public final int caseIndex;
-    public final TopUpPresenter presenter;
+    public final TripPaymentPresenter presenter;
 
-    public ReferenceMatchFilter(TopUpPresenter tripSuggestionHandler, int matcher) {
+    public ReferenceMatchFilter(TripPaymentPresenter tripSuggestionHandler, int matcher) {
 
         this.caseIndex = matcher;
         this.presenter = tripSuggestionHandler;

@@ -72,7 +72,7 @@ public final class ReferralCodePresenter extends BasePresenter {
     @Override
     public final void onStop() {
         super.onStop();
-        CommonUtils.disposeQuietly(codeSubscription);
+        CommonUtils.disposeSafely(codeSubscription);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class ReferralCodePresenter extends BasePresenter {
             ((OrderController) getController()).currentId = null;
         } else {
             // The previous request is disposed so that only one join request is live at a time.
-            CommonUtils.disposeQuietly(codeSubscription);
+            CommonUtils.disposeSafely(codeSubscription);
 
             //set the id
             OrderController controller = (OrderController) getController();

@@ -42,7 +42,7 @@ public final class RouteMapper implements Function {
                 // couponCode is read when a uuid arrives, so the code current at that moment is
                 // sent.
                 String str = couponActivationPresenter.couponCode;
-                CouponService couponService = couponActivationPresenter.couponRepo.store.service;
+                CouponService couponService = couponActivationPresenter.couponRepo.accountStore.service;
                 couponService.getClass();
                 RouteRequest routeRequest = new RouteRequest();
                 routeRequest.id = uuid;

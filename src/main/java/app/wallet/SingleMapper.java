@@ -5,6 +5,7 @@ import app.state.StateEvent;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+import model.PlacePrediction;
 import places.suggest.HintItem;
 
 public final class SingleMapper implements Function {
@@ -24,7 +25,7 @@ public final class SingleMapper implements Function {
                     String query = (String) obj;
                     // Every query string triggers a new search, and the result is mapped by
                     // PlaceMapFunction.
-                    Single single = presenter.addressRepo.search(query, 1);
+                    Single single = presenter.addressRepo.searchNearby(query, 1);
                     return new SingleMap<>(single, new PlaceMapFunction(9)).toObservable();
                 }
             case 1:
@@ -37,7 +38,7 @@ public final class SingleMapper implements Function {
             default:
                 {
                     HintItem item = (HintItem) obj;
-                    Single single = presenter.addressRepo.details(item.id);
+                    Single single = presenter.addressRepo.loadPlaceDetails(new PlacePrediction(item.source.placeId, item.source.displayName, item.source.addressString));
                     // The mapper receives both the presenter and the chosen item, so the details
                     // result can be tied back to that hint.
                     HintDetailsMapper mapper = new HintDetailsMapper(2, presenter, item);

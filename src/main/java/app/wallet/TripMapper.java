@@ -20,7 +20,7 @@ public final class TripMapper implements Function {
 
     @Override
     public final Object apply(Object trip) {
-        Object value = trip instanceof CachedItem ? ((CachedItem) trip).value : trip;
+        Object value = trip instanceof CachedItem ? ((CachedItem) trip).source : trip;
         return TripSelectionPresenter.buildTripModel(presenter, (PassengerOrder) value);
     }
 }

@@ -131,12 +131,12 @@ public final class TripSelectionPresenter extends BasePresenter {
                 if (!selectedTrips.isEmpty() && selectedIndex.section != 1) {
                     cached = (CachedItem) selectedTrips.items.get(selectedIndex.position);
                     if (cached != null) {
-                        item = cached.value;
+                        item = cached.source;
                     }
                 } else {
                     cached = (CachedItem) pendingTrips.items.get(selectedIndex.position);
                     if (cached != null) {
-                        item = cached.value;
+                        item = cached.source;
                     }
                 }
                 PassengerOrder selected = (PassengerOrder) item;
@@ -172,7 +172,7 @@ public final class TripSelectionPresenter extends BasePresenter {
         super.onStop();
         // Disposing here lets the next onStart start a fresh load, because fetchStatus only skips
         // while a subscription is live.
-        CommonUtils.disposeQuietly(loadSubscription);
+        CommonUtils.disposeSafely(loadSubscription);
     }
 
     @Override

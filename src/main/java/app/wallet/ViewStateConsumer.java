@@ -93,7 +93,7 @@ public final class ViewStateConsumer implements Consumer {
                 ContactGrouper etaPair = (ContactGrouper) value;
                 // A missing ETA wrapper clears the time estimate rather than leaving the old one.
                 MessageWrapper wrapper = (EtaMessageWrapper) etaPair.first;
-                this.presenter.updateTimeEstimate(wrapper != null ? ((ClientEtaMessage) wrapper.message).arriveTime : null);
+                this.presenter.updateEtaLabel(wrapper != null ? ((ClientEtaMessage) wrapper.message).arriveTime : null);
                 return;
             case 1:
                 // The stored options are read later by the wallet list mapping and by the
@@ -107,12 +107,12 @@ public final class ViewStateConsumer implements Consumer {
 
             case 3:
                 List list = (List) value;
-                AbstractOrderStream order = this.presenter.order;
+                AbstractOrderStream order = this.presenter.orderHolder;
                 // A non-empty list is stored for retry and the flow goes on. An empty list is
                 // treated as not enough funds.
                 if (!list.isEmpty()) {
 
-                    order.retry.set(list);
+                    order.pendingTariffs.set(list);
                     this.presenter.router.proceed();
                     return;
                 }
@@ -152,7 +152,7 @@ public final class ViewStateConsumer implements Consumer {
             case 5:
                 if (((Boolean) value)) {
 
-                    this.presenter.validatePaymentMethods();
+                    this.presenter.confirmOrder();
                     return;
                 }
                 return;
@@ -163,9 +163,9 @@ public final class ViewStateConsumer implements Consumer {
                 // are no longer hidden.
                 boolean available = container != null && container != RegionInfoContainer.EMPTY;
                 if (available) {
-                    this.presenter.waypointsConfig = container.info.waypoints.config;
+                    this.presenter.waypointsConfig = container.regionInfo.info.config;
                 }
-                this.presenter.waypointsHidden = available && container.info.waypoints.visibility == Visibility.HIDDEN;
+                this.presenter.isLimitReached = available && container.regionInfo.info.visibility == Visibility.HIDDEN;
                 this.presenter.showWaypoints();
                 return;
             case 7:
@@ -173,11 +173,11 @@ public final class ViewStateConsumer implements Consumer {
                 Optional selector = (Optional) triple.first;
                 Set set = (Set) triple.second;
                 Collection collection = (Collection) triple.third;
-                HashMap routeSelections = this.presenter.routeSelections;
+                HashMap routeSelections = this.presenter.highDemandByClass;
                 // Both maps are cleared before rebuilding, so classes without a candidate end up
                 // with no entry.
                 routeSelections.clear();
-                HashMap locations = this.presenter.locations;
+                HashMap locations = this.presenter.offersByClass;
                 locations.clear();
                 // Without a selector, every service class gets a placeholder selection with no
                 // estimate or prices and the last flag true.
@@ -216,7 +216,7 @@ public final class ViewStateConsumer implements Consumer {
                 // The view updates run only after both maps are complete.
                 this.presenter.showServiceClasses();
                 this.presenter.updateHighDemand();
-                this.presenter.updateTariffsView();
+                this.presenter.updateOffers();
                 return;
             case 8:
                 this.presenter.sendToView(OrderViewAction.SHOW_PAYMENT_TYPE, (PaymentTypeInfo) value);
@@ -228,7 +228,7 @@ public final class ViewStateConsumer implements Consumer {
                 // Only scheduled times are checked against preorder rules. Any other time is
                 // always sent as valid.
                 if (Dates.isScheduled(time)) {
-                    SearchDriversBase searchOrder = this.presenter.order;
+                    SearchDriversBase searchOrder = this.presenter.orderHolder;
                     LinkedList points = Dates.collectPoints(searchOrder);
                     OrderZoneClock clock = new OrderZoneClock(searchOrder, points);
                     if (!new PreorderTimeRules(clock).isAllowed(time)) {
@@ -250,12 +250,12 @@ public final class ViewStateConsumer implements Consumer {
 
                     // The new subscription is kept so the next call can dispose it. It is also
                     // added to disposables for teardown.
-                    Disposable[] etaDisposables = {this.presenter.pendingSubscription = this.presenter.order.eta.updates.subscribe(new ViewStateConsumer(this.presenter, 0))};
+                    Disposable[] etaDisposables = {this.presenter.pendingSubscription = this.presenter.orderHolder.eta.updates.subscribe(new ViewStateConsumer(this.presenter, 0))};
                     this.presenter.disposables.addAll(etaDisposables);
                     return;
                 } else {
 
-                    this.presenter.updateTimeEstimate(null);
+                    this.presenter.updateEtaLabel(null);
                     return;
                 }
             case 11:
@@ -298,14 +298,14 @@ public final class ViewStateConsumer implements Consumer {
                 // Entries are merged: existing keys are overwritten, and classes not in the map
                 // keep their extras.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    this.presenter.serviceExtras.put((ServiceClass) entry.getKey(), (ServiceExtra) entry.getValue());
+                    this.presenter.fareInfoByClass.put((ServiceClass) entry.getKey(), (ServiceExtra) entry.getValue());
                 }
                 this.presenter.showServiceClasses();
                 return;
             case 13:
                 RxSingleton signal = (RxSingleton) value;
                 this.presenter.showWaypoints();
-                ExtensionRegistry route = this.presenter.order.route;
+                ExtensionRegistry route = this.presenter.orderHolder.route;
                 // A null route emits an empty point list.
                 if (route != null) {
                     int size = route.size();
@@ -341,7 +341,7 @@ public final class ViewStateConsumer implements Consumer {
                 return;
             default:
                 // Any other kind takes the value as the new preorder time.
-                this.presenter.order.preorderTime.set((Long) value);
+                this.presenter.orderHolder.pickupTime.set((Long) value);
                 return;
         }
     }

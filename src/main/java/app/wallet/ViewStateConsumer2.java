@@ -37,7 +37,7 @@ public final class ViewStateConsumer2 implements Consumer {
                     Location2 location = (Location2) obj;
                     PickupPresenter selector = waypointPresenter2.locationSelector;
                     selector.location = location;
-                    BaseLocationMarker marker = selector.marker;
+                    BaseLocationMarker marker = selector.myLocationMarker;
                     marker.updateLocation(location);
                     boolean visible;
                     if (location != null) {
@@ -50,15 +50,15 @@ public final class ViewStateConsumer2 implements Consumer {
                         marker.visible = visible;
                         MarkerOverlay overlay = marker.overlay;
                         if (overlay != null) {
-                            overlay.layer.setVisible(visible);
+                            overlay.renderer.setVisible(visible);
                         }
                     }
                     // The selector is activated on every update, including a null location.
-                    selector.setActive(true);
+                    selector.refresh(true);
                     // The map focuses on the user's location only while nothing is selected, so
                     // location updates never move the view away from a chosen place.
                     if (waypointPresenter2.selectedLocation == null) {
-                        selector.focusLocation();
+                        PickupPresenter.resetLocation(selector);
                     }
                     return;
                 }

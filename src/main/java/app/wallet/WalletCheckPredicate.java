@@ -66,7 +66,7 @@ public final class WalletCheckPredicate
             case 0: {
                 List list = (List) object;
                 // Case 0 hands the whole list to the payment processor's validity check.
-                return this.presenter.paymentProcessor.isValid(list);
+                return this.presenter.subscriptionSource.isValid(list);
             }
             case 1: {
                 Uuid minimizer = (Uuid) object;

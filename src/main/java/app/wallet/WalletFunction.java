@@ -58,10 +58,10 @@ public final class WalletFunction implements Function {
                 // A pending card yields an error Completable, so downstream steps stop and the
                 // order's payment methods stay as they were.
                 if (!cardState.isPending()) {
-                    HashSet set = presenter.cardsProvider.paymentMethodsFor(cardState.getId());
+                    HashSet set = presenter.cardMasker.paymentMethodsFor(cardState.getId());
                     ArrayList list = new ArrayList<>(set);
                     int eventTracker = PaymentEvents.DEFAULT;
-                    SearchDriversBase order = presenter.order;
+                    SearchDriversBase order = presenter.orderHolder;
                     // This check reads the payment methods before they are replaced, so the order
                     // is reset only when it had none before.
                     if (CollectionUtils.isNullOrEmpty((List) Observables.currentValue(order.paymentMethods))) {
@@ -81,7 +81,7 @@ public final class WalletFunction implements Function {
                 // Null params count as empty. Both cases fail with IllegalArgumentException and
                 // never reach the order API.
                 return !(list == null ? new ArrayList<>() : list).isEmpty()
-                        ? ((OrderController) presenter.orderApi()).checkTripAvailability(params)
+                        ? ((OrderController) presenter.getView()).checkTripAvailability(params)
                         : Single.error(new IllegalArgumentException("Empty WalletTripAvailabilityParams"));
             }
             default: {

@@ -45,7 +45,7 @@ import modules.PaymentModuleHost;
 import nearby.NearbyRepository;
 import app.payment4.CardMasker;
 import app.payment4.ValueExtractor;
-import payments.WalletSource;
+import app.payment4.PaymentMethodUseCase;
 import presenter.BasePresenter;
 import registry.FlagRegistry;
 import app.rx.support.PairFactory;
@@ -78,7 +78,7 @@ public final class WalletPresenter extends BasePresenter {
     public TipSettingsSource accountSource;
     public RequestFactory tipRepository;
     public com.bumptech.glide.h_2 imageLoader;
-    public WalletSource walletSource;
+    public PaymentMethodUseCase walletSource;
     public TrackerHolder merchantInteractor;
     public TrackerHolder transactionInteractor;
     public TrackerHolder tipInteractor;
@@ -257,12 +257,12 @@ public final class WalletPresenter extends BasePresenter {
                 new PresenterFunction(this, 15)
         ).subscribe(new WalletEventConsumer2(this, 2));
         Disposable disposable2 = Observable.combineLatest(
-                this.walletSource.store.observe(),
+                this.walletSource.accountStore.observe(),
                 this.settingsSource.observeItems().map(new ValueExtractor(9)),
                 this.settingsSource.observeState().map(new ValueExtractor(8)),
                 new RxFunctionSwitch(1)
         ).subscribe(new WalletEventConsumer2(this, 3));
-        Observable observable = this.walletSource.store.observe();
+        Observable observable = this.walletSource.accountStore.observe();
         ResultFilterMapper resultFilter = new ResultFilterMapper(16);
         RxFunctionSwitch flattenMapper = new RxFunctionSwitch(3);
         // Store values are filtered, limited and then flattened into single items before the

@@ -66,7 +66,7 @@ public final class WaypointPresenter extends BasePresenter {
         if (waypoint == null || waypoint.location == null) {
             Location2 userLocation = ((LocationStateHolder) ((LocationService) this.pushToken.b).source.cache).state.lastKnownLocation;
             if (userLocation != null) {
-                int mode = GeoMath.mode;
+                int mode = GeoMath.ZERO;
                 waypoint = new Waypoint(WaypointType.LOCATION);
                 waypoint.location = userLocation;
             } else {
@@ -111,7 +111,7 @@ public final class WaypointPresenter extends BasePresenter {
     public final void onStop() {
         super.onStop();
         // The picker is stopped after the base class has stopped.
-        this.waypointState.stop();
+        this.waypointState.destroy();
     }
 
     @Override

@@ -141,7 +141,7 @@ public final class WaypointPresenter2 extends BasePresenter {
     public final void onStop() {
         super.onStop();
         PickupPresenter locationSelectorObj = locationSelector;
-        locationSelectorObj.stop();
+        locationSelectorObj.destroy();
     }
 
     @Override

@@ -158,6 +158,7 @@ public abstract class ZoneUtils {
                   tariffInfo.fare = null;
                   tariffInfo.zoneItems = zone.items;
                   tariffInfo.zoneSettings = zone.settings;
+                  tariffInfo.zoneAreas = zone.areas;
                   // A disabled tariff is still returned, only flagged, when the zone lists its id.
                   tariffInfo.disabled = disabled.contains(tariff.id);
                   List methods = tariff.paymentMethods;

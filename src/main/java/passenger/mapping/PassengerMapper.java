@@ -1,6 +1,6 @@
 package passenger.mapping;
 
-import session.SessionInfo;
+import app.locationservices.SessionInfo;
 
 import app.messages.PaymentMethod;
 

@@ -25,7 +25,7 @@ import app.message.UpdateProfileMessage;
 import app.message.Uuid;
 
 import app.messages.ClientEtaMessage;
-import app.messages.DriverSession;
+import app.messages.ScreenController;
 import app.messages.StoredMessage;
 
 import app.messaging3.ConnectionState;
@@ -172,13 +172,13 @@ public abstract class SessionController extends Environment implements SessionAp
                 LocationMessage locationMessage = (LocationMessage) messageEnvelope;
                 Uuid id = locationMessage.id;
                 Location2 location = locationMessage.location;
-                WrapperRegistry wrapperRegistry = obj.wrapperRegistry;
+                MessageRegistry wrapperRegistry = obj.orderHandler;
                 MessageWrapper wrapper = (TripWrapper) wrapperRegistry.wrappers.get(id);
                 // The wrapper and the session's location stream change only for a known id, but
                 // locationUpdates always gets the update.
                 if (wrapper != null) {
-                    ((DriverSession) wrapper.message).location = location;
-                    wrapperRegistry.session.locationSubject.onNext(new IdLocation(id, location));
+                    ((ScreenController) wrapper.message).location = location;
+                    locationSubject.onNext(new IdLocation(id, location));
                 }
                 KeyedValue keyedValue = new KeyedValue(id, location);
                 obj.locationUpdates.onNext(keyedValue);

@@ -58,7 +58,7 @@ public final class SortedItemList extends AbstractList {
         // Disposes every subscription before emptying the list, so no handler still holds a
         // removed entry.
         for (CachedItem cachedItem : (ArrayList<CachedItem>) arrayList) {
-            CommonUtils.disposeQuietly(cachedItem.subscription);
+            CommonUtils.disposeSafely(cachedItem.subscription);
         }
         arrayList.clear();
     }
@@ -91,7 +91,7 @@ public final class SortedItemList extends AbstractList {
         CachedItem cachedItem = (CachedItem) this.items.remove(i);
         TripView tripView = null;
         if (cachedItem != null) {
-            CommonUtils.disposeQuietly(cachedItem.subscription);
+            CommonUtils.disposeSafely(cachedItem.subscription);
             tripView = cachedItem.source;
         }
         return tripView;
@@ -107,7 +107,7 @@ public final class SortedItemList extends AbstractList {
             CachedItem cachedItem = (CachedItem) this.items.remove(iIndexOf);
             TripView tripView = null;
             if (cachedItem != null) {
-                CommonUtils.disposeQuietly(cachedItem.subscription);
+                CommonUtils.disposeSafely(cachedItem.subscription);
                 tripView = cachedItem.source;
             }
             // Reports true only when the removed entry had a non-null source.

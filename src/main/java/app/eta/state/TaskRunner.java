@@ -238,7 +238,7 @@ public final class TaskRunner implements Action {
                 Disposable disposable = (Disposable) this.second;
                 // The subscription is disposed before refresh, so refresh never sees it still
                 // active.
-                CommonUtils.disposeQuietly(disposable);
+                CommonUtils.disposeSafely(disposable);
                 holder.refresh();
                 return;
             }

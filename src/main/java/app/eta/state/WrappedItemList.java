@@ -4,7 +4,7 @@ import app.collections.CollectionUtils;
 
 import app.message.Uuid;
 import app.messages.ClientEtaMessage;
-import app.messages.DriverSession;
+import app.messages.ScreenController;
 import app.ride.state.MessageWrapper;
 import app.ride.state.TripWrapper;
 
@@ -23,7 +23,7 @@ public final class WrappedItemList extends MessageWrapper {
         this.message = clientEtaMessage;
         this.routeId = clientEtaMessage.etaId;
         // Each pass adds exactly one wrapper, so the list size matches the session count.
-        for (DriverSession driverSession : (List<DriverSession>) CollectionUtils.asList(clientEtaMessage.driverSessions)) {
+        for (ScreenController driverSession : (List<ScreenController>) CollectionUtils.asList(clientEtaMessage.driverSessions)) {
             this.wrappedItems.add(new TripWrapper(driverSession));
         }
     }

@@ -10,4 +10,15 @@ public abstract class ClickableLocationBase extends MyLocationController impleme
     public final void onDetached(final Object param) {
         setSource(null);
     }
+
+    /**
+     * Attaches to host as onAttached does, so host must be an OverlaySource; null detaches.
+     */
+    public final void attach(final Object host) {
+        if (host == null) {
+            onDetached(null);
+        } else {
+            onAttached(host);
+        }
+    }
 }

@@ -48,7 +48,7 @@ public final class CancelStateObserver extends DisposableObserver {
             if (set.contains("STATE_CREATE_ORDER_NOT_CANCELED")) {
                 presenter.sendAction(OrderScreenAction.NOTIFY_ORDER_STATUS_UPDATE_FAILED, null);
             }
-            int initial = PickupStates.INITIAL;
+            int initial = PickupStates.SUCCESS;
             AbstractOrderStream state = presenter.state;
             state.selectedTariff.update(Optional.empty());
             state.reset();

@@ -90,16 +90,16 @@ public final class CreateOrderFunction implements Function {
                         Maybe pending;
                         // A point that already has state, or has a resolved address, completes at
                         // once; otherwise it waits on a pending subject.
-                        if (!coupon.state()) {
+                        if (!coupon.isEdited()) {
                             Waypoint waypoint = coupon.waypoint;
                             if ((waypoint != null ? waypoint.address : noAddress) == null) {
-                                pending = coupon.pending;
+                                pending = coupon.addressSubject;
                                 // The subject is created once and kept on the coupon, so repeated
                                 // calls wait on the same result.
                                 if (pending == null) {
                                     MaybeSubject subject = MaybeSubject.create();
                                     pending = subject;
-                                    coupon.pending = subject;
+                                    coupon.addressSubject = subject;
                                 }
                             } else {
                                 pending = Maybe.just(coupon);
@@ -115,7 +115,7 @@ public final class CreateOrderFunction implements Function {
                         // When the flag is false, the current item and the selection are cleared
                         // and the result completes immediately.
                         presenter.sendAction(action, null);
-                        presenter.applySelection(Optional.empty());
+                        presenter.updateCost(Optional.empty());
                         completable = CompletableEmpty.INSTANCE;
                     }
                     return completable;
@@ -134,11 +134,11 @@ public final class CreateOrderFunction implements Function {
                     }
                     // Matches only when the ids gathered from all tariffs equal the expected set;
                     // ids repeated across tariffs collapse into one.
-                    presenter.servicesMatch = expectedServiceIds.equals(serviceIds);
+                    presenter.addressChecked = expectedServiceIds.equals(serviceIds);
                     List currentTariffs = presenter.tariffs;
                     // A null list on either side compares as an empty set, so null and empty
                     // tariff lists match each other.
-                    presenter.tariffsMatch = (currentTariffs == null ? Collections.emptySet()
+                    presenter.dropoffValid = (currentTariffs == null ? Collections.emptySet()
                             : (Set) Collection$_EL.stream(currentTariffs).map(new SwitchFunction(19)).collect(Collectors.toSet()))
                             .equals(tariffs == null ? Collections.emptySet()
                             : (Set) Collection$_EL.stream(tariffs).map(new SwitchFunction(19)).collect(Collectors.toSet()));
@@ -166,11 +166,11 @@ public final class CreateOrderFunction implements Function {
                         }
                     }
                     // Both available variants count as the service being available.
-                    presenter.serviceAvailable = availability == available || availability == thirdPartyOnly;
+                    presenter.pickupValid = availability == available || availability == thirdPartyOnly;
                     presenter.sendAction(OrderScreenAction.SHOW_SERVICE_AVAILABILITY, availability);
-                    presenter.refreshState();
+                    presenter.updateConfirmAllowed();
                     // True only when tariffs, services and the zone check all match.
-                    return presenter.tariffsMatch && presenter.servicesMatch
+                    return presenter.dropoffValid && presenter.addressChecked
                             && ZoneUtils.hasFlaggedZone(GeoMath.latLngOfLocation(location), status, allowThirdParty) ? true : fallback;
                 }
         }

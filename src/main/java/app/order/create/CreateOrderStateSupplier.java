@@ -41,7 +41,7 @@ public final class CreateOrderStateSupplier implements Supplier {
     @Override
     public final Object get() {
         SearchDriversBase state = (SearchDriversBase) this.stream;
-        Observable mapped = state.node.stateStream.map(new RxFunctionSwitch(22));
+        Observable mapped = state.routeSlots.stateStream.map(new RxFunctionSwitch(22));
         ComponentFunctions progressCombiner = new ComponentFunctions(2);
         Observable progress = Observable.combineLatest(mapped, progressStream, progressCombiner);
         boolean forceEmpty = this.forceEmpty;
@@ -51,7 +51,7 @@ public final class CreateOrderStateSupplier implements Supplier {
         if (forceEmpty) {
             pointInfo = Observable.just(new PointInfo(TimeSliderState.EMPTY, null));
         } else {
-            StreamNode node = state.node;
+            StreamNode node = state.routeSlots;
             pointInfo = Observable.combineLatest(node.resultStream, node.stateStream, new ComponentFunctions(1));
         }
         // The same flags go to the combiner, which can still replace the point info with DRAGGING,

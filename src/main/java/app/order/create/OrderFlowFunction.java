@@ -74,7 +74,7 @@ public final class OrderFlowFunction implements Function, Predicate {
                     Location2 location = (Location2) o;
                     // The pricing result goes through the availability mapper (kind 1) first, and
                     // its Boolean then goes to the selection mapper (kind 0).
-                    Single single = presenter.pricing.load(location);
+                    Single single = presenter.pricing.fetchReview(location);
                     CreateOrderFunction availabilityMapper = new CreateOrderFunction(presenter, location, 1);
                     SingleMap map = new SingleMap<>(single, availabilityMapper);
                     CreateOrderFunction selectionMapper = new CreateOrderFunction(presenter, location, 0);
@@ -103,7 +103,7 @@ public final class OrderFlowFunction implements Function, Predicate {
                         SearchDriversBase state = presenter.state;
                         // Assumes a present, non-empty timestamp list; an empty list throws on
                         // get(0).
-                        List list = (List) ((Optional) AppUtils.requireValue(state.timestamps)).get();
+                        List list = (List) ((Optional) AppUtils.requireValue(state.pricingFlow)).get();
                         presenter.logger.info("Autoselect of single pickup timestamp have not worked");
                         TimeInfo timeInfo = (TimeInfo) list.get(0);
                         state.router.update(Optional.of(timeInfo));

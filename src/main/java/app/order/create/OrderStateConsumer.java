@@ -110,7 +110,7 @@ public final class OrderStateConsumer implements Consumer {
                             logger.logError("Unhandled error on create order.", error);
                             return;
                         }
-                        int initial = PickupStates.INITIAL;
+                        int initial = PickupStates.SUCCESS;
                         // The selected tariff is cleared before the code is read, so it is reset
                         // even for codes that only log.
                         state.selectedTariff.update(Optional.empty());
@@ -134,13 +134,13 @@ public final class OrderStateConsumer implements Consumer {
                                     if (code != 5) {
                                         return;
                                     }
-                                    String tags = Dates.joinTags((Set) CommonUtils.valueOf(state.tags()));
+                                    String tags = Dates.joinTags((Set) CommonUtils.blockingGetFirst(state.getStates()));
                                     builder = new StringBuilder("Unexpected state of timestampsNode. Tags: ");
                                     builder.append(tags);
                                 } else {
                                     // Assumes timestamps holds a present Optional; otherwise
                                     // requireValue or get fails here.
-                                    List list = (List) ((Optional) AppUtils.requireValue(state.timestamps)).get();
+                                    List list = (List) ((Optional) AppUtils.requireValue(state.pricingFlow)).get();
                                     builder = new StringBuilder("TimestampsNode is ok, but wrong count of received timestamps. Times: ");
                                     builder.append(list);
                                 }
@@ -153,7 +153,7 @@ public final class OrderStateConsumer implements Consumer {
                             action = OrderScreenAction.SHOW_DOUBLE_PICKUP_TIME;
                         }
                     } else {
-                        int initial = PickupStates.INITIAL;
+                        int initial = PickupStates.SUCCESS;
                         // As with pickup errors, the tariff is cleared first; codes other than 1
                         // and 2 then return with no action.
                         state.selectedTariff.update(Optional.empty());
@@ -230,16 +230,16 @@ public final class OrderStateConsumer implements Consumer {
                     Optional optional = (Optional) o;
                     // Any present value counts as a correct state; the contained value is never
                     // read.
-                    presenter.stateCorrect = optional.isPresent();
-                    presenter.refreshState();
+                    presenter.routeReady = optional.isPresent();
+                    presenter.updateConfirmAllowed();
                     return;
                 }
             case 10:
-                presenter.applySelection((Optional) o);
+                presenter.updateCost((Optional) o);
                 return;
             case 11:
                 presenter.allowedStates = (Set) o;
-                presenter.refreshState();
+                presenter.updateConfirmAllowed();
                 return;
             case 12:
                 {
@@ -265,7 +265,7 @@ public final class OrderStateConsumer implements Consumer {
                             creating && presenter.activeChild == null ? true : fallback);
                     boolean idle = !creating;
                     Boolean enabled = idle;
-                    PickupPresenter pickupPresenter = presenter.pickupPresenter;
+                    PickupPresenter pickupPresenter = presenter.priceController;
                     pickupPresenter.view.createEnabled.post(enabled);
                     // Visibility is posted only when the active flag flips, so repeated identical
                     // updates post nothing.

@@ -203,12 +203,12 @@ public final class OrderScreenPresenter extends ScreenBase {
                 {
                     PushHelper pushHelper = new PushHelper(this, new EventMappers(25));
                     TripOrderScreenState state = (TripOrderScreenState) viewModel;
-                    pushHelper.addSubscription(state.exitControl, TripPickupEvent.EXIT);
-                    pushHelper.addSubscription(state.pickupLabel, TripPickupEvent.SHOW_PICKUP_DETAILS);
-                    pushHelper.addSubscription(state.orderButton, TripPickupEvent.ORDER);
-                    pushHelper.addSubscription(state.cancelControl, TripPickupEvent.CANCEL);
+                    pushHelper.throttleAndSend(state.exitControl, TripPickupEvent.EXIT);
+                    pushHelper.throttleAndSend(state.pickupLabel, TripPickupEvent.SHOW_PICKUP_DETAILS);
+                    pushHelper.throttleAndSend(state.orderButton, TripPickupEvent.ORDER);
+                    pushHelper.throttleAndSend(state.cancelControl, TripPickupEvent.CANCEL);
                     // Results of dialogs shown by render come back through this same stream.
-                    pushHelper.addDialogResults(state.dialogs.results);
+                    pushHelper.addEvents(state.dialogs.results);
                     return pushHelper.toObservable();
                 }
             case 1:
@@ -217,20 +217,20 @@ public final class OrderScreenPresenter extends ScreenBase {
                     PreorderScreenState state = (PreorderScreenState) viewModel;
                     ButtonBinding exitControl = state.exitControl;
                     CalendarEvent exit = CalendarEvent.EXIT;
-                    pushHelper.addSubscription(exitControl, exit);
+                    pushHelper.throttleAndSend(exitControl, exit);
                     // Close and exit emit the same event, so both leave the screen the same way.
-                    pushHelper.addSubscription(state.closeButton, exit);
+                    pushHelper.throttleAndSend(state.closeButton, exit);
                     // Calendar clicks pass through CalendarMapper before they are emitted.
-                    pushHelper.addMappedSubscription(state.calendarButton.clicks, CalendarEvent.ADD_TO_CALENDAR, new CalendarMapper(this, 20));
+                    pushHelper.bindMapped(state.calendarButton.clicks, CalendarEvent.ADD_TO_CALENDAR, new CalendarMapper(this, 20));
                     return pushHelper.toObservable();
                 }
             default:
                 {
                     PushHelper pushHelper = new PushHelper(this, new FareEventMappers(0));
                     FareScreenState state = (FareScreenState) viewModel;
-                    pushHelper.addSubscription(state.leftArrow, MenuItemEvent.EXIT);
+                    pushHelper.throttleAndSend(state.leftArrow, MenuItemEvent.EXIT);
                     // List selections are mapped before they are emitted as ITEM_SELECTED.
-                    pushHelper.addMappedSubscription(state.tariffList.selections, MenuItemEvent.ITEM_SELECTED, new FareMappers(3));
+                    pushHelper.bindMapped(state.tariffList.selections, MenuItemEvent.ITEM_SELECTED, new FareMappers(3));
                     return pushHelper.toObservable();
                 }
         }

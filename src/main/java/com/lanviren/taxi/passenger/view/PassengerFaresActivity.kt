@@ -17,17 +17,17 @@ class PassengerFaresActivity : ScreenActivity(),FaresView {
      * Each field pairs the same initializer type with its own integer selector. The declaration
      * order does not follow the selector values.
      */
-    val lazyFaresHeader :Lazy<*> = Lazies.of(FaresInitializer(this, 7))
-    val lazyFaresList :Lazy<*> = Lazies.of(FaresInitializer(this, 8))
-    val lazyFaresFooter :Lazy<*> = Lazies.of(FaresInitializer(this, 9))
-    val lazyFaresTitle :Lazy<*> = Lazies.of(FaresInitializer(this, 3))
-    val lazyFaresPrice :Lazy<*> = Lazies.of(FaresInitializer(this, 4))
-    val lazyFaresIcon :Lazy<*> = Lazies.of(FaresInitializer(this, 2))
-    val lazyFaresDetail :Lazy<*> = Lazies.of(FaresInitializer(this, 5))
-    val lazyFaresButton :Lazy<*> = Lazies.of(FaresInitializer(this, 6))
-    val lazyFaresNote :Lazy<*> = Lazies.of(FaresInitializer(this, 1))
-    val lazyFaresRoot :Lazy<*> = Lazies.of(FaresInitializer(this, 0))
-    val lazyFaresExtra :Lazy<*> = Lazies.of(FaresInitializer(this, 10))
+    @JvmField val lazyFaresHeader :Lazy<*> = Lazies.of(FaresInitializer(this, 7))
+    @JvmField val lazyFaresList :Lazy<*> = Lazies.of(FaresInitializer(this, 8))
+    @JvmField val lazyFaresFooter :Lazy<*> = Lazies.of(FaresInitializer(this, 9))
+    @JvmField val lazyFaresTitle :Lazy<*> = Lazies.of(FaresInitializer(this, 3))
+    @JvmField val lazyFaresPrice :Lazy<*> = Lazies.of(FaresInitializer(this, 4))
+    @JvmField val lazyFaresIcon :Lazy<*> = Lazies.of(FaresInitializer(this, 2))
+    @JvmField val lazyFaresDetail :Lazy<*> = Lazies.of(FaresInitializer(this, 5))
+    @JvmField val lazyFaresButton :Lazy<*> = Lazies.of(FaresInitializer(this, 6))
+    @JvmField val lazyFaresNote :Lazy<*> = Lazies.of(FaresInitializer(this, 1))
+    @JvmField val lazyFaresRoot :Lazy<*> = Lazies.of(FaresInitializer(this, 0))
+    @JvmField val lazyFaresExtra :Lazy<*> = Lazies.of(FaresInitializer(this, 10))
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -3,6 +3,7 @@ package com.lanviren.taxi.passenger.view
 import actions.ActivityAction
 import android.os.Build
 import android.os.Bundle
+import android.view.View
 import android.widget.ImageButton
 import android.widget.ImageView
 import base.AppActivity
@@ -36,6 +37,13 @@ class PassengerMainActivity : AppActivity(),MainView {
     val lazyMainDrawer: Lazy<*> = Lazies.of(MainInitializer(this, 9))
     val lazyMainMap: Lazy<*> = Lazies.of(MainInitializer(this, 7))
     val lazyMainMapView: Lazy<*> = Lazies.of(MainInitializer(this, 11))
+
+    /** The side menu's list, the drawer view; read only after onCreate has set the content. */
+    val sideMenu: View
+        get() = lazyMainDrawer.value as View
+
+    /** What a click on the main screen's button does: opens address selection. */
+    val clickAction = ActivityAction(this, 12)
 
 
 

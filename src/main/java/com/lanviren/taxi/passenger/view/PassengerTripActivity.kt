@@ -15,6 +15,7 @@ import app.passenger.ui.PaddingsApplier
 import app.passenger.ui.SpacingCalculator
 import app.passenger.ui.TripBottomSheetView
 import app.passenger.ui.TripViewFactory
+import app.passenger.ui.TripViews
 import delegates.CollectionUtils
 import functions.PaymentMapFunction
 import insets.MapPaddings
@@ -79,6 +80,24 @@ class PassengerTripActivity : FeedbackTopic(), CompletableScreen {
 
     @JvmField
     val map: Lazy<*> = CollectionUtils.createLazy(TripViewFactory(this, 14))
+
+    /**
+     * The view the bottom sheet dims and makes clickable behind it, the same lazy view as
+     * backgroundView.
+     */
+    @JvmField
+    val bottomSheetContent: Lazy<*> = backgroundView
+
+    private var views: TripViews? = null
+
+    /** Built on the first call, which must come after setTripContent, and kept after. */
+    fun tripViews(): TripViews = views ?: TripViews(this).also { views = it }
+
+    /**
+     * The top bar with the side-menu button. The bottom sheet shows it only while expanded, and
+     * the map offsets count only while it is visible.
+     */
+    fun rootContainer(): View = findViewById(2131362926)
 
     /**
      * Created eagerly and starts pinned, unlike the lazy views around it.

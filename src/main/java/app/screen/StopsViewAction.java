@@ -1,0 +1,35 @@
+package app.screen;
+
+import app.ui.events.ServiceSelectionEvent;
+import app.ui.events.ServiceSelectionEventPayload;
+
+import java.util.function.Function;
+
+/**
+ * What the buttons of ScreenPresenter's dialogs send, picked by kind; null only closes the dialog.
+ * The notices (13 the stops limit, 16 high demand, 19 and 20 the payment errors, 25 the order
+ * error) and the cancel buttons (21 the service change, 23 the route change) only close. 17
+ * changes the booking time; 18 (a booking time that has expired), 22 (the service change) and 24
+ * (the route change) confirm and go on with the order.
+ */
+public final class StopsViewAction implements Function {
+    public final int kind;
+
+    public StopsViewAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        switch (kind) {
+            case 17:
+                return new ServiceSelectionEventPayload(ServiceSelectionEvent.CHOOSE_TIME, null);
+            case 18:
+            case 22:
+            case 24:
+                return new ServiceSelectionEventPayload(ServiceSelectionEvent.SET_PICKUP, null);
+            default:
+                return null;
+        }
+    }
+}
