@@ -27,6 +27,8 @@ public abstract class BasePresenter extends Screen {
     public final PushHelper pushHelper;
 
     public final CompositeDisposable subscriptions = new CompositeDisposable();
+    /** The same container as subscriptions, under the name some screens use. */
+    public final CompositeDisposable disposables = subscriptions;
     public final PublishSubject viewActions = PublishSubject.create();
     public final BehaviorSubject finished = BehaviorSubject.createDefault(Boolean.FALSE);
 

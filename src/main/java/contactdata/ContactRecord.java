@@ -6,16 +6,14 @@ import app.phone.ContactSource;
  * A country of the phone code list as the add-card form shows it: name on the phone region button,
  * title on the billing address's country button, and icon, its flag, beside either.
  */
-public class ContactRecord implements ContactSource {
+public class ContactRecord extends ContactSource {
     public final String name;
     public final String title;
-    /** What IconView.setIcon shows: a Drawable, a Bitmap or a drawable resource id. */
-    public final Object icon;
 
     public ContactRecord(String name, String title, Object icon) {
+        super(icon);
         this.name = name;
         this.title = title;
-        this.icon = icon;
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.common.MemoizedSupplier;
 import app.creditcard.EmptySupplier;
 import app.crypto.Encryptor;
 
-public final class RsaEncryptor implements Encryptor {
+public class RsaEncryptor implements Encryptor {
 	public static final Charset UTF8 = StandardCharsets.UTF_8;
 	public final MemoizedSupplier keyHolder;
 

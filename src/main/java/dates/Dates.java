@@ -5,8 +5,11 @@ import app.mapping2.FlagAccumulator;
 import app.messages.Tariff;
 import app.order3.SearchDriversBase;
 import app.util.AppUtils;
+import options.OrderOptions;
+import orderstate.OrderStateBase;
 
 import java.util.ArrayList;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -54,6 +57,32 @@ public final class Dates {
             }
         }
         return tariffs;
+    }
+
+    /** Whether a pickup time for later is set; 0 means as soon as possible. */
+    public static boolean hasPickupTime(OrderStateBase state) {
+        Long time = (Long) state.pickupTime.get();
+        return time != null && time > 0L;
+    }
+
+    /** The order's tariffs that can be used at its pickup time, as mergeStates picks them. */
+    public static LinkedList pickupTariffs(SearchDriversBase state) {
+        List tariffs = mergeStates(state, (List) state.tariffs.get());
+        return tariffs == null ? new LinkedList() : new LinkedList(tariffs);
+    }
+
+    /** The order's options as they are now. */
+    public static OrderOptions orderOptions(SearchDriversBase state) {
+        return (OrderOptions) state.orderOptions.getValue();
+    }
+
+    /** The ids of the tariffs offered for the order. */
+    public static ArrayList availableTariffs(OrderStateBase state) {
+        ArrayList ids = new ArrayList();
+        for (Object tariff : (List) state.tariffs.get()) {
+            ids.add(((Tariff) tariff).id);
+        }
+        return ids;
     }
 
     /** The five flags as bits, the first the lowest. */

@@ -5,4 +5,7 @@ package errors;
  */
 public interface ErrorReporter {
     void report(Throwable error);
+
+    /** Notes something that went wrong but needs no report. */
+    void warn(String message);
 }

@@ -6,7 +6,7 @@ import android.util.Log;
  * Reports errors and notes of one part of the app to the Android log under its tag; also carries
  * the text helpers of app.text.ErrorSink.
  */
-public class ErrorSink extends app.text.ErrorSink {
+public class ErrorSink extends app.text.ErrorSink implements ErrorReporter {
     public final String tag;
 
     public ErrorSink(String tag) {
@@ -28,5 +28,9 @@ public class ErrorSink extends app.text.ErrorSink {
 
     public void log(String message) {
         Log.i(tag, message);
+    }
+
+    public void warn(String message) {
+        Log.w(tag, message);
     }
 }

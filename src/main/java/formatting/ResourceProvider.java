@@ -32,9 +32,19 @@ public interface ResourceProvider {
         return priceFormatter();
     }
 
+    /** The number patterns amounts are formatted with. */
+    default NumberPatterns numberFormats() {
+        return new NumberPatterns();
+    }
+
     /** Durations as the order screens write them. */
     format.DurationFormatter durations();
 
-    /** The text of a localized string in the language shown; null for null. */
-    String resolve(app.message.LocalizedString text);
+    /**
+     * The text to show for a text the service sent; such texts come in the language shown
+     * already, so each is shown as it is, and null stays null.
+     */
+    default String resolve(String text) {
+        return text;
+    }
 }

@@ -24,6 +24,10 @@ public final class Logger {
         Log.e(tag, String.valueOf(error.getMessage()), error);
     }
 
+    public final void error(String message) {
+        Log.e(tag, message);
+    }
+
     /**
      * For callers without a logger of their own: logs under the given tag.
      */

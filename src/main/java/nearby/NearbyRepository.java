@@ -12,7 +12,7 @@ import store.StoreHolder;
  * The payment providers and attachments offered where the passenger is, and the passenger's
  * accounts (accounts.Account2) and balance groups as they are loaded.
  */
-public final class NearbyRepository {
+public class NearbyRepository {
     /** The app.api.PaymentProvider values offered. */
     public final Set providers;
     /** The app.api.MessageAttachment values offered. */

@@ -1,6 +1,7 @@
 package order;
 
 import app.messages.BaseReferral;
+import app.messages.BrandConfig;
 import app.messages.ConfirmOrderCustomerRequest;
 import app.clock.Clock;
 import app.common.ElapsedTimer;
@@ -235,8 +236,13 @@ public final class OrderController extends EventfulScreen {
                 break;
             }
             case 262:
-                brandConfig = envelope;
-                notifyChanged();
+                // A tariff carries the same id; only a brand config is kept here.
+                if (envelope instanceof BrandConfig) {
+                    brandConfig = envelope;
+                    notifyChanged();
+                } else {
+                    processed = super.handleMessage(envelope);
+                }
                 break;
             case 289:
                 // accepted without further handling

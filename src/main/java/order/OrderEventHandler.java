@@ -58,14 +58,14 @@ public final class OrderEventHandler extends MessageRegistry {
                 if (oldPassenger != null) {
                     ScreenController oldSession2 = oldPassenger.driverSession;
                     if (oldSession2 != null) {
-                        oldDriverId = oldSession2.driver.id;
+                        oldDriverId = oldSession2.driver.driverId;
                     }
                 }
                 Uuid newDriverId = null;
                 if (newPassenger != null) {
                     ScreenController newSession2 = newPassenger.driverSession;
                     if (newSession2 != null) {
-                        newDriverId = newSession2.driver.id;
+                        newDriverId = newSession2.driver.driverId;
                     }
                 }
                 // Store the new session first, so the driver's wrapper normally exists when the

@@ -1,5 +1,7 @@
 package order;
 
+import app.messages.Estimation;
+import app.messages.OrderDetails;
 import app.messages.ScreenController;
 import app.messages.Order;
 import app.messages.Tariff;
@@ -12,7 +14,10 @@ import app.message.Company;
 import app.message.Fee;
 import app.message.FeeType;
 import app.message.Money;
+import app.message.Payment;
+import app.message.Uuid;
 
+import app.location.marker.MyLocationMode;
 import app.ride.state.TripState;
 import app.ride.state.TripView;
 import app.ride.state.TripWrapper;
@@ -114,5 +119,86 @@ public final class PassengerOrder extends TripState implements OrderItem, TripVi
     public final ArrayList getWaypoints() {
         // Returns the message's own list, so edits to it change the message.
         return ((UpdateOrderPassengerMessage) message).acceptedPaymentGatewayIds;
+    }
+
+    /**
+     * What the trip screen's map shows of the user's location: the user and the trip together
+     * while the order is active, nothing once it is finished.
+     */
+    public final MyLocationMode getMode() {
+        return isActive() ? MyLocationMode.MULTI : MyLocationMode.DISABLED;
+    }
+
+    /** Set by prepareEdit, when the passenger leaves the trip to change the pickup. */
+    public boolean editing;
+
+    public final void prepareEdit() {
+        editing = true;
+    }
+
+    /*
+     * The order as the trip analytics report it.
+     */
+
+    public final Details details() {
+        return new Details(getOrder().estimation, getOrder().tripSummary);
+    }
+
+    /** Ordered for a later pickup: the details name a pickup time. */
+    public final boolean isPreOrder() {
+        OrderDetails details = getOrder().orderDetails;
+        return details != null && details.pickupTime != 0L;
+    }
+
+    public final VehicleType serviceType() {
+        return getServiceType();
+    }
+
+    /** The coupon the order was placed with, or null. */
+    public final Uuid promo() {
+        OrderDetails details = getOrder().orderDetails;
+        return details == null ? null : details.couponId;
+    }
+
+    /** The latest payment, as getLastStep gives it. */
+    public final Payment payment() {
+        return getLastStep();
+    }
+
+    /** The trip's final cost from the trip summary; null before there is one. */
+    public final Money cost() {
+        TripSummary summary = getOrder().tripSummary;
+        return summary == null ? null : summary.finalCost;
+    }
+
+    /** The tip the details name; 0 without details. */
+    public final double tip() {
+        OrderDetails details = getOrder().orderDetails;
+        return details == null ? 0.0 : details.tips;
+    }
+
+    /**
+     * The estimate made when ordering and the statistics of the trip; either is null while the
+     * order has none.
+     */
+    public static final class Details {
+        public final Estimation estimate;
+        public final Statistics statistics;
+
+        public Details(Estimation estimate, TripSummary summary) {
+            this.estimate = estimate;
+            this.statistics = summary == null ? null : new Statistics(summary.distance, summary.time);
+        }
+    }
+
+    /** The trip's distance (mileage) and time (duration), as the trip summary gives them. */
+    public static final class Statistics {
+        public final Long mileage;
+        public final Long duration;
+
+        public Statistics(Long mileage, Long duration) {
+            this.mileage = mileage;
+            this.duration = duration;
+        }
     }
 }

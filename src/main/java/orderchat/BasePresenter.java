@@ -40,7 +40,7 @@ import widget.ServiceComponent;
  * localeBase, resources and iconRegistry, formLabels and getLabels; buildEvents and
  * createEventStream; onAction, handleAction and handleState for the updates.
  */
-public abstract class BasePresenter extends BindingContext implements app.service.ServiceContext, app.widget.ServiceContext, widgets.ServiceContext, app.view.ViewBinding {
+public abstract class BasePresenter extends BindingContext implements app.service.ServiceContext, app.widget.ServiceContext, widgets.ServiceContext, service.ServiceContext, app.view.ViewBinding {
     public final Object component;
     public final int type;
     public final LocaleAwareBase locale;

@@ -7,9 +7,10 @@ import java.util.Map;
 
 /**
  * The payment options last loaded for each list of accounts, so a screen can show them before a
- * new load ends.
+ * new load ends. The payment loader's settings are these and its card encryptor in one (the top-up
+ * steps encrypt the card with them), so it is an RsaEncryptor.
  */
-public final class PaymentPreferences {
+public class PaymentPreferences extends crypto.RsaEncryptor {
     public final Map saved = new HashMap();
 
     public void save(List accounts, Object options) {

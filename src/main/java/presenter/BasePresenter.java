@@ -24,10 +24,10 @@ import java.util.function.BiConsumer;
  *
  * A view is bound between onBind and onUnbind; while bound, view holds it. Updates for the view
  * go out on viewActions, and close ends the presenter: it clears its subscriptions and reports
- * itself on closes.
+ * itself on closes. As a Screen it is what a screen supplier hands the host to show.
  */
-public abstract class BasePresenter {
-    public final ErrorSink errorSink = ErrorSink.forClass(getClass());
+public abstract class BasePresenter extends app.account.Screen {
+    public final app.logging.ErrorSink errorSink = app.logging.ErrorSink.forClass(getClass());
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final PublishSubject<ScreenAction> viewActions = PublishSubject.create();
     public final PublishSubject<BasePresenter> closes = PublishSubject.create();
@@ -55,11 +55,13 @@ public abstract class BasePresenter {
     public boolean closed;
 
     public BasePresenter(PushHelper pushHelper) {
+        super(pushHelper);
         this.pushHelper = pushHelper;
         this.environment = new PresenterConfig();
     }
 
     public BasePresenter(PresenterConfig environment, PushHelper pushHelper, ThreadScheduler screen) {
+        super(pushHelper);
         this.pushHelper = pushHelper;
         this.environment = environment;
         this.screen = screen;

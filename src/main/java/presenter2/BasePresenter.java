@@ -4,7 +4,7 @@ import actions.SlideDirection;
 import app.format.LocaleAwareBase;
 import app.messaging.PushHelper;
 
-import errors.ErrorSink;
+import app.logging.ErrorSink;
 
 import state.StateEvent;
 

@@ -7,4 +7,6 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  */
 public final class OrderRepository {
     public final PublishSubject changes = PublishSubject.create();
+    /** The passenger's cards the order may be paid with, a CardState each, by card id. */
+    public final java.util.Map cards = new java.util.LinkedHashMap();
 }

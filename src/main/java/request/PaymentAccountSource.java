@@ -7,8 +7,9 @@ import app.message.Uuid;
 import java.util.ArrayList;
 
 /**
- * Attaches encrypted card fields to an account and answers with the resulting accounts.
+ * Attaches encrypted card fields to an account and answers with the resulting accounts. The
+ * accounts it keeps are the source of the account events as well.
  */
-public interface PaymentAccountSource {
+public interface PaymentAccountSource extends AccountManager, AccountEvents {
     Single fetchAccounts(Uuid id, ArrayList fields, String encryptedKey);
 }

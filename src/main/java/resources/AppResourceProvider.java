@@ -61,11 +61,6 @@ public final class AppResourceProvider implements ResourceProvider {
         return new format.DurationFormatter(new app.format.DurationFormatter(locale.settings(), locale.numberFormatter()));
     }
 
-    @Override
-    public String resolve(app.message.LocalizedString text) {
-        return locale.pickLocalizedName(text);
-    }
-
     public MenuConfig menuConfig() {
         return menuConfig;
     }

@@ -1,7 +1,10 @@
 package selection;
 
 import app.message.Location2;
+import app.message.PlaceRequest;
 import app.message.Waypoint;
+
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.Objects;
 
@@ -12,9 +15,28 @@ import java.util.Objects;
 public final class Coupon {
     public final Waypoint waypoint;
     public boolean enabled = true;
+    /** For a stop picked from a suggestion: the list it goes into, what it shows at once, and the place once resolved. */
+    public final SelectionSet stops;
+    public final PlaceRequest request;
+    public final Maybe details;
 
     public Coupon(Waypoint waypoint) {
         this.waypoint = waypoint;
+        this.stops = null;
+        this.request = null;
+        this.details = null;
+    }
+
+    /**
+     * A stop whose place is still being resolved: it has no waypoint yet; request holds the title
+     * it shows, and details completes with the place once it is known, or empty when it is not
+     * found.
+     */
+    public Coupon(SelectionSet stops, PlaceRequest request, Maybe details) {
+        this.waypoint = null;
+        this.stops = stops;
+        this.request = request;
+        this.details = details;
     }
 
     public boolean isFlagged() {

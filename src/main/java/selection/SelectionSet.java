@@ -56,6 +56,11 @@ public class SelectionSet {
         return new Coupon(waypoint);
     }
 
+    /** The same as findOrCreate, under the name the route editor uses. */
+    public Coupon couponFor(Waypoint waypoint) {
+        return findOrCreate(waypoint);
+    }
+
     private void notifyListeners(int index, Coupon stop) {
         for (Object listener : new ArrayList(listeners)) {
             ((AbstractOrderStream) listener).updateItem(index, stop);

@@ -1,6 +1,7 @@
 package service;
 
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 import ui.TextHolder;
 
@@ -18,6 +19,15 @@ public class ServiceStore<T> extends ServiceToggle implements TextHolder {
     @Override
     public void setText(String text) {
         this.text.setValue(text);
+    }
+
+    /** Shows the title that format gives; key is not used, a title is shown as it is. */
+    public void setTitle(Supplier<String> format, Integer key) {
+        setText(format.get());
+    }
+
+    public void clearTitle() {
+        setText(null);
     }
 
     public void set(String text) {

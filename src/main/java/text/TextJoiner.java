@@ -1,6 +1,7 @@
 package text;
 
 import app.prompts.PromptButton;
+import app.dialogs.DialogSpec;
 import app.widgets.DialogWidget;
 
 /**
@@ -61,6 +62,8 @@ public final class TextJoiner {
 
     /** Shows an alert with the title, message and one button on the dialog host. */
     public static void show(String title, String message, PromptButton button, DialogWidget dialogHost) {
-        dialogHost.show(title, message, button);
+        java.util.List<DialogSpec.Button> buttons = java.util.Collections.singletonList(
+                new DialogSpec.Button(button.action, button.button.text, DialogSpec.NORMAL));
+        dialogHost.show(new DialogSpec(title, message, buttons, 0, null));
     }
 }

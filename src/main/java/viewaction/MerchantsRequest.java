@@ -3,15 +3,15 @@ package viewaction;
 import java.util.Collection;
 
 /**
- * Asks the wallet view to let the user pick one of the merchants; several may be picked when
- * multiple is set.
+ * Asks the wallet view to let the user pick one of the merchants (options); hasMore adds an entry
+ * for more than those listed.
  */
 public final class MerchantsRequest {
-    public final Collection merchants;
-    public final boolean multiple;
+    public final Collection options;
+    public final boolean hasMore;
 
-    public MerchantsRequest(Collection merchants, boolean multiple) {
-        this.merchants = merchants;
-        this.multiple = multiple;
+    public MerchantsRequest(Collection options, boolean hasMore) {
+        this.options = options;
+        this.hasMore = hasMore;
     }
 }

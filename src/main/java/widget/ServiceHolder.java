@@ -4,12 +4,10 @@ import java.util.function.Function;
 
 import service.ServiceModel;
 
-import services.RouteOwner;
-
 /**
  * A list of a top-up step.
  */
-public final class ServiceHolder extends RouteOwner {
+public final class ServiceHolder extends widgets.RouteOwner {
     public ServiceHolder(ServiceModel model, Function lookup) {
         super(model, lookup);
     }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import app.map.camera.TitledPresenter;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import java.util.function.Function;
 
 import presenter.StateProperty;
@@ -21,6 +23,10 @@ public class ServiceTracker extends TitledPresenter {
     public final StateProperty fieldVisible;
     public final StateProperty maxLength;
     public final StateProperty focused;
+    /** The field's input type (android.text.InputType flags). */
+    public final StateProperty inputType;
+    /** Whether the field's view has the focus, each time that changes. */
+    public final PublishSubject<Boolean> focusChanges = PublishSubject.create();
 
     public ServiceTracker(SimpleScreen model, Function mapper) {
         super(model, mapper, null);
@@ -37,10 +43,30 @@ public class ServiceTracker extends TitledPresenter {
                 target.requestFocus();
             }
         });
+        inputType = new StateProperty(this, null, (view, type) -> {
+            View target = ViewBinder.androidView(view);
+            if (target instanceof TextView) {
+                ((TextView) target).setInputType((Integer) type);
+            }
+        });
+        disposables.add(views.subscribe(view -> {
+            View target = view.isPresent() ? ViewBinder.androidView(view.get()) : null;
+            if (target != null) {
+                target.setOnFocusChangeListener((v, hasFocus) -> focusChanges.onNext(hasFocus));
+            }
+        }));
     }
 
     public void setFieldVisible(boolean visible) {
         fieldVisible.setValue(visible);
+    }
+
+    public void setVisible(boolean visible) {
+        setFieldVisible(visible);
+    }
+
+    public void setInputType(Integer type) {
+        inputType.setValue(type);
     }
 
     public void setMax(int max) {

@@ -32,4 +32,6 @@ public interface Stream<T> extends BaseStream<T, Stream<T>> {
     Optional<T> findFirst();
 
     <R, A> R collect(Collector<? super T, A, R> collector);
+
+    void forEach(java.util.function.Consumer<? super T> action);
 }

@@ -67,6 +67,11 @@ public final class StreamSupport {
         }
 
         @Override
+        public void forEach(java.util.function.Consumer<? super T> action) {
+            stream.forEach(action);
+        }
+
+        @Override
         public Stream<T> skip(long n) {
             return wrap(stream.skip(n));
         }

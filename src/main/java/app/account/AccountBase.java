@@ -183,6 +183,10 @@ public abstract class AccountBase extends PresenterBase implements app.services.
     }
 
     public void onUpdate(Event event) {
+        render(event);
+    }
+
+    public void render(Event event) {
     }
 
     public void onEvent(EventBase event) {
@@ -260,6 +264,11 @@ public abstract class AccountBase extends PresenterBase implements app.services.
     }
 
     /** The plural categories of the locale's language. */
+    /** The texts and formatters of the screen's language. */
+    public app.format.Localization localization() {
+        return new app.format.Localization(locale, locale.settings());
+    }
+
     public Plurals plurals() {
         CoreLocale current = locale.locale;
         return new Plurals(current.region != null ? new Locale(current.language, current.region) : new Locale(current.language));

@@ -36,6 +36,8 @@ public class AuthFlowHost extends BasePresenter {
     public SlideDirection slideOut = SlideDirection.LEFT_TO_RIGHT;
     /** The confirmation flow opened last. */
     public ChangeFlow changeFlow;
+    /** The session that the code requests of the change go through. */
+    public app.eta.state.SessionController sessionController;
     public final BiConsumer codeRequestListener = this::openChangeFlow;
 
     public AuthFlowHost(PushHelper pushHelper, LabelledValue contact, AccountInfo accountInfo) {

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * onEvent gets; updates for the view go out on actions, and finish reports the presenter on
  * finishes.
  */
-public abstract class Presenter {
+public abstract class Presenter extends Screen {
     public final PushHelper pushHelper;
     public final PublishSubject<ScreenAction> actions = PublishSubject.create();
     public final PublishSubject<Presenter> finishes = PublishSubject.create();
@@ -24,6 +24,7 @@ public abstract class Presenter {
     public boolean finished;
 
     public Presenter(PushHelper pushHelper) {
+        super(pushHelper);
         this.pushHelper = pushHelper;
     }
 

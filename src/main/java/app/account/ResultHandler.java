@@ -230,7 +230,7 @@ public final class ResultHandler implements Consumer {
                 // remove runs only when a refresh is pending. A refresh happens only if the order
                 // was actually in the pending set.
                 if (orderDetailsPresenter.pendingRefresh && tripSelectionPresenter.pendingTrips.remove(passengerOrder)) {
-                    tripSelectionPresenter.refresh();
+                    tripSelectionPresenter.publishTrips();
                 }
                 return;
             }

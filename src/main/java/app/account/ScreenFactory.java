@@ -40,7 +40,7 @@ import app.order3.SearchDriversBase;
 import app.preorder.OrderClock;
 import app.presenter.BasePresenter;
 import app.tasks.RequestFactory;
-import app.product.ProductDetails;
+import app.trip.ProductDetails;
 import app.card.CardDetails;
 import app.actor.ActorType;
 

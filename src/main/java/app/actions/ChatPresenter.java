@@ -97,7 +97,7 @@ public final class ChatPresenter extends AccountPresenter {
                 int i = type.ordinal();
                 // Ordinal 0 gets the first recipient title, 1 the second, and any other recipient
                 // type clears the title to null.
-                mover.setText(i != 0 ? i != 1 ? null : c.settings().secondRecipientTitle() : c.settings().firstRecipientTitle());
+                mover.setText(i != 0 ? i != 1 ? null : c.settings().getChatWithDriverLabel() : c.settings().getChatCustomerLabel());
                 return;
             case 1:
                 // Copies into a new list so the sort below never reorders the collection carried

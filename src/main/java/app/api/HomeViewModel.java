@@ -48,7 +48,7 @@ public final class HomeViewModel implements MessageFactory {
             case 14:
                 return new PaymentMapFunction();
             case 15:
-                return new RegistryEntry10();
+                return new ObjectEvent();
             case 16:
                 return new RegistryEntry11();
             case 17:

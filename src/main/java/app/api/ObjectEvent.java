@@ -71,7 +71,7 @@ public final class ObjectEvent implements Message {
     public boolean readField(ProtoReader r, ExtensionRegistry x, int type) {
         switch (type) {
             case TYPE_FIELD:
-                type = Kind.fromCode(r.readInt32());
+                this.type = Kind.fromCode(r.readInt32());
                 break;
             case OBJECT_ID_FIELD:
                 objectId = (Uuid) r.readMessage(x);

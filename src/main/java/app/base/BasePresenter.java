@@ -24,7 +24,7 @@ import java.util.function.Function;
  * <p>As in app.presenter.BasePresenter, the different names subclasses use for one hook or call
  * are all declared here; each entry point runs every hook of its group.
  */
-public abstract class BasePresenter {
+public abstract class BasePresenter extends app.account.Screen {
     /** What the host has set for the presenters it builds next. */
     public static volatile Object currentController;
     public static volatile ComponentGraph currentGraph;
@@ -47,6 +47,7 @@ public abstract class BasePresenter {
     public Object viewFactory;
     public Object pairFactory;
     public Object subjectPool;
+    public Object paymentSubjectPool;
 
     /** The view side of the screen, set when dependencies are injected. */
     public Object delegate;
@@ -59,10 +60,10 @@ public abstract class BasePresenter {
     public ComponentGraph graph;
     /** The trip whose screen this is, when one was named. */
     public app.message.Uuid observedTrip;
-    public SlideDirection transition = SlideDirection.RIGHT_TO_LEFT;
     public boolean resumed;
 
     public BasePresenter(PushHelper pushHelper) {
+        super(pushHelper);
         this.pushHelper = pushHelper;
         this.context = pushHelper;
         this.controller = currentController;
@@ -70,6 +71,7 @@ public abstract class BasePresenter {
     }
 
     public BasePresenter(Object context) {
+        super(context instanceof PushHelper ? (PushHelper) context : null);
         this.pushHelper = context instanceof PushHelper ? (PushHelper) context : null;
         this.context = context;
         this.controller = currentController;
@@ -211,7 +213,8 @@ public abstract class BasePresenter {
     }
 
     public void updateView(Enum action, Object value) {
-        Object factory = viewFactory != null ? viewFactory : pairFactory != null ? pairFactory : subjectPool;
+        Object factory = viewFactory != null ? viewFactory : pairFactory != null ? pairFactory
+                : subjectPool != null ? subjectPool : paymentSubjectPool;
         Object event = factory instanceof BiFunction
                 ? ((BiFunction) factory).apply(action, value)
                 : new app.action.DriverEvent(action, value);
@@ -234,6 +237,10 @@ public abstract class BasePresenter {
         updateView(action, value);
     }
 
+    public void putValue(Enum action, Object value) {
+        updateView(action, value);
+    }
+
     /** Sends a ready-made event to the view. */
     public void emit(Event event) {
         viewActions.onNext(event);
@@ -241,6 +248,11 @@ public abstract class BasePresenter {
 
     public void render(Event event) {
         emit(event);
+    }
+
+    /** The same as close. */
+    public void finish() {
+        close();
     }
 
     /** Ends the screen: its subscriptions are disposed and the host sees finished turn true. */

@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 import service.ServiceContext;
 import service.ServiceStore;
 
-import presenter.BasePresenter;
+import ui.BasePresenter;
 
 public final class ReceiverRegistration extends BasePresenter {
     /**

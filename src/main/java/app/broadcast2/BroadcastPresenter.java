@@ -13,11 +13,38 @@ import app.service.ServiceContext;
 import app.service.ServiceRegistry;
 import app.service.ServiceStore;
 import app.service.ServiceTracker;
+import app.view.IconView;
+import app.view.ViewWidget;
+
+import screen.SimpleScreen;
+
+import service.ServiceModel;
+
+import widget.DialogSink;
+import widget.ServiceComponent;
 
 /**
  * Each field pairs an IntentFilter factory with a holder, and no factory reads its argument.
+ *
+ * <p>As the model of the contact and profile steps of the top-up flow it also holds their widgets:
+ * the header and continue buttons, the region, the title, the progress title and the dialogs on
+ * widgetModel, and the four text fields on fieldScreen. bind shows them all on a view.
  */
-public final class BroadcastPresenter extends BasePresenter {
+public final class BroadcastPresenter extends BasePresenter implements ServiceComponent {
+    public final ServiceModel widgetModel = new ServiceModel(this);
+    public final SimpleScreen fieldScreen = new SimpleScreen();
+    public final widget.ServiceConfig header = new widget.ServiceConfig(widgetModel, view -> ViewWidget.lookup(view, "top_up_header", IconView::new));
+    public final widget.ServiceStore title = new widget.ServiceStore(widgetModel, view -> ViewWidget.lookup(view, "top_up_title", ViewWidget::new));
+    public final widget.ServiceConfig regionIcon = new widget.ServiceConfig(widgetModel, view -> ViewWidget.lookup(view, "top_up_region_icon", IconView::new));
+    public final widget.ServiceConfig regionName = new widget.ServiceConfig(widgetModel, view -> ViewWidget.lookup(view, "top_up_region_name", ViewWidget::new));
+    public final widget.ServiceConfig continueButton = new widget.ServiceConfig(widgetModel, view -> ViewWidget.lookup(view, "top_up_continue", ViewWidget::new));
+    public final widget.ServiceStore markers = new widget.ServiceStore(widgetModel, view -> ViewWidget.lookup(view, "top_up_progress", ViewWidget::new));
+    public final DialogSink sink = new DialogSink(widgetModel);
+    public final widgets.ServiceTracker phoneInput = new widgets.ServiceTracker(fieldScreen, view -> ViewWidget.lookup(view, "top_up_phone", field -> field));
+    public final widgets.ServiceTracker emailInput = new widgets.ServiceTracker(fieldScreen, view -> ViewWidget.lookup(view, "top_up_email", field -> field));
+    public final widgets.ServiceTracker nameInput = new widgets.ServiceTracker(fieldScreen, view -> ViewWidget.lookup(view, "top_up_name", field -> field));
+    public final widgets.ServiceTracker surnameInput = new widgets.ServiceTracker(fieldScreen, view -> ViewWidget.lookup(view, "top_up_surname", field -> field));
+
     public final ServiceStore wifiStateChanges;
     public final ServiceConfig batteryChanges;
     public final ServiceRegistry locationChanges;
@@ -91,5 +118,15 @@ public final class BroadcastPresenter extends BasePresenter {
 
                     return filter;
                 });
+    }
+
+    /** Shows the step's widgets on the view; null takes them off it. */
+    public void bind(Object view) {
+        if (view != null) {
+            widgetModel.bind(view);
+        } else {
+            widgetModel.unbind();
+        }
+        fieldScreen.attach(view);
     }
 }

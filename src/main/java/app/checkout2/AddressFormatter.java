@@ -40,6 +40,13 @@ public final class AddressFormatter {
         return new Text(format(waypoint));
     }
 
+    /** A place in two lines: its custom name, when it has one, replaces the title. */
+    public display.AddressLines formatPlace(places.suggest.Place place) {
+        AddressLabel label = format(place.details);
+        String title = place.customName != null && !place.customName.isEmpty() ? place.customName : label.title;
+        return new display.AddressLines(title, label.subtitle);
+    }
+
     private static String join(String street, String number) {
         if (street == null || street.isEmpty()) {
             return null;

@@ -328,8 +328,8 @@ class ComponentFunctions(flag: Int) :
             }
 
             else -> {
-                val pair = o1 as ContactGrouper
-                val pair1 = o2 as ContactGrouper
+                val pair = o1 as ContactGrouper<*, *>
+                val pair1 = o2 as ContactGrouper<*, *>
                 // Pairs match when their first lists pass ListUtils.equalsBy with
                 // EqualityCheck(12) and their seconds are equal. Objects.equals counts two nulls
                 // as equal.
@@ -385,7 +385,7 @@ class ComponentFunctions(flag: Int) :
             // Both arguments must be non-null Longs; the smaller is returned.
             0 -> return Math.min((o1 as Long), (o2 as Long))
             1 -> {
-                val pair = o1 as ContactGrouper
+                val pair = o1 as ContactGrouper<*, *>
                 val states = o2 as Set<Any?>
                 val response: MessageWrapper? = pair.first as WrappedItemList?
                 val working = states.contains("STATE_ETA_WITH_DRIVERS_WORKING")

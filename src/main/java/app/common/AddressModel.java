@@ -14,4 +14,6 @@ public final class AddressModel {
     public Location2 location;
     public boolean active;
     public boolean complete;
+    /** The point in one line, as a field shows it when the waypoint has no name. */
+    public String displayText;
 }

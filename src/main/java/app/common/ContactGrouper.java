@@ -7,25 +7,28 @@ import java.util.Objects;
  * either may be null. Two groupers are equal when both halves are equal.
  *
  * <p>Readers name the halves by what they hold: the first is also session (the order a payment
- * is for) and min (the low end of a range); the second is also value, item and items (the item
- * at an index, or the items of a group) and max (the high end of a range).
+ * is for), min (the low end of a range) and key (a map entry's key); the second is also value,
+ * item and items (the item at an index, or the items of a group) and max (the high end of a
+ * range).
  */
-public final class ContactGrouper {
-    public final Object first;
-    public final Object second;
+public final class ContactGrouper<A, B> {
+    public final A first;
+    public final B second;
     /** The first half under the name the order filters read it by: the order a payment is for. */
     public final Object session;
     public final Object min;
+    public final Object key;
     public final Object value;
     public final Object item;
     public final Object items;
     public final Object max;
 
-    public ContactGrouper(Object first, Object second) {
+    public ContactGrouper(A first, B second) {
         this.first = first;
         this.second = second;
         this.session = first;
         this.min = first;
+        this.key = first;
         this.value = second;
         this.item = second;
         this.items = second;

@@ -309,6 +309,12 @@ public abstract class GeoMath
         return l == null ? null : new Point(l.latitude, l.longitude);
     }
 
+    /** The coordinates of the passenger's last location, or null when none is known. */
+    public static model.Coordinates toCoordinates(model.UserLocation l)
+    {
+        return l == null ? null : new model.Coordinates(l.latitude, l.longitude);
+    }
+
     public static Point latLngOfMarker(Waypoint m)
     {
         return m == null ? null : latLngOfLocation(m.location);

@@ -68,7 +68,7 @@ public final class TaskConsumer implements Consumer {
 
                 // requestStat must hold a valid index into urls here, or get throws.
                 String url = urls.get(requestStat.get());
-                ArrayList preferredUrls = GoogleDnsProvider.preferredUrls;
+                ArrayList preferredUrls = GoogleDnsProvider.urls;
 
                 // Move the URL that answered to the front of the list
                 synchronized (preferredUrls) {
@@ -91,7 +91,7 @@ public final class TaskConsumer implements Consumer {
 
                 // This is the same as kind 1 but reorders OpenDnsProvider.preferredUrls.
                 String url = urls.get(requestStat.get());
-                ArrayList preferredUrls = OpenDnsProvider.preferredUrls;
+                ArrayList preferredUrls = OpenDnsProvider.urls;
 
                 // Move the URL that answered to the front of the list
                 synchronized (preferredUrls) {

@@ -7,7 +7,8 @@ import code.CopyCodePresenter;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Kind 1 stores the payment state on the copy-code presenter and refreshes its view.
+ * Kind 1: the payment of the code has finished. Its state is stored on the copy-code presenter,
+ * and the screen closes, as the Pix code screen does.
  */
 public final class CopyCodeConsumer implements Consumer {
     public final int kind;
@@ -21,6 +22,6 @@ public final class CopyCodeConsumer implements Consumer {
     @Override
     public void accept(Object value) {
         presenter.state = (PaymentState) value;
-        presenter.refresh();
+        presenter.close();
     }
 }

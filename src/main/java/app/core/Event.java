@@ -1,17 +1,15 @@
 package app.core;
 
 /**
- * An event handed to a presenter: its kind, as an enum constant, and its payload.
+ * An event handed to a presenter: its kind, as an enum constant, and its payload. A screen's view
+ * takes it as the update it is (an mvi.EventPair).
  */
-public abstract class Event {
-    public final Enum kind;
+public abstract class Event extends mvi.EventPair {
     /** The kind, under the name the code screens read it by. */
     public final Enum type;
-    public final Object payload;
 
     public Event(Enum kind, Object payload) {
-        this.kind = kind;
+        super(kind, payload);
         this.type = kind;
-        this.payload = payload;
     }
 }

@@ -5,6 +5,8 @@ import actions.SlideDirection;
 import app.logging.ErrorSink;
 import app.presenter.BasePresenter;
 
+import order.PassengerOrder;
+
 /**
  * Which presenter follows the current one for an app state. ValueSupplier 1 reads stateCode and
  * stores the presenter it created in created.
@@ -13,11 +15,12 @@ public final class PresenterDescriptor {
     public final ErrorSink logger = ErrorSink.of(PresenterDescriptor.class);
     public final BasePresenter presenter;
     public final Enum stateCode;
-    public final Object appState;
+    /** The order the next presenter is made for. */
+    public final PassengerOrder appState;
     public SlideDirection direction;
     public BasePresenter created;
 
-    public PresenterDescriptor(BasePresenter presenter, Enum stateCode, Object appState) {
+    public PresenterDescriptor(BasePresenter presenter, Enum stateCode, PassengerOrder appState) {
         this.presenter = presenter;
         this.stateCode = stateCode;
         this.appState = appState;

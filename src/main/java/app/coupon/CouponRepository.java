@@ -17,7 +17,7 @@ import java.util.Map;
  * getCoupon emits a coupon once it is known and again when it changes; the trip screen holds
  * one request at a time. apiClient is the session's API the requests go through.
  */
-public final class CouponRepository {
+public final class CouponRepository implements api.ApiClient {
     public final ApiClient apiClient;
     public final int kind;
     public final Map<Uuid, BehaviorSubject<Coupon>> coupons = new HashMap<>();
@@ -38,6 +38,7 @@ public final class CouponRepository {
     }
 
     /** Applies a code to the order: the coupon becomes the order's, under the order's id. */
+    @Override
     public Completable applyCoupon(Uuid orderId, String code) {
         return Completable.fromAction(() -> put(new Coupon(orderId, code)));
     }

@@ -5,13 +5,14 @@ import app.phone.ContactSource;
 /**
  * A country of the phone code list: ISO code, name, calling code and flag.
  */
-public final class PhoneCountry implements ContactSource {
+public final class PhoneCountry extends ContactSource {
     public final String code;
     public final String name;
     public final int callingCode;
     public final String flag;
 
     public PhoneCountry(String code, String name, int callingCode, String flag) {
+        super(flag);
         this.code = code;
         this.name = name;
         this.callingCode = callingCode;

@@ -48,10 +48,14 @@ public final class Dates {
         return time != null && time > 0L;
     }
 
-    /** The locations of the order's waypoints that have one, in order. */
+    /** The locations of the waypoints of the order's details that have one, in order. */
     public static LinkedList collectPoints(SearchDriversBase order) {
         LinkedList points = new LinkedList();
-        for (Object item : order.waypoints) {
+        java.util.ArrayList waypoints = ((app.messages.OrderDetails) order.orderDetails.get()).waypoints;
+        if (waypoints == null) {
+            return points;
+        }
+        for (Object item : waypoints) {
             Waypoint waypoint = (Waypoint) item;
             if (waypoint != null && waypoint.location != null) {
                 points.add(waypoint.location);

@@ -20,6 +20,15 @@ import app.flow.ServiceFlow;
 import app.flow.FlowRegistry;
 
 import app.payment4.PaymentMapFunction;
+import app.payment4.PaymentMethodUseCase;
+import app.checkout2.PaymentMethodRepository;
+import app.providers.ControllerProvider;
+import app.coupon.CouponRepository;
+import app.core2.CoreComponent;
+import app.session.SessionStore;
+import context.PaymentContext;
+import gateway.PaymentGateway;
+import app.cards.CardApi;
 import app.presenter3.CacheHolder;
 import app.presenter3.ReferralHolder;
 import app.presenter3.OrderSetup;
@@ -143,6 +152,20 @@ public final class ComponentGraph {
   public final ProviderFactory supplier;
   public final Provider senderProvider;
   public final Provider notifyProvider;
+  /** The payment component under the name the trip payment screen reads it by: sessionHolder. */
+  public final PaymentModuleProvider dataComponent;
+  /** The settings store and the system config, read from the root's bindings when asked. */
+  public final Provider settingsProvider;
+  public final Provider configProvider;
+  /**
+   * The core component: the event channel, preferences, address resolver, device state, messaging
+   * and push settings. The host sets it with the graph.
+   */
+  public CoreComponent core;
+  /** The graph's one session store, payment context and predefined places. */
+  public final SessionStore sessionStore = new SessionStore();
+  public final PaymentContext paymentContext = new PaymentContext();
+  public final CardApi cardApi = new CardApi();
   /**
    * What the order screens take from the graph beyond the providers above: the address formatter,
    * the scoped service, the pricing and payment modules (a PricingModule and a PaymentModuleHost),
@@ -236,6 +259,57 @@ public final class ComponentGraph {
     this.supplier = new ProviderFactory(pushSource2, 4);
     this.senderProvider = Providers.provide(new PairWrapper(supplier, Providers.provide(DispatchConstants.senderSource), 8));
     this.notifyProvider = Providers.provide(ConstantHolder.instance);
+    this.dataComponent = paymentModules;
+    this.settingsProvider = () -> ((RootFactoryImpl) component).settingsProvider.get();
+    this.configProvider = () -> ((RootFactoryImpl) component).config.get();
+  }
+
+  /** The navigation the graph was built with. */
+  public final NavigationHolder current() {
+    return navigationHolder;
+  }
+
+  /** The payment use cases, as the app component builds them: a new one on every call. */
+  public final PaymentMethodUseCase buildRequestContext() {
+    return ((AppComponentImpl) rootComponent).createClient();
+  }
+
+  /** The wallet screen's nearby repository, as the app component builds it: new on every call. */
+  public final nearby.NearbyRepository buildSessionConfig() {
+    return ((AppComponentImpl) rootComponent).buildSession();
+  }
+
+  /**
+   * The payment methods of the passenger's orders, new on every call, over the client and the
+   * order controller that retrofitProvider reads from the action record.
+   */
+  public final PaymentMethodRepository createNotifier() {
+    ControllerProvider controllers = new ControllerProvider();
+    controllers.set(retrofitProvider.get());
+    return new PaymentMethodRepository(clientProvider.get(), controllers);
+  }
+
+  /** The cache the coupon and referral screens read their values from. */
+  public final CacheHolder createWorker() {
+    return (CacheHolder) cacheProvider.get();
+  }
+
+  /** The coupon API, new on every call, over the session client of the controller's resolver. */
+  public final api.ApiClient createDeliveryJob() {
+    return new CouponRepository(new app.api.ApiClient(new app.client.Client((AppContext) clientProvider.get())), 0);
+  }
+
+  public final SessionStore buildAuthClient() {
+    return sessionStore;
+  }
+
+  /** What a payment screen is opened with: the graph's payment context. */
+  public final PaymentGateway createFetcher() {
+    return new PaymentGateway(paymentContext);
+  }
+
+  public final CardApi cardApi() {
+    return cardApi;
   }
 
   /**

@@ -251,6 +251,11 @@ public final class AppComponentImpl implements AppComponent {
         return createFileStore();
     }
 
+    /** The saved cards grouped by the tariff each belongs to, as the order screens pay with them. */
+    public payment4.RouteOwner routeOwner() {
+        return new payment4.RouteOwner(cardMasker());
+    }
+
     public PaymentWriter createFileStore() {
 
         WalletStore store = (WalletStore) imageProvider.get();

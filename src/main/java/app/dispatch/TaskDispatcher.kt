@@ -201,7 +201,7 @@ class TaskDispatcher(
         }
         3 -> {
             val phoneCodeSubjects = first as PhoneCodeSubjects
-            val groupWrapper = second as ContactGrouper
+            val groupWrapper = second as ContactGrouper<*, *>
             val findAddItemsClickSubject = groupWrapper.first as Map<Char, List<ListItem>>
             val txtFilter = groupWrapper.second as String?
             val callStack = ArrayList<Any>()

@@ -350,8 +350,8 @@ class DispatchConsumer(
             }
             // A null Long is passed through to update unchanged.
             27 -> (target as TimeHolder).update(value as Long?)
-            28 -> (target as RoutePresenter).showMarker(value as LocationMarker)
-            else -> (target as RoutePresenter).showMyLocation(value as MyLocationController)
+            28 -> (target as RoutePresenter).attachMarker(value as LocationMarker)
+            else -> (target as RoutePresenter).attachMarker(value as ListenerHolder)
         }
     }
 }

@@ -21,7 +21,7 @@ public final class DialogFactory {
         String text = error.message != null && !error.message.trim().isEmpty()
                 ? error.message : String.valueOf(fallback.apply(error));
         if (error.amount != null) {
-            text = text + " (" + money.format(error.amount) + ")";
+            text = text + " (" + money.formatMoney(error.amount) + ")";
         }
         return text;
     }

@@ -1,5 +1,7 @@
 package app.fares;
 
+import app.messages.VehicleType;
+
 import app.message.Uuid;
 
 import app.list.ListItem;
@@ -10,10 +12,10 @@ import j$.util.Objects;
  * A header row in the list. Its identity comes from the category and its content from the title.
  */
 public final class HeaderItem implements ListItem {
-    public final Uuid category;
+    public final VehicleType category;
     public final String title;
 
-    public HeaderItem(Uuid uuid, String str) {
+    public HeaderItem(VehicleType uuid, String str) {
         this.category = uuid;
         this.title = str;
     }

@@ -44,8 +44,8 @@ import app.ui.events.CouponEvent;
 import app.ui.events.CouponEventPayload;
 import app.ui.events.TransactionEvent;
 import app.ui.events.TransactionEventPayload;
-import app.ui.events.TripActionEvent;
-import app.ui.events.TripActionPayload;
+import app.ui.events.TripMenuEvent;
+import app.ui.events.TripMenuEventPayload;
 import app.ui.events.TipsEvent;
 import app.ui.events.TipsEventPayload;
 import app.ui.events.OrderActionEvent;
@@ -131,7 +131,7 @@ public final class PairFunctionFactory implements BiFunction {
             case 19:
                 return new TransactionEventPayload((TransactionEvent) firstInput, secondInput);
             case 20:
-                return new TripActionPayload((TripActionEvent) firstInput, secondInput);
+                return new TripMenuEventPayload((TripMenuEvent) firstInput, secondInput);
             case 21:
                 return new TipsEventPayload((TipsEvent) firstInput, secondInput);
             case 22:

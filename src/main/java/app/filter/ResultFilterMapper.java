@@ -147,7 +147,7 @@ public final class ResultFilterMapper implements Function, Predicate {
                             // null, a2].
                             arrayList = new ArrayList(waypoints.size());
                             for (Waypoint waypoint : (ArrayList<Waypoint>) waypoints) {
-                                int mode = GeoMath.mode;
+                                int mode = GeoMath.ZERO;
                                 Address4 address4;
                                 // A null waypoint stays a null entry so later positions still
                                 // match.
@@ -212,16 +212,16 @@ public final class ResultFilterMapper implements Function, Predicate {
             case 18:
                 return (List) ((Optional) obj).map(new MapFunction(24)).orElse(Collections.emptyList());
             case 19:
-                return ((TripPair) obj).currentVehicle;
+                return ((TripPair) obj).vehicle;
             case 20:
                 return Optional.of((TripPair) obj);
             case 21:
                 return (Collection) ((Optional) obj).map(new MapFunction(25)).orElse(Collections.emptySet());
             // Cases 18, 21 and 23 return an empty collection when the input is absent.
             case 22:
-                // currentVehicle must be non-null; a null items list is replaced by a new mutable
+                // vehicle must be non-null; a null items list is replaced by a new mutable
                 // list.
-                ArrayList arrayList4 = ((TripPair) obj).currentVehicle.items;
+                ArrayList arrayList4 = ((TripPair) obj).vehicle.items;
                 return arrayList4 == null ? new ArrayList() : arrayList4;
             case 23:
                 return (Collection) ((Optional) obj).map(new MapFunction(26)).orElse(Collections.emptySet());
@@ -305,7 +305,7 @@ public final class ResultFilterMapper implements Function, Predicate {
             // Only timeouts pass; other throwables are rejected.
             case 14:
                 Throwable throwable = (Throwable) obj;
-                ErrorSink errorSink = EtaLog.errorSink;
+                ErrorSink errorSink = EtaLog.logger;
                 return throwable instanceof TimeoutException;
             case 16:
                 return !((Collection) obj).isEmpty();
@@ -325,7 +325,7 @@ public final class ResultFilterMapper implements Function, Predicate {
             case 23:
                 return ((PassengerOrder) obj).isActive();
             case 24:
-                Tier tier = ((PassengerOrder) obj).getTier();
+                Tier tier = ((PassengerOrder) obj).getStatus();
                 return Restrictions.restrictedTiers.contains(tier);
             // Passes when the set shares no element with the in-progress states; an empty set
             // passes.

@@ -146,7 +146,7 @@ public final class TaskAction implements Action {
                 HomePresenter homePresenter = (HomePresenter) obj;
                 Analytics.log("Wallet_Onboarding");
                 // The flag is stored as the string form of Boolean.TRUE, not as a boolean value.
-                PreferenceStore preferenceStore = (PreferenceStore) homePresenter.preferences.store;
+                PreferenceStore preferenceStore = (PreferenceStore) homePresenter.preferences.storage;
                 Boolean bool = Boolean.TRUE;
                 ((PreferenceStoreImpl) preferenceStore).putString("ONBOARDING_WALLET_KEY", String.valueOf(bool));
                 return;
@@ -154,10 +154,10 @@ public final class TaskAction implements Action {
                 ((CouponActivationPresenter) obj).sendAction(CouponActivationViewAction.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 15:
-                ((CouponPresenter) obj).setState(CouponViewAction.SHOW_PROGRESS, Boolean.FALSE);
+                ((CouponPresenter) obj).dispatch(CouponViewAction.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 16:
-                ((ReferralCodePresenter) obj).setState(PromoCodeViewAction.SHOW_PROGRESS, Boolean.FALSE);
+                ((ReferralCodePresenter) obj).send(PromoCodeViewAction.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 17:
                 ((SettingsPresenter) obj).update();
@@ -166,15 +166,15 @@ public final class TaskAction implements Action {
                 ((StopsPresenter) obj).emit(new HomeEvent(StopsViewAction.SHOW_STOPS_SWIPE_DEMO, null));
                 return;
             case 19:
-                ((CheckoutPresenter) obj).perform(PlacesViewAction.SHOW_PLACES_SWIPE_DEMO);
+                ((CheckoutPresenter) obj).sendAction(PlacesViewAction.SHOW_PLACES_SWIPE_DEMO, null);
                 return;
             case 20:
                 TripReviewPresenter tripReviewPresenter = (TripReviewPresenter) obj;
-                // The view doubles as the message sender. When it is null, the rate request is
-                // skipped, but the analytics event, the step reset and update() still run.
-                MessageSender messageSender = (MessageSender) ((LocaleAwareBase) tripReviewPresenter.getView());
+                // The rating goes out through the session's sender. When there is none, the rate
+                // request is skipped, but the analytics event, the step reset and finish() still run.
+                MessageSender messageSender = ((actions.Environment) tripReviewPresenter.getController()).sender;
                 if (messageSender != null) {
-                    Uuid b = tripReviewPresenter.trip.current().orderId;
+                    Uuid b = tripReviewPresenter.trip.getOrder().orderId;
                     int i2 = tripReviewPresenter.rating;
                     String str = tripReviewPresenter.pendingTag;
                     RateRequest rateRequest = new RateRequest();
@@ -185,8 +185,8 @@ public final class TaskAction implements Action {
                 }
                 // The integer rating is logged as a double.
                 Analytics.logEvent("TripComplete_Rate", new RatingTipConsumer(0, (double) tripReviewPresenter.rating));
-                tripReviewPresenter.nextStep = BookingStep.PICKUP_LOCATION;
-                tripReviewPresenter.update();
+                tripReviewPresenter.returnTarget = BookingStep.PICKUP_LOCATION;
+                tripReviewPresenter.finish();
                 return;
             case 21:
                 ((WaypointPresenter) obj).visibleSubject.onNext(Boolean.FALSE);
@@ -195,7 +195,7 @@ public final class TaskAction implements Action {
                 OrderDetailsPresenter orderDetailsPresenter = (OrderDetailsPresenter) obj;
                 // Drops the progress handle and then hides the progress indicator.
                 orderDetailsPresenter.progressDisposable = null;
-                orderDetailsPresenter.emit(new DriverEvent(OrderDetailsAction.SHOW_PROGRESS, Boolean.FALSE));
+                orderDetailsPresenter.send(new DriverEvent(OrderDetailsAction.SHOW_PROGRESS, Boolean.FALSE));
                 return;
             case 23:
                 ((Runnable) obj).run();
@@ -226,7 +226,7 @@ public final class TaskAction implements Action {
                 }
                 return;
             case 27:
-                ((RouteEditPresenter) obj).busy = false;
+                ((RouteEditPresenter) obj).reachedDropoff = false;
                 return;
             case 28:
                 PlaceCache placeCache = (PlaceCache) obj;

@@ -205,10 +205,10 @@ public final class OrderPresenter2 extends BasePresenter {
     this.mapView = new RoutePresenter(waypoints, orderDraft.mapSettings);
 
     // With no initial class on the draft, nothing is selected.
-    this.selectedServiceClass = (ServiceClass) ((Optional) AppUtils.valueOf(orderDraft.initialServiceClass)).orElse(null);
+    this.selectedServiceClass = (ServiceClass) ((Optional) AppUtils.lastElement(orderDraft.initialServiceClass)).orElse(null);
     // Payment methods already chosen on the draft suppress the automatic payment choice on the
     // first class selection.
-    this.skipPaymentPrompt = !((List) AppUtils.valueOf(orderDraft.selectedPaymentMethods)).isEmpty();
+    this.skipPaymentPrompt = !((List) AppUtils.lastElement(orderDraft.selectedPaymentMethods)).isEmpty();
   }
 
   @Override
@@ -283,7 +283,7 @@ public final class OrderPresenter2 extends BasePresenter {
         // Tapping the selected class again opens its details, but only once an estimate exists;
         // otherwise the tap does nothing. Tapping another class selects it.
         if (((ServiceClass) serviceClassInfo.first).equals(this.selectedServiceClass)) {
-          if (((OrderOptions) CommonUtils.currentValue(orderHolder.orderOptions)).estimate == null) {
+          if (((OrderOptions) orderHolder.orderOptions.getValue()).estimate == null) {
             return;
           }
           Point pickupPoint = GeoMath.latLngOfLocation(waypoints.itemAt(0).location());
@@ -339,7 +339,7 @@ public final class OrderPresenter2 extends BasePresenter {
         // A stored pickup time is checked before confirming. An invalid one ends the switch and
         // shows its message instead of confirming.
         if (Dates.hasPickupTime(orderHolder)) {
-          Long pickupTime = (Long) AppUtils.valueOf(orderHolder.pickupTime);
+          Long pickupTime = (Long) AppUtils.lastElement(orderHolder.pickupTime);
           LinkedList pickupTariffs = Dates.pickupTariffs(orderHolder);
           PickupTimeArgs args = new PickupTimeArgs(orderHolder, pickupTariffs);
           if (!new PickupTimeValidator(args).isValid(pickupTime)) {
@@ -359,7 +359,7 @@ public final class OrderPresenter2 extends BasePresenter {
         ProgressAction onComplete = new ProgressAction(this, 0);
         disposables.add(completable
             .subscribe(onComplete,
-                new ErrorHandler(errorSink, 24)));
+                new ErrorHandler(this.errorSink, 24)));
         return;
       }
       case 13:
@@ -434,7 +434,7 @@ public final class OrderPresenter2 extends BasePresenter {
     // The stored pickup time is validated at startup as well as on confirm, so a stale time is
     // flagged as soon as the screen opens.
     if (Dates.hasPickupTime(orderHolder)) {
-      Long pickupTime = (Long) AppUtils.valueOf(orderHolder.pickupTime);
+      Long pickupTime = (Long) AppUtils.lastElement(orderHolder.pickupTime);
       LinkedList pickupTariffs = Dates.pickupTariffs(orderHolder);
       PickupTimeArgs args = new PickupTimeArgs(orderHolder, pickupTariffs);
       if (!new PickupTimeValidator(args)
@@ -483,7 +483,7 @@ public final class OrderPresenter2 extends BasePresenter {
     // The tariffs offered to the add-payment flow are the ones currently available on the draft.
     ArrayList availableTariffs = Dates.availableTariffs(orderHolder);
     // Loads the option list once and keeps it on the options object.
-    List optionItems = options.items = (List) CommonUtils.orElseGet(options.items, new OrderOptionsLoader(options, 0));
+    List optionItems = options.items = (List) CommonUtils.getOrCreate(options.items, new OrderOptionsLoader(options, 0));
     TariffArguments arguments = new TariffArguments(availableTariffs,
         optionItems);
     OptionSupplier supplier = new OptionSupplier(orderUseCase,
@@ -499,7 +499,7 @@ public final class OrderPresenter2 extends BasePresenter {
 
   public final void confirmOrder() {
     OrderStateBase orderState = this.orderHolder;
-    EnumMap selected = PaymentGrouping.groupByType((List) AppUtils.valueOf(orderState.selectedPaymentMethods));
+    EnumMap selected = PaymentGrouping.groupByType((List) AppUtils.lastElement(orderState.selectedPaymentMethods));
     // Pending tariffs are cleared before any branch is taken, so an early return still leaves them
     // empty.
     orderState.pendingTariffs.set(Collections.emptyList());
@@ -646,7 +646,7 @@ public final class OrderPresenter2 extends BasePresenter {
       if (this.selectedServiceClass != null) {
         int mode = AnalyticsConfig.mode;
         Analytics.trackWithParams("Order_VehicleClassChange",
-            new DispatchConsumer(serviceClass.code, 20));
+            new DispatchConsumer(serviceClass.id, 20));
       }
 
       this.selectedServiceClass = serviceClass;
@@ -657,7 +657,7 @@ public final class OrderPresenter2 extends BasePresenter {
       selectionState.tariffs = tariffs;
       ((Map) selectionState.pricesByTariff).clear();
       for (TariffInfo price : (List<TariffInfo>) CollectionUtils.orEmpty(tariffs)) {
-        ((Map) selectionState.pricesByTariff).put(price.tariffId, price.priceInfo);
+        ((Map) selectionState.pricesByTariff).put(price.id, price.fare);
       }
 
       // The set removes duplicate payment options that several tariffs share.
@@ -674,7 +674,7 @@ public final class OrderPresenter2 extends BasePresenter {
       }
 
       boolean hasTransactionFee = true;
-      ArrayList availableOptions = AppUtils.sortedList(paymentKeys, new MappingFunction(1));
+      ArrayList availableOptions = AppUtils.mapToList(paymentKeys, new MappingFunction(1));
       this.hasAvailablePaymentMethods = availableOptions.size() > 0;
       boolean skipPaymentPrompt = this.skipPaymentPrompt;
       PaymentMethod creditCard = PaymentMethod.CREDIT_CARD;
@@ -820,7 +820,7 @@ public final class OrderPresenter2 extends BasePresenter {
           if (!cardTariffs.isEmpty()) {
             ArrayList cardTariffList = new ArrayList<>(cardTariffs);
             int pricingMode = PricingConfig.mode;
-            if (CollectionUtils.isEmpty((List) AppUtils.valueOf(orderHolder.cardTariffs))) {
+            if (CollectionUtils.isEmpty((List) AppUtils.lastElement(orderHolder.cardTariffs))) {
               orderHolder.researchDrivers();
             }
             orderHolder.cardTariffs.set(cardTariffList);
@@ -874,9 +874,9 @@ public final class OrderPresenter2 extends BasePresenter {
       LocaleAwareBase locale = this.locale;
       // The timeout is in milliseconds and is raised to at least one minute, then rounded to whole
       // minutes. Example: 20000 shows 1 and 90000 shows 2. A null timeout clears the label.
-      limit = locale.durationFormat().format(Math.round(Math.max(timeout.longValue(),
+      limit = locale.numberFormatter().formatLong(Math.round(Math.max(timeout.longValue(),
           60000L) / 60000.0));
-      hint = locale.units().minutesLabel();
+      hint = locale.settings().minuteUnitLabel();
     } else {
       limit = null;
       hint = null;

@@ -108,7 +108,7 @@ public final class HomePresenter extends ScreenBase {
          WalletsView walletsView = (WalletsView)this.view;
          walletsView.aboutButton.setText(this.createState().about());
          walletsView.aboutButton.setVisible(false);
-         walletsView.headerLabel.setText(this.createState().walletsHeader());
+         walletsView.headerLabel.setText(this.createState().walletLabel());
          walletsView.walletsList.setListener(new WalletClickListener(this, 0));
          walletsView.actionsList.setListener(new WalletClickListener(this, 1));
          break;
@@ -118,7 +118,7 @@ public final class HomePresenter extends ScreenBase {
          Account3 account3 = (Account3)this.view;
          account3.toolbar.setIcon(((IconProvider)this.icons).getIcon("ARROW_LEFT"));
          account3.toolbar.setIconDescription(this.context.commonStrings().back());
-         account3.infoLabel.setText(rideStrings.referralInfo());
+         account3.infoLabel.setText(rideStrings.shareMessage());
          account3.itemsList.setListener(new ItemClickHandler(28, this, rideStrings));
       }
       }
@@ -371,7 +371,7 @@ public final class HomePresenter extends ScreenBase {
             MerchantsRequest walletOptions = (MerchantsRequest)payload;
             RideStrings rideStrings = this.createState();
             OptionSheetBuilder builder = new OptionSheetBuilder();
-            builder.title = rideStrings.optionsTitle();
+            builder.title = rideStrings.getChooseCompanyLabel();
             builder.setCancel(new StringFunction(11), this.context.commonStrings().cancel());
 
             for (PaymentOption option : (Collection<PaymentOption>)walletOptions.options) {
@@ -380,7 +380,7 @@ public final class HomePresenter extends ScreenBase {
 
             // The extra "more" entry appears only when the payload says further options exist.
             if (walletOptions.hasMore) {
-               builder.addOption(new StringFunction(12), rideStrings.moreOption());
+               builder.addOption(new StringFunction(12), rideStrings.moreLabel());
             }
 
             ((WalletsView)this.view).sheetHost.show(builder.build());
@@ -394,7 +394,7 @@ public final class HomePresenter extends ScreenBase {
             // empty option sheet.
             if (!details.isEmpty()) {
                OptionSheetBuilder builder = new OptionSheetBuilder();
-               builder.title = rideStrings.choiceTitle();
+               builder.title = rideStrings.getSelectCurrencyLabel();
                builder.setCancel(new StringFunction(9), this.context.commonStrings().cancel());
 
                for (PaymentDetail detail : (Collection<PaymentDetail>)details) {
@@ -407,8 +407,8 @@ public final class HomePresenter extends ScreenBase {
                StringFunction handler = new StringFunction(10);
                String cancel = this.context.commonStrings().cancel();
                SheetButton button = new SheetButton(handler, new ButtonLabel(cancel, ButtonKind.PRIMARY));
-               String title = rideStrings.emptyTitle();
-               String message = rideStrings.emptyMessage();
+               String title = rideStrings.oops();
+               String message = rideStrings.getWalletCreationError();
                sheet = new MessageSheet(title, message, button);
             }
 

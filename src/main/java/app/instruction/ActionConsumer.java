@@ -90,7 +90,7 @@ import orderstate.StateHolder;
 import app.checkout2.TipSettingsSource;
 
 /** Applies each received value to {@link #target}; {@link #kind} selects how. */
-public final class ActionConsumer implements Consumer {
+public final class ActionConsumer implements Consumer, java.util.function.Consumer {
 
     /**
      * Selects the branch in accept. Values 0 to 28 have their own case; any other value falls to
@@ -127,9 +127,9 @@ public final class ActionConsumer implements Consumer {
                 return;
             case 2:
                 ChatPresenter chatPresenter = (ChatPresenter) this.target;
-                // The boolean is not read: any value clears busy.
+                // The boolean is not read: any value clears sending.
                 Boolean bool = (Boolean) obj;
-                chatPresenter.busy = false;
+                chatPresenter.sending = false;
                 return;
             case 3:
                 IdentityPresenter identityPresenter = (IdentityPresenter) this.target;
@@ -230,7 +230,7 @@ public final class ActionConsumer implements Consumer {
                 TimelineLoader timelineLoader2 = (TimelineLoader) this.target;
                 // The Optional must be present; get() on an empty one throws
                 // NoSuchElementException.
-                timelineLoader2.publishState(PlanModeViewModel.isAvailable(GeoMath.toPoint((Location2) timelineLoader2.mGroup), (AvailabilityStatus) ((Optional) obj).get()) ? "STATE_REGION_INFO_OK" : "STATE_REGION_INFO_OK_EMPTY");
+                timelineLoader2.publishState(PlanModeViewModel.isAvailable(GeoMath.latLngOfLocation((Location2) timelineLoader2.mGroup), (AvailabilityStatus) ((Optional) obj).get()) ? "STATE_REGION_INFO_OK" : "STATE_REGION_INFO_OK_EMPTY");
                 return;
             case 17:
                 ((RequestAddressBuilder) this.target).mTags = (Address3) obj;
@@ -248,7 +248,7 @@ public final class ActionConsumer implements Consumer {
                 // location.
                 if ((waypoint != null ? waypoint.type : null) == WaypointType.ADDRESS_POINT) {
                     if (address != null) {
-                        location = GeoMath.toLocation(address, 1000.0F);
+                        location = GeoMath.locationOfOverlay(address, 1000.0F);
                     } else {
                         if (waypoint != null) {
                             waypoint.type = WaypointType.POINT_ON_MAP;
@@ -263,7 +263,7 @@ public final class ActionConsumer implements Consumer {
                     throw new RuntimeException("Unable updateWaypoint, waypoint is null.");
                 }
                 // Called with the old and the new location before the old one is replaced.
-                GeoMath.mergeLocation(waypoint.location, location, false);
+                GeoMath.locationsEqual(waypoint.location, location, false);
                 waypoint.location = location;
                 waypoint.address = address;
                 ItemList owner = coupon.owner;
@@ -336,7 +336,7 @@ public final class ActionConsumer implements Consumer {
                 while (true) {
                     if (it.hasNext()) {
                         SelectableItem couponDataItem = (SelectableItem) it.next();
-                        couponDataItem.selected = list2.contains(couponDataItem.id);
+                        couponDataItem.selected = list2.contains(couponDataItem.item);
                     } else {
                         actionPresenter2.sendAction(new CouponEvent(OptionsViewAction.SHOW_OPTIONS, (List) actionPresenter2.options));
                         return;
@@ -352,8 +352,8 @@ public final class ActionConsumer implements Consumer {
                 BaseControlPresenter baseControlPresenter = (BaseControlPresenter) this.target;
                 ContactGrouper pair = (ContactGrouper) obj;
                 Coupon coupon2 = (Coupon) pair.second;
-                SearchEvent searchEvent = new SearchEvent(baseControlPresenter.getRouteAction(), coupon2);
-                baseControlPresenter.events.accept(searchEvent);
+                SearchEvent searchEvent = new SearchEvent(baseControlPresenter.getActionType(), coupon2);
+                baseControlPresenter.callback.accept(searchEvent);
                 return;
         }
     }

@@ -5,7 +5,8 @@ import app.api.PaymentState;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Kind 0 stores the payment state on the instruction presenter and refreshes its view.
+ * Kind 0 stores the payment state on the instruction presenter and closes it, as the instruction's
+ * ActionConsumer does.
  */
 public final class InstructionConsumer implements Consumer {
     public final int kind;
@@ -19,6 +20,6 @@ public final class InstructionConsumer implements Consumer {
     @Override
     public void accept(Object value) {
         presenter.paymentState = (PaymentState) value;
-        presenter.refresh();
+        presenter.close();
     }
 }

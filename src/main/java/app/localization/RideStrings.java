@@ -147,6 +147,36 @@ public interface RideStrings {
         return deliveryLabel2();
     }
 
+    /**
+     * The fare screen's texts that the ride texts hold no translation of; they are English.
+     */
+    default String distanceText() {
+        return "Distance";
+    }
+
+    default String durationText() {
+        return "Duration";
+    }
+
+    default String infoDescription() {
+        return "Information";
+    }
+
+    /** The hint of a pickup the service does not reach. */
+    default String pickupUnavailableText() {
+        return regionInfoUnavailable();
+    }
+
+    /** The hint of a pickup that only partner services reach; English, as it has no translation. */
+    default String pickupLimitedText() {
+        return "Only partner services are available here";
+    }
+
+    /** How long the wait is: the duration and its unit word, such as "5 minutes". */
+    default String waitTimeText(String duration, String unit) {
+        return unit == null || unit.isEmpty() ? duration : duration + " " + unit;
+    }
+
     String promoCodeError();
     String cardLabel();
     String addPaymentMethodLabel();

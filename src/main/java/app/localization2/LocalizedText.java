@@ -496,8 +496,175 @@ public interface LocalizedText {
         return getSuspendedOrderMessage();
     }
 
+    /** The caption of the waiting time on the order screen; it has no translation, so it is English. */
+    default String waitTimeLabel() {
+        return "Waiting time";
+    }
+
     /** The title of a restriction that ends at till, the end already formatted. */
     default String restrictedUntil(String till) {
         return tryAgainIn(till);
+    }
+
+    // The texts under the names the payment, top-up and card screens read them by.
+
+    /** The content description of a close button. The same text as getCloseLabel. */
+    default String getCloseDescription() {
+        return getCloseLabel();
+    }
+
+    /** The content description of a back button. The same text as getBackLabel. */
+    default String getBackDescription() {
+        return getBackLabel();
+    }
+
+    /** The hint of a verification code field. The same text as getEnterCodeHint. */
+    default String getCodeHint() {
+        return getEnterCodeHint();
+    }
+
+    /** The button that checks an entered code. The same text as continueLabel. */
+    default String getCheckCodeText() {
+        return continueLabel();
+    }
+
+    /** The hint of a phone number field. The same text as phoneNumberLabel. */
+    default String getPhoneHint() {
+        return phoneNumberLabel();
+    }
+
+    /** The hint of a phone number field. The same text as phoneNumberLabel. */
+    default String getNationalNumberHint() {
+        return phoneNumberLabel();
+    }
+
+    /** The hint of an email field. The same text as contactMethod. */
+    default String getEmailHint() {
+        return contactMethod();
+    }
+
+    /** The button that goes on to the next step. The same text as continueLabel. */
+    default String getContinueText() {
+        return continueLabel();
+    }
+
+    /** The button that goes on to the next step. The same text as continueLabel. */
+    default String getContinueLabel() {
+        return continueLabel();
+    }
+
+    /** The button that leaves a list or dialog without choosing. The same text as getCancelLabel2. */
+    default String getAmountLabel() {
+        return getCancelLabel2();
+    }
+
+    /** The button that closes a finished step. The same text as getDoneLabel. */
+    default String getDoneText() {
+        return getDoneLabel();
+    }
+
+    /** The button that closes an alert. The same text as getOkButtonLabel. */
+    default String getAccountName() {
+        return getOkButtonLabel();
+    }
+
+    /** The button that closes an error alert. The same text as getOkButtonLabel. */
+    default String getCode() {
+        return getOkButtonLabel();
+    }
+
+    /** The button that closes an alert. The same text as getOkButtonLabel. */
+    default String okButton() {
+        return getOkButtonLabel();
+    }
+
+    /** The alert for a wrong verification code. The same text as getInvalidCodeMessage. */
+    default String getCouponLabel() {
+        return getInvalidCodeMessage();
+    }
+
+    /** The error of a phone number field with an invalid number. The same text as getInvalidPhoneMessage. */
+    default String getTitleForL() {
+        return getInvalidPhoneMessage();
+    }
+
+    /** The error of a phone number field with an invalid number. The same text as getInvalidPhoneMessage. */
+    default String nationalNumberError() {
+        return getInvalidPhoneMessage();
+    }
+
+    /** The error of an email field with an invalid address. The same text as invalidEmailMessage2. */
+    default String getTitleForP() {
+        return invalidEmailMessage2();
+    }
+
+    /** The error of an email field with an invalid address. The same text as invalidEmailMessage2. */
+    default String emailError() {
+        return invalidEmailMessage2();
+    }
+
+    /** The label of the amount row of a payment summary. The same text as amountLabel. */
+    default String getLabelPrefix() {
+        return amountLabel();
+    }
+
+    /** The title of the dialog that asks for a card's CVV. The same text as getCvvHint. */
+    default String getCurrencyCode() {
+        return getCvvHint();
+    }
+
+    /** The message of the dialog that asks for a card's CVV. The same text as getCvvRequiredMessage. */
+    default String getCountryCode() {
+        return getCvvRequiredMessage();
+    }
+
+    /** The hint of a search field. The same text as search. */
+    default String getSearchHint() {
+        return search();
+    }
+
+    /** The title of the add-card form. The same text as getAddCardLabel. */
+    default String addCardTitle() {
+        return getAddCardLabel();
+    }
+
+    /** The title of the sheet that asks for the camera permission. The same text as getPermissionRequiredText. */
+    default String sheetTitle() {
+        return getPermissionRequiredText();
+    }
+
+    /** The message of the sheet that asks for the camera permission. The same text as getCameraPermissionMessage. */
+    default String sheetMessage() {
+        return getCameraPermissionMessage();
+    }
+
+    /** The button of that sheet that opens the settings. The same text as getSettingsLabel. */
+    default String sheetConfirm() {
+        return getSettingsLabel();
+    }
+
+    /** The button of that sheet that closes it. The same text as getCancelLabel2. */
+    default String sheetCancel() {
+        return getCancelLabel2();
+    }
+
+    /** The title of the alert about a card still being authorized. The same text as cardAuthorizationLabel. */
+    default String failureTitle() {
+        return cardAuthorizationLabel();
+    }
+
+    /** The message of the alert about a card still being authorized. The same text as cardAuthorizationText. */
+    default String failureMessage() {
+        return cardAuthorizationText();
+    }
+
+    /** The title of the notice that not every company takes cards. The same text as getAcceptedCardText. */
+    default String infoTitle() {
+        return getAcceptedCardText();
+    }
+
+    /** The message of the notice that not every company takes cards. The same text as getCompanyPrompt2. */
+    default String infoMessage() {
+        return getCompanyPrompt2();
     }
 }

@@ -145,11 +145,11 @@ fun joinWithComma(values: List<*>?): String? = values?.let {
     buf.toString()
 }
 
-fun toMap(vararg args: ContactGrouper?): HashMap<Any?, Any?> {
+fun toMap(vararg args: ContactGrouper<*, *>?): HashMap<Any?, Any?> {
     val ret = HashMap<Any?, Any?>()
     for (e in args) {
         // Null arguments are skipped, and a later duplicate key overwrites an earlier one.
-        if (e != null) ret[e.first] = e.second
+        if (e != null) ret[e.key] = e.value
     }
     return ret
 }

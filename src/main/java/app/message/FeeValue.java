@@ -18,6 +18,8 @@ public final class FeeValue implements Message {
     public static final int ID = 908;
 
     public double amount;
+    /** The payment method the amount applies to; null for any. */
+    public PaymentMethod paymentMethod;
 
     public FeeValue() {
     }
@@ -36,6 +38,7 @@ public final class FeeValue implements Message {
     public boolean readField(ProtoReader r, ExtensionRegistry x, int type) {
         switch (type) {
             case 2: amount = r.readDouble(); break;
+            case 3: paymentMethod = PaymentMethod.fromCode(r.readInt()); break;
             default: return false;
         }
         return true;
@@ -49,6 +52,9 @@ public final class FeeValue implements Message {
         w.writeEnum(1, ID);
         if (b == null) {
             w.writeDouble(2, amount);
+            if (paymentMethod != null) {
+                w.writeInt32(3, paymentMethod.code);
+            }
         }
     }
 
@@ -61,6 +67,7 @@ public final class FeeValue implements Message {
         }
         FieldPrinter p = new FieldPrinter(m, f);
         p.printValue(amount, 2, "amount");
+        p.printValue(paymentMethod, 3, "paymentMethod");
         m.append("}");
     }
 

@@ -50,7 +50,7 @@ implements app.tracker.MessageFactory
                 return new PaymentGatewayInfo();
             }
             case 5 : {
-                return new SlotFiveMessage();
+                return new SessionInfo();
             }
             case 21 : {
                 return new PrepareOrderUpdateOperatorRequest();

@@ -47,13 +47,15 @@ public final class MessageFactory5 implements MessageFactory {
             case 23:
                 return new UpdateOrderStatusResponse();
             case 24:
-                return new UpdateOrderTariffMessage();
+                return new PaymentUpdateMessage();
             case 25:
                 return new UpdateOrderTariffRequest();
             case 26:
                 return new UpdateTripMessage();
             case 27:
                 return new UpdateTripRequest();
+            case 29:
+                return new OrderUpdate();
             default:
                 return new UpdateTripResponse();
         }

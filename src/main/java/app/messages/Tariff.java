@@ -20,7 +20,7 @@ import java.util.ArrayList;
 /**
  * A tariff of a region, type id 262: what the service is called and shows, what it costs and\nallows, and for which vehicle and time granularity it applies. A region validator drops tariffs\nwithout vehicleType or tariffType; ZoneUtils copies the fields into a TariffInfo per zone.\nhasOutbound and hasReturn say whether it serves orders for now and pre-orders.
  */
-public class Tariff implements Message {
+public class Tariff extends TariffFare implements Message {
     public static final int ID = 262;
 
     public static final int ID_FIELD = 2;
@@ -83,6 +83,7 @@ public class Tariff implements Message {
     public static final int DELIVERY_KEY_FIELD = 59;
     public static final int HAS_OUTBOUND_FIELD = 60;
     public static final int HAS_RETURN_FIELD = 61;
+    public static final int DURATION_LIMIT_FIELD = 62;
 
     public Uuid id;
     public String name;
@@ -144,6 +145,8 @@ public class Tariff implements Message {
     public String deliveryKey;
     public boolean hasOutbound;
     public boolean hasReturn;
+    /** The longest a trip of this tariff may last; null when it has no limit. */
+    public TimeLimit durationLimit;
 
     public Tariff() {
     }
@@ -156,6 +159,24 @@ public class Tariff implements Message {
     @Override
     public boolean hasRequiredFields() {
         return true;
+    }
+
+    /**
+     * A tariff is checked, written and printed as a tariff, not as the fare it extends.
+     */
+    @Override
+    public boolean isInitialized() {
+        return hasRequiredFields();
+    }
+
+    @Override
+    public void writeTo(TrackerHolder writer, boolean withTypes, Class asClass) throws IOException {
+        write(writer, withTypes, asClass);
+    }
+
+    @Override
+    public void appendTo(LogMessageBuilder builder, FormatOptions options) {
+        format(builder, options);
     }
 
     @Override
@@ -361,6 +382,9 @@ public class Tariff implements Message {
             case HAS_RETURN_FIELD:
                 hasReturn = r.readBool();
                 break;
+            case DURATION_LIMIT_FIELD:
+                durationLimit = new TimeLimit(r.readLong());
+                break;
             default:
                 return false;
         }
@@ -508,6 +532,9 @@ public class Tariff implements Message {
             }
             w.writeBool(HAS_OUTBOUND_FIELD, hasOutbound);
             w.writeBool(HAS_RETURN_FIELD, hasReturn);
+            if (durationLimit != null && durationLimit.millis != null) {
+                w.writeInt64(DURATION_LIMIT_FIELD, durationLimit.millis);
+            }
         }
     }
 
@@ -579,6 +606,7 @@ public class Tariff implements Message {
         p.printString(DELIVERY_KEY_FIELD, "deliveryKey", deliveryKey);
         p.printValue(hasOutbound, HAS_OUTBOUND_FIELD, "hasOutbound");
         p.printValue(hasReturn, HAS_RETURN_FIELD, "hasReturn");
+        p.printValue(durationLimit, DURATION_LIMIT_FIELD, "durationLimit");
         m.append("}");
     }
 

@@ -213,7 +213,7 @@ class ActionConsumer(val target: Any, val type: Int) : Consumer<Any?> {
                 presenter.valueSubject.onNext(Optional.ofNullable(data))
             }
             22 -> {
-                val pair = data as ContactGrouper
+                val pair = data as ContactGrouper<*, *>
                 (target as BiConsumer<String?, SingleEmitter<*>?>).accept(
                     pair.first as String?, pair.second as SingleEmitter<*>?
                 )

@@ -86,7 +86,7 @@ import app.routing.presenter.RoutePlanState;
 
 import app.screen.TaskListenerRegistry;
 
-import app.selection.Coupon;
+import selection.Coupon;
 import app.selection.SelectionSet;
 
 import app.service.InputField;
@@ -332,9 +332,9 @@ public class RouteEditPresenter extends BasePresenter {
       // Initial focus goes to pickup when its button is enabled, otherwise to destination when the
       // toolbar is enabled. If neither is enabled, no initial event is emitted. The query starts
       // as an empty string.
-      if (controller.getButtonState().enabled) {
+      if (controller.getButtonState().focused) {
          initialFocus = Observable.just(new ContactGrouper("", StopKind.PICKUP));
-      } else if (!controller.getToolbarState().enabled) {
+      } else if (!controller.getToolbarState().focused) {
          initialFocus = ObservableEmpty.INSTANCE;
       } else {
          initialFocus = Observable.just(new ContactGrouper("", StopKind.DESTINATION));

@@ -14,9 +14,10 @@ import java.util.Set;
 
 /**
  * Holds the two bound sets and the places, trips and location bindings around the nearby screen.
- * The streams replay their latest value to new subscribers.
+ * The streams replay their latest value to new subscribers. It is the payment side's
+ * nearby.NearbyRepository too, whose providers and attachments are the two sets.
  */
-public final class NearbyRepository {
+public final class NearbyRepository extends nearby.NearbyRepository {
     public final Set setA;
     public final Set setB;
     public final LocationStore location;
@@ -37,6 +38,7 @@ public final class NearbyRepository {
     public final BehaviorSubject limits = BehaviorSubject.create();
 
     public NearbyRepository(Set setA, Set setB, LocationStore location, ServiceFlow service, TripRepository trips, Object places) {
+        super(setA, setB);
         this.setA = setA;
         this.setB = setB;
         this.location = location;

@@ -125,11 +125,11 @@ public final class OrderEventConsumer implements Consumer {
                 RouteLayer routeLayer = mapPresenter.orderRoute;
                 routeLayer.setPoints(locations);
                 mapPresenter.refresh(true);
-                // With no points the layer is hidden. enabled is only ever set to true here.
+                // With no points the layer is hidden. forceRedraw is only ever set to true here.
                 if (routeLayer.points.isEmpty()) {
                     routeLayer.setVisible(false);
                 } else {
-                    routeLayer.enabled = true;
+                    routeLayer.forceRedraw = true;
                     routeLayer.setVisible(true);
                 }
                 presenter.updateTimer();

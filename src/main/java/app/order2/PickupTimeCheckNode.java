@@ -14,6 +14,13 @@ import j$.util.Optional;
 import java.util.List;
 
 public final class PickupTimeCheckNode extends StreamNode {
+    /**
+     * Ends a check by publishing its state; null publishes the empty state.
+     */
+    public final void finish(String state) {
+        publishState(state);
+    }
+
     @Override
     public final Observable computeState(Object input) {
         ContactGrouper pair = (ContactGrouper) input;

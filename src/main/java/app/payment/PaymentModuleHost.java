@@ -7,7 +7,7 @@ import app.tasks.RequestFactory;
  * The payment component as the screens read it: the use case that opens payment screens, and the
  * providers of the two sets of payment methods the nearby repository is built from.
  */
-public abstract class PaymentModuleHost implements PaymentModuleProvider {
+public abstract class PaymentModuleHost implements PaymentModuleProvider, app.di4.DataComponent {
     public Provider firstSetProvider;
     public Provider secondSetProvider;
 

@@ -54,6 +54,19 @@ public final class LocationPermissionHelper {
         });
     }
 
+    /**
+     * The answer to a location request as it stands, checked when subscribed: granted while
+     * location is available, else the user's last answer; empty before the user has answered.
+     */
+    public Maybe request() {
+        return Maybe.defer(() -> {
+            if (isLocationAvailable()) {
+                return Maybe.just(new PermissionResult(true));
+            }
+            return lastResult == null ? Maybe.empty() : Maybe.just(lastResult);
+        });
+    }
+
     public void onResult(PermissionResult result) {
         this.lastResult = result;
     }

@@ -87,6 +87,17 @@ public final class PlacesRepository
         return new SingleDoOnSuccess<>(single, onLoaded);
     }
 
+    /** The details of the place with this id, as loadPlaceDetails loads them for a prediction. */
+    public final Single fetchDetails(String placeId)
+    {
+        String key = sessionToken;
+        PlacesService repository = (PlacesService) placesClient;
+        Maybe placeMaybe = Maybe.fromOptional(java.util.Optional.ofNullable((PlaceDetails) repository.cache.details.entries.get(placeId)));
+        PlaceDetailsSupplier supplier = new PlaceDetailsSupplier(repository, placeId, key, 1);
+        Single single = placeMaybe.switchIfEmpty(new SingleDefer<>(supplier));
+        return new SingleDoOnSuccess<>(single, new PlacesEventConsumer(this, 1));
+    }
+
     public final Single searchNearby(String query, int dimensions)
     {
         LocationRepository placesQueryDataSource = (LocationRepository) dataSource;

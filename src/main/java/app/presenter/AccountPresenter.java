@@ -27,6 +27,11 @@ public abstract class AccountPresenter extends ActionListenerRegistry {
 
     public abstract ServiceState createState();
 
+    /** The screen's view, as the component gives it. */
+    public Object getView() {
+        return component.view;
+    }
+
     public abstract Observable createEvents();
 
     public abstract void handleAction(Event event);

@@ -51,13 +51,13 @@ public final class ActionConsumer implements EventConsumer {
                             email = settings.getNameLabel();
                             break;
                         case 1:
-                            email = settings.getEmailLabel();
+                            email = settings.contactMethod();
                             break;
                         case 2:
-                            email = settings.getPhoneLabel();
+                            email = settings.phoneNumberLabel();
                             break;
                         case 3:
-                            email = settings.getAddressLabel();
+                            email = settings.getBillingAddressLabel();
                             break;
                         case 4:
                             email = settings.getBirthdayLabel();
@@ -66,7 +66,7 @@ public final class ActionConsumer implements EventConsumer {
                             email = settings.getGenderLabel();
                             break;
                         case 6:
-                            email = settings.getCityLabel();
+                            email = settings.cityLabel();
                             break;
                         case 7:
                             email = settings.getCountryLabel();

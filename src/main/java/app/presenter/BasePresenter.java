@@ -114,6 +114,8 @@ public abstract class BasePresenter extends Screen {
     public SlideDirection defaultAnimation = SlideDirection.RIGHT_TO_LEFT;
     public SlideDirection defaultTransition = SlideDirection.RIGHT_TO_LEFT;
     public SlideDirection defaultDirection = SlideDirection.RIGHT_TO_LEFT;
+    /** The transition the opener chose for this screen; when null the default applies. */
+    public SlideDirection slideDirection;
     /** How the screen was left (app.presenter.NavigationAction). */
     public Enum navigation;
     /** True once the screen was left by going back (navigateBack). */
@@ -375,7 +377,7 @@ public abstract class BasePresenter extends Screen {
     }
 
     public SlideDirection getSlideDirection() {
-        return defaultAnimation;
+        return slideDirection != null ? slideDirection : defaultAnimation;
     }
 
     /** The screen reported to analytics; the presenter itself unless a subclass names another. */

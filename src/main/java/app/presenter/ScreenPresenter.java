@@ -154,7 +154,7 @@ public final class ScreenPresenter extends TaskListenerRegistry {
         if (i == 1) {
             ComponentHolder componentHolder = (ComponentHolder) model;
             componentHolder.toolbar.setVisible(false);
-            componentHolder.cameraTarget.setValue(localeBase.settings().getCameraTitle());
+            componentHolder.cameraTarget.setValue(localeBase.settings().getLogOutLabel());
             componentHolder.dataSource.setValue(localeBase.settings().getUserName());
             componentHolder.preferences.subscribe(new PasswordActionListener(this, 1));
         } else if (i == 2) {
@@ -296,10 +296,10 @@ public final class ScreenPresenter extends TaskListenerRegistry {
                 DialogButton valueAction = new DialogButton(dialogAction, new ButtonSpec(okText, ButtonStyle.PRIMARY));
                 // Only CARD_HAS_ACTIVE_PAYMENTS gets its own message. Every other delete error
                 // shows the generic delete error text.
-                Prompts.show(settings.getErrorTitle(), error == ApiStatus.CARD_HAS_ACTIVE_PAYMENTS ? settings.getDeleteCardError() : settings.cardNotDeletedText(), valueAction, dialogHost);
+                Prompts.show(settings.cardDeleteErrorMessage(), error == ApiStatus.CARD_HAS_ACTIVE_PAYMENTS ? settings.getDeleteCardError() : settings.cardNotDeletedText(), valueAction, dialogHost);
             } else if (ordinal == 4) {
                 // The payload flag selects success or failure text for a toast shown for 3000.
-                String text = ((Boolean) payload).booleanValue() ? localeAwareBase.settings().getSuccessMessage() : localeAwareBase.settings().getFailureMessage();
+                String text = ((Boolean) payload).booleanValue() ? localeAwareBase.settings().creditCardAddedMessage() : localeAwareBase.settings().addCardError();
                 ((CardsState) screenModel).toast.show(new MessageAction(text, 2), true, 3000L);
             } else if (ordinal == 5) {
                 // True shows the progress view with localized text. False hides it.
@@ -330,11 +330,11 @@ public final class ScreenPresenter extends TaskListenerRegistry {
                         }
                         screenState = (ScreenState) screenModel;
                         hintControl = screenState.primaryInput;
-                        hint = localeAwareBase.settings().getSecondHint();
+                        hint = localeAwareBase.settings().phoneNumberLabel();
                     } else {
                         screenState = (ScreenState) screenModel;
                         hintControl = screenState.primaryInput;
-                        hint = localeAwareBase.settings().getFirstHint();
+                        hint = localeAwareBase.settings().contactMethod();
                     }
                     hintControl.setValue(hint);
                     screenState.primaryInput.setVisible(true);

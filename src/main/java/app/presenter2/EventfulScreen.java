@@ -18,6 +18,8 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 public abstract class EventfulScreen extends SessionController {
     public final PublishSubject cardSubject;
     public AppComponentImpl presenter;
+    /** The dependency graph the host built the screen with; its component is the app component. */
+    public app.di.ComponentGraph componentHolder;
     public final PublishSubject messageSubject = PublishSubject.create();
     public final PublishSubject orderSubject = PublishSubject.create();
     public final PublishSubject statusSubject = PublishSubject.create();

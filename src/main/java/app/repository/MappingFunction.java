@@ -75,9 +75,9 @@ final public class MappingFunction implements Function {
                 final int f3 = CachedQueryRepository.DEFAULT_PAGE;
                 return AppUtils.mapToList(list5, new SelectorFunction(0));
             case 5:
-                return (String)((NavigationInfo)o).extras.get("NAVIGATE_TO_WALLET_ID_KEY");
+                return (String)((NavigationInfo)o).entries.get("NAVIGATE_TO_WALLET_ID_KEY");
             case 6:
-                return (String)((NavigationInfo)o).extras.get("DeliveryUrl");
+                return (String)((NavigationInfo)o).entries.get("DeliveryUrl");
             case 7:
                 // Keeps places passing FilterPredicate(20), sorted by order ascending, with ties
                 // broken by timestamp in reverse natural order.
@@ -125,7 +125,7 @@ final public class MappingFunction implements Function {
                 final AvailabilityInfo availabilityInfo = (AvailabilityInfo)o;
                 return availabilityInfo == AvailabilityInfo.AVAILABLE || availabilityInfo == AvailabilityInfo.AVAILABLE_ONLY_THIRD_PARTY;
             case 14:
-                return ((CustomerInfoSignedQueryResponse)o).result;
+                return ((CustomerInfoSignedQueryResponse)o).customerInfoSignedQuery;
             case 15:
                 final OrderUpdateResult orderUpdateResult = (OrderUpdateResult)o;
                 Completable result2;

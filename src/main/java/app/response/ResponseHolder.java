@@ -14,11 +14,11 @@ public final class ResponseHolder {
 
     public final List routes;
     public final Tariff tariff;
-    public final LocationWrapper selected;
+    public final LocationWrapper location;
 
-    public ResponseHolder(List routes, Tariff tariff, LocationWrapper selected) {
+    public ResponseHolder(List routes, Tariff tariff, LocationWrapper location) {
         this.routes = routes;
         this.tariff = tariff;
-        this.selected = selected;
+        this.location = location;
     }
 }

@@ -40,15 +40,16 @@ public final class RideMessages {
     }
 
     /**
-     * Asks to confirm an action on the ride: yes answers with the payload, no with extra. The
-     * region is where the ride is; its rules do not change the question.
+     * Asks to confirm the cancellation of the ride (the only action the trip screen confirms
+     * here): yes answers with the payload, no with extra. The region is where the ride is; its
+     * rules do not change the question.
      */
     public static DialogSpec buildDialog(RideContext context, Region region, EventPayload payload, Object extra) {
         LocalizedText texts = context.settings();
         DialogBuilder builder = new DialogBuilder();
-        builder.title = texts.confirmTitle();
-        builder.positive(() -> payload, texts.confirmYes());
-        builder.negative(() -> extra, texts.confirmNo());
+        builder.title = texts.getCancelLabel();
+        builder.positive(() -> payload, texts.cancelOrderLabel());
+        builder.negative(() -> extra, texts.dontCancelLabel());
         return builder.build();
     }
 }

@@ -10,6 +10,9 @@ import app.mapping2.MappingFunction;
 import app.common.ElapsedTimer;
 import app.common.GeoMath;
 import app.selection.SelectionSet;
+import lists.IndexedList;
+import app.message.Square;
+import panels.OfferPanel;
 import app.tutorial.TutorialStorage;
 import app.version.VersionStatus;
 import app.label.WaypointLabel;
@@ -49,6 +52,12 @@ public final class RoutePresenter extends ClickableLocationBase {
   public final int variant;
   public Object selection;
   public Object current;
+  /**
+   * The ETA slots over the route, the first of which shows the ETA label, and the panel of offers;
+   * the order screen fills both.
+   */
+  public final List etaSlots = new ArrayList();
+  public final Object offerPanel = new OfferPanel();
 
   public RoutePresenter(final SelectionSet aSelectionSet, final PublishSubject locationPublisher) {
     super();
@@ -66,6 +75,38 @@ public final class RoutePresenter extends ClickableLocationBase {
     this.setMode(MyLocationMode.MULTI);
   }
 
+
+  /**
+   * Variant 1 over the waypoints of an order being drafted, in place of a selection set.
+   */
+  public RoutePresenter(final IndexedList waypoints, final PublishSubject locationPublisher) {
+    super();
+    this.variant = 1;
+    this.stops = new ArrayList();
+    this.consumer2 = new PushHelper(new DispatchConsumer(this, 29));
+    this.markerLayer = new RouteLayer("ORDER_ROUTE");
+    this.selection = waypoints;
+    this.current = locationPublisher.subscribe(new GenericConsumer(this, 1));
+    this.attachMarker(this.markerLayer);
+    this.rebuildStops();
+
+    this.setMode(MyLocationMode.MULTI);
+  }
+
+  /** The bounds of the points shown now. */
+  public final Square currentBounds() {
+    return GeoMath.boundsOf(this.getPoints());
+  }
+
+  /** Draws the stops again from the selection, so the route starts from a clean state. */
+  public final void reset() {
+    this.rebuildStops();
+  }
+
+  /** Refreshes the camera over the points, without forcing it. */
+  public final void refresh() {
+    this.refresh(false);
+  }
 
   @Override
   public final MyLocationState createIcon(final MyLocationMode state) {
@@ -166,10 +207,10 @@ public final class RoutePresenter extends ClickableLocationBase {
       marker.notifyListener();
     }
     markers.clear();
-    final int num = ((SelectionSet)this.selection).size();
+    final int num = this.selection instanceof IndexedList ? ((IndexedList)this.selection).size() : ((SelectionSet)this.selection).size();
 
     for (int i = 0; i < num; ++i) {
-      final Location2 location = ((SelectionSet)this.selection).getAt(i).getLocation();
+      final Location2 location = this.selection instanceof IndexedList ? ((IndexedList)this.selection).itemAt(i).location() : ((SelectionSet)this.selection).getAt(i).getLocation();
       // First is pickup and last is dropoff. A lone middle stop (three entries) gets
       // STOP_WAYPOINT_SINGLE. With four entries the middle two are STOP_WAYPOINT labelled "1" and
       // "2". A skipped null location does not shift labels, since they use the selection index.

@@ -45,6 +45,9 @@ public final class TransferRoutePresenter extends ClickableLocationBase {
   public Location2 currentLocation;
   public int lastIndex = -1;
   public CheckoutDependencies transferState;
+  /** The style the map is drawn in, as the trip's view model gives it. */
+  public Object mapStyle;
+  public final SearchPulse searchPulse = new SearchPulse();
 
   public TransferRoutePresenter(final PassengerOrder aPassengerOrder, final MainHandler aTestExecutor) {
     super();
@@ -86,11 +89,11 @@ public final class TransferRoutePresenter extends ClickableLocationBase {
       list.add(GeoMath.latLngOfLocation(this.currentLocation));
     }
     if (state.ordinal() == 2) {
-      if (this.order.getTier() != Tier.TRANSFERRING) {
-        Waypoint currentWaypoint = this.order.getCurrentWaypoint();
+      if (this.order.getStatus() != Tier.TRANSFERRING) {
+        Waypoint currentWaypoint = this.order.getFirstWaypoint();
         list.add(GeoMath.latLngOfLocation(currentWaypoint == null ? null : currentWaypoint.location));
       } else {
-        final ArrayList routeWaypoints = this.order.getRouteWaypoints();
+        final ArrayList routeWaypoints = this.order.getWaypointAddresses();
         if (routeWaypoints != null) {
           // skip the first waypoint, it is already behind
           list.addAll((Collection)Collection$_EL.stream(routeWaypoints).skip(1L).map(new MappingFunction(15)).collect(Collectors.toList()));
@@ -139,7 +142,7 @@ public final class TransferRoutePresenter extends ClickableLocationBase {
       }
     }
     // While transferring, a selection does not refresh the camera.
-    if (this.order.getTier() != Tier.TRANSFERRING) {
+    if (this.order.getStatus() != Tier.TRANSFERRING) {
       this.refresh(true);
     }
   }
@@ -151,13 +154,13 @@ public final class TransferRoutePresenter extends ClickableLocationBase {
    */
   public final void updateEndpoints() {
     Point currentWaypoint;
-    if (this.order.getTier() != Tier.TRANSFERRING) {
-      final Waypoint waypoint = this.order.getCurrentWaypoint();
+    if (this.order.getStatus() != Tier.TRANSFERRING) {
+      final Waypoint waypoint = this.order.getFirstWaypoint();
       currentWaypoint = GeoMath.latLngOfLocation(waypoint == null ? null : waypoint.location);
     } else {
       currentWaypoint = null;
     }
-    final OrderDetails details = this.order.getOrderDetails().details;
+    final OrderDetails details = this.order.getOrder().orderDetails;
     final Waypoint lastWaypoint;
     if (details != null && details.getWaypointCount() > 1) {
       lastWaypoint = details.getWaypoint(details.getWaypointCount() - 1);

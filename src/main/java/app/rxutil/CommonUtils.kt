@@ -145,7 +145,7 @@ abstract class CommonUtils {
          * dots) and the number of bytes the name occupies at [i].
          */
         @JvmStatic
-        fun readDnsName(i: Int, bArr: ByteArray): ContactGrouper {
+        fun readDnsName(i: Int, bArr: ByteArray): ContactGrouper<*, *> {
             var position = i
             if (position < 0 || position >= bArr.size) {
                 throw IllegalStateException("DNS name exceeds message bounds, invalid.")

@@ -217,6 +217,16 @@ public final class ScreenPresenter extends ScreenBase {
     }
 
     /**
+     * Builds the binder for variant as the main constructor does, but fills in none of its
+     * labels; tag is not read.
+     */
+    public ScreenPresenter(ScreenContext screenData, int variant, int tag) {
+        super((view.ViewComponent) screenData);
+        this.variant = variant;
+        setView(createBinder());
+    }
+
+    /**
      * Turns the binder's controls into one event stream for the current variant. Button taps go
      * through throttleAndSend, and list streams are mapped per item with bindMapped.
      */

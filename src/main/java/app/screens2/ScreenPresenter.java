@@ -285,6 +285,8 @@ import widgets.ViewBindings;
  */
 public final class ScreenPresenter extends ScreenBase {
     public final int variant;
+    /** The presenter whose screen this is, as the search query handling reads it. */
+    public app.base.BasePresenter presenter;
 
     /**
      * Sets static labels, icons and item binders for screens configured at construction; every

@@ -7,6 +7,8 @@ import app.log.LogChannel;
  */
 public final class ServiceClasses {
     public static final LogChannel LOG = new LogChannel("ServiceClasses");
+    /** Where errors about the service classes are reported. */
+    public static final errors.ErrorSink errorSink = errors.ErrorSink.forClass(ServiceClasses.class);
 
     private ServiceClasses() {
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.location.LocationManager;
 
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -20,6 +21,8 @@ public final class LocationServicesResolver {
     public final Object permissionRegistry;
     public final Object resultRegistry;
     public final PublishSubject requests = PublishSubject.create();
+    /** Each result handed to handleResult. */
+    public final PublishSubject results = PublishSubject.create();
     public final BehaviorSubject enabled;
 
     public LocationServicesResolver(Activity activity, Object permissionRegistry, Object resultRegistry) {
@@ -39,13 +42,18 @@ public final class LocationServicesResolver {
                 || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
     }
 
-    /** Asks the view for the dialog unless the services are on already. */
-    public void request() {
+    /**
+     * Asks the view for the dialog unless the services are on already. Emits the outcome: an OK
+     * result at once when they are on, else the next result handed to handleResult.
+     */
+    public Maybe request() {
         if (servicesOn()) {
             enabled.onNext(Boolean.TRUE);
-        } else {
-            requests.onNext(new LocationServicesRequest(REQUEST_CODE, null));
+            return Maybe.just(new LocationServicesResult(REQUEST_CODE, Activity.RESULT_OK));
         }
+        Maybe next = results.firstElement();
+        requests.onNext(new LocationServicesRequest(REQUEST_CODE, null));
+        return next;
     }
 
     /**
@@ -67,6 +75,7 @@ public final class LocationServicesResolver {
     public void handleResult(LocationServicesResult result) {
         if (result.requestCode == REQUEST_CODE) {
             enabled.onNext(Boolean.valueOf(result.isEnabled() || servicesOn()));
+            results.onNext(result);
         }
     }
 }

@@ -36,7 +36,7 @@ import app.message.StopPoint;
 import app.message.Uuid;
 
 import app.ui.events.TripPickupEventPayload;
-import app.ui.events.WalletMenuPayload;
+import app.ui.events.WalletMenuEventPayload;
 import app.ui.events.TripPickupEvent;
 import app.ui.events.WalletMenuEvent;
 
@@ -168,9 +168,9 @@ public final class ValueSupplier implements Supplier {
             case 6:
                 return new TripPickupEventPayload(TripPickupEvent.SET_STOP_POINT, (StopPoint) obj);
             case 7:
-                return new WalletMenuPayload(WalletMenuEvent.SELECT_CURRENCY, (PaymentDetail) obj);
+                return new WalletMenuEventPayload(WalletMenuEvent.SELECT_CURRENCY, (PaymentDetail) obj);
             default:
-                return new WalletMenuPayload(WalletMenuEvent.SELECT_MERCHANT, ((Account2) obj).merchant);
+                return new WalletMenuEventPayload(WalletMenuEvent.SELECT_MERCHANT, ((Account2) obj).merchant);
         }
     }
 }

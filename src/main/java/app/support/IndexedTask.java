@@ -1,7 +1,7 @@
 package app.support;
 
 import app.message.AccountInfo;
-import app.tasks.BasePresenter;
+import app.tasks.RequestFactory;
 import app.tasks.FlagSupplier;
 
 import java.util.function.Supplier;
@@ -12,10 +12,10 @@ import java.util.function.Supplier;
  */
 public final class IndexedTask implements Supplier {
     public final int kind;
-    public final BasePresenter presenter;
+    public final RequestFactory presenter;
     public final AccountInfo account;
 
-    public IndexedTask(int kind, BasePresenter presenter, AccountInfo account) {
+    public IndexedTask(int kind, RequestFactory presenter, AccountInfo account) {
         this.kind = kind;
         this.presenter = presenter;
         this.account = account;

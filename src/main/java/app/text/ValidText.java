@@ -3,7 +3,7 @@ package app.text;
 /**
  * A text known to be non-blank.
  */
-public class ValidText {
+public class ValidText implements app.content.Content {
     public final String text;
 
     public ValidText(String text) {

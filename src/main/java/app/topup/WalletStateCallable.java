@@ -2,7 +2,7 @@ package app.topup;
 
 import java.util.concurrent.Callable;
 
-import app.wallet.CardDetails;
+import app.card.CardDetails;
 
 /**
  * Reads walletId only when called. Inside MaybeFromCallable, a null id makes the Maybe complete

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import app.message.Uuid;
 
-import app.wallet.CardDetails;
+import app.card.CardDetails;
 
 /**
  * Stores the id of a newly created wallet on the shared CardDetails, so a later top-up reads it

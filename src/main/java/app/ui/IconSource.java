@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * An icon a view can show: a drawable resource key or loaded image data.
+ * An icon a view can show: a drawable resource key or loaded image data. Widgets and dialogs take
+ * it as a graphics.Icon.
  */
-public interface IconSource {
+public interface IconSource extends graphics.Icon {
 }

@@ -34,7 +34,12 @@ public final class TimerFactory {
         @Override
         public ContactSource getCurrent() {
             final String country = Locale.getDefault().getDisplayCountry();
-            return () -> country;
+            return new ContactSource(null) {
+                @Override
+                public String getName() {
+                    return country;
+                }
+            };
         }
 
         @Override

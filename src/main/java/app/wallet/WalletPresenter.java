@@ -27,7 +27,7 @@ import component.AppComponent;
 import core.StateEvent;
 import core.ViewComponent;
 import app.di.ComponentGraph;
-import errors.ErrorSink;
+import app.logging.ErrorSink;
 import app.filter.ResultFilterMapper;
 import flags.WalletFlags;
 import app.flow.MapCacheBinder;

@@ -1,11 +1,11 @@
 package app.wallet;
 
-import app.session.MapState;
+import app.session.LocationServicesResult;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Kind 5 applies a map state to the presenter's state reducer.
+ * Kind 5 hands a location services result to the presenter's resolver.
  */
 public final class WaypointConsumer2 implements Consumer {
     public final int kind;
@@ -18,6 +18,6 @@ public final class WaypointConsumer2 implements Consumer {
 
     @Override
     public void accept(Object value) {
-        presenter.stateReducer.apply((MapState) value);
+        presenter.source.handleResult((LocationServicesResult) value);
     }
 }

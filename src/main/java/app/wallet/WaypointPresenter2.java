@@ -21,6 +21,7 @@ import app.resources.ResourceProvider;
 import app.route.PickupPresenter;
 import app.screen.ScreenPresenter;
 import app.order3.SearchDriversBase;
+import app.session.LocationServicesResolver;
 import app.session.MapState;
 import app.session.StateReducer;
 import app.tasks.TaskListenerRegistry;
@@ -75,6 +76,8 @@ public final class WaypointPresenter2 extends BasePresenter {
     public final int mode;
     public final boolean hasPermission;
     public final PickupPresenter locationSelector;
+    /** Gets location services turned on while a location is being picked. */
+    public final LocationServicesResolver source;
     /**
      * Seeded from the coupon for this mode and null when there is none. Cleared by the ordinal 0
      * action before finishing.
@@ -90,6 +93,7 @@ public final class WaypointPresenter2 extends BasePresenter {
         mode = i;
         hasPermission = Dates.hasPermission(searchDrivers);
         locationSelector = new PickupPresenter(new DispatchConsumer(this, 25));
+        source = new LocationServicesResolver(actionRecord.getContext(), actionRecord.getNavigator(), actionRecord.getLifecycle());
         // getCoupon may return null; then no waypoint is preselected.
         Coupon coupon = searchDrivers.owner.getCoupon(i);
         selectedLocation = coupon != null ? coupon.waypoint : null;

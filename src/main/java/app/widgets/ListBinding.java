@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.services.SwitcherStore;
 
-import java.util.function.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;

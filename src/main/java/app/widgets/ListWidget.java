@@ -25,6 +25,16 @@ public class ListWidget {
     public Object keyMapper;
     public boolean visible = true;
     public widgets.ListWidget view;
+    /**
+     * The moves the user makes in the list: where a moved item starts comes on firstEvents, where
+     * it ends on secondEvents, one of each per move.
+     */
+    public final PublishSubject firstEvents = PublishSubject.create();
+    public final PublishSubject secondEvents = PublishSubject.create();
+    /**
+     * The position the list is to show, a lists.ListPosition; the view scrolls there when it can.
+     */
+    public Object scrollPosition;
 
     public ListWidget(Object model, Function mapper) {
         this.model = model;
@@ -53,6 +63,15 @@ public class ListWidget {
     public void attach(Object screen) {
         view = (widgets.ListWidget) mapper.apply(screen);
         show();
+    }
+
+    /** Asks the view to show position; a view that cannot scroll keeps showing the items. */
+    public void scrollTo(Object position) {
+        scrollPosition = position;
+        if (view instanceof android.widget.AbsListView && position instanceof lists.ListPosition) {
+            lists.ListPosition target = (lists.ListPosition) position;
+            ((android.widget.AbsListView) view).setSelectionFromTop(target.position, target.offset);
+        }
     }
 
     public void detach() {

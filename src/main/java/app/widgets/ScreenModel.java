@@ -7,7 +7,7 @@ import java.util.List;
  * The model of a presenter's screen: the presenter it belongs to and the widgets made for it,
  * which attach binds to the views of the screen that shows it.
  */
-public abstract class ScreenModel {
+public abstract class ScreenModel implements widgets.ScreenModel {
     public final ServiceContext context;
     public final List<ToggleWidget> widgets = new ArrayList<>();
     public Object screen;

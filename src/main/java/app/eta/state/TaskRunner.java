@@ -199,7 +199,7 @@ public final class TaskRunner implements Action {
                 ItemKey item = (ItemKey) eventBus.entries.get(observed.key);
                 // Updates for unknown keys are ignored silently, with no event.
                 if (item != null) {
-                    item.location = (Location2) observed.value;
+                    item.listener = (Location2) observed.value;
                     eventBus.onEvents.onNext(item);
                 }
                 return;
@@ -223,7 +223,7 @@ public final class TaskRunner implements Action {
                 // Entries are stored without emitting any event; a later id overwrites an earlier
                 // one.
                 for (ItemKey item : (List<ItemKey>) items) {
-                    eventBus.entries.put(item.id, item);
+                    eventBus.entries.put(item.key, item);
                 }
                 return;
             }

@@ -54,6 +54,8 @@ public final class MapCameraPresenter extends BasePresenter {
     public final PublishSubject cameraIdle = PublishSubject.create();
     public final PublishSubject cameraChanged = PublishSubject.create();
     public final PublishSubject cameraMoved = PublishSubject.create();
+    /** A tick for each click on a view that hands its clicks to this presenter. */
+    public final PublishSubject events = PublishSubject.create();
     public boolean gestureLocked;
     public boolean cameraReady;
     public boolean rotationEnabled;

@@ -81,6 +81,11 @@ public abstract class TitledPresenter extends BasePresenter implements Observing
         this.title.setValue(str);
     }
 
+    /** A field's error is the message shown under it; null clears it. */
+    public void setError(String error) {
+        setMessage(error);
+    }
+
     public final void setMessage(String str) {
         this.message.setValue(str);
     }

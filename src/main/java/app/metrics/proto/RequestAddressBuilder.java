@@ -171,6 +171,46 @@ public final class RequestAddressBuilder implements Builder {
      * Fills descriptor in place and returns it. The three buffers of messageHolder must be empty
      * on entry; they are cleared again before the address part ends.
      */
+    /**
+     * The text of a built descriptor in one line: the text, then the subtext after the separator.
+     */
+    private static String oneLine(AddressDescriptor descriptor) {
+        if (descriptor.subText == null) {
+            return descriptor.text;
+        }
+        return descriptor.text == null ? descriptor.subText : descriptor.text + descriptor.separator + descriptor.subText;
+    }
+
+    /**
+     * Builds the descriptor of the address and writes it into the lines of a list row.
+     */
+    public final geo.AddressDetails fill(geo.AddressDetails details, WaypointType waypointType, Address3 address, String name, Location2 location, boolean detailed, boolean completed) {
+        AddressDescriptor descriptor = buildDescriptor(new AddressDescriptor(), waypointType, address, name, location, detailed, completed);
+        details.type = descriptor.type;
+        details.title = descriptor.text;
+        details.subtitle = descriptor.subText;
+        details.note = descriptor.extra;
+        details.enabled = descriptor.flag;
+        details.separator = descriptor.separator;
+        details.displayText = oneLine(descriptor);
+        return details;
+    }
+
+    /**
+     * Writes the point into an address row's model, with the one-line text its descriptor gives.
+     */
+    public final app.common.AddressModel fillAddress(app.common.AddressModel model, WaypointType waypointType, Address3 address, String name, Location2 location, boolean detailed, boolean completed) {
+        AddressDescriptor descriptor = buildDescriptor(new AddressDescriptor(), waypointType, address, name, location, detailed, completed);
+        model.type = waypointType;
+        model.address = address;
+        model.displayName = name;
+        model.location = location;
+        model.active = detailed;
+        model.complete = completed;
+        model.displayText = oneLine(descriptor);
+        return model;
+    }
+
     public final AddressDescriptor buildDescriptor(AddressDescriptor descriptor, WaypointType waypointType, Address3 address, String name, Location2 location, boolean detailed, boolean completed) {
         AddressResult addressResult;
         if (address == null) {

@@ -103,7 +103,7 @@ public final class OrderFlowFunction implements Function, Predicate {
                         SearchDriversBase state = presenter.state;
                         // Assumes a present, non-empty timestamp list; an empty list throws on
                         // get(0).
-                        List list = (List) ((Optional) AppUtils.requireValue(state.pricingFlow)).get();
+                        List list = (List) ((Optional) AppUtils.lastElement(state.pricingFlow)).get();
                         presenter.logger.info("Autoselect of single pickup timestamp have not worked");
                         TimeInfo timeInfo = (TimeInfo) list.get(0);
                         state.router.update(Optional.of(timeInfo));

@@ -125,7 +125,7 @@ public final class OrderStateConsumer implements Consumer {
                         }
                         if (code == 2) {
                             logger.warn("YYYYPPPIIII....user select not existen pickup time =). PickupTime = "
-                                    + AppUtils.requireValue(state.pickupTime));
+                                    + AppUtils.lastElement(state.pickupTime));
                             action = OrderScreenAction.SHOW_NON_EXISTENT_PICKUP_TIME;
                         } else {
                             if (code != 3) {
@@ -140,7 +140,7 @@ public final class OrderStateConsumer implements Consumer {
                                 } else {
                                     // Assumes timestamps holds a present Optional; otherwise
                                     // requireValue or get fails here.
-                                    List list = (List) ((Optional) AppUtils.requireValue(state.pricingFlow)).get();
+                                    List list = (List) ((Optional) AppUtils.lastElement(state.pricingFlow)).get();
                                     builder = new StringBuilder("TimestampsNode is ok, but wrong count of received timestamps. Times: ");
                                     builder.append(list);
                                 }
@@ -149,7 +149,7 @@ public final class OrderStateConsumer implements Consumer {
                                 return;
                             }
                             logger.warn("YYYYPPPIIII....user select double pickup time =). PickupTime = "
-                                    + AppUtils.requireValue(state.pickupTime));
+                                    + AppUtils.lastElement(state.pickupTime));
                             action = OrderScreenAction.SHOW_DOUBLE_PICKUP_TIME;
                         }
                     } else {

@@ -62,7 +62,7 @@ import app.format.MoneyFormatter;
 
 import app.icons.PaymentIconRegistry;
 
-import images.Icon;
+import app.ui.IconSource;
 import images.Image;
 
 import app.messaging.PushHelper;
@@ -185,7 +185,7 @@ public final class OrderScreenPresenter extends ScreenBase {
             state.leftArrow.setDescription(resources.common().getBackLabel());
             RideStrings strings = strings();
             ImageBinding serviceImage = state.serviceImage;
-            Icon placeholder = icons.getIcon("SERVICE_TYPE_PLACEHOLDER");
+            IconSource placeholder = icons.getIcon("SERVICE_TYPE_PLACEHOLDER");
             ((ImageHolder) serviceImage.image).setPlaceholder(placeholder);
             state.totalLabel.setValue(strings.getOrderPriceLabel());
             state.periodLabel.setValue(strings.distanceText());
@@ -437,16 +437,16 @@ public final class OrderScreenPresenter extends ScreenBase {
                                     if (kindOrdinal != 0) {
                                         if (kindOrdinal != 1) {
                                             if (kindOrdinal == 2) {
-                                                value = resources.money().format(amount);
+                                                value = resources.money().formatMoney(amount);
                                             }
                                         } else {
-                                            value = TextJoiner.prefix("~ ", resources.money().formatApproximate(amount));
+                                            value = TextJoiner.prefix("~ ", resources.money().formatMoneyBase(amount));
                                         }
                                     } else {
                                         RideStrings strings = strings();
                                         MoneyFormatter money = resources.money();
                                         if (amount != null) {
-                                            value = strings.fromPrice(money.format(amount));
+                                            value = strings.fromPrice(money.formatMoney(amount));
                                         }
                                     }
                                 }
@@ -738,7 +738,7 @@ public final class OrderScreenPresenter extends ScreenBase {
                         case 1:
                             {
                                 ServiceInfo info = (ServiceInfo) payload;
-                                TariffInfo tariffInfo = info.tariffInfo;
+                                TariffInfo tariffInfo = (TariffInfo) info.tariff;
                                 LocalizedText common = resources.common();
                                 TariffCategory category = tariffInfo.category;
                                 TariffLevel level = tariffInfo.level;
@@ -747,7 +747,7 @@ public final class OrderScreenPresenter extends ScreenBase {
                                 // replaces only the title and keeps the default subtitle, and only
                                 // when useCustomTitle is set and the custom title is non-null.
                                 LabelPair labels = FareLabels.titles(category, level, common);
-                                if (info.useCustomTitle && customTitle != null) {
+                                if (info.useCustomName && customTitle != null) {
                                     labels = new LabelPair(customTitle, labels.subtitle);
                                 }
                                 FareScreenState state = (FareScreenState) viewModel;
@@ -758,7 +758,7 @@ public final class OrderScreenPresenter extends ScreenBase {
                                 serviceSubtitle.setVisible(AppUtils.isNotBlank(labels.subtitle));
                                 RideStrings strings = strings();
                                 DurationFormatter durations = resources.durations();
-                                int waitTime = info.waitTime;
+                                int waitTime = info.passengersCount;
                                 // The plural form is chosen from the same count that is formatted,
                                 // so the words agree with the number; for example, 1 and 5 can
                                 // pick different forms.

@@ -155,11 +155,11 @@ public abstract class TripState extends MessageWrapper implements Account3 {
     }
 
     public final Money getPrimaryContact() {
-        return getOrder().tripSummary != null ? getOrder().tripSummary.primaryContact : null;
+        return getOrder().tripSummary != null ? getOrder().tripSummary.finalCost : null;
     }
 
     public final Money getSecondaryContact() {
-        return getOrder().tripSummary != null ? getOrder().tripSummary.secondaryContact : null;
+        return getOrder().tripSummary != null ? getOrder().tripSummary.totalCost : null;
     }
 
     /**

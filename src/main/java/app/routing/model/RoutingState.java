@@ -2,10 +2,10 @@ package app.routing.model;
 
 import widgets.Selector;
 import widgets.RouteOwner;
-import widgets.ServiceStore;
+import widget.ServiceStore;
 import widgets.ServiceContext;
 
-import presentation.BasePresenter;
+import ui.BasePresenter;
 
 /**
  * Holds the view handles for origin, destination, map point and waypoint choice. Every field stays

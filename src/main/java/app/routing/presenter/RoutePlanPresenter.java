@@ -63,13 +63,13 @@ public final class RoutePlanPresenter extends ScreenBase {
     public final Observable bindEvents() {
         PushHelper helper=new PushHelper(this,new PaymentSubjectPool(29));
         RoutePlanState state=(RoutePlanState)view;
-        helper.mapClicks(state.value, PickupDestinationEvent.EXIT);
-        helper.merge(state.message.events.map(new Dispatcher(this,17)));
-        helper.mapValueChanges(state.originView, PickupDestinationEvent.PICKUP_VALUE_CHANGED);
-        helper.mapFocusChanges(state.originView,PickupDestinationEvent.PICKUP_FOCUS_CHANGED);
-        helper.mapValueChanges(state.destinationView,PickupDestinationEvent.DESTINATION_VALUE_CHANGED);
-        helper.mapFocusChanges(state.destinationView,PickupDestinationEvent.DESTINATION_FOCUS_CHANGED);
-        helper.mapClicks(state.mapSelector,PickupDestinationEvent.SELECT_POINT_ON_MAP);
+        helper.throttleAndSend(state.value.clicks, PickupDestinationEvent.EXIT);
+        helper.addEvents(state.message.events.map(new Dispatcher(this,17)));
+        helper.bindEvent(state.originView, PickupDestinationEvent.PICKUP_VALUE_CHANGED);
+        helper.bindEvent(state.originView.events,PickupDestinationEvent.PICKUP_FOCUS_CHANGED);
+        helper.bindEvent(state.destinationView,PickupDestinationEvent.DESTINATION_VALUE_CHANGED);
+        helper.bindEvent(state.destinationView.events,PickupDestinationEvent.DESTINATION_FOCUS_CHANGED);
+        helper.throttleAndSend(state.mapSelector.clicks,PickupDestinationEvent.SELECT_POINT_ON_MAP);
         ListWidget waypointList=state.waypointList;
 
         // The two waypoint list subjects are zipped, so Dispatcher 5 sees the n-th item of each as
@@ -81,12 +81,12 @@ public final class RoutePlanPresenter extends ScreenBase {
         // built.
         subject.getClass();
         Objects.requireNonNull(other, "other is null");
-        Function zipper = Functions.toFunction(dispatcher);
+        Function zipper = Functions.toFunction((io.reactivex.rxjava3.functions.BiFunction) dispatcher);
         int bufferSize = Flowable.bufferSize();
         ObservableSource[] sources = {subject, other};
         // Zip needs a positive prefetch size. The library default buffer size is used.
         ObjectHelper.verifyPositive(bufferSize, "bufferSize");
-        helper.merge(new ObservableZip<>(sources, null, zipper, bufferSize, false));
+        helper.addEvents(new ObservableZip<>(sources, null, zipper, bufferSize, false));
 
         // Returns one merged stream of every mapped click, value, focus and list event.
         return helper.build();
@@ -178,7 +178,7 @@ public final class RoutePlanPresenter extends ScreenBase {
                 if (coupon != null) {
                     Waypoint waypoint = coupon.waypoint;
                     if (waypoint != null) {
-                        str = waypoint.title;
+                        str = waypoint.displayName;
                     }
                     if (str == null) {
                         str = this.destinationField.toModel(coupon).displayText;
@@ -209,7 +209,7 @@ public final class RoutePlanPresenter extends ScreenBase {
                 if (coupon != null) {
                     Waypoint waypoint = coupon.waypoint;
                     if (waypoint != null) {
-                        str = waypoint.title;
+                        str = waypoint.displayName;
                     }
                     if (str == null) {
                         str = this.destinationField.toModel(coupon).displayText;

@@ -15,6 +15,8 @@ public final class ChangeScreen extends Screen {
     public Object taskContext;
     public Object cachedValue;
     public String cachedKey;
+    /** The state of the change, which each lookup result (cachedValue) takes on. */
+    public Object currentState;
 
     public ChangeScreen(PushHelper pushHelper, AuthFlowHost host) {
         super(pushHelper);

@@ -519,7 +519,7 @@ public Object apply(Object obj) {
             return PaymentMethodUseCase.findMatchingAccount(uuid4, (Collection) obj);
         }
         case 18: {
-            app.checkout.CardDetails cardDetails2 = (app.checkout.CardDetails) this.x;
+            app.card.CardDetails cardDetails2 = (app.card.CardDetails) this.x;
             Consumer consumer = (Consumer) this.z;
             List list = (List) obj;
             // Exactly one detail is selected automatically. Zero or several are handed to the
@@ -554,7 +554,7 @@ public Object apply(Object obj) {
             String str7 = (String) obj;
             List list2 = OpenDnsProvider.dohHeaders;
             // No separator is added, so the base string must end with its own slash.
-            return ((HttpRequestClient) openDnsProvider.httpClient).fetch(str7 + "dns-query?dns=" + str6, OpenDnsProvider.dohHeaders);
+            return ((HttpRequestClient) openDnsProvider.httpClient).get(str7 + "dns-query?dns=" + str6, OpenDnsProvider.dohHeaders);
         }
         case 22: {
             DnsResponseMapper dnsResponseMapper = (DnsResponseMapper) this.x;

@@ -40,6 +40,16 @@ public final class a_2 {
         return new FieldPrinter(builder, options);
     }
 
+    /** Marks a field of the contact or profile step as required: its error is the required text. */
+    public static void o(app.format.LocaleAwareBase locale, app.map.camera.TitledPresenter field) {
+        field.setError(locale.settings().requiredLabel());
+    }
+
+    /** Marks a field of the add-card form as required: its error is the required text. */
+    public static void o(app.AppServices services, service.TextFieldModel field) {
+        field.setError(services.texts().requiredLabel());
+    }
+
     public static void n(int kind, Map registry, int id) {
         registry.put(id, new app.api.MessageFactory(kind));
     }
