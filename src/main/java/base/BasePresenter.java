@@ -31,6 +31,8 @@ public abstract class BasePresenter extends Screen {
     public final CompositeDisposable disposables = subscriptions;
     public final PublishSubject viewActions = PublishSubject.create();
     public final BehaviorSubject finished = BehaviorSubject.createDefault(Boolean.FALSE);
+    /** Where the screen reports its errors, under its class name. */
+    public final app.logging.ErrorSink errorSink = app.logging.ErrorSink.forClass(getClass());
 
     /** Makes a view event from an action and its value; a DriverEvent when none is set. */
     public Object factory;

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Looks up a view of the trip total screen, picked by kind (0 to 12): action button, city image,
  * details, duration, card reader, meters, pay button, amount, driver rating placeholder, pickup
- * address title, small icon, promo code field, money balance.
+ * address title, small icon, promo code field, money balance. Kind 13 is the wallet block, the
+ * balance view as a widget.
  */
 public final class TripTotalViewFactory implements Function0<Object> {
     private static final int[] VIEWS = {
@@ -30,6 +31,9 @@ public final class TripTotalViewFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 13) {
+            return new walletui.WalletPresenter(activity, R.id.trip_total_balance);
+        }
         return activity.findViewById(VIEWS[kind]);
     }
 }

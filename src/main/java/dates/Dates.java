@@ -89,4 +89,24 @@ public final class Dates {
     public static int combineFlags(boolean first, boolean second, boolean third, boolean fourth, boolean fifth) {
         return (first ? 1 : 0) | (second ? 2 : 0) | (third ? 4 : 0) | (fourth ? 8 : 0) | (fifth ? 16 : 0);
     }
+
+    /** An expiry time as the wallet form keeps it: the same milliseconds, null staying null. */
+    public static Long toDate(Long time) {
+        return time;
+    }
+
+    /** The same bits as combineFlags, under the name the contact requests stamp candidates with. */
+    public static int stamp(boolean first, boolean second, boolean third, boolean fourth, boolean fifth) {
+        return combineFlags(first, second, third, fourth, fifth);
+    }
+
+    /** Whether the place candidate carries data of its own (extra) besides where it is. */
+    public static boolean hasDate(places.Candidate candidate) {
+        return candidate.extra != null;
+    }
+
+    /** Whether the contact candidate carries data of its own (options) besides its name. */
+    public static boolean dateOf(candidates.Candidate candidate) {
+        return candidate.options != null;
+    }
 }

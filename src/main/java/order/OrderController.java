@@ -103,6 +103,10 @@ public final class OrderController extends EventfulScreen {
     /**
      * The offset of the server's clock from the device's, and the time passed by the server's clock.
      */
+    /**
+     * The result of the order made last; it comes once.
+     */
+    public final io.reactivex.rxjava3.subjects.SingleSubject<Object> orderResult = io.reactivex.rxjava3.subjects.SingleSubject.create();
     public final TimeSyncer timeSyncer = new TimeSyncer();
     public final ElapsedTimer elapsedTimer = new ElapsedTimer(timeSyncer, new Clock());
     /**
@@ -151,6 +155,13 @@ public final class OrderController extends EventfulScreen {
         orderHandler.disposeAll();
         messageHandler.disposeAll();
         currentId = null;
+    }
+
+    /**
+     * The session's state as the server last sent it; null before the first.
+     */
+    public final Object getCurrentState() {
+        return stateSubject.getValue();
     }
 
     /**

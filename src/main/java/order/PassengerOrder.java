@@ -16,6 +16,7 @@ import app.message.FeeType;
 import app.message.Money;
 import app.message.Payment;
 import app.message.Uuid;
+import app.message.Waypoint;
 
 import app.location.marker.MyLocationMode;
 import app.ride.state.TripState;
@@ -115,6 +116,38 @@ public final class PassengerOrder extends TripState implements OrderItem, TripVi
         return null;
     }
 
+
+    /**
+     * The order's route: its first waypoint as pickup and its last as destination; either is null
+     * while the order has no such waypoint.
+     */
+    public static final class Route {
+        public final Waypoint pickup;
+        public final Waypoint destination;
+
+        public Route(Waypoint pickup, Waypoint destination) {
+            this.pickup = pickup;
+            this.destination = destination;
+        }
+    }
+
+    public final Route route() {
+        OrderDetails details = getOrder().orderDetails;
+        int count = details != null ? details.getWaypointCount() : 0;
+        return new Route(count > 0 ? details.getWaypoint(0) : null, count > 1 ? details.getWaypoint(count - 1) : null);
+    }
+
+    /** The name of the order's tariff; null without a tariff. */
+    public final String title() {
+        Tariff tariff = getOrder().tariff;
+        return tariff != null ? tariff.name : null;
+    }
+
+    /** The pickup time in epoch milliseconds; 0 without details. */
+    public final long getDateTime() {
+        OrderDetails details = getOrder().orderDetails;
+        return details != null ? details.pickupTime : 0L;
+    }
 
     public final ArrayList getWaypoints() {
         // Returns the message's own list, so edits to it change the message.

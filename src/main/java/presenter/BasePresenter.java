@@ -114,6 +114,11 @@ public abstract class BasePresenter extends app.account.Screen {
         return Observable.never();
     }
 
+    /** The view state of the screen, made from its view component; a presenter without one gives null. */
+    public Object createViewState(view.ViewComponent viewComponent) {
+        return null;
+    }
+
     /** Builds the widget models of the screen; a presenter without any gives null. */
     public Object createModel() {
         return null;

@@ -56,6 +56,16 @@ public class SelectionSet {
         return new Coupon(waypoint);
     }
 
+    /** The same as findOrCreate, under the name the settings screen uses. */
+    public Coupon createEntry(Waypoint waypoint) {
+        return findOrCreate(waypoint);
+    }
+
+    /** The same as set, under the name the settings screen uses. */
+    public void setEntry(int index, Coupon stop) {
+        set(index, stop);
+    }
+
     /** The same as findOrCreate, under the name the route editor uses. */
     public Coupon couponFor(Waypoint waypoint) {
         return findOrCreate(waypoint);

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 /**
  * What the views of a screen take from the app: the locales, the display settings, the server-synced clock and the main scheduler.
  */
-public class ViewComponent {
+public class ViewComponent implements mvi.ScreenContext {
     public final LocaleRepository localeRepository;
     public final DisplaySettings displaySettings;
     public final TimeSyncer timeSyncer;

@@ -2,6 +2,7 @@ package app.api;
 
 import app.format.FormatOptions;
 import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.text.ErrorSink;
 import app.tracker.ProtoReader;
@@ -16,11 +17,23 @@ public class PaymentAccount extends AccountResponse {
 
     public static final int ID = 1111;
 
+    /** The provider's token and reference of the account (GoPay's), fields 6 and 7; optional. */
+    public String token;
+    public String reference;
+
     @Override
     public void writeFields(TrackerHolder out, boolean hint, Class toClass) throws IOException {
         // Its own class maps to null so that AccountResponse writes all of its fields.
         toClass = toClass != null && toClass.equals(PaymentAccount.class) ? null : toClass;
         super.writeFields(out, hint, toClass);
+        if (toClass == null) {
+            if (this.token != null) {
+                out.writeString(6, this.token);
+            }
+            if (this.reference != null) {
+                out.writeString(7, this.reference);
+            }
+        }
     }
 
     @Override
@@ -35,7 +48,16 @@ public class PaymentAccount extends AccountResponse {
 
     @Override
     public boolean readField(ProtoReader in, ExtensionRegistry extensionRegistry, int number) throws IOException {
-        return super.readField(in, extensionRegistry, number);
+        switch (number) {
+            case 6:
+                this.token = in.readString();
+                return true;
+            case 7:
+                this.reference = in.readString();
+                return true;
+            default:
+                return super.readField(in, extensionRegistry, number);
+        }
     }
 
     @Override
@@ -56,6 +78,7 @@ public class PaymentAccount extends AccountResponse {
     public void appendTo(LogMessageBuilder builder, FormatOptions options) {
         if (getClass() != PaymentAccount.class) {
             super.appendTo(builder, options);
+            appendOwnFields(builder, options);
             return;
         }
         builder.append("ApiPaymentAccount{");
@@ -63,8 +86,16 @@ public class PaymentAccount extends AccountResponse {
             builder.append("..}");
         } else {
             super.appendTo(builder, options);
+            appendOwnFields(builder, options);
             builder.append("}");
         }
+    }
+
+    /** Prints token and reference after the fields of AccountResponse. */
+    private void appendOwnFields(LogMessageBuilder builder, FormatOptions options) {
+        FieldPrinter printer = new FieldPrinter(builder, options);
+        printer.printString(6, "token", this.token);
+        printer.printString(7, "reference", this.reference);
     }
 
     @Override

@@ -241,6 +241,10 @@ public abstract class BasePresenter extends app.account.Screen {
         updateView(action, value);
     }
 
+    public void dispatch(Enum action, Object value) {
+        updateView(action, value);
+    }
+
     /** Sends a ready-made event to the view. */
     public void emit(Event event) {
         viewActions.onNext(event);

@@ -31,17 +31,26 @@ public final class PaymentMethodRepository {
     }
 
     public void cachePaymentMethods(PassengerOrder order, PaymentMethodChoice choice) {
+        cacheChoice(order, choice);
+    }
+
+    /** The same for a choice as the payment method screens make it: a method type and a card. */
+    public void cachePaymentMethods(PassengerOrder order, selection.PaymentMethodChoice choice) {
+        cacheChoice(order, choice);
+    }
+
+    private void cacheChoice(PassengerOrder order, Object choice) {
         Uuid id = order.getId();
         if (id != null && choice != null) {
             cache.choices.put(id, choice);
         }
     }
 
-    /** The choice made for the order, or cash when there is none. */
+    /** The choice made for the order, in the form it was cached in, or cash when there is none. */
     public Single loadCachedPaymentMethods(PassengerOrder order) {
         return Single.fromCallable(() -> {
             Uuid id = order.getId();
-            PaymentMethodChoice choice = id == null ? null : cache.choices.get(id);
+            Object choice = id == null ? null : cache.choices.get(id);
             return choice != null ? choice : new PaymentMethodChoice(PaymentMethod.CASH, null);
         });
     }
@@ -64,7 +73,7 @@ public final class PaymentMethodRepository {
     /** The client payments go through, and the choices made per order. */
     public static final class Cache {
         public final Object client;
-        public final Map<Uuid, PaymentMethodChoice> choices = new ConcurrentHashMap<>();
+        public final Map<Uuid, Object> choices = new ConcurrentHashMap<>();
 
         public Cache(Object client) {
             this.client = client;

@@ -28,7 +28,7 @@ public final class TipSettingsSource {
 
     /** The default tip now and after each change, as a Double. */
     public Observable observeTips() {
-        return ((Observable) ((TipsSource) helper.getTarget()).tipsSubject())
+        return ((Observable) ((TipsSource) helper.target).tipsSubject())
                 .filter(value -> value instanceof Number)
                 .map(value -> Double.valueOf(((Number) value).doubleValue()));
     }

@@ -37,7 +37,7 @@ public final class AndroidGeocoder implements GeocodingProvider {
     public final Maybe geocode(Point point) {
         Maybe maybe;
         if (Geocoder.isPresent()) {
-            MaybeDefer defer = new MaybeDefer<>(new TaskDispatcher(11, this, point));
+            MaybeDefer defer = new MaybeDefer(new TaskDispatcher(11, this, point));
             MaybeMap map = new MaybeMap<>(defer, new DispatchFunction(this, 8));
             MaybeOnErrorNext next = new MaybeOnErrorNext<>(map, new ResultFilterMapper(1));
             Dispatcher scheduler = Services.dispatcher;

@@ -108,6 +108,16 @@ public final class AppComponentImpl implements AppComponent {
     public final SwitchingFactory exportProvider;
     public final SwitchingFactory importProvider;
     public final jd.a_2 uiProvider;
+    /**
+     * What the screens take from the app component beyond the providers above: their view
+     * dependencies (appComponent), the top-up, app and payment modules, and the provider of what
+     * opens links outside the app. The module that builds the component sets them.
+     */
+    public Object appComponent;
+    public Object topUpModule;
+    public Object appModule;
+    public Object paymentModule;
+    public jd.a_2 externalOpeningProvider;
 
     public AppComponentImpl(final ApiScope apiModule, final HostActivity base, final HostContext application, final DataComponent dataModule,
                      final AppRegistry appRegistry, final ModuleHost regState) {
@@ -244,6 +254,13 @@ public final class AppComponentImpl implements AppComponent {
         // Both the reader and the writer below take their WalletStore from imageProvider.
         WalletStore store = (WalletStore) imageProvider.get();
         return new PaymentReader(store);
+    }
+
+    /** Fails unless the module that builds the component has set its view dependencies. */
+    public void ensureCreated() {
+        if (appComponent == null) {
+            throw new IllegalStateException("The app component's view dependencies are not set");
+        }
     }
 
     /** The saved cards the payment screens show; the same store createFileStore builds. */

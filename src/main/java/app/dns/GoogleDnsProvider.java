@@ -64,11 +64,11 @@ public final class GoogleDnsProvider implements TypedRequestSource {
                 query2 = TextJoiner.joinAll(query2, "&edns_client_subnet=", request.subnet);
             }
             // The request is deferred so each subscription builds it afresh.
-            single = new SingleMap<>(new SingleDefer<>(new TaskDispatcher(9, this, new DnsRequestFunction(this, query2, 0))), new AccountResultMapper(13));
+            single = new SingleMap<>(new SingleDefer(new TaskDispatcher(9, this, new DnsRequestFunction(this, query2, 0))), new AccountResultMapper(13));
         } else {
             // Only the single name is encoded into the dns parameter.
             query2 = CommonUtils.encodeDomainList(Collections.singletonList(request.name));
-            single = new SingleMap<>(new SingleDefer<>(new TaskDispatcher(9, this, new DnsRequestFunction(this, query2, 1))), new AccountResultMapper(14));
+            single = new SingleMap<>(new SingleDefer(new TaskDispatcher(9, this, new DnsRequestFunction(this, query2, 1))), new AccountResultMapper(14));
         }
         return single;
     }

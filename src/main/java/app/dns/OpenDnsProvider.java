@@ -48,6 +48,6 @@ public final class OpenDnsProvider implements PagedRequestSource {
     public final Single request(OptionItem request) {
         // Deferred so the request is built on each subscription; the name is encoded before the
         // chain is created.
-        return new SingleMap<>(new SingleDefer<>(new TaskDispatcher(10, this, new RxStep(21, this, CommonUtils.encodeDomainList(Collections.singletonList(request.name))))), new AccountResultMapper(15));
+        return new SingleMap<>(new SingleDefer(new TaskDispatcher(10, this, new RxStep(21, this, CommonUtils.encodeDomainList(Collections.singletonList(request.name))))), new AccountResultMapper(15));
     }
 }

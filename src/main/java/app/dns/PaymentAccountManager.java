@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * Publishes payment accounts on one subject per provider group. Publish subjects do not replay, so
  * subscribers see only later accounts.
  */
-public final class PaymentAccountManager implements PaymentAccountSource {
+public final class PaymentAccountManager implements PaymentAccountSource, request.RequestTarget, request.AccountEvents, request.AccountManager {
     public static final ErrorSink LOG = ErrorSink.forClass(PaymentAccountManager.class);
     public final PublishSubject accountSubject = PublishSubject.create();
     public final PublishSubject cardSubject = PublishSubject.create();

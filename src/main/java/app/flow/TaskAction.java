@@ -160,7 +160,7 @@ public final class TaskAction implements Action {
                 ((ReferralCodePresenter) obj).send(PromoCodeViewAction.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 17:
-                ((SettingsPresenter) obj).update();
+                ((SettingsPresenter) obj).close();
                 return;
             case 18:
                 ((StopsPresenter) obj).emit(new HomeEvent(StopsViewAction.SHOW_STOPS_SWIPE_DEMO, null));

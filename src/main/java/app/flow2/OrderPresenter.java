@@ -478,7 +478,7 @@ public final class OrderPresenter extends BasePresenter {
                 StopPoint stopPoint = (StopPoint) payload;
                 Point point = stopPoint.location;
                 LocalizedString name = stopPoint.name;
-                OrderPresenter owner = (OrderPresenter) tracker.owner;
+                OrderPresenter owner = (OrderPresenter) tracker.target;
                 String str = ((TextFormatter) ((OrderController) owner.getModel()).formatter).format(name);
                 Waypoint wp = new Waypoint(WaypointType.ADDRESS_POINT);
                 wp.location = GeoMath.locationFromLatLng(point, 0.0F);
@@ -501,7 +501,7 @@ public final class OrderPresenter extends BasePresenter {
                                 stopPointsSet));
                 regionInfo.points = regionPoints;
                 if (CollectionUtils.isNotEmpty(regionPoints)) {
-                    OrderPresenter owner = (OrderPresenter) tracker.owner;
+                    OrderPresenter owner = (OrderPresenter) tracker.target;
                     Point point = Dates.getPickup(owner.state).location;
                     ArrayList sortedPoints = new ArrayList<>(regionPoints);
                     List$_EL.sort(sortedPoints, new SortComparator(point, 0));

@@ -41,6 +41,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.function.Consumer;
 
 /**
  * Queues IPC requests and hands back their tasks; also tracks stream flow-control windows and
@@ -245,6 +246,17 @@ public final class MessengerIpcClient {
 		this.queue = null;
 		this.windowSize = 0;
 		this.executor = registry;
+	}
+
+	/**
+	 * A list's row index: context maps ids to row positions, windowSize counts the rows, queue
+	 * holds an id still waiting for its row, and executor is the consumer that selects a row.
+	 */
+	public MessengerIpcClient(Consumer selectRow) {
+		this.context = new HashMap<>();
+		this.queue = null;
+		this.windowSize = 0;
+		this.executor = selectRow;
 	}
 
 	public MessengerIpcClient(Source source, Callback callback) {

@@ -446,7 +446,7 @@ public interface LocalizedText {
     String registrationError();
 
     /**
-     * The texts AppUtils.describeMode picks by FeeType ordinal: text() for 0 (TRANSACTIONAL),
+     * The texts AppUtils.describeMode (feeTitle) picks by FeeType ordinal: text() for 0 (TRANSACTIONAL),
      * subtitle(), label() and format(label()) for 2 to 4, which FeeType has no constant for yet.
      */
     default String text() {
@@ -666,5 +666,46 @@ public interface LocalizedText {
     /** The message of the notice that not every company takes cards. The same text as getCompanyPrompt2. */
     default String infoMessage() {
         return getCompanyPrompt2();
+    }
+
+    /**
+     * The texts the address lines and the location waypoints are described with, under the names
+     * the address builder, the bottom bar and the media session read them by. No text of these
+     * languages says the address lines go street first, so getLanguageCode names none ("") and
+     * localizeName keeps a premise name as it is.
+     */
+    default String getLanguageCode() {
+        return "";
+    }
+
+    default String localizeName(String name) {
+        return name;
+    }
+
+    /** The current location while none is known yet. */
+    default String getShortName() {
+        return getLocatingMessage();
+    }
+
+    default String getFullName() {
+        return myLocationLabel();
+    }
+
+    default String getCityName() {
+        return myLocationLabel();
+    }
+
+    default String getPrimaryName() {
+        return myLocationLabel();
+    }
+
+    /** A point picked on the map. */
+    default String getSecondaryName() {
+        return getPinOnMapLabel();
+    }
+
+    /** The bottom bar's status while the session is not connected. */
+    default String getLocalizedText() {
+        return getNoConnectionLabel();
     }
 }

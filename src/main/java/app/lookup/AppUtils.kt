@@ -52,6 +52,7 @@ val secondIndexedFunction = IndexedFunction(1)
 val thirdIndexedFunction = IndexedFunction(2)
 val fourthIndexedFunction = IndexedFunction(3)
 
+@JvmName("createSorter")
 fun sortComparatorFor(sortType: Int): SortComparator {
     val selector = IndexedSelector(26)
     // Any ordinal other than 0, 1 or 2 throws.
@@ -76,6 +77,7 @@ fun findMatchingItem(values: List<*>?, cardSlots: Collection<CardState>?): CardS
     return null
 }
 
+@JvmName("feeTitle")
 fun describeMode(mode: FeeType, localizedText: LocalizedText): String {
     return when (mode.ordinal) {
         0 -> localizedText.text()
@@ -86,6 +88,7 @@ fun describeMode(mode: FeeType, localizedText: LocalizedText): String {
     }
 }
 
+@JvmName("feeValue")
 fun formatDistance(distanceMeters: Double, moneyFormatter: MoneyFormatter, numberFormatter: NumberFormatter, price: Money?, unit: String?): String {
     val out = StringBuilder()
     val hasPrice = price != null
@@ -121,7 +124,13 @@ fun logFloatPair(string: String, value1: Float, value2: Float) = logDebug("$stri
 
 fun isEmptyText(text: String?): Boolean = text == null || text.isEmpty()
 
+@JvmName("hasText")
 fun isNotEmptyText(text: String?): Boolean = text != null && !text.isEmpty()
+
+/** Null, empty or only whitespace. */
+fun isBlank(text: String?): Boolean = text == null || text.isBlank()
+
+fun isNotBlank(text: String?): Boolean = !isBlank(text)
 
 fun joinMapped(values: Iterable<*>?, sep: String?, fn: Function<Any?, String?>): String? {
     if (values == null) return null
@@ -261,6 +270,9 @@ fun URI.buildHeaders(host: String?): DefaultHttpHeaders {
     headers.add("X-Ray-Target", trace.append(actualHost).append(']').toString())
     return headers
 }
+
+/** The same as trimToNull, under the name the order details read it by. */
+fun nullIfBlank(input: String?): String? = trimToNull(input)
 
 fun trimToNull(input: String?): String? {
     var st = input

@@ -22,12 +22,14 @@ public class Money implements Message {
     }
 
     /**
-     * Copies each field reference. amount and formattedName are immutable Long and String values.
+     * Copies each field reference. amount, formattedName and expiry are immutable Long and String
+     * values.
      */
     public Money(Money instance) {
         amount = instance.amount;
         currency = instance.currency;
         formattedName = instance.formattedName;
+        expiry = instance.expiry;
     }
 
 
@@ -36,12 +38,19 @@ public class Money implements Message {
     public static final int AMOUNT_FIELD = 2;
     public static final int CURRENCY_FIELD = 3;
     public static final int FORMATTED_NAME_FIELD = 4;
+    public static final int EXPIRY_FIELD = 12;
 
     public Long amount;
 
     public Currency currency;
 
     public String formattedName;
+
+    /**
+     * Until when the amount holds, as the wallet availability answer gives it; optional. Its field
+     * comes after those of TransactionMessage, which numbers its own from 5 to 11.
+     */
+    public Long expiry;
 
     /**
      * constructor for required fields
@@ -75,6 +84,10 @@ public class Money implements Message {
             }
             case FORMATTED_NAME_FIELD: {
                 formattedName = r.readString();
+                break;
+            }
+            case EXPIRY_FIELD: {
+                expiry = r.readLong();
                 break;
             }
             default: return false;
@@ -114,6 +127,9 @@ public class Money implements Message {
             if (formattedName != null) {
                 w.writeString(FORMATTED_NAME_FIELD, formattedName);
             }
+            if (expiry != null) {
+                w.writeInt64(EXPIRY_FIELD, expiry);
+            }
         }
     }
 
@@ -128,6 +144,7 @@ public class Money implements Message {
         p.printValue(amount, AMOUNT_FIELD, "amount*");
         p.printValue(currency, CURRENCY_FIELD, "currency*");
         p.printString(FORMATTED_NAME_FIELD, "formattedName", formattedName);
+        p.printValue(expiry, EXPIRY_FIELD, "expiry");
         m.append("}");
     }
 

@@ -22,6 +22,11 @@ public final class Waypoint implements Message {
     public String displayName;
     public Location2 location;
     public String passengerDisplayName;
+    /**
+     * The key of the place the waypoint was taken from, as app.ids.Ids keys places; 0 when it was
+     * taken from none. Kept on the device only, not part of the message.
+     */
+    public long key;
     public WaypointType type;
 
     @Override

@@ -131,14 +131,14 @@ import model.ClientActionMessage
 import app.message.Uuid as CompanyId
 import model.DeliveryAddress
 import app.message.Point as GeoPoint
-import app.messages.OrderDetails
+import app.message.AccountInfo
 import app.message.PaymentMethod as PaymentType
 import model.RideInfo
 import notification.AudioHelper
 import notification.BigPictureStyle
 import notification.BigTextStyle
 import notification.NotificationBuilder
-import options.OrderOptions
+import app.format.CoreLocale
 import orders.DeliveryOrderZipper
 import org.json.JSONObject
 import params.QueryParams
@@ -414,12 +414,32 @@ class PushHelper : ListChangeCallback, Binder, Provider {
 
     constructor(status: RpcStatus, value: Any?, metadata: RpcMetadata, unused: Int) : this(status, value, metadata)
 
+    /** The order screens' helper: the sync client, as the graph wraps it, and the trip cache. */
+    constructor(client: app.provider.ClientWrapper, cache: app.trip.TripCache) {
+        this.kind = 30
+        this.holder = client
+        this.source = cache
+    }
+
+    /** The tip settings' helper: the sync client and the navigation's message router. */
+    constructor(client: app.sync.SyncClient, router: app.notify.MessageRouter) {
+        this.kind = 31
+        this.source = client
+        this.target = router
+    }
+
     fun fetchValue(): String? {
         val value = (source as ValueStore).get(target as StoreScope, holder as String)
         return value?.asString()
     }
 
-    fun prepareDeliveryOrder(order: B_2, details: OrderDetails, options: OrderOptions): Single<*> {
+    /**
+     * Prepares the delivery order of the signed-in account (details) in the app's locale (options);
+     * the delivery screen's callers name it deliverOrder.
+     */
+    fun deliverOrder(order: B_2, details: AccountInfo, options: CoreLocale): Single<*> = prepareDeliveryOrder(order, details, options)
+
+    fun prepareDeliveryOrder(order: B_2, details: AccountInfo, options: CoreLocale): Single<*> {
         // An order without a company id fails as an error Single and is never sent.
         if ((order.d as CompanyId?) == null) {
             return Single.error<Any>(IllegalArgumentException("Empty companyId value for delivery order"))
@@ -1157,6 +1177,10 @@ class PushHelper : ListChangeCallback, Binder, Provider {
             is app.widgets.ServiceConfig -> source.clicks
             is bindings.ButtonBinding -> source.clicks
             is app.ui.BasePresenter.CloseButton -> source.clicks
+            is app.map.camera.CameraMarker -> source.clicks
+            is app.widgets.ClickableBinding -> source.clicks
+            is app.widgets.ViewBlock -> source.clicks
+            is app.view.ToggleableView -> source.clicks
             else -> source as Observable<*>
         }
         bindObserved(
@@ -1166,6 +1190,27 @@ class PushHelper : ListChangeCallback, Binder, Provider {
     }
 
     fun bindClicks(source: Any, event: Enum<*>) = throttleAndSend(source, event)
+
+    fun bindClick(source: Any, event: Enum<*>) = throttleAndSend(source, event)
+
+    fun addClick(source: Any, event: Enum<*>) = throttleAndSend(source, event)
+
+    /** Events that are already screen events join the stream as they come. */
+    fun merge(observable: Observable<*>) = addEvents(observable)
+
+    fun add(observable: Observable<*>) = addEvents(observable)
+
+    fun addMapped(observable: Observable<*>, event: Enum<*>, mapper: Any) = bindObservableMapped(observable, event, mapper)
+
+    fun bindResults(observable: Observable<*>, event: Enum<*>, mapper: Any) = bindObservableMapped(observable, event, mapper)
+
+    /** The text typed in a field, once it rests as bindTextChanges waits, mapped to the event's value. */
+    fun bindValues(field: app.widgets.LabeledView, event: Enum<*>, mapper: Any) {
+        addEvents(
+            field.textChanges.debounce(TEXT_DEBOUNCE_MS, TimeUnit.MILLISECONDS, Schedulers.computation())
+                .observeOn((target as BindingContext).uiScheduler).map(EventFunction(this, event, mapper, 3))
+        )
+    }
 
     fun bindObservable(observable: Observable<*>, event: Enum<*>) = bindEvent(observable, event)
 

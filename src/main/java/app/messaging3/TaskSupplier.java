@@ -181,7 +181,7 @@ public final class TaskSupplier implements Supplier {
                         var sessionController = parent.host.sessionController;
                         // Deferred, so the session controller is only called once the Maybe is
                         // subscribed. RxStep receives the key together with the result.
-                        var deferred = new MaybeDefer<>(
+                        var deferred = new MaybeDefer(
                                 new TaskDispatcher(1, sessionController, key));
                         result = new MaybeMap<>(
                                 deferred,

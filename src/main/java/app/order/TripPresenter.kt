@@ -140,7 +140,7 @@ class TripPresenter(navigator: PushHelper, orderModel: PassengerOrder) : BasePre
     @JvmField var currentStep: TripStep? = null
     @JvmField var location: Location2? = null
     lateinit var chatLauncher: ReviewPrompter
-    lateinit var tripActions: TripActions
+    lateinit var orderActions: TripActions
 
     init {
         val env = environment
@@ -417,7 +417,7 @@ class TripPresenter(navigator: PushHelper, orderModel: PassengerOrder) : BasePre
         dialogManager = dialogs
         helpService = orderModule.provideHelpService()
         chatLauncher = component.provideReviewPrompter()
-        tripActions = component.provideTripActions()
+        orderActions = component.provideTripActions()
     }
 
     /** Shows the trip again for the step in currentStep: its state, route, markers and operations. */

@@ -45,7 +45,7 @@ import app.flow3.TripRepository;
 import app.eta.state.EtaLog;
 import app.eta.state.SessionController;
 import app.eta.state.TaskRunner;
-import app.context.Context2;
+import tuples.Context2;
 import app.order2.TimelineLoader;
 import app.ride.state.TimeInfo;
 import app.logging.ErrorSink;
@@ -312,7 +312,7 @@ public final class MappingFunction implements Function {
                 final String str2 = (String) this.extra;
                 final TimeInfo timeInfo = (TimeInfo) this.target;
                 Throwable th = (Throwable) arg;
-                ((ErrorSink) timelineLoader.log).report(android.support.v4.media.session.a_2.q("TimestampRequest failed for params: ", str2, ", ", timeInfo.timezoneId, ". For order creation would be used google timezone offset: ").append(timeInfo.timezoneOffset).toString(), th);
+                ((ErrorSink) timelineLoader.dependency).report(android.support.v4.media.session.a_2.q("TimestampRequest failed for params: ", str2, ", ", timeInfo.timezoneId, ". For order creation would be used google timezone offset: ").append(timeInfo.timezoneOffset).toString(), th);
                 return Optional.of(Collections.singletonList(timeInfo));
             case 12:
                 Api api = (Api) this.source;

@@ -151,7 +151,7 @@ public final class AccountResultMapper implements Function {
          case 13:
             String body = (String) value;
             JsonMap json = new JsonMap(body);
-            int status = CommonUtils.toStatus(json.getInt("Status"));
+            int status = CommonUtils.toResponseStatus(json.getInt("Status"));
             JsonList answers = json.optArray("Answer");
             LinkedList records = new LinkedList<>();
             if (answers != null) {
@@ -210,13 +210,13 @@ public final class AccountResultMapper implements Function {
             result = ((AccountResponse) value).result;
             break;
          case 22:
-            result = Maybe.fromOptional(java.util.Optional.ofNullable(((TopUpPresenter2) value).selection));
+            result = Maybe.fromOptional(java.util.Optional.ofNullable(((TopUpPresenter2) value).topUpResult));
             break;
          case 23:
-            result = Maybe.fromOptional(java.util.Optional.ofNullable(((InstructionPresenter) value).selection));
+            result = Maybe.fromOptional(java.util.Optional.ofNullable(((InstructionPresenter) value).paymentState));
             break;
          case 24:
-            result = Maybe.fromOptional(java.util.Optional.ofNullable(((PinVerificationPresenter) value).selection));
+            result = Maybe.fromOptional(java.util.Optional.ofNullable(((PinVerificationPresenter) value).verified));
             break;
          case 25:
             result = ((SelectionScreen) value).selectionChanges;

@@ -9,9 +9,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The stored cards of the passenger's accounts, by account id.
+ * The stored cards of the passenger's accounts, by account id. The payment options loader is one:
+ * the app component hands it to the payment method service as its card source.
  */
-public final class HomeViewModel {
+public class HomeViewModel {
     public final Map cards = new HashMap();
 
     public void put(Uuid account, CardState card) {

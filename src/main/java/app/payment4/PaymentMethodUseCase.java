@@ -65,6 +65,12 @@ public class PaymentMethodUseCase {
    public final AccountValidator accountValidator;
    public final UserTokenSource userTokenSource;
    public final PaymentOptionsLoader accountCache;
+   /**
+    * Where a GoPay or Zain Cash payment that a merchant created is bound for the wallet; the
+    * module that builds the use case sets them.
+    */
+   public app.flow.WalletRepository walletRepository;
+   public app.flow.ZainCashRepository zainCashRepository;
 
    public PaymentMethodUseCase(AccountGateway accountGateway, UserTokenSource userTokenSource, PaymentApi paymentApi, AccountBridge bridge, WalletApi walletApi, PaymentOptionsLoader accountCache, AccountStore accountStore, MethodRepository methodRepository, AccountValidator accountValidator, AccountMapper accountMapper, PaymentSettings paymentSettings, AnalyticsTracker analyticsTracker, ConfigProvider configProvider) {
       this.accountGateway = accountGateway;
@@ -125,6 +131,25 @@ public class PaymentMethodUseCase {
       return account.prepare(type, region)
          .flatMap(new AccountResultLoader(this, 1))
          .flatMap(new AccountRegistrationStep(this, key, request, 0));
+   }
+
+   /** A top-up of the wallet by Pix: the merchant's Pix payment of the amount. */
+   public final Single createTopUp(Uuid walletId, app.merchant.Merchant merchant, app.message.Money money) {
+      return createProviderTopUp(PaymentProvider.BY_PIX, walletId, merchant, money);
+   }
+
+   /** A top-up of the wallet by Fawry: the merchant's Fawry payment of the amount. */
+   public final Single createWalletTopUp(Uuid walletId, app.merchant.Merchant merchant, app.message.Money money) {
+      return createProviderTopUp(PaymentProvider.BY_FAWRY, walletId, merchant, money);
+   }
+
+   /**
+    * A top-up of the wallet walletId through provider: the merchant asked for a payment of the
+    * amount, which succeeds with the payment's state. Unlike GoPay and Zain Cash, no provider
+    * repository binds it afterwards.
+    */
+   public final Single createProviderTopUp(PaymentProvider provider, Uuid walletId, app.merchant.Merchant merchant, app.message.Money money) {
+      return merchant.requestPayment(provider, app.convert.Dates.toPaymentDetail(money.amount));
    }
 
    public final Observable observeAccounts() {

@@ -18,7 +18,7 @@ import prefs.PaymentPreferences;
 
 import screens.LoggingConsumer;
 
-public final class PaymentOptionsLoader {
+public final class PaymentOptionsLoader extends HomeViewModel {
    public final ErrorSink logger;
    public final TrackerHolder gateway;
    public final PaymentPreferences settings;

@@ -30,7 +30,7 @@ public final class PhoneCodeLoader implements Function {
             case 0:
                 return new SingleDefer<>(new TaskSupplier(grouper, 2)).subscribeOn(Schedulers.computation());
             default:
-                return new SingleDefer<>(new TaskDispatcher(3, this.subjects, grouper)).subscribeOn(Schedulers.computation());
+                return new SingleDefer(new TaskDispatcher(3, this.subjects, grouper)).subscribeOn(Schedulers.computation());
         }
     }
 }

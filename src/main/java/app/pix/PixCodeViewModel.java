@@ -78,6 +78,11 @@ public final class PixCodeViewModel extends BasePresenter {
       this.currentCode().ifPresent(new DispatchConsumer(this, 7));
    }
 
+   /** The screen that shows the code, while one is attached. */
+   public final java.util.Optional currentCode() {
+      return java.util.Optional.ofNullable(viewHolder.current);
+   }
+
    /**
     * Marks the code valid and restarts expiry. The previous timer is disposed first, so only one
     * expiry is ever pending.

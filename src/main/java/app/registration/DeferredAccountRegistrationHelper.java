@@ -7,6 +7,8 @@ import app.holder.ServiceHolder;
  */
 public final class DeferredAccountRegistrationHelper {
     public final ServiceHolder authServiceManager;
+    /** What each registration answered, kept under its account until taken. */
+    public final app.store.PendingStore store = new app.store.PendingStore();
 
     public DeferredAccountRegistrationHelper(ServiceHolder authServiceManager) {
         this.authServiceManager = authServiceManager;

@@ -9,6 +9,7 @@ import app.ride.RideContext;
 import app.ui.events.EventPayload;
 
 import java.util.Locale;
+import java.util.function.Supplier;
 
 /**
  * Texts and dialogs about a ride.
@@ -41,15 +42,16 @@ public final class RideMessages {
 
     /**
      * Asks to confirm the cancellation of the ride (the only action the trip screen confirms
-     * here): yes answers with the payload, no with extra. The region is where the ride is; its
-     * rules do not change the question.
+     * here): yes answers with a supplier of the payload, no with one of extra, as the trip
+     * screen's other dialogs answer. The region is where the ride is; its rules do not change the
+     * question.
      */
     public static DialogSpec buildDialog(RideContext context, Region region, EventPayload payload, Object extra) {
         LocalizedText texts = context.settings();
         DialogBuilder builder = new DialogBuilder();
         builder.title = texts.getCancelLabel();
-        builder.positive(() -> payload, texts.cancelOrderLabel());
-        builder.negative(() -> extra, texts.dontCancelLabel());
+        builder.positive((Supplier<Object>) () -> payload, texts.cancelOrderLabel());
+        builder.negative((Supplier<Object>) () -> extra, texts.dontCancelLabel());
         return builder.build();
     }
 }

@@ -427,6 +427,10 @@ abstract class CommonUtils {
             }
         }
 
+        /** The same as disposeSafely, under the name the presenters call it by. */
+        @JvmStatic
+        fun disposeQuietly(disposable: Disposable?) = disposeSafely(disposable)
+
         @JvmStatic
         fun safeEquals(first: Any?, second: Any?, comparator: BiFunction<Any?, Any?, Boolean>): Boolean {
             var result = false

@@ -65,6 +65,15 @@ public abstract class Step implements MapDisplay {
         }
     }
 
+    /** Completes the step, so the flow goes on to the next one; the same as complete(). */
+    public final void proceed() {
+        complete();
+    }
+
+    public final void goNext() {
+        complete();
+    }
+
     public final void abort() {
         if (completed || aborted) {
             return;

@@ -1,8 +1,9 @@
 package app.storage;
 
 /**
- * String values kept on the device by key, as the onboarding steps read and write them.
+ * String values kept on the device by key, as the onboarding steps read and write them; the same
+ * store as storage.KeyValueStore.
  */
-public interface KeyValueStore {
+public interface KeyValueStore extends storage.KeyValueStore {
     String getString(String key, String defaultValue);
 }

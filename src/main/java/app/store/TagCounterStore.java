@@ -27,6 +27,11 @@ public final class TagCounterStore implements CounterSource {
         return prefs.getInt(tag, 0);
     }
 
+    @Override
+    public final int getInt(String key, int defaultValue) {
+        return prefs.getInt(key, defaultValue);
+    }
+
     /** Only a registered tag is counted. */
     @Override
     public final synchronized void increment(String tag) {

@@ -69,11 +69,11 @@ public final class ResultMapper implements Function {
          return new MaybeMapOptional<>(fawryMaybe, fawryMapper);
       case 5:
          // Loads account details for display, using the id found for the provider.
-         return ((CacheBinder)presenter.pixHandler.target).loadAccount((Uuid)value);
+         return ((CacheBinder)presenter.pixHandler.target).lookup((Uuid)value);
       case 6:
-         return ((TripSubscriptions)presenter.mobileWalletHandler.target).loadAccount((Uuid)value);
+         return ((TripSubscriptions)presenter.mobileWalletHandler.target).lookupHandler((Uuid)value);
       default:
-         return ((PlaceSubscriptions)presenter.fawryHandler.target).loadAccount((Uuid)value);
+         return ((PlaceSubscriptions)presenter.fawryHandler.target).lookupHandler((Uuid)value);
       }
    }
 }

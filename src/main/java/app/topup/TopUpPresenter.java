@@ -173,7 +173,7 @@ public final class TopUpPresenter extends BasePresenter {
          if (amountValue != null) {
             PaymentDetail paymentDetail = this.args.currency;
             Currency currency = paymentDetail != null ? Currency.fromCode(paymentDetail.currencyCode) : null;
-            int precision = MoneyUtils.precision;
+            int precision = MoneyUtils.ZERO;
             // Whole units times 100, rounded to the nearest hundredth, so 12.5 becomes 1250.
             // Rounding absorbs inexact binary products of decimal input. A null value clears the
             // amount.

@@ -1,6 +1,8 @@
 package app.tracker
 
 import app.action.OrderScreenAction
+import app.flow.TaskAction
+import app.flow2.OrderPresenter
 import actions.ScreenActions
 import android.content.Context
 import android.graphics.Bitmap
@@ -373,6 +375,25 @@ class TrackerHolder : ValueSource, ItemSource, StreamSource, FetchSource {
     }
 
     constructor(viewModel: ScreenViewModel) : this(viewModel, 22)
+
+    constructor(presenter: OrderPresenter) : this(presenter, 25)
+
+    /**
+     * The order screen's form of refreshProgress: the progress shows until the presenter is idle,
+     * then TaskAction 25 hides it and calls onFinished.
+     */
+    fun refresh() {
+        val presenter = target as OrderPresenter
+        presenter.sendAction(OrderScreenAction.SHOW_PROGRESS, true)
+        presenter.composite.add(
+            presenter.idle.filter { it == true }.take(1).ignoreElements().subscribe(TaskAction(this, 25))
+        )
+    }
+
+    /** Once the refresh is done, the order screen works out anew whether it may confirm. */
+    fun onFinished() {
+        (target as OrderPresenter).updateScreen()
+    }
 
     constructor(context: Context) {
         kind = 15

@@ -75,7 +75,7 @@ class ActionPresenter: BasePresenter {
      * Kind 0 holds the worker from createWorker (read as CacheHolder), kind 1 an h_2, and kind 3
      * the StateHolder. Kind 2 never sets it here.
      */
-    var payload: Any? = null
+    @JvmField var payload: Any? = null
     /**
      * Kinds 0 and 2 hold the RequestFactory, kind 1 the PassengerOrder, and kind 3 the list of
      * SelectableItem wrappers.
@@ -148,16 +148,16 @@ class ActionPresenter: BasePresenter {
                 val controller = model() as OrderController
 
                 // Both subscriptions read the same orderResult: the mapped stream feeds
-                // VersionStatus mode 0, the raw stream mode 1.
-                val latestOrder = SingleMap((model() as OrderController).orderResult, ResultFilterMapper(27)).toObservable()
-                    .startWithItem(Optional.empty())
+                // MenuItemsConsumer kind 0, the raw stream kind 1.
+                val latestOrder = SingleMap<Any, Any>((model() as OrderController).orderResult, ResultFilterMapper(27)).toObservable()
+                    .startWithItem(Optional.empty<Any>())
                     .map(DispatchFunction(this, 22))
 
                 disposables.addAll(
                     latestOrder
-                        .subscribe(VersionStatus(this, 0)),
+                        .subscribe(MenuItemsConsumer(this, 0)),
                     controller.orderResult
-                        .subscribe(VersionStatus(this, 1))
+                        .subscribe(MenuItemsConsumer(this, 1))
                 )
             }
             else -> {

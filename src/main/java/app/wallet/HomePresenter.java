@@ -251,7 +251,7 @@ public final class HomePresenter extends ScreenPresenterBase {
         // builds fresh account and nearby streams rather than reusing the locals, and sets
         // walletOnboardingShown.
         Disposable[] subscriptions = {Observable.combineLatestArray(new ObservableSource[]{accountStream, nearbyStream, accountsStream,
-                walletStream, orderStream, addressStream, onboardingStream, onboardingStateStream, driverStatusStream}, Functions.toFunction(dispatcher),
+                walletStream, orderStream, addressStream, onboardingStream, onboardingStateStream, driverStatusStream}, Functions.toFunction((io.reactivex.rxjava3.functions.Function9) dispatcher),
                 Flowable.bufferSize()).subscribe(new MenuFlagConsumer(this, 0)),
                 Observable.combineLatest(this.profileRepository.accountGateway.observe().map(new ValueExtractor(29)), this.tripRepository.observeNearby().map(new ValueExtractor(7)), new RxFunctionSwitch(21))
                 .subscribe(new MenuFlagConsumer(this, 1))};

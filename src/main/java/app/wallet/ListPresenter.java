@@ -12,7 +12,7 @@ import app.presenter.BasePresenter;
 import app.profile.ProfileItem;
 import app.promo.PromoItem;
 import app.rx.support.PairFactory;
-import app.screens2.ScreenPresenter;
+import app.screen.ScreenPresenter;
 import app.state.ComponentBuilderB;
 import app.state.StateEvent;
 import app.support.IndexedTask;

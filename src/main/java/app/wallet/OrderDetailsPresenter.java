@@ -83,7 +83,7 @@ public final class OrderDetailsPresenter extends BasePresenter
         super( pushHelper );
         this.clipboard = components.notificationStore();
         this.order = order;
-        bindOrderData( order.getTripData() );
+        bindOrderData( order.details() );
         // Renders once during construction, before the controller streams are subscribed, so the
         // screen is filled even if no event ever arrives.
         showOrderInfo();
@@ -231,7 +231,7 @@ public final class OrderDetailsPresenter extends BasePresenter
                 // Share of the trip cost left after the coupon discount
                 if( refundTariff.refundEnabled && !( refundFactor <= 0.0 )
                     && ( refundBase = refundSummary.tripCost ) != null
-                    && ( refundEstimation == null || !refundEstimation.fixedPrice ) )
+                    && ( refundEstimation == null || !refundEstimation.fixedCost ) )
                 {
                     Money discount = refundSummary.couponDiscount;
                     long discountAmount = discount != null ? discount.amount.longValue() : 0L;

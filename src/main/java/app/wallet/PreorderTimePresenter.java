@@ -141,7 +141,7 @@ public final class PreorderTimePresenter extends BasePresenter {
         updateLocalTimeHint();
         updateBookEnabled();
         this.hintRunnable.run();
-        Disposable[] subscriptions = {((Client) ((TrackerHolder) this.timeController.state).delegate).updates().map(new MapFunction(16)).subscribe(new ActionConsumer(this, 25))};
+        Disposable[] subscriptions = {((Client) ((TrackerHolder) this.timeController.state).target).updates().map(new MapFunction(16)).subscribe(new ActionConsumer(this, 25))};
         this.disposables.addAll(subscriptions);
     }
 

@@ -119,7 +119,7 @@ public final class ScreenEventConsumer implements Consumer
                 // The add-card message shows only when there are no order entries and the brand
                 // config has a wallet id. Otherwise i stays 0 and false is sent.
                 if (((OrderRepository)((OrderHolder)d.walletHolder.source).repository).entries.values().isEmpty()) {
-                    final Uuid walletId = ((BrandConfig)((OrderController)d.getController()).brandConfig).walletId;
+                    final Uuid walletId = ((BrandConfig)((OrderController)d.getController()).brandConfig).defaultPaymentGateway;
                     i = CollectionUtils.hasItems(walletId != null ? Collections.singletonList(walletId) : null) ? 1 : 0;
                 }
                 d.sendAction(MainScreenAction.SHOW_ADD_CARD_MESSAGE, i != 0);

@@ -44,7 +44,7 @@ public final class TimerFactory {
 
         @Override
         public StoredEntry openEntry(ContactSource source, String userId) {
-            return new StoredEntry(userId, source != null ? source.getName() : null);
+            return new StoredEntry(userId, source != null ? source.getName() : null, source, userId);
         }
 
         @Override

@@ -375,7 +375,7 @@ public final class TripPaymentPresenter extends BasePresenter {
             Maybe methodId = Maybe.just(selectedPayment.card.details.methodId);
             PaymentOptionsLoader loader = payableLoader;
             Uuid cardId = selectedPayment.card.details.cardId;
-            Single cards = loader.byId(Collections.singletonList(cardId)).x();
+            Single cards = loader.loadAccounts(Collections.singletonList(cardId)).toSingle();
             AccountLookupByKey lookup = new AccountLookupByKey(cardId);
             SingleMap card = new SingleMap<>(cards, lookup);
             LoaderFunction applyCvv = new LoaderFunction(12, loader, cvv);

@@ -155,7 +155,7 @@ public final class TripReviewPresenter extends BasePresenter {
             sumObserver.onNext(Optional.ofNullable(ratingSum));
         }
         // Sends the same rating that was just added to the sum.
-        Disposable[] disposables = {reviewStore.sendRating(rating, 3, "rate").subscribe(new PresenterConsumer(this, 20))};
+        Disposable[] disposables = {reviewStore.requestReview(rating, 3, "rate").subscribe(new PresenterConsumer(this, 20))};
         compositeDisposable.addAll(disposables);
     }
 }

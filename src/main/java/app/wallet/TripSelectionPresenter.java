@@ -71,7 +71,7 @@ public final class TripSelectionPresenter extends BasePresenter {
         // stored.
         remainingTime = -1L;
         // The clock is kept so that buildTripModel can measure how long ago a trip started.
-        clock = ((OrderController) getController()).timer;
+        clock = ((OrderController) getController()).elapsedTimer;
     }
 
     /**
@@ -96,8 +96,8 @@ public final class TripSelectionPresenter extends BasePresenter {
             // A driver name is considered only when a trip exists, the tier is in driverTiers and
             // the name is not blank.
             if (Restrictions.driverTiers.contains(currentTier)) {
-                User driver = trip.driver();
-                String driverName = driver == null ? null : driver.name;
+                User driver = trip.getDriver();
+                String driverName = driver == null ? null : driver.fullName;
                 if (!AppUtils.isBlank(driverName)) {
                     Long startTime = order.getWaitTime();
                     // 30 * 60 * 1000 = 1,800,000 ms, which is 30 minutes. A startTime of 0 or less
@@ -186,7 +186,7 @@ public final class TripSelectionPresenter extends BasePresenter {
         Iterator iterator = orders.passengerHandler.iterator();
         // Scheduled orders in confirmed tiers are added to selectedTrips, and the list is
         // republished after each insert.
-        while (((WrapperIterator) iterator).hasMore) {
+        while (((WrapperIterator) iterator).nextAvailable) {
             PassengerOrder order = (PassengerOrder) ((WrapperIterator) iterator).next();
             if (order.hasEta() && Restrictions.confirmedTiers.contains(order.getStatus())) {
                 selectedTrips.insertSorted(order);

@@ -33,7 +33,7 @@ import app.preorder.OrderZoneClock;
 import app.preorder.PreorderTimeRules;
 import app.prices.PriceInfo;
 import app.pricing.PriceQuote;
-import app.registry.ExtensionRegistry;
+import app.selection.SelectionSet;
 import app.ride.eta.EtaMessageWrapper;
 import app.ride.state.MessageWrapper;
 import app.routing.candidate.Candidate;
@@ -305,7 +305,7 @@ public final class ViewStateConsumer implements Consumer {
             case 13:
                 RxSingleton signal = (RxSingleton) value;
                 this.presenter.showWaypoints();
-                ExtensionRegistry route = this.presenter.orderHolder.route;
+                SelectionSet route = this.presenter.orderHolder.routeSelection;
                 // A null route emits an empty point list.
                 if (route != null) {
                     int size = route.size();
@@ -317,7 +317,7 @@ public final class ViewStateConsumer implements Consumer {
                             this.presenter.eventSubject.onNext(arrayList);
                             return;
                         }
-                        Point point = GeoMath.toPoint(route.getAt(pointIndex).location());
+                        Point point = GeoMath.latLngOfLocation(route.getAt(pointIndex).getLocation());
                         // A single unresolvable point drops the whole route, and an empty list is
                         // emitted instead of a partial one.
                         if (point == null) {

@@ -72,7 +72,7 @@ public final class WalletCheckPredicate
                 Uuid minimizer = (Uuid) object;
                 // Cases 1–4 map the lookup result through a ValueExtractor and pass Boolean.FALSE
                 // to b. A non-Boolean or null result fails on the cast or the unboxing.
-                Maybe prioritizer = ((MapCacheBinder) this.presenter.merchantInteractor.binder).lookup(minimizer);
+                Maybe prioritizer = ((MapCacheBinder) this.presenter.merchantInteractor.target).lookup(minimizer);
                 ValueExtractor reducer = new ValueExtractor(23);
                 return ((Boolean)
                         new MaybeMap<>(prioritizer, reducer).defaultIfEmpty(Boolean.FALSE).blockingGet())
@@ -81,7 +81,7 @@ public final class WalletCheckPredicate
             case 2: {
                 Uuid uuid = (Uuid) object;
                 // Looks up the place binder; used for Fawry.
-                Maybe maybe = ((PlaceSubscriptions) this.presenter.tipInteractor.binder).lookupHandler(uuid);
+                Maybe maybe = ((PlaceSubscriptions) this.presenter.tipInteractor.target).lookupHandler(uuid);
                 ValueExtractor function = new ValueExtractor(15);
                 return (Boolean) new MaybeMap<>(maybe, function).defaultIfEmpty(Boolean.FALSE).blockingGet();
             }
@@ -89,13 +89,13 @@ public final class WalletCheckPredicate
                 Uuid uuid = (Uuid) object;
                 // Looks up the trip binder with extractor 18. The default branch does the same
                 // check and is used for MTN, while this case is used for M-Pesa.
-                Maybe maybe = ((TripSubscriptions) this.presenter.transactionInteractor.binder).lookupHandler(uuid);
+                Maybe maybe = ((TripSubscriptions) this.presenter.transactionInteractor.target).lookupHandler(uuid);
                 ValueExtractor valueExtractor = new ValueExtractor(18);
                 return (Boolean) maybe.map(valueExtractor).defaultIfEmpty(Boolean.FALSE).blockingGet();
             }
             default: {
                 Uuid uuid = (Uuid) object;
-                return (Boolean) ((TripSubscriptions) this.presenter.transactionInteractor.binder).lookupHandler(uuid).map(new ValueExtractor(18)).defaultIfEmpty(Boolean.FALSE).blockingGet();
+                return (Boolean) ((TripSubscriptions) this.presenter.transactionInteractor.target).lookupHandler(uuid).map(new ValueExtractor(18)).defaultIfEmpty(Boolean.FALSE).blockingGet();
             }
         }
     }

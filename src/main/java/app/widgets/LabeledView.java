@@ -1,6 +1,8 @@
 package app.widgets;
 
 import android.net.Uri;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -18,10 +20,12 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * A view of a screen that shows texts: a label, a button, a toolbar or a text field. Each value is
  * kept and shown on the bound view as far as the view can show it: text, value and flag on a text
  * view, title and icon on a toolbar, icon and image on an image view, error and lock on a text
- * field. A text field's editor actions (EditorInfo ids) come in on events.
+ * field. A text field's editor actions (EditorInfo ids) come in on events, and the text typed in
+ * it on textChanges.
  */
 public class LabeledView extends ToggleableView {
     public final PublishSubject<Object> events = PublishSubject.create();
+    public final PublishSubject<Object> textChanges = PublishSubject.create();
     public String text;
     public String title;
     public IconImage icon;
@@ -40,6 +44,22 @@ public class LabeledView extends ToggleableView {
                 return false;
             });
         }
+        if (view instanceof EditText) {
+            ((EditText) view).addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable text) {
+                    textChanges.onNext(text.toString());
+                }
+            });
+        }
     }
 
     @Override
@@ -48,7 +68,9 @@ public class LabeledView extends ToggleableView {
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
             String shown = value != null ? value : flag != null ? flag.text() : text;
-            if (shown != null) {
+            // A text already shown is not set again, so the field keeps its cursor and sends no
+            // change back.
+            if (shown != null && !shown.contentEquals(textView.getText())) {
                 textView.setText(shown);
             }
             textView.setError(error);

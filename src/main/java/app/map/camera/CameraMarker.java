@@ -8,16 +8,19 @@ import android.widget.Toolbar;
 import app.widgets.ContainerBinding;
 import app.widgets.ModelBase;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import java.util.function.Function;
 
 /**
  * An icon of the screen, such as the toolbar's navigation icon (the view is then the toolbar): a
  * drawable or a drawable resource
- * id, and the description read out for it.
+ * id, and the description read out for it. Taps on the icon come in on clicks.
  */
 public final class CameraMarker extends ContainerBinding {
     public Object icon;
     public String description;
+    public final PublishSubject<Object> clicks = PublishSubject.create();
 
     public CameraMarker(ModelBase model, Function viewGetter) {
         super(model, viewGetter);
@@ -42,6 +45,7 @@ public final class CameraMarker extends ContainerBinding {
         }
         if (target instanceof Toolbar) {
             Toolbar toolbar = (Toolbar) target;
+            toolbar.setNavigationOnClickListener(v -> clicks.onNext(this));
             toolbar.setNavigationContentDescription(description);
             if (icon instanceof Drawable) {
                 toolbar.setNavigationIcon((Drawable) icon);
@@ -50,6 +54,7 @@ public final class CameraMarker extends ContainerBinding {
             }
             return;
         }
+        target.setOnClickListener(v -> clicks.onNext(this));
         target.setContentDescription(description);
         if (target instanceof ImageView) {
             if (icon instanceof Drawable) {

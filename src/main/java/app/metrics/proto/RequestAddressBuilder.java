@@ -101,7 +101,7 @@ public final class RequestAddressBuilder implements Builder {
         }
         // The post code is kept only for GB or GBR.
         String postCode = !"GB".equalsIgnoreCase(address.countryCode) && !"GBR".equalsIgnoreCase(address.countryCode) ? null : address.postCode;
-        String[] lines = {address.premise, address.houseNumber, address.streetName, address.subLocalityName, address.cityName, postCode, province, country};
+        String[] lines = {address.premise, address.houseNumber, address.street, address.subLocality, address.city, postCode, province, country};
         // Level 0 keeps all slots; level 1 blanks the first two, premise and house number; any
         // other level throws.
         int level = DetailLevel.toIndex(1);

@@ -151,6 +151,15 @@ public final class OrderScreenPresenter extends ScreenBase {
      * new Q1_2 each time a unit system arrives.
      */
     public Object formatter;
+
+    /** The formatter, under the name the preorder screen's host sets it by. */
+    public final Object getAddressFormatter() {
+        return formatter;
+    }
+
+    public final void setAddressFormatter(Object addressFormatter) {
+        this.formatter = addressFormatter;
+    }
     /**
      * Fixed for the presenter's lifetime, so viewModel, intents, render and start always agree on
      * the screen.

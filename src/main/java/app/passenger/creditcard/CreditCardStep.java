@@ -39,7 +39,7 @@ public final class CreditCardStep extends RouteOwner {
         final PassengerAddCreditCardController passenger = (PassengerAddCreditCardController) this.screen;
         // True when the step is disabled, when the brand visibility is HIDDEN, or when a stored
         // card is already selected.
-        boolean visible = passenger.stepDisabled || ((BrandConfig) ((OrderController) passenger.getModel()).brandConfig).visibility == Visibility.HIDDEN || passenger.isCardSelected();
+        boolean visible = passenger.stepDisabled || ((BrandConfig) ((OrderController) passenger.getModel()).brandConfig).creditCardSignUp == Visibility.HIDDEN || passenger.isCardSelected();
         final PassengerAddCreditCardController controller = this.controller;
         controller.stepVisible = visible;
         return controller.stepVisible;

@@ -92,7 +92,7 @@ public final class PassengerAddCreditCardController extends BaseController {
 
     // True when the selected card id matches one of the stored cards.
     public final boolean isCardSelected() {
-        Uuid selectedId = ((BrandConfig) ((OrderController) getModel()).brandConfig).selectedCardId;
+        Uuid selectedId = ((BrandConfig) ((OrderController) getModel()).brandConfig).defaultPaymentGateway;
         CardMasker masker = this.paymentCards;
         // With no selected id the result is false and no cards are scanned.
         if (selectedId != null) {

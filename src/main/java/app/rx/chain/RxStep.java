@@ -625,10 +625,10 @@ public Object apply(Object obj) {
                     return Observable.just(Collections.emptyList());
                 }
             }
-            // Two points closer than 100 units by GeoMath.distanceBetween only log a warning and
+            // Two points closer than 100 units by GeoMath.latLngDistance only log a warning and
             // then fall through to the empty list.
             if (points.size() == 2
-                    && GeoMath.distanceBetween(((app.message.Address4) points.get(0)).position, ((app.message.Address4) points.get(1)).position) < 100.0F) {
+                    && GeoMath.latLngDistance(((app.message.Address4) points.get(0)).point, ((app.message.Address4) points.get(1)).point) < 100.0F) {
                 ((ErrorSink) placesRouteFactory.logger).warn("Route distance less then min value.");
             } else if (points.size() > 1) {
                 Long departureTime = (Long) pair.second;

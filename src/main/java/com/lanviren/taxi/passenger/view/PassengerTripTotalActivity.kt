@@ -8,7 +8,7 @@ import screens.Screens
 import app.mapping.PassengerView
 
 /**
- * Trip total screen. Views come lazily from TripTotalViewFactory with indexes 0 to 12, each used
+ * Trip total screen. Views come lazily from TripTotalViewFactory with indexes 0 to 13, each used
  * once. None may be read before setMapContent.
  */
 class PassengerTripTotalActivity : FeedbackTopic(), PassengerView {
@@ -50,6 +50,9 @@ class PassengerTripTotalActivity : FeedbackTopic(), PassengerView {
 
     @JvmField
     val actionButton: Lazy<*> = CollectionUtils.createLazy(TripTotalViewFactory(this, 0))
+
+    @JvmField
+    val walletPresenter: Lazy<*> = CollectionUtils.createLazy(TripTotalViewFactory(this, 13))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
