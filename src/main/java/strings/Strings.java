@@ -112,4 +112,9 @@ public interface Strings extends RideStrings {
     default String payByCard() { return getCardPaymentLabel(); }
     default String cash() { return cashLabel(); }
     default String awaitingPaymentText() { return "Awaiting payment"; }
+    /** The alerts that confirm a change of the service class or of the route of an order. */
+    default String serviceChangeTitle() { return "Change service?"; }
+    default String serviceChangeMessage() { return "The price of the order may change."; }
+    default String routeChangeTitle() { return "Change route?"; }
+    default String routeChangeMessage() { return "The price of the order may change."; }
 }

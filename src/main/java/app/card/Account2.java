@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
  * What the top-up screen is opened with: the wallet and its account, the wallet's currency, how it
  * is topped up, and the payment accounts the passenger holds.
  */
-public final class Account2 {
+public class Account2 {
     public MessageAttachment topUpType;
     public Accounts accounts = new Accounts();
     /** The wallet's currency; null when the wallet names none. */

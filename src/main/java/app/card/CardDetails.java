@@ -13,12 +13,12 @@ import java.util.Map;
 /**
  * The wallet being set up or topped up, filled step by step: the account and payment type, the
  * currency and provider method picked, and what the steps learn on the way (the wallet id, a
- * pending payment token). Every field may still be null.
+ * pending payment token). Every field may still be null. A wallet form opens the top-up screen, so
+ * it is the Account2 that screen reads, and keeps the wallet id there.
  */
-public class CardDetails {
+public class CardDetails extends Account2 {
     public Uuid uuid;
     public Uuid accountUuid;
-    public Uuid walletId;
     public Uuid merchantId;
     public String name;
     public MessageAttachment type;

@@ -172,6 +172,27 @@ public interface RideStrings {
         return "Only partner services are available here";
     }
 
+    /** The footer of the route screen, the same notice as the order screen's footer. */
+    default String footerText() {
+        return priceChangeNotice();
+    }
+
+    /**
+     * The order screens' texts that the ride texts hold no translation of; they are English: the
+     * commission row of a trip's receipt and the alert shown when no more stops can be added.
+     */
+    default String commissionLabel() {
+        return "Commission";
+    }
+
+    default String stopsLimitTitle() {
+        return "Stop limit reached";
+    }
+
+    default String stopsLimitMessage() {
+        return "You can't add more stops to this order.";
+    }
+
     /** How long the wait is: the duration and its unit word, such as "5 minutes". */
     default String waitTimeText(String duration, String unit) {
         return unit == null || unit.isEmpty() ? duration : duration + " " + unit;

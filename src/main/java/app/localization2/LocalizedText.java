@@ -708,4 +708,43 @@ public interface LocalizedText {
     default String getLocalizedText() {
         return getNoConnectionLabel();
     }
+
+    /** The label of the passenger's name on the log-out screen. The same text as getNameLabel. */
+    default String getUserName() {
+        return getNameLabel();
+    }
+
+    /**
+     * The account and card screens' texts that no language here holds a translation of; they are
+     * English. The first and second line of the empty cards list, the placeholder of the input of
+     * a social network account, and the dialog that confirms removing the named item.
+     */
+    default String getFirstLine() {
+        return "You have no cards yet";
+    }
+
+    /** The same text as addCardDetails. */
+    default String getSecondLine() {
+        return addCardDetails();
+    }
+
+    default String getPlaceholder() {
+        return "Signed in with a social network";
+    }
+
+    default String getDialogTitle() {
+        return "Remove";
+    }
+
+    default String getDialogMessage(String name) {
+        return "Do you want to remove " + name + "?";
+    }
+
+    default String getBirthdayLabel() {
+        return "Date of birth";
+    }
+
+    default String getGenderLabel() {
+        return "Gender";
+    }
 }

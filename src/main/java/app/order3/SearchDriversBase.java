@@ -26,6 +26,8 @@ public abstract class SearchDriversBase extends AbstractOrderStream {
      * The stops of the order, as the route screens read them by position.
      */
     public final SelectionSet routeSelection;
+    /** The same stops, as the control presenters read them. */
+    public final SelectionSet selection;
     /**
      * The region the pickup is in, a RegionInfoContainer, once it is known.
      */
@@ -53,6 +55,7 @@ public abstract class SearchDriversBase extends AbstractOrderStream {
     public SearchDriversBase(SelectionSet selectionSet, SessionController sessionController) {
         super(selectionSet, sessionController);
         this.routeSelection = selectionSet;
+        this.selection = selectionSet;
     }
 
     /**

@@ -183,6 +183,8 @@ public abstract class BasePresenter extends Screen {
         if (graph.component instanceof app.component.AppComponent) {
             this.components = (app.component.AppComponent) graph.component;
         }
+        init(graph);
+        onInit(graph);
         onInject(graph);
         injectDependencies(graph);
         inject(graph);
@@ -252,6 +254,14 @@ public abstract class BasePresenter extends Screen {
             app.view.StateEvent e = (app.view.StateEvent) event;
             onViewEvent(e);
             onAction(e);
+            onStateEvent(e);
+            onEvent(e);
+        }
+        if (event instanceof app.component.StateEvent) {
+            onViewEvent((app.component.StateEvent) event);
+        }
+        if (event instanceof app.presenter2.StateEvent) {
+            handleAction((app.presenter2.StateEvent) event);
         }
         if (event instanceof app.mvp.StateEvent) {
             onEvent((app.mvp.StateEvent) event);
@@ -278,6 +288,24 @@ public abstract class BasePresenter extends Screen {
     }
 
     // ---- hooks, each a no-op until a subclass overrides it ----
+
+    public void init(ComponentGraph graph) {
+    }
+
+    public void onInit(ComponentGraph graph) {
+    }
+
+    public void onStateEvent(app.view.StateEvent event) {
+    }
+
+    public void onEvent(app.view.StateEvent event) {
+    }
+
+    public void onViewEvent(app.component.StateEvent event) {
+    }
+
+    public void handleAction(app.presenter2.StateEvent event) {
+    }
 
     public void onInject(ComponentGraph graph) {
     }
