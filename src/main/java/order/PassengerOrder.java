@@ -88,6 +88,12 @@ public final class PassengerOrder extends TripState implements OrderItem, TripVi
         return false;
     }
 
+    /** True when the order's status is one of the cancelled ones, which Tier declares first. */
+    public final boolean isCanceled() {
+        Tier status = getStatus();
+        return status != null && status.compareTo(Tier.CANCELLED_BY_SYSTEM) <= 0;
+    }
+
     // the grand total is only charged when a cancellation fee applies
     public final Money findCancellationCharge() {
         Tier status = getStatus();

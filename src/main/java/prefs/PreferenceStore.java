@@ -2,15 +2,13 @@ package prefs;
 
 import android.content.SharedPreferences;
 
-import app.message.Uuid;
-import app.payments.PaymentOption;
+import app.message.PaymentMethod;
 
-import java.util.UUID;
+import messages.PaymentOption;
 
 /**
  * The app's settings file as the order and push screens read it: app.prefs.PreferenceStore with
- * removal, a raw reader (backend.reader) and the saved payment option of a tag, stored as
- * "id|label" with the id in its UUID text form.
+ * removal, a raw reader (backend.reader) and the saved payment option of a tag.
  */
 public class PreferenceStore extends app.prefs.PreferenceStore {
     /** Reads stored values as they are. */
@@ -34,7 +32,11 @@ public class PreferenceStore extends app.prefs.PreferenceStore {
         shared.edit().remove(key).apply();
     }
 
-    /** The payment option saved under tag, or null when none is saved or it cannot be read. */
+    /**
+     * The payment option saved under tag, or null when none is saved or it cannot be read. It is
+     * stored as "code|name": the code of its payment method and, for an account, the account's
+     * name.
+     */
     public PaymentOption readPaymentOption(String tag) {
         String value = storage.backend.getString(tag);
         if (value == null) {
@@ -42,10 +44,14 @@ public class PreferenceStore extends app.prefs.PreferenceStore {
         }
         int split = value.indexOf('|');
         try {
-            UUID id = UUID.fromString(split < 0 ? value : value.substring(0, split));
-            String label = split < 0 ? null : value.substring(split + 1);
-            return new PaymentOption(new Uuid(id.getMostSignificantBits(), id.getLeastSignificantBits()), label);
-        } catch (IllegalArgumentException e) {
+            PaymentMethod type = PaymentMethod.fromCode(Integer.parseInt(split < 0 ? value : value.substring(0, split)));
+            if (type == null) {
+                return null;
+            }
+            PaymentOption option = new PaymentOption(type);
+            option.name = split < 0 ? null : value.substring(split + 1);
+            return option;
+        } catch (NumberFormatException e) {
             return null;
         }
     }

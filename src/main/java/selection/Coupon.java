@@ -10,9 +10,10 @@ import java.util.Objects;
 
 /**
  * One stop of an order's route: its waypoint, whether it counts, and whether its address is
- * known (flagged), so that no geocoding is pending for it.
+ * known (flagged), so that no geocoding is pending for it. As a route entry its code is the
+ * waypoint, or the request of a place still being resolved.
  */
-public final class Coupon {
+public final class Coupon extends app.route.Coupon {
     public final Waypoint waypoint;
     public boolean enabled = true;
     /** For a stop picked from a suggestion: the list it goes into, what it shows at once, and the place once resolved. */
@@ -21,6 +22,7 @@ public final class Coupon {
     public final Maybe details;
 
     public Coupon(Waypoint waypoint) {
+        super(null, waypoint, null);
         this.waypoint = waypoint;
         this.stops = null;
         this.request = null;
@@ -33,6 +35,7 @@ public final class Coupon {
      * found.
      */
     public Coupon(SelectionSet stops, PlaceRequest request, Maybe details) {
+        super(stops, request, details);
         this.waypoint = null;
         this.stops = stops;
         this.request = request;

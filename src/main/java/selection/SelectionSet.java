@@ -12,7 +12,7 @@ import java.util.Set;
  * The stops of an order, pickup first. Each change is handed to the listeners, the order streams
  * that registered, as updateItem(index, stop); a removed stop is handed on as null.
  */
-public class SelectionSet {
+public class SelectionSet implements app.route.SelectionSet {
     public final Set listeners = new LinkedHashSet();
     public final List<Coupon> entries = new ArrayList<>();
 
@@ -36,6 +36,26 @@ public class SelectionSet {
     public void add(Coupon stop) {
         entries.add(stop);
         notifyListeners(entries.size() - 1, stop);
+    }
+
+    /** The stop at position, as the route controllers read it. */
+    @Override
+    public Coupon takeFirst(int position) {
+        return get(position);
+    }
+
+    /**
+     * Puts entry at position; the stops from there on move one position later, and each moved
+     * position is handed to the listeners. An entry that is not a stop (an empty entry, with no
+     * place) goes in as a stop without a waypoint.
+     */
+    @Override
+    public void insert(int position, app.route.Coupon entry) {
+        Coupon stop = entry instanceof Coupon ? (Coupon) entry : new Coupon((Waypoint) null);
+        entries.add(position, stop);
+        for (int index = position; index < entries.size(); index++) {
+            notifyListeners(index, entries.get(index));
+        }
     }
 
     public Coupon removeAt(int index) {

@@ -28,6 +28,7 @@ import app.rx.chain.ChangeFlow;
 import app.rx.chain.ChangeScreen;
 
 import app.payment4.AccountLookupByKey;
+import app.payment4.CardResultMapper;
 import app.payment4.PaymentMethodService;
 import app.payment4.PaymentOptionsLoader;
 import app.payment4.ResultMapper;
@@ -131,20 +132,20 @@ public final class ScreenFactory implements Supplier {
                 simpleScreen.transition = toBottom;
                 return simpleScreen;
             }
-            // service.load is called at once, but the mapping and the account lookup run only when
-            // the returned Single is subscribed.
+            // service.loadAccounts is called at once, but the mapping and the account lookup run
+            // only when the returned Single is subscribed.
             case 3: {
-                final PaymentOptionsLoader loader = (PaymentOptionsLoader) first;
-                final MessageAttachment attachment = (MessageAttachment) second;
+                final PaymentMethodService loader = (PaymentMethodService) first;
+                final AccountResponse attachment = (AccountResponse) second;
                 final Map map = (Map) third;
-                final PaymentMethodService service = loader.service;
-                final Uuid id = attachment.id;
+                final PaymentOptionsLoader service = (PaymentOptionsLoader) loader.service;
+                final Uuid id = attachment.uuid;
                 service.getClass();
-                final Single single = service.load(Collections.singletonList(id)).x();
-                final ResultMapper mapper = new ResultMapper(id);
+                final Single single = service.loadAccounts(Collections.singletonList(id)).toSingle();
+                final AccountLookupByKey mapper = new AccountLookupByKey(id);
                 single.getClass();
                 final SingleMap mapped = new SingleMap<>(single, mapper);
-                final AccountLookupByKey lookup = new AccountLookupByKey(loader, map, 0);
+                final CardResultMapper lookup = new CardResultMapper(loader, map, 0);
                 return new SingleFlatMap<>(mapped, lookup);
             }
             case 4: {

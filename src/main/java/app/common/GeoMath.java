@@ -299,6 +299,15 @@ public abstract class GeoMath
         return GeoMath.locationFromLatLng(address.point, ssFixupAccuracy);
     }
 
+    /**
+     * The box with the same point, widened where needed so the camera shows all of it: each span
+     * at least Spans.MIN_SPAN, as Spans.forSquare gives it.
+     */
+    public static Square expand(Square bounds)
+    {
+        return new Square(bounds.point, geometry.Spans.forSquare(bounds));
+    }
+
     public static Point centerOfBounds(Square square)
     {
         return offsetLatLng(square.point, square.span.latitude / 2.0, square.span.longitude / 2.0);

@@ -185,6 +185,14 @@ public final class ComponentGraph {
   public Provider policyProvider;
   public app.payment4.PaymentMethodUseCase paymentMethodUseCase;
   public CacheHolder ticker;
+  /**
+   * The route screen's router, dialog manager and places token source, and the saved place the
+   * card screen starts from; the module that builds the graph sets them.
+   */
+  public Provider routerProvider;
+  public Provider dialogManagerProvider;
+  public Provider tokenProvider;
+  public Provider placeHolderProvider;
 
   /**
    * Order matters here: each provider is created before any provider that takes it as an argument.
@@ -417,6 +425,11 @@ public final class ComponentGraph {
     SyncConfig syncConfig = ((RootFactoryImpl) component).syncConfig();
     Checks.checkFromComponent(syncConfig);
     return new Api(28, orderSetup, syncConfig);
+  }
+
+  /** A new Api on every call, as api() builds it; the place feeds each take their own. */
+  public final Api createApi() {
+    return api();
   }
 
   public final CheckoutDependencies checkoutDependencies() {

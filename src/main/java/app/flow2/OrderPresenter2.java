@@ -388,7 +388,7 @@ public final class OrderPresenter2 extends BasePresenter {
     ((TaskListenerRegistry) this.listenerRegistry).register(this.mapView);
     final SearchDriversBase orderHolder = this.orderHolder;
     Disposable optionsSubscription = orderHolder.orderOptions.subscribe(new ViewStateConsumer(this, 6));
-    Observable paymentMethodChanges = this.paymentMethodUseCase.source.observe();
+    Observable paymentMethodChanges = this.paymentMethodUseCase.accountGateway.observe();
     Disposable selectionSubscription = paymentMethodChanges
         .subscribe(new ActionConsumer(this.selectionState, 23));
     Observable orderOptions = orderHolder.orderOptions;
@@ -412,7 +412,7 @@ public final class OrderPresenter2 extends BasePresenter {
     Disposable[] subscriptions = {optionsSubscription, selectionSubscription, routeStateSubscription,
         cacheSubscription, orderUpdatesSubscription, waitingTimeSubscription,
         Observable.combineLatest(selectedPayment.doOnNext(new ActionConsumer(this.selectedPaymentSubject, 24)),
-            orderHolder.selectedPaymentMethods.changes.map(new RxFunctionSwitch(7)), this.ticker.observe(),
+            orderHolder.selectedPaymentMethods.changes.map(new RxFunctionSwitch(7)), this.ticker.observeValues(),
             new RxFunctionSwitch(3))
             .subscribe(new ViewStateConsumer(this, 7)),
         Observable.combineLatest(orderHolder.tariffEstimates.stream,
@@ -729,12 +729,12 @@ public final class OrderPresenter2 extends BasePresenter {
             if (byType.containsKey(wallet) && hasDebt) {
               chosen = PushHelper.firstOfType(byType, wallet);
             } else {
-              PaymentOption saved = ((PreferenceStore) paymentSelector.preferences).readPaymentOption("paymentMethodTag");
+              PaymentOption saved = ((PreferenceStore) paymentSelector.target).readPaymentOption("paymentMethodTag");
               savedResolved: {
                 savedMissing: {
                   if (saved != null) {
                     if (!byType.containsKey(saved.type)) {
-                      saved = ((PreferenceStore) paymentSelector.preferences).readPaymentOption("secondPaymentMethodTag");
+                      saved = ((PreferenceStore) paymentSelector.target).readPaymentOption("secondPaymentMethodTag");
                     }
                     if (saved != null && byType.containsKey(saved.type)) {
                       PaymentMethod savedType = saved.type;
@@ -758,7 +758,7 @@ public final class OrderPresenter2 extends BasePresenter {
                         break savedResolved;
                       }
                       // A saved credit card is kept only while at least one card is stored.
-                      if (!((OrderRepository) ((CardStore) ((CardMasker) paymentSelector.cardMasker).store).state)
+                      if (!((OrderRepository) ((CardStore) ((CardMasker) paymentSelector.source).store).state)
                           .cards.values().isEmpty()) {
                         break savedResolved;
                       }
@@ -769,7 +769,7 @@ public final class OrderPresenter2 extends BasePresenter {
               }
               // Falls back to the configured priority of payment types.
               if (saved == null) {
-                PaymentMethod[] priority = (PaymentMethod[]) paymentSelector.priority;
+                PaymentMethod[] priority = (PaymentMethod[]) paymentSelector.holder;
                 int length = priority.length;
                 int position = 0;
                 while (true) {
@@ -780,7 +780,7 @@ public final class OrderPresenter2 extends BasePresenter {
                     // is taken next, even with no card stored, then the wallet. If neither is
                     // offered, the choice stays null.
                     if (!byType.containsKey(type) || type == creditCard
-                        && ((OrderRepository) ((CardStore) ((CardMasker) paymentSelector.cardMasker).store).state)
+                        && ((OrderRepository) ((CardStore) ((CardMasker) paymentSelector.source).store).state)
                         .cards.values().isEmpty()) {
                       position++;
                       continue;

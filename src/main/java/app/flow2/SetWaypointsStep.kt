@@ -33,6 +33,7 @@ constructor(
     presenter
 ) {
 
+    @JvmField
     val canSkip = true
 
     override fun getStepName(): String {

@@ -134,7 +134,7 @@ public final class ActionConsumer implements Consumer, java.util.function.Consum
             case 3:
                 IdentityPresenter identityPresenter = (IdentityPresenter) this.target;
                 Notification notification = (Notification) obj;
-                ((IdentityFormState) identityPresenter.state).input.update(null);
+                ((IdentityFormState) identityPresenter.model).dniValueField.updateTitleState(null);
                 return;
             case 4:
                 ((CompletableSubject) this.target).onError((Throwable) obj);

@@ -29,6 +29,8 @@ public final class AvailabilityStatus implements Message {
     public boolean thirdPartyOnly;
     public boolean thirdPartyFleet;
     public ArrayList entries;
+    /** The same list as entries, under the name the cached region readers use; reading sets both. */
+    public ArrayList items;
     /** The region's order-form settings; readers name it orderSettings and info. */
     public final OrderSettings orderSettings = new OrderSettings();
     public final OrderSettings info = orderSettings;
@@ -63,6 +65,7 @@ public final class AvailabilityStatus implements Message {
             case ENTRIES_FIELD:
                 if (entries == null) {
                     entries = new ArrayList();
+                    items = entries;
                 }
                 entries.add((Envelope) r.readMessage(x));
                 break;

@@ -12,10 +12,11 @@ import app.util.ToStrings;
 import java.io.IOException;
 
 /**
- * When a wallet was last synced and last fetched, type id 2140, in milliseconds; -1 for never.
+ * When a wallet was last synced and last fetched, type id 292 (the id the type registry gives
+ * it), in milliseconds; -1 for never.
  */
 public final class WalletPresenter implements Message {
-    public static final int ID = 2140;
+    public static final int ID = 292;
 
     public long lastSyncTime;
     public long lastFetchTime;

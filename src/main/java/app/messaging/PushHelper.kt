@@ -27,7 +27,7 @@ import androidx.activity.m_2
 import androidx.activity.result.d_2
 import androidx.core.graphics.drawable.IconCompat
 import app.messages.CustomerInfoSignedQueryRequest
-import app.messages.PaymentMethod
+import messages.PaymentOption
 import app.ui.support.ActionBundle
 import bars.BarCallback
 import binders.Binder
@@ -221,6 +221,17 @@ class PushHelper : ListChangeCallback, Binder, Provider {
     @JvmField
     var registrar: Any? = null
 
+    /** The pending request of a checkout's api client and its callback; a price update clears both. */
+    @JvmField
+    var request: Any? = null
+
+    @JvmField
+    var callback: Any? = null
+
+    /** The value last handed to this helper, a KeyedValue. */
+    @JvmField
+    var latest: Any? = null
+
     constructor(kind: Int) {
         this.kind = kind
         // Kinds not listed here start with all three fields null.
@@ -239,7 +250,8 @@ class PushHelper : ListChangeCallback, Binder, Provider {
         this.kind = kind
     }
 
-    constructor(settings: PaymentSettings, profile: UserProfile) {
+    /** The payment selector: the priority of payment types, the saved cards and the saved choice. */
+    constructor(cardMasker: app.payment4.CardMasker, preferences: PreferenceStore) {
         this.kind = 24
         // The order of this array is the order the payment types are kept in.
         this.holder = arrayOf(
@@ -248,8 +260,8 @@ class PushHelper : ListChangeCallback, Binder, Provider {
             PaymentType.TERMINAL,
             PaymentType.CORPORATE_ACCOUNT
         )
-        this.source = settings
-        this.target = profile
+        this.source = cardMasker
+        this.target = preferences
     }
 
     constructor(settings: ProcessorSettings) {
@@ -364,7 +376,8 @@ class PushHelper : ListChangeCallback, Binder, Provider {
         this.holder = consumer
     }
 
-    constructor(screen: ScreenContext, ride: RideInfo, maybe: Maybe<*>) : this(screen, ride, maybe, 19, 0)
+    /** A waypoint as the order screen opens its editor: its suggestions, its point and its lookup. */
+    constructor(suggestions: lists.IndexedList, point: app.message.Waypoint, maybe: Maybe<*>) : this(suggestions, point, maybe, 19, 0)
 
     constructor(section: Section, items: List<*>, listener: SectionChangeListener) : this(section, items, listener, 9)
 
@@ -1644,10 +1657,10 @@ class PushHelper : ListChangeCallback, Binder, Provider {
         }
 
         @JvmStatic
-        fun firstOfType(map: EnumMap<*, *>, type: PaymentType): PaymentMethod {
+        fun firstOfType(map: EnumMap<*, *>, type: PaymentType): PaymentOption {
             // The type must have a non-empty collection in the map; otherwise this throws instead
             // of returning a default.
-            return (map[type] as Collection<*>).iterator().next() as PaymentMethod
+            return (map[type] as Collection<*>).iterator().next() as PaymentOption
         }
     }
 }

@@ -131,6 +131,8 @@ public class RouteEditPresenter extends BasePresenter {
    public RequestFactory routeRepository;
    public PlaceSources pickupSources;
    public PlaceSources destinationSources;
+   /** The product the screen ends with, as StateFunctions 17 reads it; null while none is set. */
+   public Object selectedProduct;
 
    /**
     * The step ordinal picks the controller: 0 pickup, 1 destination at the given index, 2 route,

@@ -144,7 +144,7 @@ public final class StateFunctions implements
             return Maybe.just(
                 (
                     (LocationPresenter) o
-                ).location
+                ).address
             );
         case 13:
             return
@@ -187,7 +187,7 @@ public final class StateFunctions implements
             return Maybe.just(
                 (
                     (WaypointPresenter2) o
-                ).waypoint
+                ).selectedLocation
             );
         case 19:
             return
@@ -208,7 +208,7 @@ public final class StateFunctions implements
         case 21:
             return (
                 (WalletPresenter) o
-            ).state;
+            ).stateSubject.getValue();
         case 22:
             return
                 Optional
@@ -227,7 +227,7 @@ public final class StateFunctions implements
             return Maybe.just(
                 (
                     (LocationPresenter) o
-                ).location
+                ).address
             );
         case 25:
             return

@@ -101,7 +101,7 @@ public final class GenericConsumer implements Consumer {
                 break;
 
             case 7:
-                ((Logger) ((PushHelper) value).logger).warn("Update status Failed.", (Throwable) param);
+                ((Logger) ((PushHelper) value).holder).warn("Update status Failed.", (Throwable) param);
                 break;
 
             case 8:

@@ -12,6 +12,7 @@ import app.messages.ScreenController;
 import app.messages.Tier;
 import app.ride.state.MessageWrapper;
 import app.ride.state.TripState;
+import app.viewmodel.TripViewModel;
 import app.route.TransferRoutePresenter;
 
 import app.coupons.Coupon;
@@ -136,7 +137,7 @@ public final class OrderEventConsumer implements Consumer {
                 break;
             }
             case 5: {
-                presenter.state.getSettings();
+                ((TripViewModel) presenter.getViewModel()).getSettings();
                 presenter.sendAction(MainViewAction.REQUEST_PUSH_NOTIFICATIONS, Boolean.TRUE);
                 break;
             }

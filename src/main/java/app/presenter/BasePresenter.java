@@ -508,6 +508,10 @@ public abstract class BasePresenter extends Screen {
         viewActions.onNext(event);
     }
 
+    public void sendAction(Event event) {
+        viewActions.onNext(event);
+    }
+
     /** Ends the screen: its subscriptions are disposed and the host sees finished turn true. */
     public void finish() {
         end();

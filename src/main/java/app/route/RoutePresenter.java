@@ -52,6 +52,8 @@ public final class RoutePresenter extends ClickableLocationBase {
   public final int variant;
   public Object selection;
   public Object current;
+  /** What loading the nearby drivers of variant 0 needs, as the markerLayer's supplier gives it. */
+  public app.checkout2.CheckoutDependencies routeSource;
   /**
    * The ETA slots over the route, the first of which shows the ETA label, and the panel of offers;
    * the order screen fills both.

@@ -52,6 +52,10 @@ public final class TripViewModel {
         this.routeUpdates = tripActions.routes;
     }
 
+    public AppSettings getSettings() {
+        return settings;
+    }
+
     public void setSettings(AppSettings settings) {
         this.settings = settings;
         driverInfoUpdates.onNext(settings);

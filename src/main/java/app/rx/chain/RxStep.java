@@ -124,7 +124,7 @@ import app.topup.TopUpResultMapper;
 import app.wallet.CardDetails;
 import app.merchant.Merchant;
 import app.merchant.AccountRequest;
-import cards.CardState;
+import app.cards.CardState;
 import app.payment4.PaymentMethodUseCase;
 import app.payment4.PaymentOptionsLoader;
 import app.payment4.AccountLookupByKey;
