@@ -1,8 +1,8 @@
 package actions;
 
 /**
- * Told when the passenger picks an action.
+ * A screen that takes the passenger's actions. Adds no members: the main screen is reached
+ * through it by a cast (see PaymentListener).
  */
 public interface ActionListener {
-    void onAction(Object action);
 }

@@ -379,7 +379,7 @@ public final class DispatchFunction implements Function {
                     body.put(scheduledFetcher.name, "BUNDLE");
                     BaseVersion baseVersion = AppConfig.buildInfo;
                     body.put(baseVersion.buildNumber, "APP_BUILD_NUMBER");
-                    body.put(baseVersion.versionName, "APP_VERSION");
+                    body.put(baseVersion.fullVersion, "APP_VERSION");
                     // IS_CRASH is always true in this body.
                     body.put(Boolean.TRUE, "IS_CRASH");
                 } catch (JsonBuilderException unused) {
@@ -402,7 +402,7 @@ public final class DispatchFunction implements Function {
                 // When StringChecks.toLongOrNull returns null, such as for input with no digits
                 // left, the amount is 0.
                 long amount = StringChecks.toLongOrNull(strSubstring) != null ? Long.parseLong(strSubstring) : 0L;
-                NumberFormat format = priceFormattedPresenter.numberFormat;
+                NumberFormat format = priceFormattedPresenter.priceFormat;
                 int precision = MoneyUtils.precision;
                 // The digits are read as hundredths: 1234 gives 12.34, which is shown formatted
                 // and also returned.
@@ -454,7 +454,7 @@ public final class DispatchFunction implements Function {
                 if (selectedAccount != null) {
                     str = selectedAccount.title();
                 }
-                Destination destination = topUpPresenter2.state.destination;
+                Destination destination = topUpPresenter2.destination;
                 return topUpFlow.start(topUpPresenter2, new TopUpRequest(topUpFlow, destination, amount, str), new TopUpFallback(topUpFlow, 0))
                         .andThen(Maybe.just(RxSingleton.INSTANCE));
             }
@@ -469,7 +469,7 @@ public final class DispatchFunction implements Function {
                 return new SingleDoOnSuccess<>(single, new ResultHandler(6, orderHolder, selectedAccount));
             }
             case 18: {
-                Dispatcher dispatcher = (Dispatcher) argument;
+                PaymentAccountManager dispatcher = (PaymentAccountManager) argument;
                 Uuid accountId = (Uuid) input;
                 PaymentAccountManager paymentAccountManager = (PaymentAccountManager) dispatcher;
                 RemoveRequest request = new RemoveRequest();
@@ -517,7 +517,7 @@ public final class DispatchFunction implements Function {
                 if (!collection.isEmpty()) {
                     OrderHolder orderHolder = (OrderHolder) orderSync.orderHolder;
                     Observable observable = Observable.fromIterable(collection);
-                    Dispatcher dispatcher = orderHolder.dispatcher;
+                    PaymentAccountManager dispatcher = orderHolder.dispatcher;
                     completable = new ObservableFlatMapCompletableCompletable<>(observable, new DispatchFunction(dispatcher, 18), false);
                 } else {
                     completable = CompletableEmpty.INSTANCE;

@@ -85,6 +85,14 @@ public final class Dates {
         return ids;
     }
 
+    /**
+     * The ids of the tariffs the payment screen may add a card for: those offered for the order,
+     * as availableTariffs gives them.
+     */
+    public static ArrayList resolveMethods(SearchDriversBase state) {
+        return availableTariffs(state);
+    }
+
     /** The five flags as bits, the first the lowest. */
     public static int combineFlags(boolean first, boolean second, boolean third, boolean fourth, boolean fifth) {
         return (first ? 1 : 0) | (second ? 2 : 0) | (third ? 4 : 0) | (fourth ? 8 : 0) | (fifth ? 16 : 0);

@@ -1,8 +1,8 @@
 package marker;
 
 /**
- * Told when a map marker is tapped.
+ * A screen with map markers. Adds no members: the main screen is reached through it by a cast
+ * (see PaymentListener).
  */
 public interface MarkerListener {
-    void onMarkerClick(Object marker);
 }

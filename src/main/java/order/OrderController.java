@@ -91,6 +91,15 @@ public final class OrderController extends EventfulScreen {
      */
     public Object waypointConfig;
     /**
+     * The data of the open order, a model.OrderData; null until one is given.
+     */
+    public Object orderData;
+    /**
+     * How to reach the company: its phone, e-mail, messengers and pages; empty until they are
+     * known.
+     */
+    public app.message.ContactInfo details = new app.message.ContactInfo();
+    /**
      * Every driver location received, a KeyedValue of the driver session id and the location.
      */
     public final PublishSubject locationUpdates = PublishSubject.create();

@@ -210,6 +210,18 @@ public final class PassengerOrder extends TripState implements OrderItem, TripVi
         return summary == null ? null : summary.finalCost;
     }
 
+    /** The trip's cost before the coupon, from the trip summary; null before there is one. */
+    public final Money getCost() {
+        TripSummary summary = getOrder().tripSummary;
+        return summary == null ? null : summary.tripCost;
+    }
+
+    /** The coupon's discount from the trip summary; null without one. */
+    public final Money getDiscount() {
+        TripSummary summary = getOrder().tripSummary;
+        return summary == null ? null : summary.couponDiscount;
+    }
+
     /** The tip the details name; 0 without details. */
     public final double tip() {
         OrderDetails details = getOrder().orderDetails;

@@ -20,11 +20,11 @@ public final class FareMapper implements Function {
     public Object apply(Object value) {
         switch (kind) {
             case 4:
-                return ((PassengerFavouritePlacesActivity) value).getLazyPlacesHeader().getValue();
+                return ((PassengerFavouritePlacesActivity) value).lazyPlacesHeader.getValue();
             case 5:
-                return ((PassengerFavouritePlacesActivity) value).getLazyPlacesList().getValue();
+                return ((PassengerFavouritePlacesActivity) value).lazyPlacesList.getValue();
             case 6:
-                return ((PassengerFavouritePlacesActivity) value).getLazyPlacesFooter().getValue();
+                return ((PassengerFavouritePlacesActivity) value).lazyPlacesFooter.getValue();
             default:
                 return value;
         }

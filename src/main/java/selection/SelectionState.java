@@ -16,6 +16,8 @@ public final class SelectionState extends ItemIndex {
     public Object tariffs;
     public final Map pricesByTariff = new HashMap();
     public Object debts;
+    /** For each tariff id, the id of the tariff it is linked to. */
+    public final Map tariffIds = new HashMap();
 
     public SelectionState(int kind) {
         this.kind = kind;

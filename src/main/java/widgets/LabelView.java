@@ -26,6 +26,16 @@ public final class LabelView {
         this.text = text;
     }
 
+    /** The same as setText. */
+    public void setContent(String text) {
+        setText(text);
+    }
+
+    /** Runs listener on each tap, as events gets it. */
+    public void setListener(Runnable listener) {
+        events.subscribe(tap -> listener.run());
+    }
+
     public void setVisible(boolean visible) {
         this.visible = visible;
     }

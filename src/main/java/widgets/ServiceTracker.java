@@ -57,6 +57,16 @@ public class ServiceTracker extends TitledPresenter {
         }));
     }
 
+    /** The text an empty field shows: its hint. */
+    public void setText(String hint) {
+        setHint(hint);
+    }
+
+    /** The field's input type, as android.text.InputType flags (257 for capitalised words). */
+    public void setFlags(int flags) {
+        inputType.setValue(flags);
+    }
+
     public void setFieldVisible(boolean visible) {
         fieldVisible.setValue(visible);
     }

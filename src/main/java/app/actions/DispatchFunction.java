@@ -193,7 +193,7 @@ public final class DispatchFunction implements Function {
             case 3:
                 PaymentAccountManager paymentAccountManager = (PaymentAccountManager) obj2;
                 AccountEvent accountEvent = (AccountEvent) obj;
-                return paymentAccountManager.bankHandler.handle(accountEvent.payload);
+                return paymentAccountManager.bankHandler.convert((AccountResponse) accountEvent.payload);
             case 4:
                 return ((PayGateMethodMapper) obj2).convert((AccountResponse) obj);
             case 5:
@@ -280,8 +280,8 @@ public final class DispatchFunction implements Function {
                         // An enabled special price overrides the per-route estimates. It is paired
                         // with the first route and a multiplier of 1.0. Otherwise the cheapest
                         // route that passes the filter is taken.
-                        if (specialTripPrice != null && !specialTripPrice.disabled) {
-                            Money money = new Money(tariff.specialPrice.amount, currency);
+                        if (specialTripPrice != null && !specialTripPrice.limited) {
+                            Money money = new Money(tariff.specialPrice.specialCost, currency);
                             Route firstRoute = (Route) CollectionUtils.firstOrNull(arrayList);
                             List emptyList = Collections.emptyList();
                             of = Optional.of(new PriceEstimate(money, firstRoute, PriceCalculator.isFixedPrice(tariff, emptyList), emptyList, 1.0d));
@@ -301,12 +301,12 @@ public final class DispatchFunction implements Function {
                     // NoSuchElementException means the lookup found nothing, so it is logged
                     // without the stack trace.
                     if (th instanceof NoSuchElementException) {
-                        timeSlotNode.logger.warn("Zero results for geocoding timezone in point: " + timeSlotNode.point);
+                        timeSlotNode.logger.warn("Zero results for geocoding timezone in point: " + timeSlotNode.location);
                     } else {
-                        timeSlotNode.logger.warn("Error on geocoding timezone in point: " + timeSlotNode.point + " " + th.getMessage(), th);
+                        timeSlotNode.logger.warn("Error on geocoding timezone in point: " + timeSlotNode.location + " " + th.getMessage(), th);
                     }
                 }
-                timeSlotNode.point = null;
+                timeSlotNode.location = null;
                 TimeZone timeZone = TimeZone.getDefault();
                 // getRawOffset is in milliseconds and excludes daylight saving.
                 return Observable.just(new ValuePair(timeZone.getID(), Long.valueOf(timeZone.getRawOffset()))).doOnComplete(new TimeZoneAction(timeSlotNode, 0));
@@ -345,7 +345,7 @@ public final class DispatchFunction implements Function {
                 RecentPositionCache recentPositionCache = (RecentPositionCache) obj2;
                 RxSingleton rxSingleton = (RxSingleton) obj;
                 ErrorSink errorSink = ErrorReporter.DEFAULT_SINK;
-                LinkedList linkedList2 = recentPositionCache.positions;
+                LinkedList linkedList2 = recentPositionCache.recent;
                 Objects.requireNonNull(linkedList2);
                 return new CompletableFromAction(new TaskAction(linkedList2, 9));
             case 18:
@@ -407,7 +407,7 @@ public final class DispatchFunction implements Function {
                 PaymentMethod paymentMethod = PaymentMethod.WALLET;
                 candidateSelector.getClass();
                 ArrayList<TripEstimation> arrayList3 = new ArrayList<>();
-                Map<PaymentMethod, List<TripEstimation>> map = (Map) candidateSelector.estimations.get(routeOption);
+                Map<PaymentMethod, List<TripEstimation>> map = (Map) candidateSelector.candidatesByStop.get(routeOption);
                 for (Map.Entry<PaymentMethod, List<TripEstimation>> entry : (map == null ? Collections.<Map.Entry<PaymentMethod, List<TripEstimation>>>emptySet() : map.entrySet())) {
                     if (entry.getKey() == paymentMethod) {
                         arrayList3.addAll(entry.getValue());
@@ -494,7 +494,7 @@ public final class DispatchFunction implements Function {
                 String str5 = (String) valuePair2.second;
                 paymentMethodRepository.getClass();
                 PassengerOrder passengerOrder = tripPaymentPresenter.tripSession;
-                Uuid uuid5 = passengerOrder.getPassengerInfo().id;
+                Uuid uuid5 = passengerOrder.getId();
                 Money g = MoneyUtils.applyDiscount(passengerOrder.getCost(), passengerOrder.getDiscount());
                 Client client = (Client) paymentMethodRepository.cache.client;
                 client.getClass();

@@ -29,6 +29,14 @@ public final class PaymentQuery implements Envelope {
 
     public ArrayList items;
 
+    /**
+     * The name and the extra items of the account the query is for, which the account built from
+     * its answer takes; they are not sent, and stay null unless the sender sets them.
+     */
+    public String name;
+
+    public apimodels.Extras extras;
+
     @Override
     public final boolean isInitialized() {
         return this.accountId != null;

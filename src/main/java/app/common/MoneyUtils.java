@@ -41,6 +41,16 @@ public abstract class MoneyUtils {
         return new Money(m1.amount + m2.amount, m1.currency);
     }
 
+    /** The amount less the discount; a null discount leaves the amount as it is. */
+    public static Money applyDiscount(Money amount, Money discount) {
+        return subtract(amount, discount);
+    }
+
+    /** The same as add. */
+    public static Money combine(Money m1, Money m2) {
+        return add(m1, m2);
+    }
+
     public static Money subtract(Money m1, Money m2) {
         // Only a null m2 is short-circuited. A null m1 with a non-null m2 fails at the currency
         // check.
@@ -60,6 +70,9 @@ public abstract class MoneyUtils {
     private static final BigDecimal AMOUNT_SCALE = new BigDecimal(100);
 
     public static final int ZERO = 0;
+
+    /** The decimal places of an amount's minor units, as AMOUNT_SCALE reads them. */
+    public static final int precision = 2;
 
     public static Double roundedAmount(Money m) {
         if (m == null) return null;

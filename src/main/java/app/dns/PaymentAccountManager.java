@@ -43,6 +43,11 @@ public final class PaymentAccountManager implements PaymentAccountSource, reques
     public final PublishSubject errorSubject = PublishSubject.create();
     public final PublishSubject refreshSubject = PublishSubject.create();
     public final NetworkClient network;
+    /**
+     * The HTTP API (an api.ApiHandler) that single-account lookups and removals go through; null
+     * until whoever wires the manager for them sets it.
+     */
+    public Object api;
     public final PayGateMethodMapper accountHandler;
     public final ApplePayMapper cardHandler;
     public final PayGateValidator bankHandler;

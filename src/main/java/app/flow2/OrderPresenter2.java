@@ -907,7 +907,7 @@ public final class OrderPresenter2 extends BasePresenter {
     panel.setOffers(offers);
     panel.setVisible(!panel.offers.isEmpty());
     // The camera is refit after the panel change so the route stays in view.
-    mapView.moveCamera(GeoMath.expand(mapView.currentBounds()), true, true, true);
+    mapView.controller.moveCamera(GeoMath.expand(mapView.currentBounds()), true, true, true);
     mapView.refresh();
   }
 

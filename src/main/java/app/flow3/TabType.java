@@ -1,6 +1,6 @@
 package app.flow3;
 
-public enum TabType {
+public enum TabType implements demo.SwipeDemoList {
     CARDS("CARDS"),
     STOPS("STOPS"),
     PLACES("PLACES");
@@ -12,5 +12,11 @@ public enum TabType {
 
     TabType(String str) {
         this.value = str;
+    }
+
+    /** The list's name in the store that remembers its swipe demo was shown. */
+    @Override
+    public String getKey() {
+        return value;
     }
 }

@@ -172,6 +172,11 @@ public interface RideStrings {
         return "Only partner services are available here";
     }
 
+    /** The title of the route screen, the same text as destinationPrompt. */
+    default String screenTitle() {
+        return destinationPrompt();
+    }
+
     /** The footer of the route screen, the same notice as the order screen's footer. */
     default String footerText() {
         return priceChangeNotice();

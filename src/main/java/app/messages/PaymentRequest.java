@@ -34,6 +34,11 @@ public final class PaymentRequest implements Envelope {
 		this.obsoleteMoney = obsoleteMoney;
 	}
 
+	/** The same request with the method as a PaymentMethod, which numbers the kinds alike. */
+	public PaymentRequest(Uuid orderId, app.message.PaymentMethod method, Money obsoleteMoney) {
+		this(orderId, PaymentMethodType.fromCode(method.code), obsoleteMoney);
+	}
+
 	public Uuid orderId;
 
 	public PaymentMethodType method;

@@ -441,6 +441,17 @@ class PushHelper : ListChangeCallback, Binder, Provider {
         this.target = router
     }
 
+    /**
+     * The delivery state of the main screen: source is the delivery order builder that the first
+     * tariff with a delivery key fills; the tracker and the referral cache are kept as given.
+     */
+    constructor(tracker: app.tracker.TrackerHolder, cache: app.presenter3.CacheHolder) {
+        this.kind = 32
+        this.holder = tracker
+        this.target = cache
+        this.source = B_2()
+    }
+
     fun fetchValue(): String? {
         val value = (source as ValueStore).get(target as StoreScope, holder as String)
         return value?.asString()
@@ -956,6 +967,8 @@ class PushHelper : ListChangeCallback, Binder, Provider {
         }
     }
 
+    fun storeList(items: Collection<*>, list: SwipeDemoList): Completable? = scheduleSwipeDemo(items, list)
+
     fun scheduleSwipeDemo(items: Collection<*>, list: SwipeDemoList): Completable? {
         // A demo is only scheduled for a non-empty list that has not been marked as shown in the
         // store.
@@ -1213,6 +1226,35 @@ class PushHelper : ListChangeCallback, Binder, Provider {
 
     fun add(observable: Observable<*>) = addEvents(observable)
 
+    fun addSubscription(observable: Observable<*>) = addEvents(observable)
+
+    fun bindSimple(observable: Observable<*>, event: Enum<*>) = bindEvent(observable, event)
+
+    /** The focus changes of a text field, each sent with the event. */
+    fun bindSource(field: service.TextFieldModel, event: Enum<*>) = bindEvent(field.focusEvents, event)
+
+    /** The text typed in a field, once it rests as bindTextChanges waits, sent with the event. */
+    fun bindTimed(field: service.TextFieldModel, event: Enum<*>) {
+        addEvents(
+            field.textChanges.debounce(TEXT_DEBOUNCE_MS, TimeUnit.MILLISECONDS, Schedulers.computation())
+                .observeOn((target as BindingContext).uiScheduler).map(EventMapper(this, event, 7))
+        )
+    }
+
+    /**
+     * The text changes of a field, a TitledPresenter (as bindTextChanges waits for them) or a
+     * TextFieldModel: the runnable runs for each change before it is sent with the event.
+     */
+    fun bindEventWithAction(field: Any, event: Enum<*>, runnable: Runnable) {
+        val changes = if (field is TitledPresenter) {
+            field.valueSubject.debounce(TEXT_DEBOUNCE_MS, TimeUnit.MILLISECONDS, Schedulers.computation())
+                .observeOn((target as BindingContext).uiScheduler)
+        } else {
+            (field as service.TextFieldModel).textChanges
+        }
+        addEvents(changes.doOnNext(ActionConsumer(runnable, 20)).map(EventMapper(this, event, 7)))
+    }
+
     fun addMapped(observable: Observable<*>, event: Enum<*>, mapper: Any) = bindObservableMapped(observable, event, mapper)
 
     fun bindResults(observable: Observable<*>, event: Enum<*>, mapper: Any) = bindObservableMapped(observable, event, mapper)
@@ -1315,6 +1357,8 @@ class PushHelper : ListChangeCallback, Binder, Provider {
     fun createEvent(event: Enum<*>, value: Any?): Any? {
         return (source as BiFunction<Any?, Any?, Any?>).apply(event, value)
     }
+
+    fun applyMapper(event: Enum<*>, value: Any?): Any? = createEvent(event, value)
 
     override fun toString(): String {
         return when (kind) {

@@ -90,6 +90,7 @@ import selection.Coupon;
 import app.selection.SelectionSet;
 
 import app.service.InputField;
+import widgets.ServiceTracker;
 
 import app.state.StateEvent;
 import app.state.StateHolder;
@@ -373,15 +374,15 @@ public class RouteEditPresenter extends BasePresenter {
       RoutePlanPresenter presenter = new RoutePlanPresenter(viewComponent);
       RideStrings strings = presenter.strings();
       RoutePlanState view = (RoutePlanState) presenter.view;
-      view.toolbar.setNavigationIcon(((PaymentIconRegistry) presenter.icons).iconFor("CROSS"));
-      String title = presenter.localeSource.current().screenTitle();
-      view.toolbar.setTitle(title);
+      view.value.setIcon(((PaymentIconRegistry) presenter.icons).getIcon("CROSS"));
+      String title = strings.screenTitle();
+      view.value.setMessage(title);
       String pickupHint = strings.pickupHint();
-      InputField pickupInput = view.pickupInput;
+      ServiceTracker pickupInput = view.originView;
       pickupInput.setText(pickupHint);
       pickupInput.setFlags(257);
       String destinationHint = strings.destinationHint();
-      InputField destinationInput = view.destinationInput;
+      ServiceTracker destinationInput = view.destinationView;
       destinationInput.setText(destinationHint);
       destinationInput.setFlags(257);
       view.footer.setContent(strings.footerText());

@@ -244,7 +244,7 @@ public final class StateFunctions implements
                       (
                         (PaymentPresenter)
                         o
-                    ).selectedDebitCardId
+                    ).topUpSuccess
                 );
         case 27:
             return
@@ -252,7 +252,7 @@ public final class StateFunctions implements
                     .ofNullable(
                       (
                         (TopUpPresenter) o
-                    ).card
+                    ).confirmed
                 );
         case 28:
             return
@@ -261,7 +261,7 @@ public final class StateFunctions implements
                       (
                         (CouponActivationPresenter)
                         o
-                    ).code
+                    ).isActivated
                 );
         // Kinds 29 and above, and negative kinds, read RemoteConfig.value like kinds 13, 19 and
         // 22.

@@ -105,13 +105,13 @@ public final class TimeSlotNode extends StreamNode {
     public TimeSlotNode(StateHolder holder, OrderController controller, Registry registry) {
         this.kind = 1;
 
-        AppComponent appComponent = controller.component.app;
+        AppComponent appComponent = (AppComponent) controller.presenter.appComponent;
 
-        CacheProvider cacheProvider = appComponent.cacheSupplier.get();
+        CacheProvider cacheProvider = appComponent.cacheSupplier().get();
         com.google.firebase.messaging.h_2 mapper =
                 new com.google.firebase.messaging.h_2(cacheProvider, 29);
 
-        ServiceLocator locator = appComponent.locatorSupplier.get();
+        ServiceLocator locator = appComponent.locatorSupplier().get();
         ChainedFactory factory = new ChainedFactory(mapper, locator);
 
         this.supplier = new com.google.firebase.messaging.h_2(factory, 20);

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The places of one nearby or details lookup; release it with E() once read.
  */
-public final class PlaceCandidateBuffer extends e_2<PlaceCandidate> {
+public class PlaceCandidateBuffer extends e_2<PlaceCandidate> {
     public PlaceCandidateBuffer(List<PlaceCandidate> candidates) {
         super(candidates);
     }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * The app's settings, kept in shared preferences.
  */
-public final class AppSettings {
+public class AppSettings {
     public final SharedPreferences prefs;
 
     public AppSettings(SharedPreferences prefs) {

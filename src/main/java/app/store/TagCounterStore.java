@@ -3,19 +3,20 @@ package app.store;
 import android.content.SharedPreferences;
 
 import app.config.CounterSource;
+import app.prefs.AppSettings;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * Counters kept in shared preferences, one per registered tag; a tag never incremented counts 0.
+ * Being the app's settings store too, other numbers are read from it as AppSettings.
  */
-public final class TagCounterStore implements CounterSource {
-    public final SharedPreferences prefs;
+public final class TagCounterStore extends AppSettings implements CounterSource {
     public final Set<String> tags = new CopyOnWriteArraySet<>();
 
     public TagCounterStore(SharedPreferences prefs) {
-        this.prefs = prefs;
+        super(prefs);
     }
 
     public final void registerTag(String tag) {
@@ -25,11 +26,6 @@ public final class TagCounterStore implements CounterSource {
     @Override
     public final int getCount(String tag) {
         return prefs.getInt(tag, 0);
-    }
-
-    @Override
-    public final int getInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
     }
 
     /** Only a registered tag is counted. */

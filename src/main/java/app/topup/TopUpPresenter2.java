@@ -96,6 +96,13 @@ public final class TopUpPresenter2 extends BasePresenter {
     public final Money customer;
     public final BaseScreenPresenter screenPresenter;
     public final ActivityHost intentLauncher;
+    /**
+     * What the top-up step sends: the flow that sends it, the account that pays and where the
+     * money goes; null until whoever opens the screen for such a top-up sets them.
+     */
+    public flows.TopUpFlow topUpFlow;
+    public selection.SelectedAccount selectedAccount;
+    public apimodels.Destination destination;
 
     public TopUpPresenter2(PushHelper pushHelper, CardDetails cardDetails, CardState cardState, Money money) {
         super(pushHelper);

@@ -67,6 +67,8 @@ public final class CouponPresenter extends BasePresenter {
     public RequestFactory couponRepository;
     public Object serviceSource;
     public Object subscription;
+    /** The promo code the screen ends with, as StateFunctions 25 reads it; null while none is set. */
+    public promo.PromoCode coupon;
 
     public CouponPresenter(PushHelper pushHelper, PassengerOrder passengerOrder) {
         super(pushHelper);

@@ -71,29 +71,27 @@ public final /* synthetic */ class PassengerMapper implements Function {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                // Throws NullPointerException if no address selection value is set yet; kind 1
-                // does the same.
-                return ((AddressSelection) ((PassengerSelectAddressActivity) obj).addressSelection.getValue()).pickup;
+                return ((PassengerSelectAddressActivity) obj).toolbar.getValue();
             case 1:
-                return ((AddressSelection) ((PassengerSelectAddressActivity) obj).addressSelection.getValue()).dropoff;
+                return ((PassengerSelectAddressActivity) obj).clearAddressButton.getValue();
             case 2:
                 return ((SelectionEvent) obj).item;
             case 3:
                 // The screen-field kinds return getValue() unchecked, so an unset field yields
                 // null.
-                return (MapSelectionState) ((PassengerSelectOnMapActivity) obj).mapSelectionState.getValue();
+                return (MapSelectionState) ((PassengerSelectOnMapActivity) obj).mapButton.getValue();
             case 4:
-                return (MapLocationState) ((PassengerSelectOnMapActivity) obj).mapLocationState.getValue();
+                return (MapLocationState) ((PassengerSelectOnMapActivity) obj).config.getValue();
             case 5:
-                return (AddressViewModel) ((PassengerSelectOnMapActivity) obj).primaryAddressViewModel.getValue();
+                return (AddressViewModel) ((PassengerSelectOnMapActivity) obj).currency.getValue();
             case 6:
-                return (AddressViewModel) ((PassengerSelectOnMapActivity) obj).secondaryAddressViewModel.getValue();
+                return (AddressViewModel) ((PassengerSelectOnMapActivity) obj).favorite.getValue();
             case 7:
-                return (mapstate.MapRouteState) ((PassengerSelectOnMapActivity) obj).mapRouteState.getValue();
+                return (mapstate.MapRouteState) ((PassengerSelectOnMapActivity) obj).image.getValue();
             case 8:
-                return (PassengerPanelState) ((PassengerSelectOnMapActivity) obj).panelState.getValue();
+                return (PassengerPanelState) ((PassengerSelectOnMapActivity) obj).gpsButton.getValue();
             case 9:
-                return (ScreenViewModel) ((PassengerSelectOnMapActivity) obj).screenViewModel.getValue();
+                return (ScreenViewModel) ((PassengerSelectOnMapActivity) obj).bookTaxi.getValue();
             case 10:
                 SessionInfo sessionInfo = (SessionInfo) obj;
                 SelectEvent selectEvent = SelectEvent.PROCESS_LOCATION_SERVICES_RESULT;
@@ -102,11 +100,11 @@ public final /* synthetic */ class PassengerMapper implements Function {
             case 11:
                 return ((provider.StateProvider) ((selectpayment.PaymentActivityHost) obj)).getState();
             case 12:
-                return (ScreenViewModel) ((PassengerSelectPaymentActivity) obj).primaryScreenViewModel.getValue();
+                return (ScreenViewModel) ((PassengerSelectPaymentActivity) obj).currentPaymentMethod.getValue();
             case 13:
-                return (ScreenViewModel) ((PassengerSelectPaymentActivity) obj).secondaryScreenViewModel.getValue();
+                return (ScreenViewModel) ((PassengerSelectPaymentActivity) obj).title.getValue();
             case 14:
-                return (ActionState) ((PassengerSelectPaymentActivity) obj).actionState.getValue();
+                return (ActionState) ((PassengerSelectPaymentActivity) obj).list.getValue();
             case 15:
                 PaymentTypeInfo paymentTypeInfo = (PaymentTypeInfo) obj;
                 PaymentMethod paymentMethod = paymentTypeInfo.paymentMethod;
@@ -162,11 +160,11 @@ public final /* synthetic */ class PassengerMapper implements Function {
             case 21:
                 return ((provider.StateProvider) ((taxioptions.PassengerTaxiHost) obj)).getState();
             case 22:
-                return (ScreenViewModel) ((PassengerTaxiOptionsActivity) obj).primaryScreenViewModel.getValue();
+                return (ScreenViewModel) ((PassengerTaxiOptionsActivity) obj).bookTaxi.getValue();
             case 23:
-                return (ScreenViewModel) ((PassengerTaxiOptionsActivity) obj).secondaryScreenViewModel.getValue();
+                return (ScreenViewModel) ((PassengerTaxiOptionsActivity) obj).price.getValue();
             case 24:
-                return (ActionState) ((PassengerTaxiOptionsActivity) obj).actionState.getValue();
+                return (ActionState) ((PassengerTaxiOptionsActivity) obj).label.getValue();
             case 25:
                 return ((taxioptions.TaxiOption) obj).item;
             case 26:

@@ -1,9 +1,13 @@
-// Stand-in for a class of several uses that R8 placed in com.google.firebase.messaging: b holds the value of kind a (24 and others an item source of a list widget, 17 a context provider, 23 a camera presenter); x tells display from data messages.
+// Stand-in for a class of several uses that R8 placed in com.google.firebase.messaging: b holds the value of kind a (24 and others an item source of a list widget, 17 a context provider, 23 a camera presenter, 20 the factory of a pickup's time zone lookup); x tells display from data messages.
 package com.google.firebase.messaging;
 
 import android.os.Bundle;
+import app.common.ContactGrouper;
+import app.message.Point;
+import io.reactivex.rxjava3.core.Single;
 import java.lang.reflect.Array;
 import java.util.Collection;
+import java.util.TimeZone;
 import sources.AttachedItemsSource;
 import sources.GenericItemsSource;
 
@@ -20,6 +24,16 @@ public final class h_2 {
     public int l() {
         Object items = a == 24 ? ((AttachedItemsSource) b).items : ((GenericItemsSource) b).entries;
         return items instanceof Collection ? ((Collection) items).size() : Array.getLength(items);
+    }
+
+    /**
+     * Kind 20: the time zone at a point, looked up on the given service through the factory in b,
+     * as a pair of the zone id and its offset in milliseconds. The stand-in answers with the
+     * device's zone and its raw offset.
+     */
+    public Single u(Object service, Point point) {
+        TimeZone zone = TimeZone.getDefault();
+        return Single.just(new ContactGrouper(zone.getID(), Long.valueOf(zone.getRawOffset())));
     }
 
     /** Whether a message carries notification keys, so it is shown rather than handed to the app. */

@@ -12,6 +12,8 @@ import java.util.Locale;
 
 public abstract class PriceFormattedPresenter extends TitledPresenter {
     public final DecimalFormat priceFormat;
+    /** The formatted price the field shows. */
+    public final ValueHolder formattedText;
 
     public PriceFormattedPresenter(SimpleScreen model, MapFunction function) {
         super(model, function, null);
@@ -20,5 +22,10 @@ public abstract class PriceFormattedPresenter extends TitledPresenter {
         // 1234.5 as "1,234.50".
         this.priceFormat = new DecimalFormat("###,##0.00", new DecimalFormatSymbols(Locale.US));
         createProperty.setValue(this.priceFormat.format(0L));
+        this.formattedText = createProperty;
+    }
+
+    public final void setFormattedText(String text) {
+        formattedText.setValue(text);
     }
 }

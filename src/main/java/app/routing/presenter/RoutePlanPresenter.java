@@ -58,6 +58,9 @@ public final class RoutePlanPresenter extends ScreenBase {
     public ItemDeleteChoice travelMode;
     public AddressFormatter pickupField;
     public TripViewModelFactory destinationField;
+    /** Set by the route editor when it builds the screen. */
+    public app.routing.Router router;
+    public app.dialogs.DialogManager dialogManager;
 
     @Override // app.screens2.ScreenBase
     public final Observable bindEvents() {

@@ -4,6 +4,7 @@ import widgets.ServiceTracker;
 import widgets.ServiceConfig;
 import widgets.ServiceContext;
 import app.widgets.ListWidget;
+import widgets.LabelView;
 
 import presentation.BasePresenter;
 
@@ -16,6 +17,10 @@ public final class RoutePlanState extends BasePresenter {
     public ServiceTracker destinationView;
     public ServiceConfig mapSelector;
     public ListWidget waypointList;
+    /** The text under the fields, which the route editor sets. */
+    public final LabelView footer = new LabelView(this, null);
+    /** The toolbar action (message), as the route editor names it when it listens to its taps. */
+    public final LabelView actionButton = message;
 
     public RoutePlanState(ServiceContext componentContext) {
         super(componentContext);

@@ -11,9 +11,9 @@ class PassengerFavouritePlacesActivity : ScreenActivity(), FavouritePlacesView {
      * LazyThreadSafetyMode.NONE takes no lock, so these values must only be read from the main
      * thread.
      */
-    val lazyPlacesHeader:Lazy<*> = lazy(LazyThreadSafetyMode.NONE, FavouritePlacesInitializer(this, 2))
-    val lazyPlacesList:Lazy<*> = lazy(LazyThreadSafetyMode.NONE, FavouritePlacesInitializer(this, 1))
-    val lazyPlacesFooter:Lazy<*> = lazy(LazyThreadSafetyMode.NONE, FavouritePlacesInitializer(this, 0))
+    @JvmField val lazyPlacesHeader:Lazy<*> = lazy(LazyThreadSafetyMode.NONE, FavouritePlacesInitializer(this, 2))
+    @JvmField val lazyPlacesList:Lazy<*> = lazy(LazyThreadSafetyMode.NONE, FavouritePlacesInitializer(this, 1))
+    @JvmField val lazyPlacesFooter:Lazy<*> = lazy(LazyThreadSafetyMode.NONE, FavouritePlacesInitializer(this, 0))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

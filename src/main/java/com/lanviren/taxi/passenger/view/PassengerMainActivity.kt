@@ -16,24 +16,25 @@ import lazies.Lazies
 import map.MapCallback
 import mappadding.MapPadding
 import app.passenger.ui.MainActivityViewProvider as MainInitializer
+import app.payment2.PaymentListener
 import passengerui.MainOffsetCallback
 import screen.ScreenController
 
-class PassengerMainActivity : AppActivity(),MainView {
+class PassengerMainActivity : AppActivity(),MainView, PaymentListener {
     companion object{
     const val DEFAULT_FLAG=0
     fun onBackPressedSuper(activity: PassengerMainActivity) = activity.callSuperOnBackPressed()
     }
 
-    val lazyMainHeader: Lazy<*> = Lazies.of(MainInitializer(this, 5))
-    val lazyMainTitle: Lazy<*> = Lazies.of(MainInitializer(this, 12))
-    val lazyMainSubtitle: Lazy<*> = Lazies.of(MainInitializer(this, 10))
-    val lazyMainMenu: Lazy<*> = Lazies.of(MainInitializer(this, 2))
-    val lazyMainList: Lazy<*> = Lazies.of(MainInitializer(this, 1))
-    val lazyMainBanner: Lazy<*> = Lazies.of(MainInitializer(this, 0))
+    @JvmField val lazyMainHeader: Lazy<*> = Lazies.of(MainInitializer(this, 5))
+    @JvmField val lazyMainTitle: Lazy<*> = Lazies.of(MainInitializer(this, 12))
+    @JvmField val lazyMainSubtitle: Lazy<*> = Lazies.of(MainInitializer(this, 10))
+    @JvmField val lazyMainMenu: Lazy<*> = Lazies.of(MainInitializer(this, 2))
+    @JvmField val lazyMainList: Lazy<*> = Lazies.of(MainInitializer(this, 1))
+    @JvmField val lazyMainBanner: Lazy<*> = Lazies.of(MainInitializer(this, 0))
     val lazyMainFooter: Lazy<*> = Lazies.of(MainInitializer(this, 4))
-    val lazyMainIcon: Lazy<*> = Lazies.of(MainInitializer(this, 3))
-    val lazyMainButton: Lazy<*> = Lazies.of(MainInitializer(this, 8))
+    @JvmField val lazyMainIcon: Lazy<*> = Lazies.of(MainInitializer(this, 3))
+    @JvmField val lazyMainButton: Lazy<*> = Lazies.of(MainInitializer(this, 8))
     val lazyMainDrawer: Lazy<*> = Lazies.of(MainInitializer(this, 9))
     val lazyMainMap: Lazy<*> = Lazies.of(MainInitializer(this, 7))
     val lazyMainMapView: Lazy<*> = Lazies.of(MainInitializer(this, 11))
