@@ -1,11 +1,150 @@
 package actions;
 
+import R5.AppComponent;
+
+import Y7.AppModule;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import api.ApiScope;
+
+import app.cache.CacheClient;
+import app.core.CoreApp;
+import app.data.HttpRequestClient;
+import app.di.ComponentGraph;
+import app.di.FactoryProvider;
+import app.di2.AppComponentImpl;
+import app.dispatch.Dispatcher;
+import app.logging.ErrorSink;
+import app.message.InitializeRequest;
+import app.net.DispatcherHolder;
+import app.net.ModuleHolder;
+import app.notify.MessageRouter;
+import app.orderapi.ServerConnection;
+import app.plugins.InternetConnectionPlugin;
+import app.plugins.PerformanceAnalyticsPlugin;
+import app.plugins.PushUrlsCleanerPlugin;
+import app.plugins.RemoteConfigFetchPlugin;
+import app.plugins.ServiceBootstrapPlugin;
+import app.plugins.UserSessionPlugin;
+import app.presenter.BasePresenter;
 import app.root.RootFactoryImpl;
+import app.sync.SyncClient;
+import app.sync.SyncConfig;
+import app.tasks.RequestFactory;
+import app.tracker.TrackerHolder;
+
+import client.ApiClient;
+
+import config.AppConfig;
+
+import core.DataComponentImpl;
+
+import device.DeviceInfoHandler;
+
+import h8.Cache;
+
+import host.HostContext;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Supplier;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.Collections;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import n6.ApiHandler;
+import n6.PerformanceTracker;
+
+import order.OrderController;
+
+import r6.RemoteConfig;
+
+import registry.AppRegistryImpl;
 
 /**
  * The application's record, as the data component holds it: the session record plus the root
- * component whose providers FieldProvider and ComponentProvider read.
+ * component whose providers FieldProvider and ComponentProvider read. As the application it starts
+ * the app: the component graph, the session with its connection to the server, and the plugins
+ * of the start, which the controller attaches.
  */
-public class ActionRecord extends app.log.ActionRecord {
+public class ActionRecord extends app.log.ActionRecord implements HostContext {
+    /** How many envelopes the connection sends before the server has acknowledged them. */
+    public static final int MAX_IN_FLIGHT = 10;
+
     public RootFactoryImpl graph;
+    /** The graph the screens are injected with, and the controller the plugins attach to. */
+    public ComponentGraph componentGraph;
+    public u5.ActionRecord controller;
+    public final ErrorSink log = ErrorSink.forClass(ActionRecord.class);
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        CoreApp.initialize(this);
+        Handler mainHandler = new Handler(Looper.getMainLooper());
+        Scheduler main = new Dispatcher(new TrackerHolder(mainHandler, 18));
+        OrderController session = new OrderController(main);
+        orderController = session;
+
+        // Each part of the graph is made after the parts it takes.
+        ApiScope apiModule = new ApiScope(0);
+        ModuleHolder networkModule = new ModuleHolder();
+        graph = new RootFactoryImpl(main, new SyncClient(), new SyncConfig(), new CacheClient());
+        sessionHost = graph;
+        graph.modules.put(9, () -> this);
+        DataComponentImpl data = new DataComponentImpl(this, apiModule, main);
+        AppConfig appConfig = new AppConfig();
+        AppRegistryImpl registry = new AppRegistryImpl(() -> appConfig, null, new ApiClient(), new MessageRouter());
+        payment.PaymentModuleHost moduleHost = new payment.PaymentModuleHost(Collections::emptySet, Collections::emptySet);
+        AppComponentImpl appComponent = new AppComponentImpl(apiModule, null, this, data, registry, moduleHost);
+        modules.PaymentModuleHost payments = new modules.PaymentModuleHost() {
+            @Override
+            public RequestFactory requestFactory() {
+                return (RequestFactory) new FactoryProvider(networkModule, () -> ActionRecord.this, 1).get();
+            }
+        };
+        payments.firstSetProvider = moduleHost.firstSetProvider::get;
+        payments.secondSetProvider = moduleHost.secondSetProvider::get;
+        HttpRequestClient http = new HttpRequestClient((Dispatcher) main, Schedulers.io());
+        componentGraph = new ComponentGraph(networkModule, http, new DispatcherHolder(), graph, registry, appComponent, payments);
+        session.navigator = componentGraph;
+        session.componentHolder = componentGraph;
+        session.presenter = appComponent;
+        BasePresenter.currentController = session;
+        BasePresenter.currentGraph = componentGraph;
+
+        // The plugins of the start, attached by the controller; the bootstrap one makes the list
+        // of server urls that the connection takes.
+        RemoteConfig remoteConfig = new RemoteConfig(new TrackerHolder(this));
+        PerformanceTracker performance = new PerformanceTracker(new app.tracker.PerformanceMonitor(perfcore.PerformanceMonitor.getInstance()));
+        tracking.Preferences preferences = new tracking.Preferences(prefs.Preferences.of(this));
+        DeviceInfoHandler device = new DeviceInfoHandler(this);
+        H8.AnalyticsTracker analytics = new H8.AnalyticsTracker();
+        Cache cache = new Cache();
+        session.appModule = new AppModule(new AppComponent(() -> remoteConfig, () -> performance, () -> preferences,
+                () -> session.elapsedTimer, () -> device, main), () -> cache);
+        controller = new u5.ActionRecord(session, new ApiHandler(() -> http, () -> analytics, () -> performance, () -> remoteConfig),
+                device, mainHandler, preferences);
+        ServerConnection connection = new ServerConnection(main, MAX_IN_FLIGHT, controller);
+        session.sender = connection;
+        for (Plugin plugin : new Plugin[]{new ServiceBootstrapPlugin(), new InternetConnectionPlugin(), new RemoteConfigFetchPlugin(),
+                new PushUrlsCleanerPlugin(), new PerformanceAnalyticsPlugin(), new UserSessionPlugin(0), new UserSessionPlugin(2)}) {
+            plugin.attach(controller);
+        }
+
+        // The session starts once connected: the server hears who the app is, then starts it.
+        InitializeRequest initialize = new InitializeRequest();
+        initialize.bundle = getPackageName();
+        initialize.version = AppConfig.buildInfo.shortVersion;
+        initialize.locale = Locale.getDefault().toLanguageTag();
+        initialize.timeZoneId = TimeZone.getDefault().getID();
+        initialize.deviceInfo = device.getDeviceInfo();
+        Completable.defer((Supplier) new app.dispatch.TaskDispatcher(5, connection, new app.messaging3.MessageStreams()))
+                .andThen(session.send(initialize))
+                .subscribe(response -> log.info("Session initialized: " + response), error -> log.warn("Session did not start", (Throwable) error));
+    }
 }

@@ -50,6 +50,14 @@ public class CardState {
         public final String label;
         public final int expireMonth;
         public final int expireYear;
+        /**
+         * What the card service reports besides: whether a payment with the card asks for its CVV,
+         * and the least amount a wallet top-up with it may be (null when none is named).
+         */
+        public boolean requiresCvv;
+        public app.api.Money minimumAmount;
+        /** The payment account the card belongs to; null until the card service names it. */
+        public app.message.Uuid accountId;
 
         public Card(String id, CardStatus status, String tariffId, String label, int expireMonth, int expireYear) {
             this.id = id;

@@ -6,13 +6,16 @@ import app.api.CardStatus;
  * A stored card, under the name the card and order screens use. As a payment method the card is
  * named by its own id.
  */
-public final class CardState extends card.CardState implements app.card.CardState {
+public final class CardState extends app.cards.CardState implements app.card.CardState {
     /** The card as the payment method lists name it. */
     public final Card method;
+    /** The card as the top-up reads its settings (requiresCvv) by. */
+    public final Card config;
 
     public CardState(Card card, boolean isDefault) {
         super(card, isDefault);
         this.method = card;
+        this.config = card;
     }
 
     /** A card the server accepted and whose expiry has not passed. */

@@ -21,8 +21,10 @@ import app.messages.UpdateOrderPassengerMessage;
 import app.messages.UpdateOrderStatusMessage;
 import app.messages.UpdateOrderStatusRequest;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
@@ -82,6 +84,14 @@ public final class OrderController extends EventfulScreen {
     public final PublishSubject unassignedOrders;
     public final PublishSubject assignedOrders;
     public final PublishSubject pendingOrders;
+    /**
+     * Every change of a passenger's order: the pending and the assigned ones, as they come.
+     */
+    public final Observable orders;
+    /**
+     * The device's location as the app last learned it; a new watcher gets the last one first.
+     */
+    public final BehaviorSubject activeOrder = BehaviorSubject.create();
     public final OrderEventHandler orderHandler;
     public final OrderEventHandler passengerHandler;
     public final OrderEventHandler messageHandler;
@@ -122,6 +132,11 @@ public final class OrderController extends EventfulScreen {
      * Formats the localized texts of the order screens, a TextFormatter.
      */
     public Object formatter = new TextFormatter(new LocaleContext());
+    /**
+     * The place the passenger is at, that the screens opened for it (the side menu's add-card
+     * screen) are given; null until the host sets it.
+     */
+    public Object place;
 
     public OrderController(Scheduler scheduler) {
         super(scheduler, new DefaultOptions());
@@ -132,6 +147,7 @@ public final class OrderController extends EventfulScreen {
         unassignedOrders = PublishSubject.create();
         assignedOrders = PublishSubject.create();
         pendingOrders = PublishSubject.create();
+        orders = Observable.merge(pendingOrders, assignedOrders);
         resolver = new AppContext(this);
         // passengerHandler holds orders by order id, orderHandler holds driver sessions by driver
         // id, and messageHandler holds referrals.

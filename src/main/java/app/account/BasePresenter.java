@@ -21,6 +21,11 @@ public abstract class BasePresenter extends app.presenter.BasePresenter {
         return screen;
     }
 
+    /** The region the app runs in: the country code of the device's locale, such as "BR". */
+    public String currentRegion() {
+        return java.util.Locale.getDefault().getCountry();
+    }
+
     public void emit(Enum action, Object value) {
         sendAction(action, value);
     }

@@ -81,9 +81,18 @@ public abstract class Screen {
         finish();
     }
 
-    /** What the screen reaches outside itself; the host sets the navigator. */
-    public static final class Services {
+    /**
+     * What the screen reaches outside itself: the services of the host's hub, the texts of the
+     * interface language and the navigator, which the host sets.
+     */
+    public static final class Services extends app.core.ServiceHub implements app.AppServices {
         public Object navigator;
+
+        /** The texts of the locale the locale provider gives; the default texts before one is set. */
+        @Override
+        public app.localization2.LocalizedText texts() {
+            return app.dates.Dates.localizedTextFor(localeProvider != null ? localeProvider.current() : null);
+        }
     }
 
     public static final class ViewHolder {

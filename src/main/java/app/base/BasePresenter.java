@@ -43,6 +43,16 @@ public abstract class BasePresenter extends app.presenter.BasePresenter {
 
     /** The trip whose screen this is, when one was named. */
     public app.message.Uuid observedTrip;
+    /** What the screen reads from the graph it was injected with. */
+    public final Dependencies dependencies = new Dependencies();
+
+    /** The parts of the injected graph that the screen's steps read. */
+    public final class Dependencies {
+        /** The app's settings: the preference store of the graph's core component. */
+        public app.storage.KeyValuePreferences getSettings() {
+            return (app.storage.KeyValuePreferences) graph.core.preferenceStore();
+        }
+    }
 
     public BasePresenter(PushHelper pushHelper) {
         super(pushHelper);

@@ -14,13 +14,12 @@ import java.util.NoSuchElementException;
  * What the top-up screen is opened with: the wallet and its account, the wallet's currency, how it
  * is topped up, and the payment accounts the passenger holds.
  */
-public class Account2 {
+public class Account2 extends app.account.CardDetails {
     public MessageAttachment topUpType;
     public Accounts accounts = new Accounts();
     /** The wallet's currency; null when the wallet names none. */
     public PaymentDetail currency;
     public Uuid walletId;
-    public Uuid accountId;
 
     /**
      * The passenger's payment accounts: for each, its provider, the currency code it pays in and

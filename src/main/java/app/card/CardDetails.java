@@ -24,7 +24,6 @@ public class CardDetails extends Account2 {
     public MessageAttachment type;
     public Enum topUpMethod;
     public Currency currency;
-    public PaymentDetail detail;
     public PaymentDetail selected;
     public Object method;
     public Object source;

@@ -34,6 +34,22 @@ public class ServiceHub extends ActionRecord implements Store {
      */
     public final PublishSubject<SystemEvent> events = PublishSubject.create();
 
+    /**
+     * The hub the host has made for the screens it builds next; a screen's own hub takes its
+     * services when the screen is made, as BasePresenter takes the controller.
+     */
+    public static volatile ServiceHub current;
+
+    /** A hub with the services of current; with none set yet, it has none. */
+    protected ServiceHub() {
+        ServiceHub from = current;
+        this.context = from != null ? from.context : null;
+        this.finder = from != null ? from.finder : null;
+        this.mapHost = from != null ? from.mapHost : null;
+        this.handler = from != null ? from.handler : null;
+        this.localeProvider = from != null ? from.localeProvider : null;
+    }
+
     public ServiceHub(Context context, DelegatingFinder finder, TutorialStorage mapHost, MainHandler handler, LocaleProvider localeProvider) {
         this.context = context;
         this.finder = finder;

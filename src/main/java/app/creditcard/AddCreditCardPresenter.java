@@ -476,6 +476,11 @@ public final class AddCreditCardPresenter extends BasePresenter {
         toggle.visibility.setValue(visible);
     }
 
+    /** The texts of the card fields, in the interface language. */
+    public final LocalizedText cardTexts() {
+        return services.texts();
+    }
+
     /**
      * Null means no country is chosen: the button shows the hint, and the icon is cleared and
      * hidden. Otherwise the record's title and icon are shown.

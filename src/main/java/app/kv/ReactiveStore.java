@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import io.reactivex.rxjava3.subjects.Subject;
 
+import j$.util.Optional;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -17,6 +19,16 @@ public final class ReactiveStore {
 
     public ReactiveStore(SharedPreferences preferences) {
         this.backing = new Backing(preferences);
+    }
+
+    /**
+     * Tells every key that observers asked for its stored value again, so values written to the
+     * backing store behind them reach them too.
+     */
+    public void refresh() {
+        for (Map.Entry<String, Subject> entry : subjects.entrySet()) {
+            entry.getValue().onNext(Optional.ofNullable(backing.getString(entry.getKey())));
+        }
     }
 
     /**

@@ -628,6 +628,36 @@ public interface LocalizedText {
         return getAddCardLabel();
     }
 
+    /** The country button of the add-card form while no country is chosen. The same text as getCountryLabel. */
+    default String countryHint() {
+        return getCountryLabel();
+    }
+
+    /** The title of the add-card form for a card of its own kind. The same text as getAddCardLabel. */
+    default String cardTitle() {
+        return getAddCardLabel();
+    }
+
+    /**
+     * The errors of the card number, expiry, CVV and postal code fields of the add-card form. The
+     * same text as getValidationError.
+     */
+    default String cardNumberError() {
+        return getValidationError();
+    }
+
+    default String expireDateError() {
+        return getValidationError();
+    }
+
+    default String cvvError() {
+        return getValidationError();
+    }
+
+    default String postalCodeError() {
+        return getValidationError();
+    }
+
     /** The title of the sheet that asks for the camera permission. The same text as getPermissionRequiredText. */
     default String sheetTitle() {
         return getPermissionRequiredText();

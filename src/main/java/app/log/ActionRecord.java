@@ -9,8 +9,9 @@ import order.OrderController;
 
 /**
  * The session's record: the order controller and the values that the network module reads from it.
+ * It is the application itself (see actions.ActionRecord), as the component graph hands it on.
  */
-public class ActionRecord {
+public class ActionRecord extends android.app.Application {
     /** The root component; ModuleProvider reads its FileCache. */
     public RootFactoryImpl sessionHost;
     public LinkResolver linkResolver;

@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class Company implements Message {
     public static final int ID = 214;
 
-    public String id;
+    public Uuid id;
     public String name;
     public String sosPhone;
 
@@ -37,7 +37,7 @@ public final class Company implements Message {
     @Override
     public boolean readField(ProtoReader r, ExtensionRegistry x, int type) {
         switch (type) {
-            case 2: id = r.readString(); break;
+            case 2: id = (Uuid) r.readMessage(x); break;
             case 3: name = r.readString(); break;
             case 4: sosPhone = r.readString(); break;
             default: return false;
@@ -53,7 +53,7 @@ public final class Company implements Message {
         w.writeEnum(1, ID);
         if (b == null) {
             if (id != null) {
-                w.writeString(2, id);
+                w.writeMessage(2, v, v ? Uuid.class : null, id);
             }
             if (name != null) {
                 w.writeString(3, name);
@@ -72,7 +72,7 @@ public final class Company implements Message {
             return;
         }
         FieldPrinter p = new FieldPrinter(m, f);
-        p.printString(2, "id", id);
+        p.printMessage(2, "id", id);
         p.printString(3, "name", name);
         p.printString(4, "sosPhone", sosPhone);
         m.append("}");

@@ -74,7 +74,7 @@ public final class Envelope implements Message {
             // requestId is written unconditionally, even when it is 0.
             w.writeInt64(REQUEST_ID_FIELD, requestId);
             if (messages != null) {
-                for (Message el : (List<Message>) messages) {
+                for (app.tracker.Envelope el : (List<app.tracker.Envelope>) messages) {
                     // Null entries are skipped, so fewer messages can be read back than the list
                     // held.
                     if (el != null) {
@@ -92,7 +92,7 @@ public final class Envelope implements Message {
     @Override
     public void format(LogMessageBuilder m, FormatOptions f) {
         m.append("Envelope: {\n");
-        Message obj;
+        app.tracker.Envelope obj;
         int countMsg = messages == null ? 0 : messages.size();
         // Child options are fetched only when there is at least one message. With none, the loop
         // never touches the null.
@@ -102,11 +102,11 @@ public final class Envelope implements Message {
             // messages prints env#100, env#101 and env#102.
             m.builder.append("env#").append(requestId + i);
             m.append(isRequest ? "-req: " : "-msg: ");
-            obj = (Message) messages.get(i);
+            obj = (app.tracker.Envelope) messages.get(i);
             if (obj == null) {
                 m.append("<null>");
             } else {
-                obj.format(m, msgFormatter.forType(obj.getId()));
+                obj.appendTo(m, msgFormatter.forType(obj.getId()));
             }
             m.append("\n");
 

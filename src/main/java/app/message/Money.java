@@ -17,7 +17,7 @@ import java.io.IOException;
  * Unlike the other messages this class is not final. The error in write names getClass(), so a
  * subclass reports its own name.
  */
-public class Money implements Message {
+public class Money extends entities.PaymentRequest implements Message {
     public Money() {
     }
 

@@ -51,6 +51,11 @@ public abstract class SearchDriversBase extends AbstractOrderStream {
     public final OrderStateBase.Value stateSource = new OrderStateBase.Value();
     public final OrderStateBase.Value checks = new OrderStateBase.Value();
     public final OrderStateBase.Value productMarkers = new OrderStateBase.Value();
+    /**
+     * The ETA of a driver to the pickup, as a ContactGrouper whose first is the ETA message
+     * wrapper (null when none is known); the order screen shows it on its ETA label.
+     */
+    public final OrderStateBase.Value eta = new OrderStateBase.Value();
 
     public SearchDriversBase(SelectionSet selectionSet, SessionController sessionController) {
         super(selectionSet, sessionController);

@@ -1,5 +1,6 @@
 package app.orders;
 
+import app.coupon.Coupon;
 import app.holder.StoreHolder;
 import app.messages.ConfirmOrderCustomerRequest;
 import app.order3.CreateOrderStream;
@@ -14,4 +15,10 @@ public abstract class OrderController extends CreateOrderStream {
     public OrderApi messenger;
     public ConfirmOrderCustomerRequest confirmRequest;
     public StoreHolder storeProvider;
+
+    /**
+     * The point of the order that a waypoint screen of the given mode edits (0 the pickup), or
+     * null when the order has none yet.
+     */
+    public abstract Coupon getCoupon(int mode);
 }

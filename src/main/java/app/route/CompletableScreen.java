@@ -1,9 +1,11 @@
 package app.route;
 
+import app.checkout2.CheckoutDependencies;
 import app.common.GeoMath;
 import app.location.marker.ListenerHolder;
 import app.location.marker.LocationMarker;
 import app.message.Location2;
+import app.pairs.KeyedValue;
 import app.version.VersionStatus;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -12,6 +14,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+
+import order.OrderController;
 
 /**
  * A layer of markers kept by id, such as the drivers near the pickup. update brings the markers
@@ -32,6 +36,8 @@ public final class CompletableScreen extends ListenerHolder {
     public Disposable loadSubscription;
     public Disposable refreshSubscription;
     public Object host;
+    /** True once the layer was started; the screen that shows it sets it and starts it once. */
+    public boolean started;
 
     public CompletableScreen(Supplier dependencies, VersionStatus callbacks) {
         this.dependencies = dependencies;
@@ -46,6 +52,26 @@ public final class CompletableScreen extends ListenerHolder {
     @Override
     public void onDetached(Object host) {
         this.host = null;
+    }
+
+    /**
+     * Starts loading the layer: loadSubscription follows the driver locations that the session of
+     * the dependencies receives (KeyedValues of driver id and location), on their scheduler, and
+     * keeps a DRIVER_LOCATION marker at each driver's last location. With no dependencies given
+     * yet there is nothing to load from, and nothing starts.
+     */
+    public void start() {
+        CheckoutDependencies source = (CheckoutDependencies) dependencies.get();
+        if (source == null) {
+            return;
+        }
+        OrderController controller = (OrderController) source.subscriptions.dependencies.orders.controller;
+        Map locations = new LinkedHashMap();
+        loadSubscription = controller.locationUpdates.observeOn(source.scheduler).subscribe(value -> {
+            KeyedValue update = (KeyedValue) value;
+            locations.put(update.key, update.value);
+            update("DRIVER_LOCATION", locations);
+        });
     }
 
     /**

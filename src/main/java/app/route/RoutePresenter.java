@@ -60,10 +60,22 @@ public final class RoutePresenter extends ClickableLocationBase {
    */
   public final List etaSlots = new ArrayList();
   public final Object offerPanel = new OfferPanel();
+  /** The navigation of the order controller's graph, which the main screen hands the map of variant 0. */
+  public app.nav.NavigationHolder mapNavigator;
+  /** What the view of the map shows besides the markers. */
+  public final MapState state = new MapState();
+  /** The layer of nearby drivers in variant 0 (markerLayer), which the main screen starts once; null in 1. */
+  public final CompletableScreen tripView;
+
+  /** What the map's view shows: whether the nearby drivers are loading; the view gets the latest value posted. */
+  public static final class MapState {
+    public final PickupPresenter.ViewValue loading = new PickupPresenter.ViewValue();
+  }
 
   public RoutePresenter(final SelectionSet aSelectionSet, final PublishSubject locationPublisher) {
     super();
     this.variant = 1;
+    this.tripView = null;
     this.stops = new ArrayList();
     this.consumer2 = new PushHelper(new DispatchConsumer(this, 29));
     this.markerLayer = new RouteLayer("ORDER_ROUTE");
@@ -84,6 +96,7 @@ public final class RoutePresenter extends ClickableLocationBase {
   public RoutePresenter(final IndexedList waypoints, final PublishSubject locationPublisher) {
     super();
     this.variant = 1;
+    this.tripView = null;
     this.stops = new ArrayList();
     this.consumer2 = new PushHelper(new DispatchConsumer(this, 29));
     this.markerLayer = new RouteLayer("ORDER_ROUTE");
@@ -339,6 +352,7 @@ public final class RoutePresenter extends ClickableLocationBase {
     this.stops = elapsedTimer;
     tutorialCore.setFlag("pickupLocationDriversOnMapTutorialShown");
     this.markerLayer = new CompletableScreen(new ValueSupplier(this, 2), new VersionStatus(new DispatchConsumer(this, 28), new DeferredAction(this, 1), aTestExecutor));
+    this.tripView = (CompletableScreen)this.markerLayer;
 
     this.attachMarker(this.markerLayer);
   }

@@ -22,6 +22,8 @@ public final class StopSelection extends Countdown {
     public final OrderController controller;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public boolean started;
+    /** The time left until a preorder's pickup: this selection, as its Countdown. */
+    public final Countdown timer = this;
 
     public StopSelection(SelectionSet stops, OrderController controller) {
         this.stops = stops;

@@ -41,6 +41,11 @@ public class StepFlow {
         }
     }
 
+    /** Starts the flow, as a sheet's opener names it. */
+    public void show() {
+        start();
+    }
+
     /** Moves on from step to the next step that is not skipped; the flow ends after the last. */
     public void proceed(Step step) {
         if (stopped) {

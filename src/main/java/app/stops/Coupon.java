@@ -18,6 +18,13 @@ public final class Coupon {
      */
     public boolean fromUserLocation;
 
+    /**
+     * A stop is filled once its waypoint has a location.
+     */
+    public boolean isFilled() {
+        return waypoint != null && waypoint.location != null;
+    }
+
     public Coupon(SelectionSet stops, Waypoint waypoint, Maybe address) {
         this.stops = stops;
         this.waypoint = waypoint;

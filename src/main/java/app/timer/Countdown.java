@@ -19,6 +19,14 @@ public class Countdown {
     public long syncedAt = Clock.now();
 
     /**
+     * Sets the time left, measured now.
+     */
+    public void update(long millis) {
+        remaining.set(millis);
+        syncedAt = Clock.now();
+    }
+
+    /**
      * The remaining milliseconds as a value that can be read now or observed.
      */
     public static final class Remaining implements Supplier<Long> {

@@ -137,7 +137,7 @@ import app.repository.MappingFunction;
 import app.ride.state.WrapperIterator;
 
 import app.route.RoutePresenter;
-import app.ride.state.TripView;
+import app.route.CompletableScreen;
 
 import app.thread.MainHandler;
 
@@ -264,6 +264,14 @@ extends BasePresenter {
     public boolean isTracking;
     /** The order the order steps work on. */
     public draft.OrderDraft locationTracker;
+    /** What the screen is given besides its view (the event channel, the address formatter). */
+    public ScreenModule screenModule;
+    /** The screens reported to analytics, by the presenter that shows them. */
+    public final ScreenRegistry screenRegistry = ScreenRegistry.SHARED;
+    /** True once location services were asked for; they are asked for at most once. */
+    public boolean locationRequested;
+    /** Loads a wallet's account by its id: the balance provider's account mapper. */
+    public repository.AccountMapper walletLoader;
 
     public DeliveryOrderPresenter(PushHelper store) {
         super(store);
@@ -278,7 +286,7 @@ extends BasePresenter {
         this.paymentHelper = new LocationPermissionHelper(deviceState, systemSettings, networkState);
         ServiceHub store2 = this.services;
         OrderController controller2 = (OrderController) this.getController();
-        this.screenCallbacks = new ScreenCallbacks(4);
+        this.viewFactory = new ScreenCallbacks(4);
         DelegatingFinder finder2 = store2.finder;
         this.stopList = new SelectionSet(finder2);
         MainHandler taskRunner = store2.taskRunner();
@@ -455,7 +463,7 @@ extends BasePresenter {
         ServiceHub store2 = this.services;
         OrderController controller2 = (OrderController) this.getController();
         store2.attachView(this.viewHelper.view());
-        TripView tripView = (TripView) this.routeManager.tripView;
+        CompletableScreen tripView = (CompletableScreen) this.routeManager.tripView;
         // The started flag makes tripView.start() run only on the first activation, even though
         // onActivate can run many times.
         if (!tripView.started) {
@@ -482,7 +490,7 @@ extends BasePresenter {
         Function identity = Functions.identity();
         Observable sessionInputs = Observable.combineLatest(setupChanges, locationUpdates.distinctUntilChanged(), new ComponentFunctions(14));
         Dispatcher sessionDispatcher = new Dispatcher(session, 16);
-        Disposable sessionDisposable = new ObservableFlatMapCompletableCompletable<>(sessionInputs, sessionDispatcher).doOnError(new GenericConsumer(session, 8))
+        Disposable sessionDisposable = new ObservableFlatMapCompletableCompletable<>(sessionInputs, sessionDispatcher, false).doOnError(new GenericConsumer(session, 8))
                 .onErrorComplete().subscribe();
         Disposable ordersDisposable = controller2.orders.subscribe(new ScreenEventConsumer(this, 10));
         Disposable unassignedDisposable = controller2.unassignedOrders.subscribe(new ScreenEventConsumer(this, 11));
@@ -496,7 +504,7 @@ extends BasePresenter {
         Disposable dispatchDisposable = dispatched.subscribe(ignoreValue, new ErrorHandler(logger, 23));
         Disposable mappedDisposable = new ObservableFilter<>(activeOrder, new CheckoutMapper(this, 1)).switchMap(new CheckoutMapper(this, 4))
                 .subscribe(new ScreenEventConsumer(this, 3));
-        Observable orderStatus = ((OrderController) this.getController()).orderStatus;
+        Observable orderStatus = ((OrderController) this.getController()).extraSubject;
         Disposable statusDisposable = orderStatus.distinctUntilChanged().subscribe(new ScreenEventConsumer(this, 4));
         CardStorage cardStorage = this.walletHolder.storage;
         Disposable cardsDisposable = Observable.merge(((CardCache) ((WalletStore) cardStorage).cache).updates, ((CardCache) ((WalletStore) cardStorage).cache).selectionChanges)
@@ -517,7 +525,7 @@ extends BasePresenter {
         // go into binder.disposables, which release() clears separately.
         this.disposables.addAll(disposableArray);
         SideMenuSubscriber sideMenuSubscriber = new SideMenuSubscriber(this, store2);
-        ((Store) this.store).register(sideMenuSubscriber);
+        ((Store) this.services).register(sideMenuSubscriber);
         OrdersBinder binder = this.navigationHelper;
         OrderController controller3 = (OrderController) binder.presenter.getController();
         // Seed the binder with the orders that already exist.
@@ -540,7 +548,7 @@ extends BasePresenter {
         Observable feedEvents1 = feed1.events();
         ObservableFilter feedFilter1 = new ObservableFilter<>(feedEvents1, new RxFunctionSwitch(18));
         OrderFeedMapper feedMapper1 = new OrderFeedMapper(feed1, 5);
-        Disposable feedBinding1 = new ObservableFlatMapMaybe<>(feedFilter1, feedMapper1).doOnNext(new ResultConsumer(14))
+        Disposable feedBinding1 = new ObservableFlatMapMaybe<>(feedFilter1, feedMapper1, false).doOnNext(new ResultConsumer(14))
                 .subscribe(new OrderEventConsumer(binder, 3));
         OrderFeed feed2 = binder.feed;
         Observable feedEvents2 = feed2.events();
@@ -606,6 +614,7 @@ extends BasePresenter {
         TripModule tripModule = (TripModule) componentGraph.navigationHolder;
         this.analyticsTracker = tripModule.tripRepository();
         this.balanceProvider = componentGraph.paymentMethodUseCase();
+        this.walletLoader = this.balanceProvider.accountMapper;
         this.imageLoader = componentGraph.glideComponent();
         this.cartRepository = componentGraph.nearbyRepository();
         PreferenceStore preferenceStore2 = ((CoreComponent) componentGraph.core).preferenceStore();
@@ -707,6 +716,13 @@ extends BasePresenter {
         }
     }
 
+    /**
+     * Runs when the passenger's orders change: the binder publishes the orders it keeps again.
+     */
+    public final void reload() {
+        this.navigationHelper.refresh();
+    }
+
     public final void showWallet() {
         // Any non-null value under "ONBOARDING_WALLET_KEY" counts as onboarding done, and the
         // wallet opens directly. Otherwise the onboarding request runs first, OnboardingAction is
@@ -743,7 +759,7 @@ extends BasePresenter {
         if ((OrderController) this.getController() == null) {
             return;
         }
-        AccountInfo account = ((OrderController) this.getController()).account;
+        AccountInfo account = ((OrderController) this.getController()).accountInfo;
         CoreLocale locale = this.services.localeProvider.current();
         // Progress is shown before the request is built. The Single is subscribed with separate
         // success and error consumers.
@@ -759,7 +775,7 @@ extends BasePresenter {
         StateFunctions eventFilter = new StateFunctions(12);
         ObservableFilter filter = new ObservableFilter<>(publishSubject, eventFilter);
         MaybeMapper maybeMapper = new MaybeMapper(permissionHelper, 4);
-        ObservableFlatMapMaybe results = new ObservableFlatMapMaybe<>(filter, maybeMapper);
+        ObservableFlatMapMaybe results = new ObservableFlatMapMaybe<>(filter, maybeMapper, false);
         // The pending permission result is merged with the filtered event stream, so a result that
         // is already pending reaches the same consumer as later events. A null from
         // pendingResult() throws here instead of at subscription.

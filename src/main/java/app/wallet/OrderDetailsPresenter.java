@@ -252,7 +252,7 @@ public final class OrderDetailsPresenter extends BasePresenter
 
         TripWrapper tripOperator = order.tripWrapper;
         Company company = order.getPassenger();
-        String companyId = company == null ? null : company.id;
+        String companyId = company == null || company.id == null ? null : company.id.toString();
         Company namedCompany = order.getPassenger();
         String companyName = namedCompany == null ? null : namedCompany.name;
         long orderId = order.getEtaSeconds();

@@ -198,7 +198,7 @@ public final class ScreenEventConsumer implements Consumer
                 final Location2 userLocation = (Location2)o;
                 d.userLocation = userLocation;
                 final RoutePresenter routeManager = d.routeManager;
-                routeManager.locationSubscription = userLocation;
+                routeManager.current = userLocation;
                 Location2 shownLocation = null;
                 // The map shows a location only while the route manager is enabled. Otherwise null
                 // is set and the overlay is hidden.

@@ -16,6 +16,8 @@ import app.message.Point;
 public final class MarkerOverlay {
     public final Object owner;
     public final MarkerRenderer renderer;
+    /** The renderer, under the name the main screen's location handler uses. */
+    public final MarkerRenderer layer;
     public LayerKey key;
     public Object payload;
     public MarkerIcon icon;
@@ -25,6 +27,7 @@ public final class MarkerOverlay {
     public MarkerOverlay(Object owner, MapLayerHost host) {
         this.owner = owner;
         this.renderer = host.createRenderer();
+        this.layer = renderer;
     }
 
     public void setPosition(Point position) {

@@ -81,9 +81,9 @@ public final class PassengerAddCreditCardController extends BaseController {
     public final void subscribeToStreams() {
         super.subscribeToStreams();
         OrderController order = (OrderController) getModel();
-        Disposable disposable = order.signals.subscribe(new CreditCardEventConsumer(this, 0));
+        Disposable disposable = order.changes.subscribe(new CreditCardEventConsumer(this, 0));
         RxFunctionSwitch filter = new RxFunctionSwitch(11);
-        BehaviorSubject subject = order.flags;
+        BehaviorSubject subject = order.sessionReadySubject;
         subject.getClass();
         // Only flag values that pass the RxFunctionSwitch(11) filter reach consumer index 1.
         Disposable[] disposables = {disposable, new ObservableFilter<>(subject, filter).subscribe(new CreditCardEventConsumer(this, 1))};
