@@ -4,18 +4,22 @@ import R5.AppComponent;
 
 import Y7.AppModule;
 
-import android.os.Handler;
 import android.os.Looper;
 
 import api.ApiScope;
 
 import app.cache.CacheClient;
+import app.config.LocaleContext;
 import app.core.CoreApp;
 import app.data.HttpRequestClient;
+import app.data.LooperHandler;
+import app.data2.DataStore;
 import app.di.ComponentGraph;
 import app.di.FactoryProvider;
 import app.di2.AppComponentImpl;
 import app.dispatch.Dispatcher;
+import app.files.FileCache;
+import app.link.RouteConfig;
 import app.logging.ErrorSink;
 import app.message.InitializeRequest;
 import app.net.DispatcherHolder;
@@ -34,6 +38,7 @@ import app.sync.SyncClient;
 import app.sync.SyncConfig;
 import app.tasks.RequestFactory;
 import app.tracker.TrackerHolder;
+import app.wrap.ConfigWrapper;
 
 import client.ApiClient;
 
@@ -42,6 +47,8 @@ import config.AppConfig;
 import core.DataComponentImpl;
 
 import device.DeviceInfoHandler;
+
+import finder.FinderCache;
 
 import h8.Cache;
 
@@ -56,6 +63,10 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import logs.LogStore;
+
+import monitor.ActivityMonitor;
+
 import n6.ApiHandler;
 import n6.PerformanceTracker;
 
@@ -64,6 +75,10 @@ import order.OrderController;
 import r6.RemoteConfig;
 
 import registry.AppRegistryImpl;
+
+import settings.SettingsStore;
+
+import user.UserManager;
 
 /**
  * The application's record, as the data component holds it: the session record plus the root
@@ -85,7 +100,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
     public void onCreate() {
         super.onCreate();
         CoreApp.initialize(this);
-        Handler mainHandler = new Handler(Looper.getMainLooper());
+        LooperHandler mainHandler = new LooperHandler(Looper.getMainLooper());
         Scheduler main = new Dispatcher(new TrackerHolder(mainHandler, 18));
         OrderController session = new OrderController(main);
         orderController = session;
@@ -96,7 +111,30 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         graph = new RootFactoryImpl(main, new SyncClient(), new SyncConfig(), new CacheClient());
         sessionHost = graph;
         graph.modules.put(9, () -> this);
+        // The bindings that take nothing: one instance each.
+        DataStore dataStore = new DataStore();
+        ConfigWrapper config = new ConfigWrapper();
+        RouteConfig routeConfig = new RouteConfig();
+        FileCache fileCache = new FileCache();
+        UserManager userManager = new UserManager();
+        SettingsStore settings = new SettingsStore();
+        LogStore logStore = new LogStore();
+        graph.dataStore = () -> dataStore;
+        graph.config = () -> config;
+        graph.routeConfig = () -> routeConfig;
+        graph.cache = () -> fileCache;
+        graph.userManagerProvider = () -> userManager;
+        graph.settingsProvider = () -> settings;
+        graph.logStoreProvider = () -> logStore;
         DataComponentImpl data = new DataComponentImpl(this, apiModule, main);
+        FinderCache finderCache = new FinderCache();
+        ActivityMonitor activityMonitor = new ActivityMonitor();
+        LocaleContext locale = new LocaleContext();
+        data.timerProvider = () -> session.elapsedTimer;
+        data.mainHandlerProvider = () -> mainHandler;
+        data.localeProvider = () -> locale;
+        data.finderCacheProvider = () -> finderCache;
+        data.activityMonitorProvider = () -> activityMonitor;
         AppConfig appConfig = new AppConfig();
         AppRegistryImpl registry = new AppRegistryImpl(() -> appConfig, null, new ApiClient(), new MessageRouter());
         payment.PaymentModuleHost moduleHost = new payment.PaymentModuleHost(Collections::emptySet, Collections::emptySet);
@@ -132,7 +170,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         ServerConnection connection = new ServerConnection(main, MAX_IN_FLIGHT, controller);
         session.sender = connection;
         for (Plugin plugin : new Plugin[]{new ServiceBootstrapPlugin(), new InternetConnectionPlugin(), new RemoteConfigFetchPlugin(),
-                new PushUrlsCleanerPlugin(), new PerformanceAnalyticsPlugin(), new UserSessionPlugin(0), new UserSessionPlugin(2)}) {
+                new PushUrlsCleanerPlugin(), new PerformanceAnalyticsPlugin(), new UserSessionPlugin(0), new UserSessionPlugin(1)}) {
             plugin.attach(controller);
         }
 

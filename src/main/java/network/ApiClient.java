@@ -21,7 +21,7 @@ public class ApiClient {
      * status of 400 or more fails with an IOException that names it.
      */
     public Single<Object> post(String url, String body, Function<String, Object> parser) {
-        return Single.fromCallable(() -> {
+        return Single.fromSupplier(() -> {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             try {
                 connection.setConnectTimeout(TIMEOUT_MS);

@@ -44,7 +44,7 @@ public final class TaskConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void accept(Object o) throws Throwable {
         switch (kind) {
             case 0: {
                 ElapsedTimer elapsedTimer = (ElapsedTimer) owner;

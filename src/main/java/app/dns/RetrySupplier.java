@@ -26,7 +26,7 @@ public final class RetrySupplier implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object get() throws Throwable {
         switch (this.kind) {
             case 0:
                 return this.request.apply(((String)this.urls.get(this.index.get())).replaceFirst("//[^/]+", "//" + System.getProperty("app.dns.host", "127.0.0.1")));

@@ -52,7 +52,7 @@ public final class CreateOrderOperatorResponse extends ValidationResult {
     }
 
     @Override
-    public boolean readField(ProtoReader $reader, final ExtensionRegistry $extensions, final int tag) throws ParseException {
+    public boolean readField(ProtoReader $reader, final ExtensionRegistry $extensions, final int tag) throws IOException {
         switch (tag) {
             case 3: {
                 orderId = (Uuid) $reader.readMessage($extensions);

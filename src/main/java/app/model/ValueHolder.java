@@ -1,6 +1,6 @@
 package app.model;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import java.util.function.Consumer;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 

@@ -65,9 +65,10 @@ public final class ServerConnection extends OrderApi {
             IOException failure = new IOException("No server url answers");
             for (String url : ConnectionUrlManager.instance.resolveUrls()) {
                 URI uri = URI.create(url);
+                boolean plain = "http".equals(uri.getScheme());
+                int port = uri.getPort() != -1 ? uri.getPort() : plain ? 80 : 443;
                 try {
-                    Socket s = "http".equals(uri.getScheme()) ? new Socket(uri.getHost(), uri.getPort())
-                            : SSLSocketFactory.getDefault().createSocket(uri.getHost(), uri.getPort());
+                    Socket s = plain ? new Socket(uri.getHost(), port) : SSLSocketFactory.getDefault().createSocket(uri.getHost(), port);
                     synchronized (this) {
                         out = new BufferedOutputStream(s.getOutputStream());
                         writer = new TrackerHolder(out, 0);

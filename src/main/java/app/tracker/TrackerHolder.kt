@@ -584,7 +584,6 @@ class TrackerHolder : ValueSource, ItemSource, StreamSource, FetchSource {
         target = Interval(1L, 300L)
     }
 
-    @Throws(NoSuchAlgorithmException::class)
     constructor(kind: Int, variant: Int) {
         this.kind = kind
         // Any kind other than 3, 14, 18 and 23 gets a SHA-256 digest. Every Java platform must
