@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.passengerui.PassengerActivityNavigator;
+import app.presenter2.ScreenContract;
 import app.screens.ActivityNavigator;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -24,7 +25,7 @@ import status.VersionStatus;
  * one is in front and forwards its onActivityResult. A screen opened for a result waits under its
  * request code until the activity that shows it returns.
  */
-public class Navigator implements ThreadScheduler, ActivityNavigator, PassengerActivityNavigator {
+public class Navigator implements ScreenContract, ActivityNavigator, PassengerActivityNavigator {
     public static final String EXTRA_REQUEST_CODE = "navigator.request_code";
     public static final String EXTRA_SLIDE_DIRECTION = "navigator.slide_direction";
 

@@ -148,6 +148,8 @@ public final class OrderController extends EventfulScreen {
         assignedOrders = PublishSubject.create();
         pendingOrders = PublishSubject.create();
         orders = Observable.merge(pendingOrders, assignedOrders);
+        // The plugins hear of every order change as the session's order events.
+        orders.subscribe(orderEvents);
         resolver = new AppContext(this);
         // passengerHandler holds orders by order id, orderHandler holds driver sessions by driver
         // id, and messageHandler holds referrals.

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * A text of a screen, found by id.
  */
-public class TextItem extends TextWidget {
+public class TextItem extends TextWidget implements app.widgets.LabelView {
     public TextItem(Activity activity, int id) {
         super(activity, id);
     }

@@ -29,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
 
-import server.TaxiServer;
 
 /**
  * The app's start, as Android runs it: the application starts its session with the server's
@@ -56,8 +55,7 @@ public class StartTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        TaxiServer server = TaxiServer.start(0);
-        System.setProperty("app.server.urls", "http://127.0.0.1:" + server.socket.getLocalPort());
+        TestServer.start();
     }
 
     @Test

@@ -38,6 +38,8 @@ public final class MessageFactory4 implements MessageFactory {
                 return new SendCreditRequest();
             case 14:
                 return new SendCreditResponse();
+            case 17:
+                return new SessionDetails();
             case 18:
                 return new SpecialTripDiscount();
             case 19:

@@ -40,6 +40,8 @@ public final class MessageFactory6 implements MessageFactory {
                 return new ImageContainer();
             case 16:
                 return new JoinReferralRequest();
+            case 17:
+                return new JoinReferralResponse();
             case 18:
                 return new LinkedOrder();
             case 19:

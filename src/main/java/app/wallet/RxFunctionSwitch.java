@@ -47,7 +47,8 @@ import order.PassengerOrder;
  * <p>Combiner: 1 a phone code list narrowed to the entries containing the query; 3 two lists as
  * one; 4 the latest text; 20 coupons and the order as a Pair; 21, 25, 27 and 28 two flags as both
  * set; 22 transactions and the pending ones as a TransactionsResult; 23 the recent places; 24 a
- * balance and the top-up flag as a Tuple; every other kind the two values as a ContactGrouper.
+ * balance and the top-up flag as a Tuple; 10, 12, 13 and 16 the state names of both as one set;
+ * every other kind the two values as a ContactGrouper.
  * With three values: 1 the wallet list state, 3 a Triple.
  *
  * <p>Filter: 9 and 10 an order state set once it stops waiting for drivers or timestamps; 11 a
@@ -143,6 +144,16 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
                 return second instanceof List ? second : Collections.emptyList();
             case 24:
                 return new Tuple(first instanceof Optional ? first : Optional.ofNullable(first), Boolean.valueOf(isSet(second)));
+            case 10:
+            case 12:
+            case 13:
+            case 16: {
+                // The state names of an order's nodes: both sides as one set; a blank name adds none.
+                Set states = new java.util.HashSet(asCollection(first));
+                states.addAll(asCollection(second));
+                states.remove("");
+                return states;
+            }
             default:
                 return new ContactGrouper(first, second);
         }

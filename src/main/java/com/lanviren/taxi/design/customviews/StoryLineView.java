@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 /**
  * The row of segments above onboarding stories, one segment a story.
  */
-public class StoryLineView extends LinearLayout {
+public class StoryLineView extends LinearLayout implements app.widgets.NoteView {
     public StoryLineView(Context context) {
         this(context, null);
     }

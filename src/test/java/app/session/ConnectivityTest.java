@@ -1,0 +1,86 @@
+package app.session;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import app.TestServer;
+import app.plugins.InternetConnectionPlugin;
+import connectivity.ConnectivityMonitor;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+/** Whether the device is online, and whether the internet answers the plugin's ping. */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectivityTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    static NetworkInfo network(boolean connected) {
+        return ShadowNetworkInfo.newInstance(connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
+    }
+
+    @Test
+    public void monitorTellsEachChangeUntilUnregistered() {
+        Application context = RuntimeEnvironment.getApplication();
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        List<Boolean> heard = new ArrayList<>();
+        ConnectivityMonitor monitor = new ConnectivityMonitor(context, heard::add);
+        for (boolean connected : new boolean[]{false, true}) {
+            shadowOf(manager).setActiveNetworkInfo(network(connected));
+            context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        monitor.listener = null;
+        context.unregisterReceiver(monitor.receiver);
+        context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(false, true), heard);
+    }
+
+    @Test
+    public void failedPingIsRecordedAndReusedWhileFresh() throws Exception {
+        actions.ActionRecord app = (actions.ActionRecord) RuntimeEnvironment.getApplication();
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        String host = System.getProperty("app.ping.host");
+        System.setProperty("app.ping.host", "127.0.0.1:" + closedPort);
+        InternetConnectionPlugin plugin = new InternetConnectionPlugin();
+        try {
+            plugin.attach(app.controller);
+            assertTrue(InternetConnectionPlugin.pingIfStale(plugin));
+            for (long end = System.currentTimeMillis() + 10000; plugin.pinging && System.currentTimeMillis() < end; Thread.sleep(20)) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertFalse(plugin.pinging);
+            assertFalse(plugin.lastPingSucceeded);
+            assertEquals("false", plugin.attributes.get("HAS_INTERNET"));
+            // A result younger than 30 s answers without a new ping.
+            assertFalse(InternetConnectionPlugin.pingIfStale(plugin));
+            assertFalse(plugin.pinging);
+        } finally {
+            plugin.detach(app.controller);
+            if (host == null) System.clearProperty("app.ping.host"); else System.setProperty("app.ping.host", host);
+        }
+    }
+}
