@@ -52,8 +52,8 @@ public abstract class BasePresenter extends BindingContext implements app.servic
     public final IconSource icons;
     public final ScreenTexts router;
     public final CompositeDisposable disposables = new CompositeDisposable();
-    /** What createModel built. */
-    public final ServiceComponent model;
+    /** What createModel built; a subclass whose model depends on its own fields builds it again once they are set. */
+    public ServiceComponent model;
     /** The view side: the model when it is one, else what the host attaches. */
     public PresenterView view;
     public Observable events;

@@ -1202,6 +1202,7 @@ class PushHelper : ListChangeCallback, Binder, Provider {
             is app.model.ServiceConfig -> source.clicks
             is app.widgets.ServiceConfig -> source.clicks
             is service.ServiceConfig -> source.clicks
+            is app.model.ValueHolder -> source.events
             is bindings.ButtonBinding -> source.clicks
             is app.ui.BasePresenter.CloseButton -> source.clicks
             is app.map.camera.CameraMarker -> source.clicks

@@ -536,7 +536,7 @@ object AppUtils {
         var click: View.OnClickListener? = null
         // A null action removes any existing listener.
         if (action != null) {
-            click = SafeClickListener(ClickHandler(DispatchConsumer(action, 6), 13))
+            click = SafeClickListener(ClickHandler(java.util.function.Consumer<Any?> { action.run() }, 13))
         }
         view.setOnClickListener(click)
     }

@@ -144,11 +144,12 @@ public final class PaymentFlowScreen extends BasePresenter implements app.mvp.Sc
 
     public PaymentFlowScreen(ViewComponent viewComponent, int selector)
     {
-        // The switch below reads model right after this call, so model must already be set once
-        // super returns.
         super(viewComponent, 1);
 
         stepIndex = selector;
+        // The base built the model before the step was known; the switch below reads the step's own.
+        model = createModel();
+        view = model instanceof app.view.PresenterView ? (app.view.PresenterView) model : null;
 
         // These are passed as the input type of the phone and email fields on both contact steps
         // (2 and 3).

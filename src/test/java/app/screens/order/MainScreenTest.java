@@ -1,0 +1,54 @@
+package app.screens.order;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ImageView;
+
+import app.TestServer;
+import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import presentation.BaseMapFragment;
+
+/** The main screen past its start: the "where to" button, the map's location button and padding. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void whereToOpensAddressSelectionAndTheMapFollowsTheButton() {
+        // The launcher opens the main screen with this intent.
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), PassengerMainActivity.class.getName());
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class, intent).setup().get();
+
+        main.findViewById(R.id.test_button).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(PassengerSelectAddressActivity.class.getName(), next.getComponent().getClassName());
+
+        BaseMapFragment map = (BaseMapFragment) main.getFragmentManager().findFragmentById(R.id.progressBar);
+        ImageView button = main.findViewById(R.id.callcenter_home_menu);
+        button.performClick();
+        assertTrue(map.followsLocation);
+        assertTrue(button.isSelected());
+
+        // Both banners are hidden, so every edge gets the base padding alone.
+        int base = main.getResources().getDimensionPixelSize(R.dimen.margin_large);
+        assertArrayEquals(new int[]{base, base, base, base}, map.padding);
+        assertEquals(base, map.mapView.getPaddingTop());
+    }
+}

@@ -1,0 +1,47 @@
+package app.screens.order;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import app.TestServer;
+import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity;
+import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The pickup's details and its time. */
+@RunWith(RobolectricTestRunner.class)
+public class PickupScreensTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void pickupDetailsShowsItsParts() {
+        PassengerPickupDetailsActivity screen = Robolectric.buildActivity(PassengerPickupDetailsActivity.class).setup().get();
+        assertFalse(screen.isFinishing());
+        for (Object part : new Object[]{screen.getLazyPickupHeader().getValue(), screen.getLazyPickupList().getValue(),
+                screen.getLazyPickupFooter().getValue()}) {
+            assertTrue(((View) part).isShown());
+        }
+    }
+
+    @Test
+    public void pickupTimeListsScrollWithTheirPanel() {
+        PassengerPickupTimeActivity screen = Robolectric.buildActivity(PassengerPickupTimeActivity.class).setup().get();
+        assertFalse(screen.findViewById(R.id.callcenter_time_list_disable).isNestedScrollingEnabled());
+        View times = (View) screen.getLazyTimeList().getValue();
+        assertSame(screen.findViewById(R.id.callcenter_time_list_options), times);
+        assertFalse(times.isNestedScrollingEnabled());
+        assertTrue(((View) screen.getLazyTimeButton().getValue()).isShown());
+    }
+}
