@@ -22,7 +22,7 @@ import java.util.ArrayList;
  */
 public class AccountResponse implements Envelope {
 
-    public static final int ID = 1118;
+    public static final int ID = 2539;
 
     public Uuid uuid;
 

@@ -12,12 +12,13 @@ import app.tracker.TrackerHolder;
 import java.io.IOException;
 
 /**
- * An API message that TypeRegistry builds for id 200 and Account3 prints under code 15. No code
- * reads or sets a field of it, so it declares none; fields read from the wire are skipped.
+ * An API message that Account3 prints under code 15; no table builds it (id 200 is ObjectEvent's,
+ * which OrderController reads). No code reads or sets a field of it, so it declares none; fields
+ * read from the wire are skipped.
  */
 public final class RegistryEntry10 implements Envelope {
 
-    public static final int ID = 200;
+    public static final int ID = 2510;
 
     @Override
     public final boolean isInitialized() {

@@ -23,7 +23,7 @@ public final class Dates {
     /**
      * The languages of LocalizedStrings, by variant; any other language gets the last variant.
      */
-    public static final List<String> LANGUAGES = Arrays.asList("sq", "am", "ar", "bg", "my", "zh", "zh-TW", "bs", "cs", "da",
+    public static final List<String> LANGUAGES = Arrays.asList("sq", "am", "ar", "bg", "my", "zh", "zh-TW", "hr", "cs", "da",
             "nl", "en", "et", "fi", "fr", "ka", "de", "el", "he", "hu", "is", "id", "it", "km", "rw", "ko", "lv", "lt", "mk");
 
     private Dates() {

@@ -16,7 +16,7 @@ public final class MessageFactory2 implements MessageFactory {
    public final Envelope create() {
       switch (this.type) {
          case 0:
-            return new NoopMessage();
+            return new MergeAccountRequest();
          case 1:
             return new MeteredLocationsMessage();
          case 2:

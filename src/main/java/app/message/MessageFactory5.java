@@ -9,6 +9,7 @@ import app.messages.AddCardRequest;
 import app.messages.AdminMessage;
 import app.messages.ApplePayInfo;
 import app.messages.AssignOfferRequest;
+import app.messages.AvailabilityStatus;
 import app.messages.BaseCoupon;
 import app.messages.BaseReferral;
 import app.messages.BeginViewOrderMessage;
@@ -20,7 +21,7 @@ import app.tracker.MessageFactory;
 /**
  * The factory that a_2.v registers: a fixed type index picks the message class, here and in
  * app.messages, and every create() call returns a new object. Indexes without a class of their
- * own, such as 20 and 24, yield a BrandConfig, like any other value.
+ * own, such as 20, yield a BrandConfig, like any other value.
  */
 public final class MessageFactory5 implements MessageFactory {
     public final int type;
@@ -78,6 +79,8 @@ public final class MessageFactory5 implements MessageFactory {
                 return new ApplePayInfo();
             case 23:
                 return new AssignOfferRequest();
+            case 24:
+                return new AvailabilityStatus();
             case 25:
                 return new BaseCoupon();
             case 26:

@@ -14,10 +14,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * Which services a region offers, type id 265: its zones with their tariffs, the other entries\nof the region, and whether only third-party fleets serve it. The readers name that flag\nthirdParty, thirdPartyOnly and thirdPartyFleet, so reading sets all three; writing takes\nthirdParty.
+ * Which services a region offers, type id 514: its zones with their tariffs, the other entries\nof the region, and whether only third-party fleets serve it. The readers name that flag\nthirdParty, thirdPartyOnly and thirdPartyFleet, so reading sets all three; writing takes\nthirdParty.
  */
 public final class AvailabilityStatus implements Message {
-    public static final int ID = 265;
+    public static final int ID = 514;
 
     public static final int ZONES_FIELD = 2;
     public static final int THIRD_PARTY_FIELD = 3;

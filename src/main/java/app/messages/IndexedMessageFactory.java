@@ -26,7 +26,7 @@ implements app.tracker.MessageFactory
         // matter.
         switch(type) {
             case 2 : {
-                return new SlotTwoMessage();
+                return new OrderSearchResponse();
             }
             case 24 : {
                 return new RateRequest();

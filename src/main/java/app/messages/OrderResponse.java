@@ -13,10 +13,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * The passenger's recent orders, type id 917, the answer to a RecentOrdersRequest: one\nUpdateOrderPassengerMessage per order.
+ * The passenger's recent orders, type id 2704, the answer to a RecentOrdersRequest: one\nUpdateOrderPassengerMessage per order.
  */
 public final class OrderResponse implements Message {
-    public static final int ID = 917;
+    public static final int ID = 2704;
 
     public static final int ITEMS_FIELD = 2;
 

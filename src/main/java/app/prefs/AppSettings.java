@@ -3,20 +3,18 @@ package app.prefs;
 import android.content.SharedPreferences;
 
 /**
- * The app's settings, kept in shared preferences.
+ * The app's settings, kept in shared preferences. It is the app's preference store too: numbers
+ * are kept as text, so getInt reads what the review counters write through storage.
  */
-public class AppSettings {
+public class AppSettings extends PreferenceStore {
     public final SharedPreferences prefs;
 
     public AppSettings(SharedPreferences prefs) {
+        super(prefs);
         this.prefs = prefs;
     }
 
-    public int getInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
-    }
-
     public void putInt(String key, int value) {
-        prefs.edit().putInt(key, value).apply();
+        put(key, String.valueOf(value));
     }
 }

@@ -9,6 +9,7 @@ import app.message.Uuid;
 import app.messages.DeleteProfileStringer;
 import app.messages.ImageVariant;
 import app.messages.OperatorOrderDetails;
+import app.messages.OrderResponse;
 import app.messages.PrimaryOperatorOrderDetails;
 import app.messages.VehicleLogo;
 import app.tracker.Envelope;
@@ -62,6 +63,7 @@ public class ExtensionRegistry {
         idMap.put(OperatorOrderDetails.ID, OperatorOrderDetails::new);
         idMap.put(PrimaryOperatorOrderDetails.ID, PrimaryOperatorOrderDetails::new);
         idMap.put(VehicleLogo.ID, VehicleLogo::new);
+        idMap.put(OrderResponse.ID, OrderResponse::new);
     }
 
     /** The factory registered for a type id, or null. */

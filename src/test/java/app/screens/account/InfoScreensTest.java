@@ -1,0 +1,131 @@
+package app.screens.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import app.dispatch2.DispatchConsumer;
+import app.documents.PendingValueHolder;
+import app.filter.ActivityLauncher;
+import app.filter.TopUpInteractor;
+import app.message.Ping;
+import app.messaging3.ActionConsumer;
+import app.sections.ListSection;
+import app.views.TextItem;
+import application.AndroidChildManager;
+import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
+import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity;
+import com.lanviren.taxi.android.presentation.view.CustomIntegrationActivity;
+import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
+import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
+import com.lanviren.taxi.android.presentation.view.ListPageActivity;
+import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
+import docsteps.DocumentsStep;
+import documents.DocumentRef;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import navigation.Navigator;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The profile's other pages: documents, contacts, lists, partner pages, deletion and appearance. */
+@RunWith(RobolectricTestRunner.class)
+public class InfoScreensTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        app.TestServer.start();
+    }
+
+    private final Activity front = Robolectric.buildActivity(PassengerProfileActivity.class).setup().get();
+    private final TopUpInteractor presenter = new TopUpInteractor(new app.presenter.PresenterConfig(), null, new Navigator(front));
+
+    /** The page the presenter's launcher case opens, built from the intent it started. */
+    private <T extends Activity> T launch(int caseId, Class<T> page, String direction) {
+        new ActivityLauncher(presenter, caseId).accept(7);
+        Intent intent = shadowOf(front).getNextStartedActivity();
+        assertEquals(page.getName(), intent.getComponent().getClassName());
+        assertEquals(7, intent.getIntExtra(Navigator.EXTRA_REQUEST_CODE, -1));
+        assertEquals(direction, intent.getStringExtra(Navigator.EXTRA_SLIDE_DIRECTION));
+        T activity = Robolectric.buildActivity(page, intent).setup().get();
+        assertFalse(activity.isFinishing());
+        return activity;
+    }
+
+    @Test
+    public void documentShowsItsTitleAndKeepsAValueUntilItHasAConsumer() {
+        DocumentsActivity documents = ProfileScreensTest.start(DocumentsActivity.class);
+        new ActionConsumer(new DocumentsStep(new DocumentRef("terms", "Terms of use")), 25).accept(documents);
+        assertEquals("Terms of use", ((TextView) documents.findViewById(R.id.documents_title)).getText().toString());
+
+        Ping first = new Ping();
+        new DispatchConsumer(documents, 15).accept(first);
+        PendingValueHolder holder = (PendingValueHolder) documents.pendingHolder.getValue();
+        assertSame(first, holder.pending);
+        List<Object> delivered = new ArrayList<>();
+        holder.consumer = delivered::add;
+        Ping second = new Ping();
+        new DispatchConsumer(documents, 15).accept(second);
+        assertEquals(Arrays.asList(second), delivered);
+        assertNull(holder.pending);
+    }
+
+    @Test
+    public void getInTouchListsTheChannels() {
+        GetInTouchActivity page = ProfileScreensTest.start(GetInTouchActivity.class);
+        ((TextItem) page.sectionLabel.getValue()).setText("Contact us");
+        assertEquals("Contact us", ((TextView) page.findViewById(R.id.getInTouch_section_list)).getText().toString());
+        ListSection channels = (ListSection) page.section.getValue();
+        channels.setItems(Arrays.asList("Call", "E-mail"));
+        RecyclerView list = page.findViewById(R.id.getInTouch_section_layout);
+        assertEquals(2, list.getChildCount());
+        assertEquals("E-mail", ((TextView) list.getChildAt(1).findViewById(R.id.item_title)).getText().toString());
+    }
+
+    @Test
+    public void listPageHidesAnEmptySearchAndListsItsRows() {
+        ListPageActivity page = ProfileScreensTest.start(ListPageActivity.class);
+        ((TextItem) page.search.getValue()).setText(null);
+        assertEquals(View.GONE, page.findViewById(R.id.search_section).getVisibility());
+        ((ListSection) page.list.getValue()).setItems(Arrays.asList("One", "Two", "Three"));
+        RecyclerView list = page.findViewById(R.id.list_page_section);
+        assertEquals(3, list.getChildCount());
+        // A divider under each row but the last.
+        assertEquals(1, ((ViewGroup.MarginLayoutParams) list.getChildAt(0).getLayoutParams()).bottomMargin);
+        assertEquals(0, ((ViewGroup.MarginLayoutParams) list.getChildAt(2).getLayoutParams()).bottomMargin);
+    }
+
+    @Test
+    public void partnerPageOpensFromTheLauncherAndItsLinkGoesToTheBrowser() {
+        CustomIntegrationActivity page = launch(7, CustomIntegrationActivity.class, "FROM_BOTTOM");
+        new DispatchConsumer(new presentation.event.UrlMessage(null, "https://partner.example/ride"), 10).accept(page);
+        Intent browser = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://partner.example/ride", browser.getDataString());
+    }
+
+    @Test
+    public void profileDeletionOpensFromTheBottomAndJoinsTheSession() {
+        ProfileDeletionActivity page = launch(5, ProfileDeletionActivity.class, "FROM_BOTTOM");
+        assertSame(page, AndroidChildManager.getInstance().controller.view);
+    }
+
+    @Test
+    public void appearanceSlidesInFromTheRight() {
+        AppearanceActivity page = launch(6, AppearanceActivity.class, "RIGHT_TO_LEFT");
+        assertSame(page, AndroidChildManager.getInstance().controller.view);
+    }
+}
