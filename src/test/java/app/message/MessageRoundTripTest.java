@@ -130,6 +130,16 @@ public class MessageRoundTripTest {
         assertEquals(0, reader.readTag());
     }
 
+    /** A message whose type id another class once took is read back as the class written. */
+    @Test
+    public void sharedIdsReadBackAsTheClassWritten() throws Exception {
+        ExtensionRegistry registry = new app.api.TypeRegistry();
+        for (Envelope message : new Envelope[]{new app.messages.OrderResponse(), new app.messages.OrderSearchResponse(),
+                new app.messages.AvailabilityStatus(), new MergeAccountRequest()}) {
+            assertEquals(message.getClass(), unframe(frame(message), registry).getClass());
+        }
+    }
+
     @Test
     public void incompleteMessagesAreRefused() throws Exception {
         try {
