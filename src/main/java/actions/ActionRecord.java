@@ -4,13 +4,17 @@ import R5.AppComponent;
 
 import Y7.AppModule;
 
+import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
 
 import api.ApiScope;
 
 import app.cache.CacheClient;
 import app.config.LocaleContext;
+import app.core.AppModuleInternal;
 import app.core.CoreApp;
+import app.data.ContextHolder;
 import app.data.HttpRequestClient;
 import app.data.LooperHandler;
 import app.data2.DataStore;
@@ -19,9 +23,11 @@ import app.di.FactoryProvider;
 import app.di2.AppComponentImpl;
 import app.dispatch.Dispatcher;
 import app.files.FileCache;
+import app.filter.TopUpInteractor;
 import app.link.RouteConfig;
 import app.logging.ErrorSink;
 import app.message.InitializeRequest;
+import app.module.TopUpModule;
 import app.net.DispatcherHolder;
 import app.net.ModuleHolder;
 import app.notify.MessageRouter;
@@ -33,11 +39,14 @@ import app.plugins.RemoteConfigFetchPlugin;
 import app.plugins.ServiceBootstrapPlugin;
 import app.plugins.UserSessionPlugin;
 import app.presenter.BasePresenter;
+import app.presenter.PresenterConfig;
 import app.root.RootFactoryImpl;
 import app.sync.SyncClient;
 import app.sync.SyncConfig;
 import app.tasks.RequestFactory;
 import app.tracker.TrackerHolder;
+import app.ui.ActivityHost;
+import app.wallet.TimerFactory;
 import app.wrap.ConfigWrapper;
 
 import client.ApiClient;
@@ -63,9 +72,9 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import logs.LogStore;
-
 import monitor.ActivityMonitor;
+
+import navigation.Navigator;
 
 import n6.ApiHandler;
 import n6.PerformanceTracker;
@@ -118,7 +127,8 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         FileCache fileCache = new FileCache();
         UserManager userManager = new UserManager();
         SettingsStore settings = new SettingsStore();
-        LogStore logStore = new LogStore();
+        // The root binds the page opener of the app's context as its log store (see LogStore).
+        ActivityHost logStore = new ActivityHost(this);
         graph.dataStore = () -> dataStore;
         graph.config = () -> config;
         graph.routeConfig = () -> routeConfig;
@@ -137,8 +147,19 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         data.activityMonitorProvider = () -> activityMonitor;
         AppConfig appConfig = new AppConfig();
         AppRegistryImpl registry = new AppRegistryImpl(() -> appConfig, null, new ApiClient(), new MessageRouter());
-        payment.PaymentModuleHost moduleHost = new payment.PaymentModuleHost(Collections::emptySet, Collections::emptySet);
+        // The screens open others through the navigator, from the activity in front.
+        presenterConfig = new PresenterConfig();
+        Navigator navigator = new Navigator(null);
+        registerActivityLifecycleCallbacks(new FrontActivity(navigator));
+        TopUpInteractor topUpInteractor = new TopUpInteractor(presenterConfig, pushHelper, navigator);
+        payment.PaymentModuleHost moduleHost = new payment.PaymentModuleHost(Collections::emptySet, Collections::emptySet,
+                new FactoryProvider(networkModule, () -> this, 1), topUpInteractor);
         AppComponentImpl appComponent = new AppComponentImpl(apiModule, null, this, data, registry, moduleHost);
+        ContextHolder contextHolder = new ContextHolder(this);
+        appComponent.topUpModule = (TopUpModule) () -> topUpInteractor;
+        appComponent.appModule = new AppModuleInternal(() -> contextHolder, main, TimerFactory.create());
+        appComponent.paymentModule = moduleHost;
+        appComponent.externalOpeningProvider = () -> logStore;
         modules.PaymentModuleHost payments = new modules.PaymentModuleHost() {
             @Override
             public RequestFactory requestFactory() {
@@ -149,6 +170,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         payments.secondSetProvider = moduleHost.secondSetProvider::get;
         HttpRequestClient http = new HttpRequestClient((Dispatcher) main, Schedulers.io());
         componentGraph = new ComponentGraph(networkModule, http, new DispatcherHolder(), graph, registry, appComponent, payments);
+        componentGraph.paymentModule = payments;
         session.navigator = componentGraph;
         session.componentHolder = componentGraph;
         session.presenter = appComponent;
@@ -184,5 +206,46 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         Completable.defer((Supplier) new app.dispatch.TaskDispatcher(5, connection, new app.messaging3.MessageStreams()))
                 .andThen(session.send(initialize))
                 .subscribe(response -> log.info("Session initialized: " + response), error -> log.warn("Session did not start", (Throwable) error));
+    }
+
+    /** Keeps the navigator's activity the one in front, and none while none is. */
+    static final class FrontActivity implements ActivityLifecycleCallbacks {
+        final Navigator navigator;
+
+        FrontActivity(Navigator navigator) {
+            this.navigator = navigator;
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            navigator.activity = activity;
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+            if (navigator.activity == activity) {
+                navigator.activity = null;
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
     }
 }

@@ -19,7 +19,7 @@ import view.ViewComponent;
  * The data component over the application's record. The providers are bound by whoever builds the
  * component; the coordinator and its session are made once, on first use.
  */
-public final class DataComponentImpl implements DataComponent {
+public final class DataComponentImpl implements DataComponent, app.data.AppComponent {
     public final ActionRecord actionRecord;
     /** The data module; ComponentProvider only checks that it is there. */
     public final Object module;
@@ -72,6 +72,12 @@ public final class DataComponentImpl implements DataComponent {
 
     public Scheduler scheduler() {
         return scheduler;
+    }
+
+    /** The data module, as the top-up screen checks it is there (app.data.AppComponent). */
+    @Override
+    public Object getDependency() {
+        return module;
     }
 
     public ViewComponent viewComponent() {

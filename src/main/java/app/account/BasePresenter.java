@@ -4,8 +4,8 @@ package app.account;
  * Base of the top-up, PIN and Pix presenters. It adds to app.presenter.BasePresenter the names
  * these presenters use: emit, postEvent and sendEvent send an update to the view (made by
  * viewFactory, as sendAction does); onBind runs when the view is attached and handleEvent gets
- * the view's events that come as app.view.StateEvent. getScreen is the view side of the screen
- * that the host injected.
+ * the view's events that come as app.view.StateEvent. getScreen is the session screen the host
+ * handed on with the controller (the order controller, an EventfulScreen).
  */
 public abstract class BasePresenter extends app.presenter.BasePresenter {
 
@@ -18,7 +18,7 @@ public abstract class BasePresenter extends app.presenter.BasePresenter {
     }
 
     public Object getScreen() {
-        return screen;
+        return controller;
     }
 
     /** The region the app runs in: the country code of the device's locale, such as "BR". */

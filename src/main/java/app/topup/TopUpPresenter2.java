@@ -260,7 +260,7 @@ public final class TopUpPresenter2 extends BasePresenter {
             return Maybe.error(new IllegalArgumentException("3DS url is empty on wallet topUp."));
         }
         BaseScreenPresenter baseScreenPresenter = this.screenPresenter;
-        MessageSender messageSender = (MessageSender) getScreen();
+        MessageSender messageSender = ((EventfulScreen) getScreen()).sender;
         messageSender.getClass();
         AddAccountRequest addAccountRequest = new AddAccountRequest();
         addAccountRequest.paymentId = uuid;
