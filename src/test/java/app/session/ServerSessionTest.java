@@ -19,12 +19,12 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.observers.TestObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import order.OrderController;
@@ -67,12 +67,13 @@ public class ServerSessionTest {
     public void pushedUrlComesFirstAndItsLossFailsPendingRequests() throws Exception {
         ConnectionUrlManager urls = ConnectionUrlManager.instance;
         try (ServerSocket dropping = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            new Thread(() -> {
-                try (Socket s = dropping.accept(); InputStream in = s.getInputStream()) {
-                    in.read(); // the first bytes of the request, then the server goes away
-                } catch (Exception ignored) {
+            CompletableFuture<Socket> accepted = CompletableFuture.supplyAsync(() -> {
+                try {
+                    return dropping.accept();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
                 }
-            }).start();
+            });
             String pushed = "http://127.0.0.1:" + dropping.getLocalPort();
             urls.preferences.putString(ConnectionUrlManager.PUSH_URLS_KEY, "[{\"ip\":\"127.0.0.1\",\"port\":" + dropping.getLocalPort()
                     + ",\"scheme\":\"http\"},{\"host\":\"doh.example\",\"doh\":\"strict\"},{\"port\":1}]");
@@ -88,6 +89,11 @@ public class ServerSessionTest {
             AuthenticateRequest request = new AuthenticateRequest();
             request.token = "t";
             TestObserver<Object> answer = session.send(request).test();
+            // The server goes away once the request is in flight.
+            for (long end = System.currentTimeMillis() + 10000; connection.sentCount.get() == 0 && System.currentTimeMillis() < end; ) {
+                Thread.sleep(10);
+            }
+            accepted.get(10, TimeUnit.SECONDS).close();
             answer.await(10, TimeUnit.SECONDS);
             answer.assertError(e -> e instanceof SearchException && ((SearchException) e).type == SearchErrorType.DISCONNECTED);
             assertEquals(Arrays.asList(true, false), heard);
