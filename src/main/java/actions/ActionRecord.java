@@ -151,6 +151,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         presenterConfig = new PresenterConfig();
         Navigator navigator = new Navigator(null);
         registerActivityLifecycleCallbacks(new FrontActivity(navigator));
+        application.AndroidChildManager.getInstance().controller.navigator = navigator;
         TopUpInteractor topUpInteractor = new TopUpInteractor(presenterConfig, pushHelper, navigator);
         payment.PaymentModuleHost moduleHost = new payment.PaymentModuleHost(Collections::emptySet, Collections::emptySet,
                 new FactoryProvider(networkModule, () -> this, 1), topUpInteractor);

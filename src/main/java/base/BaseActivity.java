@@ -2,6 +2,7 @@ package base;
 
 import android.app.Activity;
 import android.app.FragmentManager;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,6 +10,8 @@ import androidx.annotation.NonNull;
 
 import appinfo.AppInfo;
 import logging.Logger;
+
+import navigation.Navigator;
 
 /**
  * Root of the app's activities. Each instance holds a binding that joins it to the app's
@@ -28,6 +31,31 @@ public abstract class BaseActivity extends Activity {
         binding.bind(this, savedInstanceState);
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        binding.startScreen();
+    }
+
+    @Override
+    protected void onStop() {
+        binding.stopScreen();
+        super.onStop();
+    }
+
+    /**
+     * An activity opened through the navigator has returned: the navigator hands its screen to
+     * whoever opened it.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Navigator navigator = binding.isBound() ? binding.controller().navigator : null;
+        if (navigator != null) {
+            navigator.onActivityResult(requestCode, resultCode);
+        }
+    }
+
     /**
      * The controller drops this view first. Only a finishing activity also leaves the session, so
      * an activity recreated for a configuration change is bound again by its new instance.
@@ -35,6 +63,7 @@ public abstract class BaseActivity extends Activity {
     @Override
     protected void onDestroy() {
         ChildBinding binding = this.binding;
+        binding.releaseScreen(this);
         if (binding.active) {
             binding.active = false;
             binding.controller().setView(null);

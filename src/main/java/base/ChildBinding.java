@@ -2,8 +2,14 @@ package base;
 
 import android.os.Bundle;
 
+import android.app.Activity;
+
 import application.AndroidChildManager;
 import controllers.AppController;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import navigation.Navigator;
 
 /**
  * Ties one activity to the app's child manager (its session) and the controller behind it. While
@@ -15,6 +21,13 @@ public final class ChildBinding {
     public AppController component;
     public Object view;
     public boolean active;
+    /**
+     * The screen (its presenter) that the navigator keeps under the request code of the
+     * activity's intent, or null when the activity shows none.
+     */
+    public Object screen;
+    /** Finishes the activity once an app.presenter.BasePresenter screen has finished. */
+    public Disposable finishing;
 
     public ChildBinding(BaseActivity activity) {
         this.activity = activity;
@@ -32,6 +45,74 @@ public final class ChildBinding {
         manager.children().add(this);
         active = true;
         component.setView(activity);
+        showScreen(activity);
+    }
+
+    /**
+     * Hands the screen waiting under the activity's request code the activity as its view, the
+     * way the screen's base takes a view: an app.presenter.BasePresenter is attached to the order
+     * controller and injected with the graph the application set for its screens, and once it
+     * has finished the activity finishes too, with RESULT_OK unless it was left going back; a
+     * presenter.BasePresenter takes its dependencies and is bound to the activity.
+     */
+    void showScreen(BaseActivity activity) {
+        Navigator navigator = component.navigator;
+        screen = navigator != null ? navigator.screenFor(activity.getIntent().getIntExtra(Navigator.EXTRA_REQUEST_CODE, 0)) : null;
+        if (screen instanceof app.account.Screen) {
+            ((app.account.Screen) screen).viewHolder.current = activity;
+        }
+        if (screen instanceof app.presenter.BasePresenter) {
+            app.presenter.BasePresenter presenter = (app.presenter.BasePresenter) screen;
+            presenter.attach(app.presenter.BasePresenter.currentController, presenter.state);
+            presenter.injectAll(app.presenter.BasePresenter.currentGraph);
+            finishing = presenter.finished.filter(Boolean.TRUE::equals).subscribe(done -> {
+                activity.setResult(presenter.backwards ? Activity.RESULT_CANCELED : Activity.RESULT_OK);
+                activity.finish();
+            });
+        } else if (screen instanceof presenter.BasePresenter) {
+            presenter.BasePresenter bound = (presenter.BasePresenter) screen;
+            bound.bindDependencies(app.presenter.BasePresenter.currentGraph);
+            bound.onBind(activity);
+        }
+    }
+
+    /** The activity has started: its screen starts (or becomes active). */
+    public void startScreen() {
+        if (screen instanceof app.presenter.BasePresenter) {
+            ((app.presenter.BasePresenter) screen).start();
+        } else if (screen instanceof presenter.BasePresenter) {
+            ((presenter.BasePresenter) screen).onActivate();
+        }
+    }
+
+    /** The activity has stopped: so does its screen. */
+    public void stopScreen() {
+        if (screen instanceof app.presenter.BasePresenter && ((app.presenter.BasePresenter) screen).started) {
+            ((app.presenter.BasePresenter) screen).stop();
+        }
+    }
+
+    /**
+     * The activity is destroyed: its screen loses it as its view. A screen whose activity is
+     * finishing ends for good; one whose activity is recreated is shown again by the new one.
+     */
+    public void releaseScreen(BaseActivity activity) {
+        Object screen = this.screen;
+        this.screen = null;
+        if (finishing != null) {
+            finishing.dispose();
+            finishing = null;
+        }
+        if (screen instanceof app.account.Screen && ((app.account.Screen) screen).viewHolder.current == activity) {
+            ((app.account.Screen) screen).viewHolder.current = null;
+        }
+        if (screen instanceof app.presenter.BasePresenter) {
+            if (activity.isFinishing()) {
+                ((app.presenter.BasePresenter) screen).destroy();
+            }
+        } else if (screen instanceof presenter.BasePresenter) {
+            ((presenter.BasePresenter) screen).onUnbind(activity);
+        }
     }
 
     public boolean isBound() {

@@ -2,6 +2,8 @@ package controllers;
 
 import application.AndroidChildManager;
 
+import navigation.Navigator;
+
 /**
  * The app's controller. It shows its screens through the view that the active binding hands it,
  * and is ready once the main screen has taken over from the launcher.
@@ -10,6 +12,8 @@ public final class AppController {
     public final AndroidChildManager childManager;
     public boolean ready;
     public Object view;
+    /** The navigator the screens are opened with; the application sets it. */
+    public Navigator navigator;
 
     public AppController(AndroidChildManager childManager) {
         this.childManager = childManager;

@@ -96,6 +96,9 @@ public class ServerSessionTest {
             accepted.get(10, TimeUnit.SECONDS).close();
             answer.await(10, TimeUnit.SECONDS);
             answer.assertError(e -> e instanceof SearchException && ((SearchException) e).type == SearchErrorType.DISCONNECTED);
+            for (long end = System.currentTimeMillis() + 10000; heard.size() < 2 && System.currentTimeMillis() < end; ) {
+                Thread.sleep(10);
+            }
             assertEquals(Arrays.asList(true, false), heard);
             assertTrue(!session.getConnected());
         } finally {
