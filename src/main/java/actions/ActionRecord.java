@@ -136,6 +136,9 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         graph.userManagerProvider = () -> userManager;
         graph.settingsProvider = () -> settings;
         graph.logStoreProvider = () -> logStore;
+        // The account the components read is the session's passenger; the id string is the app's.
+        graph.accountProvider = () -> session.passenger;
+        graph.idProvider = () -> getPackageName();
         DataComponentImpl data = new DataComponentImpl(this, apiModule, main);
         FinderCache finderCache = new FinderCache();
         ActivityMonitor activityMonitor = new ActivityMonitor();
@@ -161,6 +164,22 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         appComponent.appModule = new AppModuleInternal(() -> contextHolder, main, TimerFactory.create());
         appComponent.paymentModule = moduleHost;
         appComponent.externalOpeningProvider = () -> logStore;
+        // The root is the app component the screens read: their view component, the resources,
+        // the map, the context holder, and what a pickup's time zone lookup runs on (the
+        // session's time service) and caches its places in.
+        app.mvp.ViewComponent viewComponent = new app.mvp.ViewComponent(new app.locale.LocaleRepository(),
+                new app.display.DisplaySettings(getResources().getDisplayMetrics()), session.timeSyncer, main);
+        app.resources.ResourceProvider resources = new app.resources.ResourceProvider(this);
+        map.MapController mapController = new map.MapController();
+        app.config.ConfigHolder configHolder = new app.config.ConfigHolder(new app.config.ConfigHolder.Component(
+                new app.engine.EngineComponent(new app.engine.EngineComponent.Services(() -> session))));
+        graph.viewComponentProvider = () -> viewComponent;
+        graph.resourcesProvider = () -> resources;
+        graph.mapControllerProvider = () -> mapController;
+        graph.configHolderProvider = () -> configHolder;
+        graph.placeCacheProvider = () -> finderCache;
+        graph.contextHolderProvider = () -> contextHolder;
+        appComponent.appComponent = graph;
         modules.PaymentModuleHost payments = new modules.PaymentModuleHost() {
             @Override
             public RequestFactory requestFactory() {
@@ -192,6 +211,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
                 device, mainHandler, preferences);
         ServerConnection connection = new ServerConnection(main, MAX_IN_FLIGHT, controller);
         session.sender = connection;
+        session.resolver.api = connection;
         for (Plugin plugin : new Plugin[]{new ServiceBootstrapPlugin(), new InternetConnectionPlugin(), new RemoteConfigFetchPlugin(),
                 new PushUrlsCleanerPlugin(), new PerformanceAnalyticsPlugin(), new UserSessionPlugin(0), new UserSessionPlugin(1)}) {
             plugin.attach(controller);

@@ -3,9 +3,11 @@ package coordinator;
 import app.eta.state.SessionController;
 
 /**
- * Coordinates the data component's bindings around one session controller.
+ * Coordinates the data component's bindings around one session controller. The app component's
+ * binders take it as their event source and session events: its clear() drops the cached payment
+ * accounts and its reset() clears the registries.
  */
-public final class Coordinator {
+public final class Coordinator extends app.provider.DefaultEventSource {
     public final SessionController sessionController;
 
     public Coordinator(SessionController sessionController) {

@@ -1,7 +1,7 @@
 package finder;
 
 /**
- * The finder's cache, bound in the data component.
+ * The finder's cache, bound in the data component: the app's cache of looked-up places.
  */
-public final class FinderCache {
+public final class FinderCache implements app.cache.CacheProvider {
 }

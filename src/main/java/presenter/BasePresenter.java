@@ -145,8 +145,12 @@ public abstract class BasePresenter extends app.account.Screen {
         return view;
     }
 
-    public final ThreadScheduler getScreen() {
-        return screen;
+    /**
+     * The navigation host the presenter was given; without one, the session screen the host handed
+     * on with the controller (the order controller, an EventfulScreen).
+     */
+    public final Object getScreen() {
+        return screen != null ? screen : app.presenter.BasePresenter.currentController;
     }
 
     /** Sends an update to the view. */

@@ -10,7 +10,7 @@ import rx.subscription.RxSingleton;
 /**
  * Emits RxSingleton.INSTANCE on resets() each time the session is reset, so the registries clear.
  */
-public final class SessionEventsImpl implements SessionEvents {
+public class SessionEventsImpl implements SessionEvents {
     public final PublishSubject resetSubject = PublishSubject.create();
 
     public final Observable resets() {

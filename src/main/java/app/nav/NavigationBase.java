@@ -1,19 +1,18 @@
 package app.nav;
 
 import app.eta.state.SessionController;
+import app.protocol.ProtocolClient;
 
 /**
- * Base of the session resolver: it keeps the session controller that the screens navigate with.
+ * Base of the session resolver: it keeps the session controller that the screens navigate with,
+ * and as the session's protocol client holds the handlers that get the first try at its incoming
+ * messages; its api is the session's connection, set with it.
  */
-public abstract class NavigationBase {
+public abstract class NavigationBase extends ProtocolClient {
     public final SessionController sessionController;
-    /**
-     * Handlers that get the first try at an incoming message, by message id: each a Function of
-     * the message that gives whether it handled the message.
-     */
-    public final java.util.Map<Integer, Object> handlers = new java.util.HashMap<>();
 
     public NavigationBase(SessionController sessionController) {
+        super(sessionController.sender);
         this.sessionController = sessionController;
     }
 }

@@ -2,7 +2,7 @@ package app.protocol;
 
 import app.api.EventType;
 import app.messaging3.MessageSender;
-import app.network.NetworkClient;
+import app.payment.PaymentClient;
 import app.tracker.Envelope;
 
 import java.util.List;
@@ -13,12 +13,17 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 
 /**
- * Sends requests through api and hands incoming messages to the handlers subscribed for their
+ * Sends requests through api and hands incoming messages to the handler subscribed for their
  * type id, and pushed updates to the consumers subscribed for their event type.
  */
-public class ProtocolClient implements NetworkClient {
-    public final MessageSender api;
-    public final Map<Integer, List<Function>> handlers = new ConcurrentHashMap<>();
+public class ProtocolClient implements PaymentClient {
+    /** The connection the requests go through; null until the connection is set up. */
+    public MessageSender api;
+    /**
+     * The handler of each message id, which gets the first try at an incoming message: a Function
+     * of the message that gives whether it handled the message. A later subscription replaces it.
+     */
+    public final Map<Integer, Function> handlers = new ConcurrentHashMap<>();
     public final Map<EventType, List<Consumer>> updateHandlers = new ConcurrentHashMap<>();
 
     public ProtocolClient(MessageSender api) {
@@ -26,7 +31,7 @@ public class ProtocolClient implements NetworkClient {
     }
 
     public final void subscribe(int messageId, Function handler) {
-        handlers.computeIfAbsent(messageId, id -> new CopyOnWriteArrayList<>()).add(handler);
+        handlers.put(messageId, handler);
     }
 
     public final void subscribeUpdates(EventType type, Consumer handler) {
@@ -34,18 +39,12 @@ public class ProtocolClient implements NetworkClient {
     }
 
     /**
-     * Passes an incoming message to every handler of its id, in subscription order. Returns
-     * whether any handler was found.
+     * Passes an incoming message to the handler of its id. Returns whether the handler handled it;
+     * false when none is subscribed.
      */
     public final boolean dispatch(Envelope message) {
-        List<Function> found = handlers.get(message.getId());
-        if (found == null || found.isEmpty()) {
-            return false;
-        }
-        for (Function handler : found) {
-            handler.apply(message);
-        }
-        return true;
+        Function found = handlers.get(message.getId());
+        return found != null && (Boolean) found.apply(message);
     }
 
     public final void dispatchUpdate(EventType type, Object event) {

@@ -9,8 +9,9 @@ import rx.subscription.RxSingleton;
 
 /**
  * Emits RxSingleton.INSTANCE each time clear() is called; the account caches empty themselves on it.
+ * The binders take it and the session's resets from one object, so it is the session events too.
  */
-public final class DefaultEventSource implements EventSource {
+public class DefaultEventSource extends app.impl.SessionEventsImpl implements EventSource {
     public final PublishSubject signals = PublishSubject.create();
 
     public final Observable subject() {

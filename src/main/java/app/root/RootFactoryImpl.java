@@ -1,6 +1,11 @@
 package app.root;
 
 import app.cache.CacheClient;
+import app.cache.CacheProvider;
+import app.config.ConfigHolder;
+import app.di.ServiceLocator;
+import app.mvp.ViewComponent;
+import app.resources.ResourceProvider;
 import app.sync.SyncClient;
 import app.sync.SyncConfig;
 
@@ -10,12 +15,17 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Supplier;
+
+import map.MapController;
 
 /**
  * The root component. Whoever builds it passes the scheduler and the sync and cache clients, then
- * binds the modules and providers below before the graph is first used.
+ * binds the modules and providers below before the graph is first used. It is also the app
+ * component the screens read, under both its names, and the service locator of the time zone
+ * lookup, which finds the modules bound here.
  */
-public final class RootFactoryImpl implements RootFactory {
+public final class RootFactoryImpl extends di.AppComponent implements RootFactory, app.di.AppComponent, ServiceLocator {
     /**
      * Module providers by the kind that ModuleFactory passes (9 is the action record).
      */
@@ -30,6 +40,16 @@ public final class RootFactoryImpl implements RootFactory {
     public Provider idProvider;
     public Provider settingsProvider;
     public Provider logStoreProvider;
+    /**
+     * What the app component hands the screens: the view component (an app.mvp.ViewComponent),
+     * the resources, the map controller, the configuration of the order's nodes and the cache of
+     * looked-up places.
+     */
+    public Provider viewComponentProvider;
+    public Provider resourcesProvider;
+    public Provider mapControllerProvider;
+    public Provider configHolderProvider;
+    public Provider placeCacheProvider;
 
     private final Scheduler scheduler;
     private final SyncClient syncClient;
@@ -54,8 +74,44 @@ public final class RootFactoryImpl implements RootFactory {
         return module.get();
     }
 
+    @Override
     public Scheduler scheduler() {
         return scheduler;
+    }
+
+    @Override
+    public ViewComponent viewComponent() {
+        return (ViewComponent) viewComponentProvider.get();
+    }
+
+    @Override
+    public ResourceProvider resourceProvider() {
+        return (ResourceProvider) resourcesProvider.get();
+    }
+
+    @Override
+    public MapController mapController() {
+        return (MapController) mapControllerProvider.get();
+    }
+
+    @Override
+    public Scheduler mainScheduler() {
+        return scheduler;
+    }
+
+    @Override
+    public ConfigHolder configHolder() {
+        return (ConfigHolder) configHolderProvider.get();
+    }
+
+    @Override
+    public Supplier<CacheProvider> cacheSupplier() {
+        return () -> (CacheProvider) placeCacheProvider.get();
+    }
+
+    @Override
+    public Supplier<ServiceLocator> locatorSupplier() {
+        return () -> this;
     }
 
     public SyncClient syncClient() {

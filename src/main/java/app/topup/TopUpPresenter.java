@@ -119,7 +119,7 @@ public final class TopUpPresenter extends BasePresenter {
       this.feeCalculator = appComponent.createGlide();
       this.applePayHandler = new TrackerHolder((CacheListBinder)appComponent.cacheListProvider.get(), 7);
       this.pixHandler = appComponent.createCache();
-      this.mobileWalletHandler = new TrackerHolder((TripSubscriptions)appComponent.listProvider.get(), 9);
+      this.mobileWalletHandler = new TrackerHolder((TripSubscriptions)appComponent.serviceProvider.get(), 9);
       this.goPayHandler = new TrackerHolder((StoreBinder)appComponent.storeProvider.get(), 10);
       this.zainCashHandler = new TrackerHolder((PlaceSubscriptions)appComponent.sortProvider.get(), 12);
       this.fawryHandler = appComponent.createFeed();
