@@ -183,7 +183,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         modules.PaymentModuleHost payments = new modules.PaymentModuleHost() {
             @Override
             public RequestFactory requestFactory() {
-                return (RequestFactory) new FactoryProvider(networkModule, () -> ActionRecord.this, 1).get();
+                return moduleHost.requestFactory();
             }
         };
         payments.firstSetProvider = moduleHost.firstSetProvider::get;
