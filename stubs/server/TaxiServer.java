@@ -57,7 +57,7 @@ import java.util.UUID;
  * answered in an Envelope of the same requestId. Bare messages get no ack; a Ping gets a Pong.
  *
  * <p>Answers: InitializeResponse (the latest version, a new server id), then the session start
- * (129) and the session ready (135) messages; an authenticate request fails with INVALID_TOKEN and
+ * (129), the brand's config (262) and the session ready (135) messages; an authenticate request fails with INVALID_TOKEN and
  * a login with NO_REGISTRATION (no passenger is known); the ETA of an order has no drivers; the
  * recent orders are none; a top-up is rejected and a credit transfer fails. Any other request
  * gets its own XResponse when that needs no field (a success flag is set false) and the app
@@ -160,6 +160,7 @@ public final class TaxiServer {
                     if (request instanceof InitializeRequest) {
                         // The guest session starts, keeping nothing, and is ready at once.
                         writeFrame(writer, out, new RemoteDisconnect());
+                        writeFrame(writer, out, brandConfig());
                         writeFrame(writer, out, new MessageType14());
                     }
                 }
@@ -233,6 +234,16 @@ public final class TaxiServer {
         } catch (ReflectiveOperationException | ClassCastException e) {
             return null;
         }
+    }
+
+    /** The brand of the session: this stand-in is a demo, where cards may be added. */
+    static app.messages.BrandConfig brandConfig() {
+        app.messages.BrandConfig brand = new app.messages.BrandConfig();
+        brand.serviceSpace = app.messages.ServiceSpace.DEMO;
+        brand.creditCardSignUp = app.messages.Visibility.OPTIONAL;
+        brand.confirmBookingShowETA = Boolean.TRUE;
+        brand.confirmBookingShowCostEstimation = Boolean.TRUE;
+        return brand;
     }
 
     static Uuid newUuid() {

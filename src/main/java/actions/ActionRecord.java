@@ -49,7 +49,6 @@ import app.ui.ActivityHost;
 import app.wallet.TimerFactory;
 import app.wrap.ConfigWrapper;
 
-import client.ApiClient;
 
 import config.AppConfig;
 
@@ -126,7 +125,8 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         RouteConfig routeConfig = new RouteConfig();
         FileCache fileCache = new FileCache();
         UserManager userManager = new UserManager();
-        SettingsStore settings = new SettingsStore();
+        app.prefs.PreferenceStore appSettings = new app.prefs.PreferenceStore(prefs.Preferences.of(this));
+        SettingsStore settings = new SettingsStore(appSettings);
         // The root binds the page opener of the app's context as its log store (see LogStore).
         ActivityHost logStore = new ActivityHost(this);
         graph.dataStore = () -> dataStore;
@@ -149,12 +149,19 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         data.finderCacheProvider = () -> finderCache;
         data.activityMonitorProvider = () -> activityMonitor;
         AppConfig appConfig = new AppConfig();
-        AppRegistryImpl registry = new AppRegistryImpl(() -> appConfig, null, new ApiClient(), new MessageRouter());
+        // The services of a region: the server is asked for them at a location.
+        app.flow3.TripRepository tripRepository = new app.flow3.TripRepository(new app.reporting.ErrorReporter(
+                location -> io.reactivex.rxjava3.core.Single.error(new UnsupportedOperationException("No region request"))), new app.store.ZoneStore());
+        AppRegistryImpl registry = new AppRegistryImpl(() -> appConfig, tripRepository, session, new MessageRouter());
         // The screens open others through the navigator, from the activity in front.
         presenterConfig = new PresenterConfig();
         Navigator navigator = new Navigator(null);
         registerActivityLifecycleCallbacks(new FrontActivity(navigator));
         application.AndroidChildManager.getInstance().controller.navigator = navigator;
+        application.AndroidChildManager.getInstance().controller.root = null;
+        // The context the screens are made with and hand on to the screens they open, as the
+        // graph's pushHelper() makes it.
+        pushHelper = new app.messaging.PushHelper(new app.provider.ClientWrapper(graph.syncClient(), 1), new app.trip.TripCache());
         TopUpInteractor topUpInteractor = new TopUpInteractor(presenterConfig, pushHelper, navigator);
         payment.PaymentModuleHost moduleHost = new payment.PaymentModuleHost(Collections::emptySet, Collections::emptySet,
                 new FactoryProvider(networkModule, () -> this, 1), topUpInteractor);
@@ -175,10 +182,27 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
                 new app.engine.EngineComponent(new app.engine.EngineComponent.Services(() -> session))));
         graph.viewComponentProvider = () -> viewComponent;
         graph.resourcesProvider = () -> resources;
+        graph.modules.put(20, () -> resources);
         graph.mapControllerProvider = () -> mapController;
         graph.configHolderProvider = () -> configHolder;
         graph.placeCacheProvider = () -> finderCache;
         graph.contextHolderProvider = () -> contextHolder;
+        // What else the screens read of the app component, and the services of their hub.
+        app.events.EventChannel eventBus = new app.events.EventChannel();
+        graph.applicationProvider = () -> this;
+        graph.preferenceStorageProvider = () -> appSettings;
+        graph.onboardingStorageProvider = () -> new app.store.OnboardingSource();
+        graph.eventBusProvider = () -> eventBus;
+        graph.handlerProvider = () -> mainHandler;
+        graph.notificationStoreProvider = TimerFactory::create;
+        // Addresses are found by the device's geocoder.
+        app.data.AndroidGeocoder geocoder = new app.data.AndroidGeocoder(this);
+        graph.modules.put(11, () -> geocoder);
+        // The delivery company's client asks the session for the signed customer info.
+        client.CompanyClient companyClient = new client.CompanyClient(session::send);
+        graph.modules.put(19, () -> companyClient);
+        app.proxy.DelegatingFinder finder = new app.proxy.DelegatingFinder(new finder.DefaultFinder(geocoder));
+        app.core.ServiceHub.current = new app.core.ServiceHub(this, finder, appSettings, new app.thread.MainHandler(), () -> locale.locale);
         appComponent.appComponent = graph;
         modules.PaymentModuleHost payments = new modules.PaymentModuleHost() {
             @Override
@@ -191,6 +215,12 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         HttpRequestClient http = new HttpRequestClient((Dispatcher) main, Schedulers.io());
         componentGraph = new ComponentGraph(networkModule, http, new DispatcherHolder(), graph, registry, appComponent, payments);
         componentGraph.paymentModule = payments;
+        // The address formatter's factory and the passenger's address, found where the device is.
+        linkResolver = new app.flow3.TripViewModelFactory(locale, new app.flow.GeocodingViewModel(new app.provider.DefaultLocationSource(), finder));
+        componentGraph.core = new app.core2.CoreComponent(eventBus, new app.storage.KeyValuePreferences(new app.kv.ReactiveStore(prefs.Preferences.of(this))),
+                new app.geo.AddressResolver(finder), () -> new app.device.DeviceState(this),
+                () -> com.google.firebase.messaging.FirebaseMessaging.getInstance(this), () -> appSettings);
+        componentGraph.paymentMethodUseCase = componentGraph.buildRequestContext();
         session.navigator = componentGraph;
         session.componentHolder = componentGraph;
         session.presenter = appComponent;

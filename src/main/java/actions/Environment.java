@@ -28,7 +28,7 @@ import rx.subscription.RxSingleton;
  * through sender, and the state that the screens and plugins watch. Subclasses handle the
  * messages; handleMessage returns whether one was handled.
  */
-public abstract class Environment {
+public abstract class Environment extends client.ApiClient {
     public final LogWriter logger = LogWriter.forClass(getClass());
     public final Scheduler scheduler;
     public final SessionConfig sessionConfig;

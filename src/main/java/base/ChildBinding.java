@@ -28,6 +28,8 @@ public final class ChildBinding {
     public Object screen;
     /** Finishes the activity once an app.presenter.BasePresenter screen has finished. */
     public Disposable finishing;
+    /** What joins the screen's view models to the activity and its presenter. */
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable views = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     public ChildBinding(BaseActivity activity) {
         this.activity = activity;
@@ -58,13 +60,19 @@ public final class ChildBinding {
     void showScreen(BaseActivity activity) {
         Navigator navigator = component.navigator;
         screen = navigator != null ? navigator.screenFor(activity.getIntent().getIntExtra(Navigator.EXTRA_REQUEST_CODE, 0)) : null;
+        if (screen == null && activity instanceof home.MainView) {
+            screen = component.root(activity);
+        }
         if (screen instanceof app.account.Screen) {
             ((app.account.Screen) screen).viewHolder.current = activity;
         }
         if (screen instanceof app.presenter.BasePresenter) {
             app.presenter.BasePresenter presenter = (app.presenter.BasePresenter) screen;
-            presenter.attach(app.presenter.BasePresenter.currentController, presenter.state);
-            presenter.injectAll(app.presenter.BasePresenter.currentGraph);
+            if (!presenter.injected) {
+                presenter.attach(app.presenter.BasePresenter.currentController, presenter.state);
+                presenter.injectAll(app.presenter.BasePresenter.currentGraph);
+            }
+            joinView(presenter.viewModels(), activity, presenter);
             finishing = presenter.finished.filter(Boolean.TRUE::equals).subscribe(done -> {
                 activity.setResult(presenter.backwards ? Activity.RESULT_CANCELED : Activity.RESULT_OK);
                 activity.finish();
@@ -76,9 +84,40 @@ public final class ChildBinding {
         }
     }
 
+    /**
+     * Joins the screen's view models to the activity: each binds its widgets to the activity's
+     * views, its widgets' events go to the presenter and the presenter's updates to it, while the
+     * activity lives.
+     */
+    void joinView(java.util.List models, BaseActivity activity, app.presenter.BasePresenter presenter) {
+        for (Object model : models) {
+            if (model instanceof app.account.AccountBase) {
+                app.account.AccountBase view = (app.account.AccountBase) model;
+                view.setParent(presenter);
+                view.attach(activity);
+                views.add(view.actions.subscribe(presenter::deliverEvent));
+                views.add(presenter.viewActions.subscribe(view::update));
+            } else if (model instanceof mvp.TaskListenerRegistry) {
+                mvp.TaskListenerRegistry view = (mvp.TaskListenerRegistry) model;
+                view.attach(activity);
+                views.add(view.events().subscribe(presenter::deliverEvent));
+                views.add(presenter.viewActions.subscribe(view::deliver));
+            }
+        }
+    }
+
     /** The activity has started: its screen starts (or becomes active). */
     public void startScreen() {
+        if (screen instanceof app.presenter.BasePresenter && ((app.presenter.BasePresenter) screen).services.view != activity) {
+            // The screen's listeners hear of the activity once it shows its content.
+            ((app.presenter.BasePresenter) screen).services.attach(activity);
+        }
         if (screen instanceof app.presenter.BasePresenter) {
+            for (Object model : ((app.presenter.BasePresenter) screen).viewModels()) {
+                if (model instanceof app.account.AccountBase) {
+                    ((app.account.AccountBase) model).start();
+                }
+            }
             ((app.presenter.BasePresenter) screen).start();
         } else if (screen instanceof presenter.BasePresenter) {
             ((presenter.BasePresenter) screen).onActivate();
@@ -88,6 +127,11 @@ public final class ChildBinding {
     /** The activity has stopped: so does its screen. */
     public void stopScreen() {
         if (screen instanceof app.presenter.BasePresenter && ((app.presenter.BasePresenter) screen).started) {
+            for (Object model : ((app.presenter.BasePresenter) screen).viewModels()) {
+                if (model instanceof app.account.AccountBase) {
+                    ((app.account.AccountBase) model).stop();
+                }
+            }
             ((app.presenter.BasePresenter) screen).stop();
         }
     }
@@ -102,6 +146,17 @@ public final class ChildBinding {
         if (finishing != null) {
             finishing.dispose();
             finishing = null;
+        }
+        views.clear();
+        if (screen instanceof app.presenter.BasePresenter) {
+            for (Object model : ((app.presenter.BasePresenter) screen).viewModels()) {
+                if (model instanceof app.account.AccountBase) {
+                    ((app.account.AccountBase) model).attach(null);
+                } else if (model instanceof mvp.TaskListenerRegistry) {
+                    ((mvp.TaskListenerRegistry) model).attach(null);
+                }
+            }
+            ((app.presenter.BasePresenter) screen).services.detach();
         }
         if (screen instanceof app.account.Screen && ((app.account.Screen) screen).viewHolder.current == activity) {
             ((app.account.Screen) screen).viewHolder.current = null;

@@ -1,7 +1,7 @@
 package client;
 
 /**
- * The registry component's API client.
+ * The registry component's API client: the session (actions.Environment) is one.
  */
-public final class ApiClient {
+public class ApiClient {
 }

@@ -21,7 +21,7 @@ import app.config.DebugFlag;
 import request.AccountEvents;
 import request.AccountManager;
 
-import wallet.WalletStore;
+import app.flow.WalletStore;
 
 /**
  * Builds one binding of the app component from the account manager, a key binding and the

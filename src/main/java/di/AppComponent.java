@@ -12,11 +12,9 @@ import map.MapController;
  * component, the map, the main scheduler, and the providers of the context holder and the screen
  * view models.
  */
-public abstract class AppComponent {
+public abstract class AppComponent extends app.di.core.AppComponent {
     public Provider contextHolderProvider;
     public Provider screenViewModelProvider;
-
-    public abstract ViewComponent viewComponent();
 
     /** The same view component as viewComponent. */
     public ViewComponent getViewComponent() {

@@ -3,11 +3,14 @@ package launch;
 import android.app.Activity;
 import android.content.Intent;
 
+import app.log.ActionRecord;
+
 import application.AndroidChildManager;
 
 /**
  * Steps of the launch, picked by kind. They act on the activity that the child manager holds, which
- * the launcher sets in onCreate. Kind 25 leaves the launcher for the main screen.
+ * the launcher sets in onCreate. Kind 25 leaves the launcher for the main screen once the session
+ * is ready.
  */
 public final class LaunchFunction implements Runnable {
     public static final String MAIN_SCREEN = "com.lanviren.taxi.passenger.view.PassengerMainActivity";
@@ -22,10 +25,15 @@ public final class LaunchFunction implements Runnable {
     public void run() {
         switch (kind) {
             case 25: {
-                // The launcher finishes, so going back from the main screen leaves the app.
+                // The main screen shows what the session's start brings (the brand), so it opens
+                // once the session is ready. The launcher finishes, so going back from the main
+                // screen leaves the app.
                 Activity activity = AndroidChildManager.getInstance().activity;
-                activity.startActivity(new Intent().setClassName(activity, MAIN_SCREEN));
-                activity.finish();
+                ((ActionRecord) activity.getApplication()).orderController.sessionReadySubject.filter(Boolean.TRUE::equals).firstElement()
+                        .subscribe(ready -> {
+                            activity.startActivity(new Intent().setClassName(activity, MAIN_SCREEN));
+                            activity.finish();
+                        });
                 break;
             }
             default:

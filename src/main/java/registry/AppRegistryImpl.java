@@ -9,12 +9,14 @@ import client.ApiClient;
 /**
  * The registry component, which is also the navigation component that ComponentGraph reads.
  */
-public final class AppRegistryImpl implements NavigationSource {
+public final class AppRegistryImpl implements app.module.TripModule {
     /** Provides the AppConfig. */
     public final inject.Provider configProvider;
     private final TripRepository tripRepository;
     private final ApiClient apiClient;
     private final MessageRouter messageRouter;
+    /** Where the device is, as the trip screens follow it. */
+    private final app.positioning.LocationProvider locationProvider = new app.positioning.LocationProvider();
 
     public AppRegistryImpl(inject.Provider configProvider, TripRepository tripRepository, ApiClient apiClient, MessageRouter messageRouter) {
         this.configProvider = configProvider;
@@ -31,6 +33,11 @@ public final class AppRegistryImpl implements NavigationSource {
     @Override
     public MessageRouter messageRouter() {
         return messageRouter;
+    }
+
+    @Override
+    public app.positioning.LocationProvider locationProvider() {
+        return locationProvider;
     }
 
     public ApiClient apiClient() {

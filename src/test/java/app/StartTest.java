@@ -3,12 +3,10 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -61,20 +59,14 @@ public class StartTest {
     @Test
     public void launcherReachesTheMainScreen() throws Exception {
         PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class).setup().get();
-        Intent next = shadowOf(launcher).getNextStartedActivity();
+        // The launcher opens the main screen once the server has answered the start.
+        Intent next = Launch.next(launcher);
         assertEquals(PassengerMainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(launcher.isFinishing());
+        actions.ActionRecord app = (actions.ActionRecord) RuntimeEnvironment.getApplication();
+        assertEquals(Boolean.TRUE, app.orderController.sessionReadySubject.getValue());
         PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class, next).setup().get();
         assertFalse(main.isFinishing());
-
-        // The session is ready once the server has answered the start; its messages reach the
-        // main thread.
-        actions.ActionRecord app = (actions.ActionRecord) RuntimeEnvironment.getApplication();
-        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end
-                && !Boolean.TRUE.equals(app.orderController.sessionReadySubject.getValue()); Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(Boolean.TRUE, app.orderController.sessionReadySubject.getValue());
 
         View screen = main.getWindow().getDecorView();
         System.out.println("Main screen " + main.getClass().getSimpleName() + ", visible texts:");

@@ -31,6 +31,8 @@ public interface Stream<T> extends BaseStream<T, Stream<T>> {
 
     Optional<T> findFirst();
 
+    Optional<T> reduce(java.util.function.BinaryOperator<T> accumulator);
+
     <R, A> R collect(Collector<? super T, A, R> collector);
 
     void forEach(java.util.function.Consumer<? super T> action);

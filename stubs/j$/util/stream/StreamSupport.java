@@ -92,6 +92,11 @@ public final class StreamSupport {
         }
 
         @Override
+        public Optional<T> reduce(java.util.function.BinaryOperator<T> accumulator) {
+            return Optional.ofNullable(stream.reduce(accumulator).orElse(null));
+        }
+
+        @Override
         public <R, A> R collect(Collector<? super T, A, R> collector) {
             return stream.collect(collector);
         }

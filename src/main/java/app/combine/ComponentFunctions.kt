@@ -303,8 +303,8 @@ class ComponentFunctions(flag: Int) :
                 val collection = o1 as Collection<Any?>
                 val collection1 = o2 as Collection<Any?>?
                 val collection2 = o3 as Collection<Any?>?
-                val optional = o4 as Optional<Any?>?
-                return collection.stream().filter(TariffFilter(1, collection1)).flatMap(ItemMapper(13))
+                val optional = o4 as `j$`.util.Optional<Any?>?
+                return `j$`.util.`Collection$_EL`.stream(collection).filter(TariffFilter(1, collection1)).flatMap(ItemMapper(13))
                     .filter(TariffFilter(2, collection2)).reduce(TariffReducer(optional))
             }
 

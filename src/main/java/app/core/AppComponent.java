@@ -2,41 +2,22 @@ package app.core;
 
 import app.events.EventChannel;
 import app.places.PlacesRepository;
-import app.root.RootFactory;
 import app.state.ComponentBuilderB;
 import app.supply.Provider;
 
 /**
  * The app component as the screens read it: their view dependencies, the places search, the event
- * bus, and providers of the main-thread handler, the device info and the schedulers.
+ * bus, and providers of the main-thread handler, the device info and the schedulers. The root
+ * component is one (see RootFactoryImpl).
  */
-public class AppComponent implements RootFactory {
-    public final ComponentBuilderB componentBuilder;
-    public final PlacesRepository placesRepository;
-    public final EventChannel eventBus;
-    public final Provider handlerProvider;
-    public final Provider deviceInfoProvider;
-    public final Provider schedulersProvider;
+public abstract class AppComponent extends app.components.AppComponent {
+    public Provider handlerProvider;
+    public Provider deviceInfoProvider;
+    public Provider schedulersProvider;
 
-    public AppComponent(ComponentBuilderB componentBuilder, PlacesRepository placesRepository, EventChannel eventBus,
-            Provider handlerProvider, Provider deviceInfoProvider, Provider schedulersProvider) {
-        this.componentBuilder = componentBuilder;
-        this.placesRepository = placesRepository;
-        this.eventBus = eventBus;
-        this.handlerProvider = handlerProvider;
-        this.deviceInfoProvider = deviceInfoProvider;
-        this.schedulersProvider = schedulersProvider;
-    }
+    public abstract ComponentBuilderB componentBuilder();
 
-    public ComponentBuilderB componentBuilder() {
-        return componentBuilder;
-    }
+    public abstract PlacesRepository placesRepository();
 
-    public PlacesRepository placesRepository() {
-        return placesRepository;
-    }
-
-    public EventChannel provideEventBus() {
-        return eventBus;
-    }
+    public abstract EventChannel provideEventBus();
 }

@@ -252,7 +252,8 @@ public final class ComponentGraph {
     this.pushProvider = Providers.provide(new PairWrapper(pushSource, pushSupplier, 2));
     this.uploaderProvider = Providers.provide(new PairWrapper(imageSupplier, pushProvider, 6));
     this.fetcherProvider = Providers.provide(new ProviderFactory(uploaderProvider, 0));
-    this.cardMaskerProvider = Providers.provide(DispatchConstants.cardMasker);
+    // The saved cards are the app component's card store.
+    this.cardMaskerProvider = Providers.provide(((AppComponentImpl) appComponent)::cardMasker);
     // Combines the auth token provider with serviceModule. tripCoordinator() casts this provider's
     // value to SessionState.
     this.writerProvider = Providers.provide(new PairWrapper(tokenFactory, serviceModule, 3));
@@ -333,12 +334,12 @@ public final class ComponentGraph {
     AppComponentImpl c = (AppComponentImpl) rootComponent;
     LocationStore locationStore = (LocationStore) c.locationProvider.get();
     Checks.checkFromComponent(locationStore);
-    ServiceFlow serviceFlow = (ServiceFlow) c.serviceProvider.get();
+    ServiceFlow serviceFlow = (ServiceFlow) c.filterProvider.get();
     Checks.checkFromComponent(serviceFlow);
     TripRepository tripRepository = ((NavigationSource) navigationHolder).tripRepository();
     // The status value is fetched and passed to a_2.w but is not given to the repository.
     android.support.v4.media.session.a_2.w(c.accountProvider.get());
-    PlaceSubscriptions placeSubscriptions = (PlaceSubscriptions) c.cacheListProvider.get();
+    PlaceSubscriptions placeSubscriptions = (PlaceSubscriptions) c.sortProvider.get();
     Checks.checkFromComponent(placeSubscriptions);
     return new NearbyRepository(set, set1, locationStore, serviceFlow, tripRepository, placeSubscriptions);
   }
@@ -463,7 +464,7 @@ public final class ComponentGraph {
     Client client = new Client(appContext);
     TrackerHolder trackerHolder = new TrackerHolder(client, 29);
     AppComponentImpl c = (AppComponentImpl) rootComponent;
-    PlaceSubscriptions placeSubscriptions = (PlaceSubscriptions) c.cacheListProvider.get();
+    PlaceSubscriptions placeSubscriptions = (PlaceSubscriptions) c.sortProvider.get();
     Checks.checkFromComponent(placeSubscriptions);
     android.support.v4.media.session.a_2.w(c.accountProvider.get());
     return new VersionStatus(mapFunction, trackerHolder, placeSubscriptions);
@@ -475,12 +476,12 @@ public final class ComponentGraph {
    */
   public final TripCoordinator tripCoordinator() {
     AppComponentImpl c = (AppComponentImpl) rootComponent;
-    ServiceFlow serviceFlow = (ServiceFlow) c.serviceProvider.get();
+    ServiceFlow serviceFlow = (ServiceFlow) c.filterProvider.get();
     Checks.checkFromComponent(serviceFlow);
     TripRepository tripRepository = ((NavigationSource) navigationHolder).tripRepository();
     FlowRegistry flowRegistry = (FlowRegistry) c.networkingProvider.get();
     Checks.checkFromComponent(flowRegistry);
-    PlaceSubscriptions placeSubscriptions = (PlaceSubscriptions) c.cacheListProvider.get();
+    PlaceSubscriptions placeSubscriptions = (PlaceSubscriptions) c.sortProvider.get();
     Checks.checkFromComponent(placeSubscriptions);
     TripFlow tripFlow = (TripFlow) c.settingsProvider.get();
     Checks.checkFromComponent(tripFlow);
@@ -489,11 +490,11 @@ public final class ComponentGraph {
     android.support.v4.media.session.a_2.w(c.accountProvider.get());
     StopFlow stopFlow = (StopFlow) c.storeProvider.get();
     Checks.checkFromComponent(stopFlow);
-    RouteFlow routeFlow = (RouteFlow) c.listProvider.get();
+    RouteFlow routeFlow = (RouteFlow) c.cacheListProvider.get();
     Checks.checkFromComponent(routeFlow);
-    TripSubscriptions tripSubscriptions = (TripSubscriptions) c.sortProvider.get();
+    TripSubscriptions tripSubscriptions = (TripSubscriptions) c.serviceProvider.get();
     Checks.checkFromComponent(tripSubscriptions);
-    MapCacheBinder mapCacheBinder = (MapCacheBinder) c.filterProvider.get();
+    MapCacheBinder mapCacheBinder = (MapCacheBinder) c.listProvider.get();
     Checks.checkFromComponent(mapCacheBinder);
     SessionState sessionState = (SessionState) writerProvider.get();
     RouteConfig routeConfig = (RouteConfig) ((RootFactoryImpl) component).routeConfig.get();
@@ -511,7 +512,7 @@ public final class ComponentGraph {
     TripCoordinator tripCoordinator = tripCoordinator();
     TripRepository tripRepository = ((NavigationSource) navigationHolder).tripRepository();
     AppComponentImpl c = (AppComponentImpl) rootComponent;
-    PlaceSubscriptions placeSubscriptions = (PlaceSubscriptions) c.cacheListProvider.get();
+    PlaceSubscriptions placeSubscriptions = (PlaceSubscriptions) c.sortProvider.get();
     Checks.checkFromComponent(placeSubscriptions);
     TrackerHolder placeTracker = new TrackerHolder(placeSubscriptions, 7);
     TripFlow tripFlow = (TripFlow) c.settingsProvider.get();
@@ -520,13 +521,13 @@ public final class ComponentGraph {
     StopFlow stopFlow = (StopFlow) c.storeProvider.get();
     Checks.checkFromComponent(stopFlow);
     TrackerHolder stopTracker = new TrackerHolder(stopFlow, 10);
-    RouteFlow routeFlow = (RouteFlow) c.listProvider.get();
+    RouteFlow routeFlow = (RouteFlow) c.cacheListProvider.get();
     Checks.checkFromComponent(routeFlow);
     TrackerHolder routeTracker = new TrackerHolder(routeFlow, 9);
-    TripSubscriptions tripSubscriptions = (TripSubscriptions) c.sortProvider.get();
+    TripSubscriptions tripSubscriptions = (TripSubscriptions) c.serviceProvider.get();
     Checks.checkFromComponent(tripSubscriptions);
     TrackerHolder subscriptionsTracker = new TrackerHolder(tripSubscriptions, 12);
-    MapCacheBinder mapCacheBinder = (MapCacheBinder) c.filterProvider.get();
+    MapCacheBinder mapCacheBinder = (MapCacheBinder) c.listProvider.get();
     Checks.checkFromComponent(mapCacheBinder);
     TrackerHolder cacheTracker = new TrackerHolder(mapCacheBinder, 8);
     return new com.bumptech.glide.h_2(nearbyRepository, tripCoordinator, tripRepository, placeTracker, tripTracker, stopTracker, routeTracker, subscriptionsTracker, cacheTracker);

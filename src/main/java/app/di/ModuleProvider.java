@@ -2,7 +2,7 @@ package app.di;
 
 import app.net.ModuleHolder;
 
-import app.link.LinkResolver;
+import app.flow3.TripViewModelFactory;
 
 import app.util.Checks;
 
@@ -47,7 +47,7 @@ public final class ModuleProvider implements Provider {
       case 1: {
         final ActionRecord c = (ActionRecord) this.source.get();
         this.module.getClass();
-        final LinkResolver linkResolver = c.linkResolver;
+        final TripViewModelFactory linkResolver = c.linkResolver;
         Checks.checkFromModule(linkResolver);
         return linkResolver;
       }

@@ -61,7 +61,7 @@ import app.dns.PaymentAccountManager;
 
 import state.ValueHolder;
 
-import wallet.WalletStore;
+import app.flow.WalletStore;
 
 import payment.PaymentModuleHost;
 import payment.PaymentScopeProvider;

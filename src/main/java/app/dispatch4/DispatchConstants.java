@@ -1,7 +1,6 @@
 package app.dispatch4;
 
 import app.map.MapSource;
-import app.payment4.CardMasker;
 import app.presenter3.CacheHolder;
 import app.supply.Provider;
 
@@ -20,7 +19,6 @@ public final class DispatchConstants {
     /** A memory cache of a seventh of the heap, as CacheHolder's context constructor sizes it. */
     public static final Provider cache = () -> new CacheHolder((int) (Runtime.getRuntime().maxMemory() / 7));
     public static final Provider notifier = EventBus::new;
-    public static final Provider cardMasker = CardMasker::new;
     public static final Provider referral = ReferralRepository::new;
     public static final Provider clock = Clock::systemDefaultZone;
     public static final Provider senderSource = EntryHolder::new;

@@ -23,7 +23,7 @@ import app.contract.EventSource;
 
 import app.provider.DefaultEventSource;
 
-public final class CacheBinder {
+public final class CacheBinder implements TripFlow {
     public final AccountManager source;
     public final WalletRepository repository;
 

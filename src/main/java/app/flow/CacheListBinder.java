@@ -3,7 +3,7 @@ package app.flow;
 /**
  * Binds the account manager to the cache list binding's keyed store for the coordinator's session.
  */
-public final class CacheListBinder {
+public final class CacheListBinder implements RouteFlow {
     public final Object accounts;
     public final Object store;
     public final Object session;

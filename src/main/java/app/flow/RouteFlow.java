@@ -1,7 +1,7 @@
 package app.flow;
 
 /**
- * The list binding as ComponentGraph reads it.
+ * The list binding as ComponentGraph reads it; CacheListBinder is one.
  */
 public interface RouteFlow {
 }

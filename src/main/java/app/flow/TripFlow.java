@@ -1,7 +1,7 @@
 package app.flow;
 
 /**
- * The settings binding as ComponentGraph reads it.
+ * The settings binding as ComponentGraph reads it; CacheBinder is one.
  */
 public interface TripFlow {
 }

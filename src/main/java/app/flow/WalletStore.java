@@ -1,14 +1,23 @@
 package app.flow;
 
 import app.cardstore.CardStorage;
+import app.config.DebugFlag;
+import app.wallets.CardCache;
 
 /**
- * Card storage that keeps the cards in memory: cache is the CardCache screens read and observe.
+ * The wallet's store over the account manager, built with the debug flag and the coordinator. It
+ * is the card storage that keeps the cards in memory: cache is the CardCache screens read and
+ * observe.
  */
 public final class WalletStore implements CardStorage {
-    public final Object cache;
+    public final Object accounts;
+    public final DebugFlag debug;
+    public final Object session;
+    public final Object cache = new CardCache();
 
-    public WalletStore(Object cache) {
-        this.cache = cache;
+    public WalletStore(Object accounts, DebugFlag debug, Object session) {
+        this.accounts = accounts;
+        this.debug = debug;
+        this.session = session;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * The icons a screen shows in its texts, by name: each name stands for the glyph or resource
  * name registered for it; a name with nothing registered stands for itself.
  */
-public final class IconRegistry {
+public class IconRegistry {
     public final Map<String, String> icons = new HashMap<>();
 
     public void register(String name, String icon) {

@@ -16,7 +16,7 @@ import app.provider.IconProvider;
  * Maps icon names to resource keys for IconProvider lookups. Names must match exactly, including
  * case, so callers need the same upper-case spelling as the keys below.
  */
-public final class PaymentIconRegistry implements IconProvider {
+public final class PaymentIconRegistry extends IconRegistry implements IconProvider {
     /**
      * Read only when secondaryIcons has no entry for the name.
      */

@@ -1,6 +1,6 @@
 package app.log;
 
-import app.link.LinkResolver;
+import app.flow3.TripViewModelFactory;
 import app.messaging.PushHelper;
 import app.presenter.PresenterConfig;
 import app.root.RootFactoryImpl;
@@ -14,7 +14,7 @@ import order.OrderController;
 public class ActionRecord extends android.app.Application {
     /** The root component; ModuleProvider reads its FileCache. */
     public RootFactoryImpl sessionHost;
-    public LinkResolver linkResolver;
+    public TripViewModelFactory linkResolver;
     public OrderController orderController;
     public PresenterConfig presenterConfig;
     /** Read as an OrderBase. */

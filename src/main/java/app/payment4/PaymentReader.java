@@ -4,7 +4,7 @@ import app.card.CardRepository;
 
 import paymentstore.PaymentMethodStore;
 
-import wallet.WalletStore;
+import app.flow.WalletStore;
 
 /**
  * Reads payment methods from the wallet store; the payment method screens use it as their

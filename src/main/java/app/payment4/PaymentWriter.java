@@ -1,6 +1,6 @@
 package app.payment4;
 
-import wallet.WalletStore;
+import app.flow.WalletStore;
 
 /**
  * Writes payment methods to the wallet store; the screens use it as their CardMasker, the saved

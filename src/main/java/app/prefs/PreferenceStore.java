@@ -18,7 +18,7 @@ import java.util.Map;
  * views of it (preferences, storage, cache), each with its own subjects for observed keys; put
  * writes the value once and tells the subjects of all three.
  */
-public class PreferenceStore implements PreferenceStorage {
+public class PreferenceStore implements PreferenceStorage, app.tutorial.TutorialStorage, app.settings.PushSettings {
     public final SharedPreferences shared;
     public final ObservablePreferences preferences;
     public final ObservableStorage storage;
@@ -37,6 +37,12 @@ public class PreferenceStore implements PreferenceStorage {
         notify(preferences.subjects, key, value);
         notify(storage.subjects, key, value);
         notify(cache.subjects, key, value);
+    }
+
+    /** Marks the tutorial of key as seen. */
+    @Override
+    public void setFlag(String key) {
+        put(key, String.valueOf(true));
     }
 
     private static void notify(Map<String, Subject> subjects, String key, String value) {

@@ -178,7 +178,22 @@ public abstract class BasePresenter extends Screen {
         }
     }
 
+    /** True once the host has injected the presenter; a presenter is injected once. */
+    public boolean injected;
+
+    /** The view models of the screen: what the presenter keeps in its view fields, each once. */
+    public final java.util.List viewModels() {
+        java.util.Set models = new java.util.LinkedHashSet();
+        for (Object model : new Object[]{screenPresenter, viewPresenter, orderPresenter, presenter, screen, viewModel}) {
+            if (model != null) {
+                models.add(model);
+            }
+        }
+        return new java.util.ArrayList(models);
+    }
+
     public final void injectAll(ComponentGraph graph) {
+        injected = true;
         this.graph = graph;
         if (graph.component instanceof app.component.AppComponent) {
             this.components = (app.component.AppComponent) graph.component;

@@ -6,7 +6,8 @@ import app.supply.Provider;
 
 /**
  * A binding read from one module, chosen by kind. Kind 18 wraps the dispatcher module's service
- * client in a ServiceHolder; kinds 7 to 10 and 29 hand on the module's value.
+ * client in a ServiceHolder, kind 29 is the dispatcher module's store of the values the order
+ * setup keeps; kinds 7 to 10 hand on the module's value.
  */
 public final class SwitchProvider implements Provider {
     public final int kind;
@@ -22,6 +23,8 @@ public final class SwitchProvider implements Provider {
         switch (kind) {
             case 18:
                 return new ServiceHolder((ServiceClient) source.get());
+            case 29:
+                return new app.data.DataRepository();
             default:
                 return source.get();
         }

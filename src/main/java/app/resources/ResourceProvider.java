@@ -17,7 +17,7 @@ import java.util.Locale;
  * What the map screens take from the app's resources: its texts, and the address of a point
  * from the platform geocoder.
  */
-public final class ResourceProvider {
+public final class ResourceProvider implements app.contract.ResourceProvider {
     public final Context context;
 
     public ResourceProvider(Context context) {

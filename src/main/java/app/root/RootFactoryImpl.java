@@ -4,7 +4,17 @@ import app.cache.CacheClient;
 import app.cache.CacheProvider;
 import app.config.ConfigHolder;
 import app.di.ServiceLocator;
+import android.app.Application;
+
+import app.config.ApiConfig;
+import app.events.EventChannel;
+import app.flow3.ReviewPrompter;
 import app.mvp.ViewComponent;
+import app.phone.NotificationStore;
+import app.places.PlacesRepository;
+import app.state.ComponentBuilderB;
+import app.storage.KeyValueStore;
+import app.storage.PreferenceStorage;
 import app.resources.ResourceProvider;
 import app.sync.SyncClient;
 import app.sync.SyncConfig;
@@ -25,7 +35,9 @@ import map.MapController;
  * component the screens read, under both its names, and the service locator of the time zone
  * lookup, which finds the modules bound here.
  */
-public final class RootFactoryImpl extends di.AppComponent implements RootFactory, app.di.AppComponent, ServiceLocator {
+public final class RootFactoryImpl extends di.AppComponent implements RootFactory, app.di.AppComponent, ServiceLocator,
+        app.component.AppComponent, app.di3.AppComponent, app.inject.AppComponent, component.AppComponent,
+        components.AppComponent, app.api.ApiFactory {
     /**
      * Module providers by the kind that ModuleFactory passes (9 is the action record).
      */
@@ -50,6 +62,19 @@ public final class RootFactoryImpl extends di.AppComponent implements RootFactor
     public Provider mapControllerProvider;
     public Provider configHolderProvider;
     public Provider placeCacheProvider;
+    /**
+     * The rest of what the screens read of the app component: the application, the key-value
+     * store, the contacts the phone screens read, the places search, the API settings, the event
+     * bus, the settings storage and the review prompter.
+     */
+    public Provider applicationProvider;
+    public Provider keyValueStoreProvider;
+    public Provider notificationStoreProvider;
+    public Provider placesRepositoryProvider;
+    public Provider apiConfigProvider;
+    public Provider eventBusProvider;
+    public Provider preferenceStorageProvider;
+    public Provider reviewPrompterProvider;
 
     private final Scheduler scheduler;
     private final SyncClient syncClient;
@@ -82,6 +107,66 @@ public final class RootFactoryImpl extends di.AppComponent implements RootFactor
     @Override
     public ViewComponent viewComponent() {
         return (ViewComponent) viewComponentProvider.get();
+    }
+
+    @Override
+    public ViewComponent getViewComponent() {
+        return viewComponent();
+    }
+
+    @Override
+    public ViewComponent navigator() {
+        return viewComponent();
+    }
+
+    @Override
+    public ComponentBuilderB componentBuilder() {
+        return viewComponent();
+    }
+
+    @Override
+    public Application getApplication() {
+        return (Application) applicationProvider.get();
+    }
+
+    @Override
+    public KeyValueStore keyValueStore() {
+        return (KeyValueStore) keyValueStoreProvider.get();
+    }
+
+    @Override
+    public NotificationStore notificationStore() {
+        return (NotificationStore) notificationStoreProvider.get();
+    }
+
+    @Override
+    public PlacesRepository placesRepository() {
+        return (PlacesRepository) placesRepositoryProvider.get();
+    }
+
+    @Override
+    public ApiConfig apiConfig() {
+        return (ApiConfig) apiConfigProvider.get();
+    }
+
+    @Override
+    public EventChannel provideEventBus() {
+        return (EventChannel) eventBusProvider.get();
+    }
+
+    @Override
+    public PreferenceStorage preferenceStorage() {
+        return (PreferenceStorage) preferenceStorageProvider.get();
+    }
+
+    @Override
+    public ReviewPrompter reviewPrompter() {
+        return (ReviewPrompter) reviewPrompterProvider.get();
+    }
+
+    @Override
+    public app.supply.Provider mainHandlerProvider() {
+        return handlerProvider;
     }
 
     @Override

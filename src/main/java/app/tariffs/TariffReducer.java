@@ -1,7 +1,7 @@
 package app.tariffs;
 
 import java.util.Objects;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.function.BinaryOperator;
 
 /**

@@ -4,7 +4,7 @@ package com.google.firebase.messaging;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public final class FirebaseMessaging {
+public final class FirebaseMessaging implements app.pushclient.MessagingClient {
     private static FirebaseMessaging instance;
 
     public final Object app;

@@ -35,8 +35,8 @@ public class AddressScreensTest {
     }
 
     @Test
-    public void addressSelectionOpensFromTheMainScreen() {
-        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class).setup().get();
+    public void addressSelectionOpensFromTheMainScreen() throws Exception {
+        PassengerMainActivity main = app.Launch.mainScreen();
         main.findViewById(R.id.test_button).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
 

@@ -31,10 +31,8 @@ public class MainScreenTest {
     }
 
     @Test
-    public void whereToOpensAddressSelectionAndTheMapFollowsTheButton() {
-        // The launcher opens the main screen with this intent.
-        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), PassengerMainActivity.class.getName());
-        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class, intent).setup().get();
+    public void whereToOpensAddressSelectionAndTheMapFollowsTheButton() throws Exception {
+        PassengerMainActivity main = app.Launch.mainScreen();
 
         main.findViewById(R.id.test_button).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();

@@ -1,0 +1,37 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import org.robolectric.Robolectric;
+
+/** The app started as Android starts it: from its launcher, with the server's stand-in. */
+public final class Launch {
+    private Launch() {
+    }
+
+    /** The main screen, as the launcher opens it once the session is ready. */
+    public static PassengerMainActivity mainScreen() throws Exception {
+        TestServer.start();
+        PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class).setup().get();
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class, next(launcher)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** The intent of the activity that activity starts next, waiting up to 10 s for the session. */
+    public static Intent next(Activity activity) throws InterruptedException {
+        Intent next = null;
+        for (long end = System.currentTimeMillis() + 10000; next == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
+    }
+}
