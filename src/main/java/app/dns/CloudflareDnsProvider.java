@@ -37,7 +37,7 @@ public final class CloudflareDnsProvider implements DohSource {
     public final Single resolve(OptionItem request) {
         // Queries a fixed IP endpoint, passing the encoded name as the dns parameter. Only
         // request.name is sent; any subnet is ignored. The transport must be an HttpRequestClient.
-        // The setting app.dns.host (127.0.0.1 unless set) takes the place of the endpoint's host.
-        return new SingleMap<>(((HttpRequestClient)this.httpClient).get(TextJoiner.join("https://1.1.1.1/".replaceFirst("//[^/]+", "//" + System.getProperty("app.dns.host", "127.0.0.1")), "dns-query?dns=".concat(CommonUtils.encodeDomainList(Collections.singletonList(request.name)))), defaultHeaders), new AccountResultMapper(12));
+        // The setting app.dns.host, when given, takes the place of the endpoint's host.
+        return new SingleMap<>(((HttpRequestClient)this.httpClient).get(TextJoiner.join(HttpClient.hostFromSetting("https://1.1.1.1/", "app.dns.host"), "dns-query?dns=".concat(CommonUtils.encodeDomainList(Collections.singletonList(request.name)))), defaultHeaders), new AccountResultMapper(12));
     }
 }

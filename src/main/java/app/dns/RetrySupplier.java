@@ -9,8 +9,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Applies the request to the URL at the current index. The index is read on every call, so moving
- * it between attempts switches endpoints. An index past the end throws. The setting app.dns.host
- * (127.0.0.1 unless set) takes the place of each URL's host.
+ * it between attempts switches endpoints. An index past the end throws. The setting app.dns.host,
+ * when given, takes the place of each URL's host.
  */
 public final class RetrySupplier implements Supplier {
     public final int kind;
@@ -29,10 +29,10 @@ public final class RetrySupplier implements Supplier {
     public final Object get() throws Throwable {
         switch (this.kind) {
             case 0:
-                return this.request.apply(((String)this.urls.get(this.index.get())).replaceFirst("//[^/]+", "//" + System.getProperty("app.dns.host", "127.0.0.1")));
+                return this.request.apply(app.net.HttpClient.hostFromSetting((String)this.urls.get(this.index.get()), "app.dns.host"));
             default:
                 List list = OpenDnsProvider.dohHeaders;
-                return this.request.apply(((String)this.urls.get(this.index.get())).replaceFirst("//[^/]+", "//" + System.getProperty("app.dns.host", "127.0.0.1")));
+                return this.request.apply(app.net.HttpClient.hostFromSetting((String)this.urls.get(this.index.get()), "app.dns.host"));
         }
     }
 }

@@ -25,7 +25,10 @@ public final class TaskFunction implements Action {
                 ((PerformanceAnalyticsPlugin) target).applyPerformanceFlag();
                 return;
             default:
-                ((RemoteConfigFetchPlugin) target).scheduleFetch();
+                RemoteConfigFetchPlugin plugin = (RemoteConfigFetchPlugin) target;
+                // The fetch is over, though its observer counts as disposed only once this returns.
+                plugin.fetchSubscription = null;
+                plugin.scheduleFetch();
         }
     }
 }

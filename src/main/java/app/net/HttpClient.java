@@ -13,4 +13,14 @@ public interface HttpClient {
     Single get(String url, List headers);
 
     Single post(String url, String body, ComponentFunctions resourceManager);
+
+    /**
+     * url as the code names it, or, when the setting (a system property such as app.dns.host) is
+     * given, with the setting's host[:port] in place of its own: runs and tests point the code's
+     * fixed addresses at this machine.
+     */
+    static String hostFromSetting(String url, String setting) {
+        String host = System.getProperty(setting);
+        return host == null ? url : url.replaceFirst("//[^/]+", "//" + host);
+    }
 }

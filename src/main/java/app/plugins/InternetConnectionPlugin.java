@@ -93,8 +93,8 @@ public final class InternetConnectionPlugin implements Plugin {
     public final PluginListener detachListener = new PluginListener(this, 1);
 
     /**
-     * Sends a HEAD request to google.com, whose host the setting app.ping.host (127.0.0.1 unless
-     * set) replaces, unless a ping is running or the last one is less than 30 seconds old.
+     * Sends a HEAD request to google.com, whose host the setting app.ping.host replaces when given,
+     * unless a ping is running or the last one is less than 30 seconds old.
      * Returns false only when a recent result exists.
      */
     public static boolean pingIfStale(
@@ -121,7 +121,7 @@ public final class InternetConnectionPlugin implements Plugin {
                 ComponentFunctions responses = new ComponentFunctions(16);
                 HttpRequestClient client = (HttpRequestClient) api;
 
-                String url = "https://google.com".replaceFirst("//[^/]+", "//" + System.getProperty("app.ping.host", "127.0.0.1"));
+                String url = HttpClient.hostFromSetting("https://google.com", "app.ping.host");
                 String verb = "HEAD";
 
                 Single simpleRequest =

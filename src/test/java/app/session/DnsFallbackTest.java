@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
@@ -29,26 +30,30 @@ public class DnsFallbackTest {
             asked.add(url);
             return asked.size() == 1 ? Single.error(new IOException("refused")) : Single.just("answer");
         };
+        String setting = System.clearProperty("app.dns.host");
         try {
+            // Without the setting app.dns.host the code's own endpoints are asked.
             Single<?> lookup = (Single<?>) new TaskDispatcher(9, new GoogleDnsProvider(null), firstFails).get();
             assertEquals("answer", lookup.blockingGet());
-            // The setting app.dns.host takes the place of each endpoint's host.
-            String local = "https://" + System.getProperty("app.dns.host", "127.0.0.1") + "/";
-            assertEquals(Arrays.asList(local, local), asked);
+            assertEquals(before.subList(0, 2), asked);
             assertEquals(Arrays.asList(before.get(1), before.get(0), before.get(2)), GoogleDnsProvider.urls);
+
+            // With it, its host takes the place of each endpoint's host.
+            System.setProperty("app.dns.host", "127.0.0.1:1");
+            List<String> open = new ArrayList<>(OpenDnsProvider.urls);
+            asked.clear();
+            Function<Object, Object> allFail = url -> {
+                asked.add(url);
+                return Single.error(new IOException("refused"));
+            };
+            ((Single<?>) new TaskDispatcher(10, new OpenDnsProvider(null), allFail).get()).test().assertError(IOException.class);
+            assertEquals(Collections.nCopies(open.size(), "https://127.0.0.1:1/"), asked);
+            assertEquals(open, OpenDnsProvider.urls);
         } finally {
             GoogleDnsProvider.urls.clear();
             GoogleDnsProvider.urls.addAll(before);
+            if (setting == null) System.clearProperty("app.dns.host"); else System.setProperty("app.dns.host", setting);
         }
-        List<String> open = new ArrayList<>(OpenDnsProvider.urls);
-        asked.clear();
-        Function<Object, Object> allFail = url -> {
-            asked.add(url);
-            return Single.error(new IOException("refused"));
-        };
-        ((Single<?>) new TaskDispatcher(10, new OpenDnsProvider(null), allFail).get()).test().assertError(IOException.class);
-        assertEquals(open.size(), asked.size());
-        assertEquals(open, OpenDnsProvider.urls);
     }
 
     @Test

@@ -10,14 +10,20 @@ import app.messages.Tier;
 import app.messages.UpdateOrderPassengerMessage;
 import app.plugins.UserSessionPlugin;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import order.OrderController;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import r6.RemoteConfig;
+import remoteconfig.RemoteSettings;
 import tracking.Preferences;
 import U6.MapStore;
 
@@ -58,5 +64,21 @@ public class PluginsTest {
         session.handleMessage(update(Tier.ARRIVED));
         assertEquals(first, MapStore.read(preferences, "finishedOrders", null).get(new Uuid(7L, 9L).toString()));
         plugin.detach(controller);
+    }
+
+    @Test
+    public void remoteConfigIsFetchedAgainOnceItsIntervalIsOver() throws Exception {
+        actions.ActionRecord app = (actions.ActionRecord) RuntimeEnvironment.getApplication();
+        RemoteConfig config = (RemoteConfig) app.controller.services.remoteConfigProvider.get();
+        RemoteSettings settings = (RemoteSettings) ((app.tracker.TrackerHolder) config.store).target;
+        List<Object> fetches = new ArrayList<>();
+        config.updates.subscribe(fetches::add);
+        // The start's fetches: this plugin's and the performance plugin's.
+        ServerSessionTest.idleUntil(() -> fetches.size() == 2);
+        fetches.clear();
+        settings.info.fetchTime -= 12 * 3_600_000L;
+        ShadowLooper.idleMainLooper(12, TimeUnit.HOURS);
+        ServerSessionTest.idleUntil(() -> fetches.size() == 1);
+        assertEquals(1, fetches.size());
     }
 }
