@@ -209,6 +209,11 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
                 () -> session.elapsedTimer, () -> device, main), () -> cache);
         controller = new u5.ActionRecord(session, new ApiHandler(() -> http, () -> analytics, () -> performance, () -> remoteConfig),
                 device, mainHandler, preferences);
+        // Each change of the network reaches the device's state and, as a system event, the plugins.
+        new connectivity.ConnectivityMonitor(this, online -> {
+            device.updateState();
+            controller.responses.onNext(app.system.SystemEvent.NETWORK_CONNECTION_CHANGED);
+        });
         ServerConnection connection = new ServerConnection(main, MAX_IN_FLIGHT, controller);
         session.sender = connection;
         session.resolver.api = connection;

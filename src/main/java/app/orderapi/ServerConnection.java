@@ -6,6 +6,7 @@ import app.api.TypeRegistry;
 import app.common.ContactGrouper;
 import app.connection.ConnectionUrlManager;
 import app.dispatch.TaskDispatcher;
+import app.format.DurationFormatter;
 import app.message.AckMessage;
 import app.messaging3.ConnectionState;
 import app.messaging3.EnvelopeContext;
@@ -30,8 +31,11 @@ import java.net.Socket;
 import java.net.URI;
 import java.util.Iterator;
 import java.util.LinkedList;
+import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLSocketFactory;
+
+import e0.BackoffSchedule;
 
 /**
  * The session's link to the taxi service's server: a socket to the first url of the connection's
@@ -40,6 +44,8 @@ import javax.net.ssl.SSLSocketFactory;
  * messages. The server acknowledges each envelope that the queue sends (AckMessage), answers a
  * request in an Envelope of the same request id, and pushes the rest; what is pushed goes to the
  * session on the scheduler. The controller's listeners hear when the connection is up or lost.
+ * After a drop it connects again by itself (connection.retryTask), later after each failed try;
+ * the requests sent meanwhile wait in the queue.
  */
 public final class ServerConnection extends OrderApi {
     /** The field that holds a message on the wire. */
@@ -52,6 +58,9 @@ public final class ServerConnection extends OrderApi {
     private volatile Socket socket;
     private TrackerHolder writer;
     private OutputStream out;
+    /** The waits before the connects after a drop, in milliseconds. */
+    public final BackoffSchedule reconnectDelays = new BackoffSchedule(new long[]{1000L, 5000L, 15000L, 30000L});
+    private int failedReconnects;
 
     public ServerConnection(Scheduler scheduler, int maxInFlight, u5.ActionRecord controller) {
         super(scheduler, maxInFlight);
@@ -187,5 +196,28 @@ public final class ServerConnection extends OrderApi {
         }
         failAll(SearchErrorType.DISCONNECTED);
         controller.onConnectionChanged(false);
+        scheduleReconnect();
+    }
+
+    /** Plans the next connect as connection.retryTask; failAll drops the plan before it runs. */
+    void scheduleReconnect() {
+        long delay = reconnectDelays.delays[Math.min(failedReconnects, reconnectDelays.delays.length - 1)];
+        logger.info(DurationFormatter.INSTANCE.units.reconnectMessage(String.valueOf(delay / 1000)));
+        Runnable retry = new Runnable() {
+            @Override
+            public void run() {
+                if (connection.retryTask != this) {
+                    return;
+                }
+                connection.retryTask = null;
+                connect().subscribe(() -> failedReconnects = 0, error -> {
+                    logger.warn("Reconnect failed", (Throwable) error);
+                    failedReconnects++;
+                    scheduleReconnect();
+                });
+            }
+        };
+        connection.retryTask = retry;
+        scheduler.scheduleDirect(retry, delay, TimeUnit.MILLISECONDS);
     }
 }

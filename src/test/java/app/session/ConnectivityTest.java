@@ -5,18 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import app.TestServer;
 import app.plugins.InternetConnectionPlugin;
-import connectivity.ConnectivityMonitor;
+import app.system.SystemEvent;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,21 +38,18 @@ public class ConnectivityTest {
     }
 
     @Test
-    public void monitorTellsEachChangeUntilUnregistered() {
-        Application context = RuntimeEnvironment.getApplication();
-        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
-        List<Boolean> heard = new ArrayList<>();
-        ConnectivityMonitor monitor = new ConnectivityMonitor(context, heard::add);
+    public void eachNetworkChangeReachesTheDeviceStateAndThePlugins() {
+        actions.ActionRecord app = (actions.ActionRecord) RuntimeEnvironment.getApplication();
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        List<Object> events = new ArrayList<>();
+        app.controller.responses.subscribe(events::add);
         for (boolean connected : new boolean[]{false, true}) {
             shadowOf(manager).setActiveNetworkInfo(network(connected));
-            context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
             shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(connected, app.controller.eventBus.states.getValue());
         }
-        monitor.listener = null;
-        context.unregisterReceiver(monitor.receiver);
-        context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList(false, true), heard);
+        assertEquals(Collections.nCopies(2, SystemEvent.NETWORK_CONNECTION_CHANGED), events);
     }
 
     @Test

@@ -34,7 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The session with the server: requests go out in envelopes, answers and acks come back, a lost link fails what waits. */
+/**
+ * The session with the server: requests go out in envelopes, answers and acks come back, a lost
+ * link fails what waits and is made again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ServerSessionTest {
     @BeforeClass
@@ -64,7 +67,7 @@ public class ServerSessionTest {
     }
 
     @Test
-    public void pushedUrlComesFirstAndItsLossFailsPendingRequests() throws Exception {
+    public void pushedUrlComesFirstAndItsLossFailsPendingRequestsUntilReconnected() throws Exception {
         ConnectionUrlManager urls = ConnectionUrlManager.instance;
         try (ServerSocket dropping = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             CompletableFuture<Socket> accepted = CompletableFuture.supplyAsync(() -> {
@@ -101,6 +104,13 @@ public class ServerSessionTest {
             }
             assertEquals(Arrays.asList(true, false), heard);
             assertTrue(!session.getConnected());
+
+            // A request sent meanwhile waits; the reconnect skips the lost url and sends it.
+            dropping.close();
+            TestObserver<Object> later = session.send(request).test();
+            later.await(10, TimeUnit.SECONDS);
+            assertEquals(CouponFormatter.INVALID_TOKEN, ((AuthenticateResponse) later.values().get(0)).result);
+            assertEquals(Arrays.asList(true, false, true), heard);
         } finally {
             urls.preferences.putString(ConnectionUrlManager.PUSH_URLS_KEY, null);
         }
