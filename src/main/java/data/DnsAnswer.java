@@ -5,10 +5,11 @@ import java.util.List;
 /**
  * The address records of a DNS answer, in the order the server gave them.
  */
-public final class DnsAnswer {
+public final class DnsAnswer extends app.methods.PaymentMethodList {
     public final List records;
 
     public DnsAnswer(List records) {
+        super(records);
         this.records = records;
     }
 }

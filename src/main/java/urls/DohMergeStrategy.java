@@ -1,8 +1,8 @@
 package urls;
 
 /**
- * How the addresses a DNS-over-HTTPS lookup gives are used: all of them (DEFAULT), or only those
- * in the record's subnets (SUBNET_ONLY).
+ * Which lookups of a DNS-over-HTTPS record's name give its addresses: the plain one and one for
+ * each of the record's subnets (DEFAULT), or only those for its subnets (SUBNET_ONLY).
  */
 public enum DohMergeStrategy {
     DEFAULT,

@@ -3,8 +3,8 @@ package urls;
 import java.util.List;
 
 /**
- * A server whose addresses are looked up for host over DNS-over-HTTPS; subnets limit them under
- * SUBNET_ONLY.
+ * A server whose addresses are looked up for host over DNS-over-HTTPS, also for each of subnets
+ * (the client subnets the lookup is made for), or only for them under SUBNET_ONLY; null when none.
  */
 public final class DohRecord extends UrlRecord {
     public final String host;

@@ -3,7 +3,7 @@ package app.cache;
 /**
  * A value to be cached and how long the server lets it live; a negative ttlMillis sets no limit.
  */
-public final class EntryTemplate {
+public class EntryTemplate {
     public final Object value;
     public final long ttlMillis;
 

@@ -1,6 +1,10 @@
 package app.connection;
 
+import app.cache.CacheEntry;
+import app.cache.OptionItem;
+import app.cache.SelectorArgs;
 import app.common.ElapsedTimer;
+import app.flow.CachedLookup;
 import app.logging.ErrorSink;
 import app.messaging.PushHelper;
 
@@ -16,9 +20,12 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 
 import parse.UrlListSource;
@@ -30,6 +37,8 @@ import tracking.Preferences;
 import u0.Lock;
 
 import urls.DirectRecord;
+import urls.DohMergeStrategy;
+import urls.DohRecord;
 import urls.UrlRecord;
 
 /**
@@ -68,6 +77,12 @@ public final class ConnectionUrlManager implements Consumer<Object>, UrlListSour
     public final CompletableSubject shutdown = CompletableSubject.create();
     /** Parses the pushed url records, logging the invalid ones. */
     public final PushHelper parser;
+    /**
+     * The graph's DNS-over-HTTPS lookup (a CachedLookup) that the pushed DoH records are resolved
+     * through, set by the bootstrap plugin; and the names being resolved now.
+     */
+    public volatile inject.Provider dohLookup;
+    public final Set<String> resolving = ConcurrentHashMap.newKeySet();
 
     public ConnectionUrlManager(Scheduler mainScheduler, ExecutorScheduler workerScheduler, ExecutorScheduler ioScheduler,
                                 RemoteConfig grpcConfig, Preferences preferences, Cache cache, ElapsedTimer timer,
@@ -111,7 +126,10 @@ public final class ConnectionUrlManager implements Consumer<Object>, UrlListSour
         return urls;
     }
 
-    /** The urls of the pushed records that name an address; a list that cannot be parsed gives none. */
+    /**
+     * The urls of the pushed records: a direct record's address, and the addresses that a DoH
+     * record's name has been resolved to; a list that cannot be parsed gives none.
+     */
     public List<String> pushedUrls() {
         Object parsed = parser.parseOrDefault(
                 () -> preferences.getString(PUSH_URLS_KEY, null),
@@ -123,9 +141,43 @@ public final class ConnectionUrlManager implements Consumer<Object>, UrlListSour
             if (record instanceof DirectRecord) {
                 DirectRecord direct = (DirectRecord) record;
                 urls.add(toUrl(direct, direct.address));
+            } else if (record instanceof DohRecord && dohLookup != null) {
+                for (String address : resolved((DohRecord) record)) {
+                    urls.add(toUrl((UrlRecord) record, address));
+                }
             }
         }
         return urls;
+    }
+
+    /**
+     * The addresses at hand for a DoH record's name: asked without a subnet (but under
+     * SUBNET_ONLY) and for each of its subnets. A name not at hand is resolved meanwhile, and its
+     * answer makes the list be computed again.
+     */
+    List<String> resolved(DohRecord record) {
+        CachedLookup lookup = (CachedLookup) dohLookup.get();
+        List<String> subnets = record.subnets != null ? new ArrayList<>(record.subnets) : new ArrayList<>();
+        if (record.mergeStrategy != DohMergeStrategy.SUBNET_ONLY) {
+            subnets.add(0, null);
+        }
+        List<String> addresses = new ArrayList<>();
+        for (String subnet : subnets) {
+            List entries = lookup.lookup(new OptionItem(record.host, subnet), new SelectorArgs(subnet));
+            String question = record.host + " " + subnet;
+            if (entries.isEmpty() && resolving.add(question)) {
+                lookup.resolve(new items.OptionItem(record.host, subnet)).subscribe(answer -> {
+                    resolving.remove(question);
+                    if (!((List) answer).isEmpty()) {
+                        urlChanges.onNext(record.host);
+                    }
+                });
+            }
+            for (Object entry : entries) {
+                addresses.add((String) ((CacheEntry) entry).value);
+            }
+        }
+        return addresses;
     }
 
     static String toUrl(UrlRecord record, String address) {

@@ -194,9 +194,9 @@ public final class AppComponentImpl implements AppComponent {
         // authProvider supplies the id string from FieldProvider index 1.
         this.bitmapProvider = uc.a_2.a(new PairFactory(authProvider, preferenceFactory, 3));
         this.logProvider = uc.a_2.a(new FieldProvider(apiModule, contextProvider, 3));
-        // ComponentProvider index 2 yields the user manager; index 3 below yields the elapsed
-        // timer.
-        final ComponentProvider registryWrapper = new ComponentProvider(dataModule, 2);
+        // The DNS-over-HTTPS sources take the app's HTTP client; ComponentProvider index 3 below
+        // yields the elapsed timer.
+        final jd.a_2 registryWrapper = () -> ((actions.ActionRecord) contextProvider.get()).controller.services.apiClientProvider.get();
         this.reportProvider = new SwitchingFactory(registryWrapper, 26);
         this.exportProvider = new SwitchingFactory(registryWrapper, 25);
         this.importProvider = new SwitchingFactory(registryWrapper, 27);

@@ -3,14 +3,18 @@ package app.flow;
 import app.cache.OptionItem;
 import app.cache.SelectorArgs;
 import app.common.ElapsedTimer;
+import app.instruction.ActionConsumer;
 import app.logging.ErrorSink;
 import app.lookup.CacheSource;
+import app.payment3.MappingFunction;
 import app.routing.FilterPredicate;
 import app.store.EntryCache;
 import app.store.ExpiryPredicate;
 import request.PagedRequestSource;
 import request.RequestIndex;
 import request.TypedRequestSource;
+
+import io.reactivex.rxjava3.core.Single;
 
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
@@ -21,7 +25,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Serves cached entries from EntryCache, pruning expired ones on read.
+ * Serves cached entries from EntryCache, pruning expired ones on read. As the app's DNS-over-HTTPS
+ * lookup, its sources are asked in turn and their answers cached.
  */
 public final class CachedLookup implements CacheSource {
     public final ElapsedTimer clock;
@@ -60,5 +65,26 @@ public final class CachedLookup implements CacheSource {
         // The map is read again rather than reusing list2, because the key may have just been
         // removed. getOrDefault then yields an empty list.
         return (List) Collection$_EL.stream((List) Map$_EL.getOrDefault(entryCache.entries, str, Collections.emptyList())).filter(new FilterPredicate(selectorArgs, 3)).filter(new FilterPredicate(optionItem, 4)).collect(Collectors.toList());
+    }
+
+    /**
+     * The addresses of question's name, as cache entries whose value is the address: the
+     * unexpired cached ones, else those of the first source that answers, asked in turn (store,
+     * index, then migrator), which are cached for their TTL. Empty when no source answers.
+     */
+    public final Single resolve(items.OptionItem question) {
+        OptionItem option = new OptionItem(question.name, question.subnet);
+        SelectorArgs args = new SelectorArgs(question.subnet);
+        List cached = lookup(option, args);
+        if (!cached.isEmpty()) {
+            return Single.just(cached);
+        }
+        Single answer = this.store.request(question)
+                .onErrorResumeNext(error -> this.index.request(question))
+                .onErrorResumeNext(error -> this.migrator.request(question));
+        return answer.doOnError(new ActionConsumer(this, 1))
+                .flatMapMaybe(new MappingFunction(this, args, option, 4))
+                .onErrorComplete()
+                .defaultIfEmpty(Collections.emptyList());
     }
 }

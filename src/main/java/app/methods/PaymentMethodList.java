@@ -3,9 +3,9 @@ package app.methods;
 import java.util.List;
 
 /**
- * The payment methods of an answer.
+ * The items of an answer, such as the address records of a DNS answer (DnsAnswer).
  */
-public final class PaymentMethodList {
+public class PaymentMethodList {
     public final List methods;
 
     public PaymentMethodList(List methods) {

@@ -1,9 +1,10 @@
 package app.methods;
 
 /**
- * An answer to a payment methods request; status 1 is success.
+ * An answer whose items are cached (see CachedLookup), such as a DNS answer (DnsResponse); status
+ * 1 is success.
  */
-public final class ResponseWrapper {
+public class ResponseWrapper {
     public final int status;
     public final PaymentMethodList methodList;
 

@@ -16,11 +16,14 @@ public interface HttpClient {
 
     /**
      * url as the code names it, or, when the setting (a system property such as app.dns.host) is
-     * given, with the setting's host[:port] in place of its own: runs and tests point the code's
-     * fixed addresses at this machine.
+     * given, with the setting's host[:port] in place of its own, or its scheme://host[:port] in
+     * place of both: runs and tests point the code's fixed addresses at this machine.
      */
     static String hostFromSetting(String url, String setting) {
         String host = System.getProperty(setting);
-        return host == null ? url : url.replaceFirst("//[^/]+", "//" + host);
+        if (host == null) {
+            return url;
+        }
+        return host.contains("://") ? url.replaceFirst("^[^:/]+://[^/]+", host) : url.replaceFirst("//[^/]+", "//" + host);
     }
 }

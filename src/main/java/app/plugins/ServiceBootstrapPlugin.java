@@ -145,6 +145,8 @@ public final class ServiceBootstrapPlugin implements Plugin {
 
         ConnectionUrlManager serviceRef = ConnectionUrlManager.instance;
         service = serviceRef;
+        // The pushed DNS-over-HTTPS records are resolved through the graph's cached lookup.
+        serviceRef.dohLookup = ((order.OrderController) controller.environment).presenter.uiProvider;
 
         TaskSupplier fun = new TaskSupplier(
                 serviceRef,
