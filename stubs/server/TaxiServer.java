@@ -1,38 +1,112 @@
-// Stand-in for the taxi service's server, which is not rebuilt: it answers the session's messages on this machine, as a guest session with no orders, drivers or payments.
+// Stand-in for the taxi service's server, which is not rebuilt: it answers the session's messages on this machine from what they carry and what was sent before, and plays each confirmed order through by itself.
 package server;
 
+import app.api.CardAccount;
+import app.api.PaymentAccountsRequest;
+import app.api.PaymentAccountsResponse;
+import app.api.PaymentProvider;
 import app.api.PaymentState;
 import app.api.ProcessingState;
 import app.api.TypeRegistry;
 import app.api.WalletTopUpResponse;
+import app.message.AccountInfo;
 import app.message.AckMessage;
 import app.message.ApiHandler;
 import app.message.AuthFailReason;
 import app.message.AuthFailedResponse;
+import app.message.AuthResult;
+import app.message.AuthSucceededResponse;
 import app.message.AuthenticateRequest;
 import app.message.AuthenticateResponse;
+import app.message.AuthenticationPasswordRequest;
+import app.message.AuthenticationPasswordResponse;
+import app.message.AuthenticationResult;
 import app.message.CouponFormatter;
+import app.message.Currency;
+import app.message.DeleteProfileRequest;
+import app.message.DeleteProfileResponse;
 import app.message.Envelope;
 import app.message.InitializeRequest;
 import app.message.InitializeResponse;
+import app.message.Location2;
+import app.message.LocationMessage;
 import app.message.LoginRequest;
 import app.message.MessageType14;
+import app.message.Money;
+import app.message.PhoneVerificationTypesResponse;
 import app.message.Ping;
+import app.message.Point;
 import app.message.Pong;
 import app.message.RemoteDisconnect;
+import app.message.UpdateAccountMessage;
+import app.message.UpdateAccountRequest;
+import app.message.UpdateAccountResponse;
+import app.message.UpdateAccountStatus;
+import app.message.UpdateProfileMessage;
+import app.message.UpdateProfileRequest;
+import app.message.UpdateProfileResponse;
+import app.message.UpdateProfileResult;
+import app.message.User;
 import app.message.Uuid;
+import app.message.ValidationResult;
+import app.message.VerificationMethod;
 import app.message.VersionStatus;
 import app.message.VoidMessage;
+
+import app.message.Waypoint;
+import app.messages.AddCardInfoRequest;
+import app.messages.AddCardInfoResponse;
+import app.messages.AddCardRequest;
+import app.messages.Car;
 import app.messages.ClientEtaMessage;
 import app.messages.ClientEtaRequest;
+import app.messages.ConfirmOrderCustomerRequest;
+import app.messages.ConfirmOrderCustomerResponse;
+import app.messages.CustomerInfoSignedQueryRequest;
+import app.messages.CustomerInfoSignedQueryResponse;
+import app.messages.Driver;
+import app.messages.ErrorCode;
+import app.messages.Estimation;
+import app.messages.FixedPriceFareDescription;
+import app.messages.FixedPriceFaresRequest;
+import app.messages.FixedPriceFaresResponse;
+import app.messages.JoinReferralRequest;
+import app.messages.JoinReferralResponse;
+import app.messages.Order;
+import app.messages.OrderDetails;
+import app.messages.OrderEvent;
+import app.messages.OrderLog;
 import app.messages.OrderResponse;
+import app.messages.OrderStatus;
+import app.messages.RateRequest;
+import app.messages.Rating;
 import app.messages.RecentOrdersRequest;
+import app.messages.RemoveRecentOrderRequest;
+import app.messages.ScreenController;
 import app.messages.SendCreditRequest;
 import app.messages.SendCreditResponse;
+import app.messages.TimeGranularity;
+import app.messages.Tier;
 import app.messages.TravelMode;
+import app.messages.TripSummary;
+import app.messages.UpdateOrderPassengerMessage;
+import app.messages.UpdateOrderStatusMessage;
+import app.messages.UpdateOrderStatusRequest;
+import app.messages.UpdateOrderStatusResponse;
+import app.messages.VehicleType;
+import app.messages.WalletCreateRequest;
+import app.messages.WalletOperationResponse;
 import app.registry.ExtensionRegistry;
 import app.tracker.ProtoReader;
 import app.tracker.TrackerHolder;
+import model.AccountResponse;
+import model.AccountStatus;
+import model.ConfirmAccountRequest;
+import model.CreateAccountRequest;
+import model.DeleteAccountRequest;
+import model.DeleteAccountResponse;
+import model.LinkAccountRequest;
+import status.Restrictions;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -42,9 +116,21 @@ import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Listens on the loopback address, in plain text: the app reaches it with the setting
@@ -54,23 +140,97 @@ import java.util.UUID;
  * messages: TrackerHolder.writeMessage(3, ...) writes it, ProtoReader.readTag and readMessage
  * read it (see writeFrame and readFrame). The app sends a request in an Envelope whose isRequest
  * is set; each Envelope is acknowledged with an AckMessage of its requestId, and each request is
- * answered in an Envelope of the same requestId. Bare messages get no ack; a Ping gets a Pong.
+ * answered in an Envelope of the same requestId (an empty one where the answer is "none"). A
+ * message in an Envelope that is no request is taken without an answer. Bare messages get no
+ * ack; a Ping gets a Pong. What the server pushes goes bare, after the answer that caused it.
  *
- * <p>Answers: InitializeResponse (the latest version, a new server id), then the session start
- * (129) and the session ready (135) messages; an authenticate request fails with INVALID_TOKEN and
- * a login with NO_REGISTRATION (no passenger is known); the ETA of an order has no drivers; the
- * recent orders are none; a top-up is rejected and a credit transfer fails. Any other request
- * gets its own XResponse when that needs no field (a success flag is set false) and the app
- * reads its id, or else a VoidMessage.
+ * <p>What it keeps: the order details of each connection's last ETA request (what a confirmation
+ * orders), the orders confirmed in its life (the recent orders), the drivers it placed near the
+ * pickups asked for, the code sent to a phone or e-mail and the permits given for it, the
+ * passenger's account, wallets, payment accounts and the referral codes joined. A confirmed order
+ * goes on by itself, one step every taxi.server.step milliseconds (a system property, 1000 by
+ * default): its driver is assigned and drives to the pickup, arrives, starts and completes the
+ * trip (304, 602 and 31). Prices are in USD, from the straight-line distance. A request that does
+ * not hold together gets the refusal its reader checks for (success false, a failing result or
+ * status, or no answer); a request that nothing answers gets its own XResponse when that needs no
+ * field (a success flag is set false), or else a VoidMessage.
  */
 public final class TaxiServer {
     public static final int DEFAULT_PORT = 8443;
     /** The field that holds a message on the wire, as Envelope.MESSAGES_FIELD. */
     public static final int FRAME_FIELD = Envelope.MESSAGES_FIELD;
+    /** A fare: this much, in cents, plus PER_KM for each kilometre. */
+    static final long BASE_FARE = 300, PER_KM = 120;
+    /** How fast the drivers go, in metres per second (30 km/h). */
+    static final double SPEED = 30 / 3.6;
+    /** The steps an order goes through after its confirmation. */
+    static final Tier[] STEPS = {Tier.ASSIGNED, Tier.ARRIVED, Tier.STARTED, Tier.COMPLETED};
 
     public final ServerSocket socket;
     public final ExtensionRegistry registry = new TypeRegistry();
     public final Uuid serverId = newUuid();
+    final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "TaxiServer-timer");
+        t.setDaemon(true);
+        return t;
+    });
+    final Random random = new Random();
+
+    // What the server keeps; every access holds the server's lock.
+    final Uuid companyId = newUuid(), profileId = newUuid();
+    final Map<Uuid, Trip> orders = new LinkedHashMap<>();
+    final List<ScreenController> drivers = new ArrayList<>();
+    final Map<Uuid, String> permits = new HashMap<>();
+    final AccountInfo account = new AccountInfo();
+    final Map<Uuid, Uuid> wallets = new HashMap<>();
+    final Map<Uuid, app.api.AccountResponse> paymentAccounts = new LinkedHashMap<>();
+    final Set<Uuid> madeAccounts = new HashSet<>();
+    final Set<String> referrals = new HashSet<>();
+
+    /** One connection: its writer, what its passenger sent before, and what waits to be pushed. */
+    static final class Session {
+        final OutputStream out;
+        final TrackerHolder writer;
+        final List<app.tracker.Envelope> pushes = new ArrayList<>();
+        OrderDetails prepared;
+        String identity, code;
+
+        Session(OutputStream out) {
+            this.out = out;
+            this.writer = new TrackerHolder(out, 0);
+        }
+
+        void flush() {
+            try {
+                for (app.tracker.Envelope message : pushes) {
+                    writeFrame(writer, out, message);
+                }
+            } catch (IOException e) {
+                System.out.println("TaxiServer: push failed: " + e);
+            }
+            pushes.clear();
+        }
+    }
+
+    /** A confirmed order, as the passenger's app gets it, and its driver. */
+    static final class Trip {
+        final Session session;
+        final UpdateOrderPassengerMessage message = new UpdateOrderPassengerMessage();
+        final ScreenController driver;
+        final Location2 pickup, destination;
+        int step;
+
+        Trip(Session session, ScreenController driver, Location2 pickup, Location2 destination) {
+            this.session = session;
+            this.driver = driver;
+            this.pickup = pickup;
+            this.destination = destination;
+        }
+
+        Order order() {
+            return message.order;
+        }
+    }
 
     public TaxiServer(ServerSocket socket) {
         this.socket = socket;
@@ -130,38 +290,11 @@ public final class TaxiServer {
     private void serve(Socket client) {
         try (Socket s = client) {
             ProtoReader reader = new ProtoReader(new BufferedInputStream(s.getInputStream()));
-            OutputStream out = new BufferedOutputStream(s.getOutputStream());
-            TrackerHolder writer = new TrackerHolder(out, 0);
+            Session session = new Session(new BufferedOutputStream(s.getOutputStream()));
             app.tracker.Envelope message;
             while ((message = readFrame(reader, registry)) != null) {
-                if (message instanceof Ping) {
-                    Pong pong = new Pong();
-                    pong.pingTime = ((Ping) message).time;
-                    pong.time = System.currentTimeMillis();
-                    writeFrame(writer, out, pong);
-                }
-                if (!(message instanceof Envelope)) {
-                    continue;
-                }
-                Envelope envelope = (Envelope) message;
-                AckMessage ack = new AckMessage();
-                ack.ack = envelope.requestId;
-                writeFrame(writer, out, ack);
-                if (!envelope.isRequest || envelope.messages == null) {
-                    continue;
-                }
-                for (Object request : envelope.messages) {
-                    app.tracker.Envelope answer = answer((app.tracker.Envelope) request);
-                    System.out.println("TaxiServer: " + name(request) + " -> " + name(answer));
-                    Envelope reply = new Envelope();
-                    reply.requestId = envelope.requestId;
-                    reply.messages = Collections.singletonList(answer);
-                    writeFrame(writer, out, reply);
-                    if (request instanceof InitializeRequest) {
-                        // The guest session starts, keeping nothing, and is ready at once.
-                        writeFrame(writer, out, new RemoteDisconnect());
-                        writeFrame(writer, out, new MessageType14());
-                    }
+                synchronized (this) {
+                    receive(session, message);
                 }
             }
         } catch (IOException | RuntimeException e) {
@@ -169,8 +302,43 @@ public final class TaxiServer {
         }
     }
 
-    /** The answer to one request. */
-    public app.tracker.Envelope answer(app.tracker.Envelope request) {
+    private void receive(Session session, app.tracker.Envelope message) throws IOException {
+        if (message instanceof Ping) {
+            Pong pong = new Pong();
+            pong.pingTime = ((Ping) message).time;
+            pong.time = System.currentTimeMillis();
+            writeFrame(session.writer, session.out, pong);
+        }
+        if (!(message instanceof Envelope)) {
+            return;
+        }
+        Envelope envelope = (Envelope) message;
+        AckMessage ack = new AckMessage();
+        ack.ack = envelope.requestId;
+        writeFrame(session.writer, session.out, ack);
+        if (envelope.messages == null) {
+            return;
+        }
+        for (Object request : envelope.messages) {
+            app.tracker.Envelope answer = answer(session, (app.tracker.Envelope) request);
+            System.out.println("TaxiServer: " + name(request) + " -> " + (envelope.isRequest ? name(answer) : "taken"));
+            if (envelope.isRequest) {
+                Envelope reply = new Envelope();
+                reply.requestId = envelope.requestId;
+                reply.messages = Collections.singletonList(answer);
+                writeFrame(session.writer, session.out, reply);
+            }
+            if (request instanceof InitializeRequest) {
+                // The session starts, keeping nothing, and is ready at once.
+                session.pushes.add(new RemoteDisconnect());
+                session.pushes.add(new MessageType14());
+            }
+            session.flush();
+        }
+    }
+
+    /** The answer to one request of session (null: an empty answer); what it pushes waits in session.pushes. */
+    app.tracker.Envelope answer(Session session, app.tracker.Envelope request) {
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();
             response.status = VersionStatus.LATEST;
@@ -178,31 +346,347 @@ public final class TaxiServer {
             response.serverId = serverId;
             return response;
         }
+        if (request instanceof ClientEtaRequest) {
+            return eta(session, ((ClientEtaRequest) request).orderDetails);
+        }
+        if (request instanceof ConfirmOrderCustomerRequest) {
+            return confirm(session);
+        }
+        if (request instanceof UpdateOrderStatusRequest) {
+            UpdateOrderStatusRequest cancel = (UpdateOrderStatusRequest) request;
+            Trip trip = orders.get(cancel.orderId);
+            UpdateOrderStatusResponse response = new UpdateOrderStatusResponse();
+            response.success = trip != null && isActive(trip) && Restrictions.CANCEL_STATUSES.contains(cancel.orderStatus);
+            if (response.success) {
+                trip.session.pushes.add(setStatus(trip, cancel.orderStatus));
+            }
+            return response;
+        }
+        if (request instanceof RateRequest) {
+            RateRequest rate = (RateRequest) request;
+            Trip trip = orders.get(rate.orderId);
+            if (trip != null && rate.rating != null && rate.rating >= 1 && rate.rating <= 5) {
+                Rating rating = new Rating();
+                rating.rating = rate.rating;
+                rating.comment = rate.comment;
+                rating.authorProfileId = profileId;
+                rating.createdAt = System.currentTimeMillis();
+                trip.message.byPassenger = rating;
+            }
+            return new VoidMessage();
+        }
+        if (request instanceof RecentOrdersRequest) {
+            long generation = ((RecentOrdersRequest) request).generation;
+            OrderResponse response = new OrderResponse();
+            response.items = new ArrayList();
+            for (Trip trip : orders.values()) {
+                if (generation < 0 || trip.order().orderLog.createdAt <= generation) {
+                    response.items.add(0, trip.message);
+                }
+            }
+            return response;
+        }
+        if (request instanceof RemoveRecentOrderRequest) {
+            ValidationResult response = new ValidationResult();
+            response.valid = response.value = orders.remove(((RemoveRecentOrderRequest) request).orderId) != null;
+            return response;
+        }
+        if (request instanceof FixedPriceFaresRequest) {
+            return fares(session, (FixedPriceFaresRequest) request);
+        }
+        app.tracker.Envelope response = account(session, request);
+        if (response == null) {
+            response = payment(session, request);
+        }
+        if (response == null) {
+            response = sameNamedResponse(request);
+        }
+        return response != null ? response : new VoidMessage();
+    }
+
+    /** Drivers near the pickup of order; it is kept as what a confirmation orders. */
+    ClientEtaMessage eta(Session session, OrderDetails order) {
+        Location2 pickup = location(order, 0);
+        if (pickup == null) {
+            // No pickup, no estimate: the app reads an empty answer as none.
+            return null;
+        }
+        session.prepared = order;
+        ScreenController driver = driverNear(pickup);
+        ClientEtaMessage response = new ClientEtaMessage();
+        response.etaId = newUuid();
+        response.driverSessions = new ArrayList(Collections.singletonList(driver));
+        response.arriveDistance = Math.round(distance(driver.location, pickup));
+        response.arriveTime = Math.round(response.arriveDistance / SPEED * 1000);
+        session.pushes.add(locationOf(driver));
+        return response;
+    }
+
+    /** Orders what the session's last ETA request asked for; without one it is refused. */
+    ConfirmOrderCustomerResponse confirm(Session session) {
+        ConfirmOrderCustomerResponse response = new ConfirmOrderCustomerResponse();
+        OrderDetails details = session.prepared;
+        response.success = details != null;
+        if (details == null) {
+            response.error = ErrorCode.NO_VALID_PREPARED_ORDER_DATA;
+            return response;
+        }
+        session.prepared = null;
+        Location2 pickup = location(details, 0);
+        Location2 destination = location(details, details.getWaypointCount() - 1);
+        Trip trip = new Trip(session, driverNear(pickup), pickup, destination != null ? destination : pickup);
+        Order order = new Order();
+        order.orderId = newUuid();
+        order.passengerCompanyId = details.includeCompanyId != null ? details.includeCompanyId : companyId;
+        order.orderDetails = details;
+        order.orderLog = new OrderLog();
+        order.orderLog.createdAt = System.currentTimeMillis();
+        order.orderLog.events = new ArrayList<>();
+        order.estimation = new Estimation();
+        order.estimation.arriveDistance = Math.round(distance(trip.driver.location, pickup));
+        order.estimation.arriveTime = Math.round(order.estimation.arriveDistance / SPEED * 1000);
+        order.estimation.cost = fare(pickup, destination);
+        trip.message.order = order;
+        trip.message.currency = Currency.USD;
+        setStatus(trip, Tier.SEARCH);
+        orders.put(order.orderId, trip);
+        response.orderId = order.orderId;
+        session.pushes.add(trip.message);
+        timer.schedule(() -> next(trip), Long.getLong("taxi.server.step", 1000), TimeUnit.MILLISECONDS);
+        return response;
+    }
+
+    /** The next step of trip, unless it was cancelled; the next one follows after the same delay. */
+    void next(Trip trip) {
+        synchronized (this) {
+            if (!isActive(trip)) {
+                return;
+            }
+            Tier status = STEPS[trip.step++];
+            if (status == Tier.ASSIGNED) {
+                trip.message.driverSession = trip.driver;
+                trip.session.pushes.add(trip.message);
+                trip.driver.location = between(trip.driver.location, trip.pickup);
+            } else if (status == Tier.ARRIVED) {
+                trip.driver.location = trip.pickup;
+            } else if (status == Tier.COMPLETED) {
+                trip.driver.location = trip.destination;
+                TripSummary summary = new TripSummary();
+                summary.distance = Math.round(distance(trip.pickup, trip.destination));
+                summary.time = Math.round(summary.distance / SPEED * 1000);
+                summary.tripCost = summary.grandTotal = fare(trip.pickup, trip.destination);
+                trip.order().tripSummary = summary;
+                trip.session.pushes.add(trip.message);
+            }
+            trip.session.pushes.add(locationOf(trip.driver));
+            trip.session.pushes.add(setStatus(trip, status));
+            trip.session.flush();
+            if (status != Tier.COMPLETED) {
+                timer.schedule(() -> next(trip), Long.getLong("taxi.server.step", 1000), TimeUnit.MILLISECONDS);
+            }
+        }
+    }
+
+    /** Moves trip to status, logged as an event; the status message that tells the app. */
+    UpdateOrderStatusMessage setStatus(Trip trip, Tier status) {
+        OrderEvent event = new OrderEvent();
+        event.status = event.tier = status;
+        event.timestamp = event.time = System.currentTimeMillis();
+        Order order = trip.order();
+        order.orderStatus = status;
+        order.orderLog.events.add(event);
+        if (!isActive(trip)) {
+            order.orderLog.closedAt = event.time;
+        }
+        UpdateOrderStatusMessage message = new UpdateOrderStatusMessage();
+        message.orderId = order.orderId;
+        message.orderStatus = status;
+        message.event = event;
+        return message;
+    }
+
+    /**
+     * Fixed prices from the origin to the destination asked for or, without one, to each place the
+     * passenger ordered to before (the last ETA request and the recent orders). No tariff, no fares.
+     */
+    FixedPriceFaresResponse fares(Session session, FixedPriceFaresRequest request) {
+        FixedPriceFaresResponse response = new FixedPriceFaresResponse();
+        if (request.tariffId == null) {
+            return response;
+        }
+        Map<String, Location2> places = new LinkedHashMap<>();
+        if (request.destination != null) {
+            places.put(request.destination.latitude + ", " + request.destination.longitude, location(request.destination));
+        } else {
+            List<OrderDetails> before = new ArrayList<>();
+            if (session.prepared != null) {
+                before.add(session.prepared);
+            }
+            for (Trip trip : orders.values()) {
+                before.add(trip.order().orderDetails);
+            }
+            for (OrderDetails details : before) {
+                Waypoint last = details.getWaypointCount() > 1 ? details.getWaypoint(details.getWaypointCount() - 1) : null;
+                if (last != null && last.location != null) {
+                    places.putIfAbsent(last.displayName != null ? last.displayName : last.location.latitude + ", " + last.location.longitude, last.location);
+                }
+            }
+        }
+        response.fixedPriceFareDescriptions = new ArrayList<>();
+        for (Map.Entry<String, Location2> place : places.entrySet()) {
+            FixedPriceFareDescription fare = new FixedPriceFareDescription();
+            fare.name = place.getKey();
+            fare.fixedPrice = fare(location(request.origin), place.getValue());
+            fare.tariffId = request.tariffId;
+            fare.companyId = request.companyId != null ? request.companyId : companyId;
+            // The stand-in's one tariff: the first vehicle and tariff type, unless asked for others.
+            fare.vehicleType = request.vehicleType != null ? request.vehicleType : VehicleType.values()[0];
+            fare.tariffType = request.tariffType != null ? request.tariffType : TimeGranularity.values()[0];
+            response.fixedPriceFareDescriptions.add(fare);
+        }
+        return response;
+    }
+
+    /** The answer to a sign-in or account request; null for any other. */
+    app.tracker.Envelope account(Session session, app.tracker.Envelope request) {
+        if (request instanceof app.message.Message) {
+            // The phone verification types: this server sends its codes as SMS.
+            PhoneVerificationTypesResponse response = new PhoneVerificationTypesResponse();
+            response.verificationTypes = new ArrayList(Collections.singletonList(VerificationMethod.SERVER_SMS));
+            return response;
+        }
+        if (request instanceof AuthenticationPasswordRequest) {
+            String identity = ((AuthenticationPasswordRequest) request).identity.trim();
+            AuthenticationPasswordResponse response = new AuthenticationPasswordResponse();
+            response.serverTime = System.currentTimeMillis();
+            if (!identity.matches("\\+?[0-9]{7,15}") && !identity.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                response.result = identity.contains("@") ? AuthenticationResult.INVALID_EMAIL : AuthenticationResult.INVALID_PHONE;
+                return response;
+            }
+            session.identity = identity;
+            session.code = String.format("%04d", random.nextInt(10000));
+            System.out.println("TaxiServer: code " + session.code + " sent to " + identity);
+            response.result = AuthenticationResult.SENT;
+            response.codeLength = session.code.length();
+            response.sentAt = response.serverTime;
+            response.retryAt = response.serverTime + 60000;
+            return response;
+        }
         if (request instanceof AuthenticateRequest) {
+            // The token is the code sent, or a permit given before.
+            String token = ((AuthenticateRequest) request).token;
             AuthenticateResponse response = new AuthenticateResponse();
-            response.result = CouponFormatter.INVALID_TOKEN;
+            if (session.code != null && session.code.equals(token)) {
+                response.authPermitId = newUuid();
+                permits.put(response.authPermitId, session.identity);
+                session.code = null;
+            } else if (session.code == null) {
+                for (Uuid permit : permits.keySet()) {
+                    if (permit.toString().equals(token)) {
+                        response.authPermitId = permit;
+                    }
+                }
+            }
+            response.result = response.authPermitId != null ? CouponFormatter.OK
+                    : session.code != null ? CouponFormatter.CODE_DOES_NOT_MATCH : CouponFormatter.INVALID_TOKEN;
             return response;
         }
         if (request instanceof LoginRequest) {
-            AuthFailedResponse response = new AuthFailedResponse();
-            response.reason = AuthFailReason.NO_REGISTRATION;
+            Uuid permit = ((LoginRequest) request).authPermitId;
+            String identity = permits.get(permit);
+            if (identity == null) {
+                AuthFailedResponse response = new AuthFailedResponse();
+                response.reason = AuthFailReason.AUTH_ACCESS_DENIED;
+                return response;
+            }
+            if (identity.contains("@")) {
+                account.email = identity;
+            } else {
+                account.phone = identity;
+            }
+            AuthSucceededResponse response = new AuthSucceededResponse();
+            response.authPermitId = permit;
+            response.result = AuthResult.CONTINUE;
+            response.sessionId = newUuid();
+            response.profileId = profileId;
+            response.companyId = companyId;
+            response.account = account;
+            response.user = user();
             return response;
         }
-        if (request instanceof ClientEtaRequest) {
-            ClientEtaMessage response = new ClientEtaMessage();
-            response.etaId = newUuid();
-            response.driverSessions = new ArrayList();
+        if (request instanceof UpdateAccountRequest) {
+            UpdateAccountRequest update = (UpdateAccountRequest) request;
+            account.fullName = update.fullName != null ? update.fullName : account.fullName;
+            account.imageUrl = update.imageUrl != null ? update.imageUrl : account.imageUrl;
+            UpdateAccountMessage message = new UpdateAccountMessage();
+            message.account = account;
+            session.pushes.add(message);
+            UpdateAccountResponse response = new UpdateAccountResponse();
+            response.result = UpdateAccountStatus.UPDATED;
             return response;
         }
-        if (request instanceof RecentOrdersRequest) {
-            OrderResponse response = new OrderResponse();
-            response.items = new ArrayList();
+        if (request instanceof UpdateProfileRequest) {
+            UpdateProfileRequest update = (UpdateProfileRequest) request;
+            UpdateProfileResponse response = new UpdateProfileResponse();
+            User user = update.user;
+            // A new phone needs the code that was sent to it.
+            boolean newPhone = user != null && user.phone != null && !user.phone.equals(account.phone);
+            if (user == null || newPhone && !(user.phone.equals(session.identity) && update.phoneCode != null && update.phoneCode.equals(session.code))) {
+                response.result = UpdateProfileResult.NOT_ALLOWED;
+                response.obsoleteResult = user == null ? null : UpdateAccountStatus.WRONG_PHONE_CODE;
+                return response;
+            }
+            account.fullName = user.fullName != null ? user.fullName : account.fullName;
+            account.imageUrl = user.imageUrl != null ? user.imageUrl : account.imageUrl;
+            account.phone = user.phone != null ? user.phone : account.phone;
+            account.email = user.email != null ? user.email : account.email;
+            UpdateProfileMessage profile = new UpdateProfileMessage();
+            profile.user = user();
+            UpdateAccountMessage message = new UpdateAccountMessage();
+            message.account = account;
+            session.pushes.add(profile);
+            session.pushes.add(message);
+            response.result = UpdateProfileResult.UPDATED;
+            response.obsoleteResult = UpdateAccountStatus.UPDATED;
+            return response;
+        }
+        if (request instanceof DeleteProfileRequest) {
+            account.fullName = account.imageUrl = account.phone = account.email = null;
+            permits.clear();
+            DeleteProfileResponse response = new DeleteProfileResponse();
+            response.success = true;
+            return response;
+        }
+        if (request instanceof CustomerInfoSignedQueryRequest) {
+            String query = "companyId=" + ((CustomerInfoSignedQueryRequest) request).companyId + "&profileId=" + profileId
+                    + (account.phone != null ? "&phone=" + account.phone : "");
+            CustomerInfoSignedQueryResponse response = new CustomerInfoSignedQueryResponse();
+            response.customerInfoSignedQuery = query + "&signature=" + sha256(serverId + query);
+            return response;
+        }
+        return null;
+    }
+
+    /** The answer to a wallet, referral or payment-account request; null for any other. */
+    app.tracker.Envelope payment(Session session, app.tracker.Envelope request) {
+        if (request instanceof WalletCreateRequest) {
+            WalletOperationResponse response = new WalletOperationResponse();
+            response.walletId = wallets.computeIfAbsent(((WalletCreateRequest) request).merchantId, merchant -> newUuid());
+            response.success = true;
             return response;
         }
         if (request instanceof app.message.WalletTopUpRequest || request instanceof app.api.WalletTopUpRequest) {
+            boolean paid;
+            if (request instanceof app.api.WalletTopUpRequest) {
+                app.api.WalletTopUpRequest topUp = (app.api.WalletTopUpRequest) request;
+                paid = wallets.containsValue(topUp.walletId) && paymentAccounts.containsKey(topUp.paymentAccountId)
+                        && topUp.money.amount != null && topUp.money.amount > 0;
+            } else {
+                paid = wallets.containsValue(((app.message.WalletTopUpRequest) request).walletId);
+            }
             PaymentState order = new PaymentState();
             order.uuid = newUuid();
-            order.status = ProcessingState.REJECTED;
+            order.status = paid ? ProcessingState.PAID : ProcessingState.REJECTED;
             WalletTopUpResponse response = new WalletTopUpResponse();
             response.paymentOrder = order;
             return response;
@@ -212,8 +696,76 @@ public final class TaxiServer {
             response.sendCreditStatus = TravelMode.FAILED_UNKNOWN;
             return response;
         }
-        app.tracker.Envelope response = sameNamedResponse(request);
-        return response != null ? response : new VoidMessage();
+        if (request instanceof JoinReferralRequest) {
+            String code = ((JoinReferralRequest) request).referralCode.trim();
+            JoinReferralResponse response = new JoinReferralResponse();
+            response.status = !code.matches("[A-Za-z0-9]{4,20}") ? OrderStatus.INVALID_CODE
+                    : !referrals.add(code.toUpperCase()) ? OrderStatus.ALREADY_JOINED : OrderStatus.SUCCEEDED;
+            if (response.status == OrderStatus.SUCCEEDED) {
+                response.couponId = newUuid();
+                response.code = code;
+            }
+            return response;
+        }
+        if (request instanceof PaymentAccountsRequest) {
+            // Card fields attach a card to the account id; without them the account is looked up.
+            PaymentAccountsRequest attach = (PaymentAccountsRequest) request;
+            if (attach.providers != null && !attach.providers.isEmpty()) {
+                addCard(session, attach.id);
+            }
+            AccountResponse response = new AccountResponse();
+            response.result = paymentAccounts.get(attach.id);
+            return response;
+        }
+        if (request instanceof AddCardRequest) {
+            AddCardRequest card = (AddCardRequest) request;
+            if (card.data != null && !card.data.isEmpty()) {
+                addCard(session, newUuid());
+            }
+            // No reader of an answer to it is known.
+            return new VoidMessage();
+        }
+        if (request instanceof AddCardInfoRequest) {
+            // This server has no card gateway to describe.
+            AddCardInfoResponse response = new AddCardInfoResponse();
+            response.addCardInfos = new ArrayList<>();
+            return response;
+        }
+        if (request instanceof CreateAccountRequest || request instanceof LinkAccountRequest || request instanceof ConfirmAccountRequest) {
+            AccountResponse response = new AccountResponse();
+            Uuid id = request instanceof CreateAccountRequest ? newUuid()
+                    : request instanceof LinkAccountRequest ? ((LinkAccountRequest) request).linkedKey
+                    : ((ConfirmAccountRequest) request).link.linkedKey;
+            madeAccounts.add(id);
+            response.result = id;
+            return response;
+        }
+        if (request instanceof DeleteAccountRequest) {
+            Uuid key = ((DeleteAccountRequest) request).key;
+            boolean card = paymentAccounts.remove(key) != null;
+            DeleteAccountResponse response = new DeleteAccountResponse();
+            response.status = card | madeAccounts.remove(key) ? AccountStatus.OK : AccountStatus.NOT_FOUND;
+            if (card) {
+                session.pushes.add(listAccounts());
+            }
+            return response;
+        }
+        return null;
+    }
+
+    /** Keeps a card account under id and pushes the payment accounts as they are now. */
+    void addCard(Session session, Uuid id) {
+        CardAccount card = new CardAccount();
+        card.uuid = id;
+        card.provider = PaymentProvider.BY_CARD;
+        paymentAccounts.put(id, card);
+        session.pushes.add(listAccounts());
+    }
+
+    PaymentAccountsResponse listAccounts() {
+        PaymentAccountsResponse list = new PaymentAccountsResponse();
+        list.accounts = new ArrayList(paymentAccounts.values());
+        return list;
     }
 
     /**
@@ -235,12 +787,105 @@ public final class TaxiServer {
         }
     }
 
+    /** A free driver within 3 km of pickup, or a new one placed about 450 m north of it. */
+    ScreenController driverNear(Location2 pickup) {
+        Set<ScreenController> busy = new HashSet<>();
+        for (Trip trip : orders.values()) {
+            if (isActive(trip)) {
+                busy.add(trip.driver);
+            }
+        }
+        for (ScreenController driver : drivers) {
+            if (!busy.contains(driver) && distance(driver.location, pickup) < 3000) {
+                return driver;
+            }
+        }
+        int n = drivers.size() + 1;
+        ScreenController session = new ScreenController();
+        session.driver = new Driver();
+        session.driver.driverId = newUuid();
+        session.driver.fullName = "Driver " + n;
+        session.driver.phone = String.format("+1555%07d", n);
+        session.driver.car = session.vehicle = new Car();
+        session.vehicle.model = "Sedan";
+        session.vehicle.color = "white";
+        session.vehicle.numberPlate = String.format("TX %03d", n);
+        session.vehicle.maxPassengers = 4;
+        session.vehicle.year = 2020;
+        session.location = new Location2(pickup.latitude + 0.004, pickup.longitude, System.currentTimeMillis());
+        drivers.add(session);
+        return session;
+    }
+
+    static LocationMessage locationOf(ScreenController driver) {
+        LocationMessage message = new LocationMessage();
+        message.id = driver.driver.driverId;
+        message.location = driver.location;
+        return message;
+    }
+
+    static boolean isActive(Trip trip) {
+        return Restrictions.ACTIVE_STATUSES.contains(trip.order().orderStatus);
+    }
+
+    /** The location of waypoint index of order; null where there is none. */
+    static Location2 location(OrderDetails order, int index) {
+        if (order == null || index < 0 || index >= order.getWaypointCount() || order.getWaypoint(index) == null) {
+            return null;
+        }
+        Location2 location = order.getWaypoint(index).location;
+        return location != null && location.latitude != null && location.longitude != null ? location : null;
+    }
+
+    static Location2 location(Point point) {
+        return new Location2(point.latitude, point.longitude, System.currentTimeMillis());
+    }
+
+    static Location2 between(Location2 from, Location2 to) {
+        return new Location2((from.latitude + to.latitude) / 2, (from.longitude + to.longitude) / 2, System.currentTimeMillis());
+    }
+
+    /** The straight-line distance in metres. */
+    static double distance(Location2 from, Location2 to) {
+        double dLat = Math.toRadians(to.latitude - from.latitude), dLon = Math.toRadians(to.longitude - from.longitude);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(from.latitude)) * Math.cos(Math.toRadians(to.latitude)) * Math.pow(Math.sin(dLon / 2), 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(a));
+    }
+
+    /** The price of a trip from one place to another (the base fare alone without a destination). */
+    static Money fare(Location2 from, Location2 to) {
+        double km = from != null && to != null ? distance(from, to) / 1000 : 0;
+        return new Money(BASE_FARE + Math.round(km * PER_KM), Currency.USD);
+    }
+
+    User user() {
+        User user = new User();
+        user.fullName = account.fullName;
+        user.imageUrl = account.imageUrl;
+        user.phone = account.phone;
+        user.email = account.email;
+        return user;
+    }
+
+    static String sha256(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static Uuid newUuid() {
         UUID id = UUID.randomUUID();
         return new Uuid(id.getMostSignificantBits(), id.getLeastSignificantBits());
     }
 
     static String name(Object message) {
-        return message == null ? "null" : message.getClass().getSimpleName() + "(" + ((app.tracker.Envelope) message).getId() + ")";
+        return message == null ? "none" : message.getClass().getSimpleName() + "(" + ((app.tracker.Envelope) message).getId() + ")";
     }
 }

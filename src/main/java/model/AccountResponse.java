@@ -2,7 +2,6 @@ package model;
 
 import app.format.FormatOptions;
 import app.log.LogMessageBuilder;
-import app.message.Uuid;
 import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.text.ErrorSink;
@@ -13,15 +12,16 @@ import app.tracker.TrackerHolder;
 import java.io.IOException;
 
 /**
- * The server's answer to a create, link or confirm request: the id of the account it made or
- * linked.
+ * The server's answer to a create, link or confirm request, and to a payment-accounts request:
+ * result is the id of the account it made or linked, or the account itself (an
+ * app.api.AccountResponse) for the payment-accounts request, as AccountResultMapper 16 hands it on.
  */
 public final class AccountResponse implements Message {
     public static final int ID = 7006;
 
     public static final int RESULT_FIELD = 2;
 
-    public Uuid result;
+    public app.tracker.Envelope result;
 
     public AccountResponse() {
     }
@@ -40,7 +40,7 @@ public final class AccountResponse implements Message {
     public boolean readField(ProtoReader r, ExtensionRegistry x, int type) throws IOException {
         switch (type) {
             case RESULT_FIELD: {
-                result = (Uuid) r.readMessage(x);
+                result = r.readMessage(x);
                 break;
             }
             default:
@@ -56,7 +56,7 @@ public final class AccountResponse implements Message {
         }
         w.writeEnum(1, ID);
         if (result != null) {
-            w.writeMessage(RESULT_FIELD, v, v ? Uuid.class : null, result);
+            w.writeMessage(RESULT_FIELD, v, v ? result.getClass() : null, result);
         }
     }
 

@@ -55,7 +55,8 @@ public final class MessageFactory2 implements MessageFactory {
          case 18:
             return new PlaceMessage();
          case 19:
-            return new PlaceResponse();
+            // Id 31 is the location of a driver, as the session reads it.
+            return new LocationMessage();
          case 20:
             return new Payment();
          case 21:

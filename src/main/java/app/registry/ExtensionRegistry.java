@@ -64,6 +64,16 @@ public class ExtensionRegistry {
         idMap.put(PrimaryOperatorOrderDetails.ID, PrimaryOperatorOrderDetails::new);
         idMap.put(VehicleLogo.ID, VehicleLogo::new);
         idMap.put(OrderResponse.ID, OrderResponse::new);
+        // The phone verification request, the 3-D Secure confirmation and the payment-account
+        // messages, which no table held: without them neither side can read them.
+        idMap.put(app.message.Message.ID, app.message.Message::new);
+        idMap.put(app.messages.AddAccountRequest.ID, app.messages.AddAccountRequest::new);
+        idMap.put(model.CreateAccountRequest.ID, model.CreateAccountRequest::new);
+        idMap.put(model.DeleteAccountRequest.ID, model.DeleteAccountRequest::new);
+        idMap.put(model.DeleteAccountResponse.ID, model.DeleteAccountResponse::new);
+        idMap.put(model.LinkAccountRequest.ID, model.LinkAccountRequest::new);
+        idMap.put(model.ConfirmAccountRequest.ID, model.ConfirmAccountRequest::new);
+        idMap.put(model.AccountResponse.ID, model.AccountResponse::new);
     }
 
     /** The factory registered for a type id, or null. */

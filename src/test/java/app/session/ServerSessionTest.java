@@ -1,6 +1,7 @@
 package app.session;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,10 +12,31 @@ import app.dispatch.TaskDispatcher;
 import app.message.AuthenticateRequest;
 import app.message.AuthenticateResponse;
 import app.message.CouponFormatter;
+import app.message.AuthFailedResponse;
+import app.message.AuthenticationPasswordRequest;
+import app.message.AuthenticationPasswordResponse;
+import app.message.AuthenticationResult;
+import app.message.Location2;
+import app.message.LoginRequest;
+import app.message.Waypoint;
+import app.message.WaypointType;
+import app.messages.ClientEtaMessage;
+import app.messages.ClientEtaRequest;
+import app.messages.ConfirmOrderCustomerRequest;
+import app.messages.OrderDetails;
+import app.messages.ScreenController;
+import app.messages.SecondaryCustomerOrderDetails;
+import app.messages.Tier;
+import app.messages.UpdateOrderStatusRequest;
+import app.messages.UpdateOrderStatusResponse;
 import app.messaging3.MessageStreams;
 import app.messaging3.SearchErrorType;
 import app.messaging3.SearchException;
 import app.orderapi.ServerConnection;
+import app.common.ContactGrouper;
+import app.message.Uuid;
+import app.orders.CreateOrderResult;
+import app.response.ResponseMapper;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.observers.TestObserver;
@@ -28,6 +50,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import order.OrderController;
+import order.PassengerOrder;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,5 +127,95 @@ public class ServerSessionTest {
         } finally {
             urls.preferences.putString(ConnectionUrlManager.PUSH_URLS_KEY, null);
         }
+    }
+
+    static OrderController readySession() throws InterruptedException {
+        OrderController session = ((actions.ActionRecord) RuntimeEnvironment.getApplication()).orderController;
+        idleUntil(() -> Boolean.TRUE.equals(session.sessionReadySubject.getValue()));
+        return session;
+    }
+
+    static Object answer(OrderController session, app.tracker.Envelope request) throws InterruptedException {
+        Object[] answer = new Object[1];
+        session.send(request).subscribe(value -> answer[0] = value, error -> answer[0] = error);
+        idleUntil(() -> answer[0] != null);
+        return answer[0];
+    }
+
+    /** Asks the ETA of a trip between two points, which prepares the order that a confirmation orders. */
+    static ClientEtaMessage estimate(OrderController session) throws InterruptedException {
+        OrderDetails details = new OrderDetails();
+        details.waypoints = new java.util.ArrayList();
+        for (double latitude : new double[] {52.52, 52.53}) {
+            Waypoint waypoint = new Waypoint(WaypointType.LOCATION);
+            waypoint.location = new Location2(latitude, 13.40, 0L);
+            details.waypoints.add(waypoint);
+        }
+        ClientEtaRequest request = new ClientEtaRequest();
+        request.orderDetails = details;
+        return (ClientEtaMessage) answer(session, request);
+    }
+
+    /** Confirms the prepared order through the session's order api, read as the order flow reads it. */
+    static ContactGrouper confirm(OrderController session) throws InterruptedException {
+        ConfirmOrderCustomerRequest request = new ConfirmOrderCustomerRequest();
+        request.orderId = new Uuid(1L, 2L);
+        request.confirmationId = new Uuid(3L, 4L);
+        request.secondaryCustomerOrderDetails = new SecondaryCustomerOrderDetails();
+        TestObserver<Object> created = ((ServerConnection) session.sender).confirmOrder(request).map(new ResponseMapper(8)).test();
+        idleUntil(() -> !created.values().isEmpty());
+        return (ContactGrouper) created.values().get(0);
+    }
+
+    @Test
+    public void confirmedOrderComesBackWithItsIdThenItsDriver() throws Exception {
+        System.setProperty("taxi.server.step", "200");
+        try {
+            OrderController session = readySession();
+            assertTrue(!estimate(session).driverSessions.isEmpty());
+            ContactGrouper created = confirm(session);
+            assertEquals(CreateOrderResult.SUCCESS, ((CreateOrderResult) created.second).status);
+            Uuid id = (Uuid) created.first;
+            idleUntil(() -> session.passengerHandler.wrappers.get(id) != null
+                    && ((PassengerOrder) session.passengerHandler.wrappers.get(id)).tripWrapper != null);
+            PassengerOrder order = (PassengerOrder) session.passengerHandler.wrappers.get(id);
+            assertEquals(id, order.getOrder().orderId);
+            assertNotNull(order.tripWrapper.getDriver().fullName);
+            // The driver's location, pushed as id 31, reaches the driver's session.
+            idleUntil(() -> ((ScreenController) order.tripWrapper.message).location != null);
+            assertNotNull(((ScreenController) order.tripWrapper.message).location);
+            // One ETA prepares one order: a second confirmation is refused.
+            assertEquals(CreateOrderResult.FAILURE, ((CreateOrderResult) confirm(session).second).status);
+        } finally {
+            System.clearProperty("taxi.server.step");
+        }
+    }
+
+    @Test
+    public void cancelStopsALiveOrderOnlyAndUnknownSignInsAreRefused() throws Exception {
+        OrderController session = readySession();
+        estimate(session);
+        Uuid id = (Uuid) confirm(session).first;
+        UpdateOrderStatusRequest cancel = new UpdateOrderStatusRequest();
+        cancel.orderId = id;
+        cancel.orderStatus = Tier.CANCELLED_BY_PASSENGER;
+        assertTrue(((UpdateOrderStatusResponse) answer(session, cancel)).success);
+        idleUntil(() -> session.passengerHandler.wrappers.get(id) != null
+                && ((PassengerOrder) session.passengerHandler.wrappers.get(id)).isCanceled());
+        assertTrue(((PassengerOrder) session.passengerHandler.wrappers.get(id)).isCanceled());
+        assertTrue(!((UpdateOrderStatusResponse) answer(session, cancel)).success);
+
+        AuthenticationPasswordRequest code = new AuthenticationPasswordRequest();
+        code.identity = "not a phone";
+        assertEquals(AuthenticationResult.INVALID_PHONE, ((AuthenticationPasswordResponse) answer(session, code)).result);
+        code.identity = "+15550001234";
+        assertEquals(AuthenticationResult.SENT, ((AuthenticationPasswordResponse) answer(session, code)).result);
+        app.message.AuthenticateRequest wrong = new app.message.AuthenticateRequest();
+        wrong.token = "wrong";
+        assertEquals(CouponFormatter.CODE_DOES_NOT_MATCH, ((AuthenticateResponse) answer(session, wrong)).result);
+        LoginRequest login = new LoginRequest();
+        login.authPermitId = new Uuid(5L, 6L);
+        login.resendAllData = true;
+        assertTrue(answer(session, login) instanceof AuthFailedResponse);
     }
 }
