@@ -144,8 +144,8 @@ import java.util.concurrent.TimeUnit;
  * message in an Envelope that is no request is taken without an answer. Bare messages get no
  * ack; a Ping gets a Pong. What the server pushes goes bare, after the answer that caused it.
  *
- * <p>The session starts with the session start (129), the brand's config (262) and the session
- * ready (135) messages. What it keeps: the order details of each connection's last ETA request (what a confirmation
+ * <p>The session starts with the session start (129), the brand's config (262), the session's
+ * state (1140) and the session ready (135) messages. What it keeps: the order details of each connection's last ETA request (what a confirmation
  * orders), the orders confirmed in its life (the recent orders), the drivers it placed near the
  * pickups asked for, the code sent to a phone or e-mail and the permits given for it, the
  * passenger's account, wallets, payment accounts and the referral codes joined. A confirmed order
@@ -333,6 +333,7 @@ public final class TaxiServer {
                 // The session starts, keeping nothing, and is ready at once.
                 session.pushes.add(new RemoteDisconnect());
                 session.pushes.add(brandConfig());
+                session.pushes.add(new app.api.SubscriptionRequest());
                 session.pushes.add(new MessageType14());
             }
             session.flush();

@@ -159,6 +159,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         registerActivityLifecycleCallbacks(new FrontActivity(navigator));
         application.AndroidChildManager.getInstance().controller.navigator = navigator;
         application.AndroidChildManager.getInstance().controller.root = null;
+        RequestFactory.host = navigator;
         // The context the screens are made with and hand on to the screens they open, as the
         // graph's pushHelper() makes it.
         pushHelper = new app.messaging.PushHelper(new app.provider.ClientWrapper(graph.syncClient(), 1), new app.trip.TripCache());

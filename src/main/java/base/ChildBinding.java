@@ -108,10 +108,6 @@ public final class ChildBinding {
 
     /** The activity has started: its screen starts (or becomes active). */
     public void startScreen() {
-        if (screen instanceof app.presenter.BasePresenter && ((app.presenter.BasePresenter) screen).services.view != activity) {
-            // The screen's listeners hear of the activity once it shows its content.
-            ((app.presenter.BasePresenter) screen).services.attach(activity);
-        }
         if (screen instanceof app.presenter.BasePresenter) {
             for (Object model : ((app.presenter.BasePresenter) screen).viewModels()) {
                 if (model instanceof app.account.AccountBase) {
@@ -119,6 +115,10 @@ public final class ChildBinding {
                 }
             }
             ((app.presenter.BasePresenter) screen).start();
+            // The listeners the screen registered hear of the activity, which shows its content.
+            if (((app.presenter.BasePresenter) screen).services.view != activity) {
+                ((app.presenter.BasePresenter) screen).services.attach(activity);
+            }
         } else if (screen instanceof presenter.BasePresenter) {
             ((presenter.BasePresenter) screen).onActivate();
         }

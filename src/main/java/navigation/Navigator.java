@@ -25,7 +25,7 @@ import status.VersionStatus;
  * one is in front and forwards its onActivityResult. A screen opened for a result waits under its
  * request code until the activity that shows it returns.
  */
-public class Navigator implements ScreenContract, ActivityNavigator, PassengerActivityNavigator {
+public class Navigator implements ScreenContract, ActivityNavigator, PassengerActivityNavigator, app.tasks.RequestFactory.ScreenHost {
     public static final String EXTRA_REQUEST_CODE = "navigator.request_code";
     public static final String EXTRA_SLIDE_DIRECTION = "navigator.slide_direction";
 
@@ -77,6 +77,44 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
             }
             return request.result;
         });
+    }
+
+    /**
+     * Shows the screen in the activity that shows its kind, for a result: the Maybe succeeds with
+     * what the screen ended with, or completes when it closes without a result.
+     */
+    @Override
+    public Maybe show(Object parent, Object screen) {
+        Class page = pageFor(screen);
+        if (page == null) {
+            return Maybe.error(new IllegalStateException("No page shows " + screen));
+        }
+        SlideDirection direction = screen instanceof app.account.Screen ? ((app.account.Screen) screen).transition : null;
+        return openForResult(parent, () -> screen, (Consumer<Integer>) requestCode -> launch(page, requestCode, direction))
+                .flatMap(shown -> shown instanceof app.presenter.BasePresenter && ((app.presenter.BasePresenter) shown).result != null
+                        ? Maybe.just(((app.presenter.BasePresenter) shown).result) : Maybe.empty());
+    }
+
+    /** The activity that shows a screen of this kind; null for a screen that no page shows. */
+    public static Class pageFor(Object screen) {
+        if (screen instanceof app.wallet.TripSelectionPresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerTripsActivity.class;
+        }
+        if (screen instanceof app.wallet.WalletPresenter) {
+            return com.lanviren.taxi.passenger.view.CustomerWalletActivity.class;
+        }
+        if (screen instanceof app.wallet.ListPresenter) {
+            return ((app.wallet.ListPresenter) screen).mode == 0 ? com.lanviren.taxi.passenger.view.CustomerCouponsActivity.class
+                    : com.lanviren.taxi.passenger.view.PassengerProfileActivity.class;
+        }
+        if (screen instanceof app.wallet.ActionPresenter && ((app.wallet.ActionPresenter) screen).getKind() == 2) {
+            return com.lanviren.taxi.passenger.view.CustomerSettingsActivity.class;
+        }
+        if (screen instanceof app.wallet.SetupPresenter) {
+            return ((app.wallet.SetupPresenter) screen).mode == 0 ? com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity.class
+                    : com.lanviren.taxi.passenger.view.CustomerOnboardingActivity.class;
+        }
+        return null;
     }
 
     /** The screen waiting under requestCode, for the activity that shows it; null when none. */

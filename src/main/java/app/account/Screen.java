@@ -119,7 +119,12 @@ public abstract class Screen {
             if (child == null) {
                 return Maybe.empty();
             }
-            int requestCode = ++lastRequestCode;
+            // The child waits in the app's navigator, under a request code of its own, for the
+            // page that shows it.
+            navigation.Navigator navigator = application.AndroidChildManager.getInstance().controller.navigator;
+            int requestCode = navigator.nextRequestCode++;
+            lastRequestCode = requestCode;
+            navigator.pending.put(requestCode, new navigation.Navigator.Request(parent, child));
             children.put(requestCode, child);
             show.accept(requestCode);
             return Maybe.just(child);

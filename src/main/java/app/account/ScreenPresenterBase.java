@@ -62,11 +62,16 @@ public abstract class ScreenPresenterBase {
             return;
         }
         presenter = createPresenter(null);
+        // The view's presenter shows the updates on the view and hands its events on.
+        presenter.attach(sideMenu);
+        disposables.add(viewActions.subscribe(presenter::deliver));
+        disposables.add(presenter.events().subscribe(event -> events.onNext((EventPayload) event)));
         subscribeStreams();
     }
 
-    public View view() {
-        return sideMenu instanceof View ? (View) sideMenu : null;
+    /** The screen the view is part of: the activity that holds it; null while none is set. */
+    public Object view() {
+        return sideMenu instanceof View ? ((View) sideMenu).getContext() : null;
     }
 
     public void dispatch(Enum action, Object value) {

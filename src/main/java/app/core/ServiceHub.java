@@ -77,7 +77,7 @@ public class ServiceHub extends ActionRecord implements Store {
     /**
      * Shows the view as the screen's, telling the listeners; null detaches it.
      */
-    public void attachView(View view) {
+    public void attachView(Object view) {
         if (view == null) {
             detach();
         } else {

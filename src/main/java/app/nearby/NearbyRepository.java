@@ -34,7 +34,8 @@ public final class NearbyRepository extends nearby.NearbyRepository {
     public Object paymentRepository;
 
     public final BehaviorSubject items = BehaviorSubject.create();
-    public final BehaviorSubject nearby = BehaviorSubject.create();
+    /** The merchants near the passenger; none until they are known. */
+    public final BehaviorSubject nearby = BehaviorSubject.createDefault(java.util.Collections.emptyList());
     public final BehaviorSubject limits = BehaviorSubject.create();
 
     public NearbyRepository(Set setA, Set setB, LocationStore location, ServiceFlow service, TripRepository trips, Object places) {

@@ -23,6 +23,9 @@ public final class OrderRepository {
     public final PublishSubject<Object> thirdUpdates = PublishSubject.create();
     public final PublishSubject<Object> fourthUpdates = PublishSubject.create();
     public final Observable<Object> changes = Observable.merge(firstUpdates, secondUpdates, thirdUpdates, fourthUpdates);
+    /** The main screen's names: updates when the set of cards changes, selectionChanges when another card is the default. */
+    public final Observable<Object> updates = Observable.merge(firstUpdates, secondUpdates, thirdUpdates);
+    public final Observable<Object> selectionChanges = fourthUpdates;
 
     public final PublishSubject<Object> timerUpdates = PublishSubject.create();
     public final PublishSubject<Object> timerResets = PublishSubject.create();

@@ -37,6 +37,14 @@ public class CardMasker {
         if (store instanceof CardStorage) {
             this.storage = (CardStorage) store;
         }
+        if (store instanceof app.flow.WalletStore) {
+            // The wallet store's cards, as each screen reaches them.
+            app.orders.OrderRepository cards = ((app.flow.WalletStore) store).cache;
+            this.store = new store.CardStore(cards);
+            this.holder = new app.flow.OrderHolder(cards, null);
+            this.source = holder;
+            this.services = new app.services.ServiceHolder(cards);
+        }
     }
 
     /** Replaces the known cards; observers get the new list. */

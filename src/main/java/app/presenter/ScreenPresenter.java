@@ -17,7 +17,7 @@ import app.badges.StyledItemCallback;
 import badges.TitleItemCallback;
 
 import badgestate.BadgesEvent;
-import badgestate.BadgesEventKind;
+import app.action.HomeViewAction;
 
 import builders.ViewFactory;
 
@@ -392,7 +392,7 @@ public final class ScreenPresenter extends TaskListenerRegistry {
             }
         } else {
             BadgesEvent badgesEvent = (BadgesEvent) viewEvent;
-            int ordinal = ((BadgesEventKind) badgesEvent.kind).ordinal();
+            int ordinal = ((HomeViewAction) badgesEvent.kind).ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     activeView().ifPresent(new ViewAction(badgesEvent, 5));

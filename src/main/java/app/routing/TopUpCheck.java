@@ -2,7 +2,6 @@ package app.routing;
 
 import app.flow.WalletStore;
 import app.wallet.DeliveryOrderPresenter;
-import app.wallets.CardCache;
 
 import java.util.function.Predicate;
 
@@ -23,7 +22,7 @@ public final class TopUpCheck implements Predicate {
     public boolean test(Object details) {
         switch (this.kind) {
             default:
-                return ((CardCache) ((WalletStore) presenter.walletHolder.storage).cache).cards.isEmpty();
+                return ((app.orders.OrderRepository) ((WalletStore) presenter.walletHolder.storage).cache).cards.isEmpty();
         }
     }
 }

@@ -187,7 +187,6 @@ import app.ui.events.OrderFlowEvent;
 
 import app.util.CollectionUtils;
 
-import app.wallets.CardCache;
 
 import order.OrderController;
 import order.PassengerOrder;
@@ -475,7 +474,7 @@ extends BasePresenter {
         boolean bl2;
         // The add-card message is shown only when the card cache is empty. A cached card always
         // suppresses it, whatever needsCard would return.
-        if (((CardCache) ((WalletStore) this.walletHolder.storage).cache).cards.values().isEmpty()) {
+        if (((app.orders.OrderRepository) ((WalletStore) this.walletHolder.storage).cache).cards.values().isEmpty()) {
             Uuid uuid = ((BrandConfig) ((OrderController) this.getController()).brandConfig).defaultPaymentGateway;
             bl2 = CollectionUtils.needsCard(uuid != null ? Collections.singletonList(uuid) : null);
         } else {
@@ -507,7 +506,7 @@ extends BasePresenter {
         Observable orderStatus = ((OrderController) this.getController()).extraSubject;
         Disposable statusDisposable = orderStatus.distinctUntilChanged().subscribe(new ScreenEventConsumer(this, 4));
         CardStorage cardStorage = this.walletHolder.storage;
-        Disposable cardsDisposable = Observable.merge(((CardCache) ((WalletStore) cardStorage).cache).updates, ((CardCache) ((WalletStore) cardStorage).cache).selectionChanges)
+        Disposable cardsDisposable = Observable.merge(((app.orders.OrderRepository) ((WalletStore) cardStorage).cache).updates, ((app.orders.OrderRepository) ((WalletStore) cardStorage).cache).selectionChanges)
                 .subscribe(new ScreenEventConsumer(this, 5));
         Observable geocodingResults = ((GeocodingViewModel) this.accountSource.reviewStore).updates.map(new ResultFilterMapper(17));
         // RxSingleton.INSTANCE is emitted ahead of the geocoding results, so the combined stream

@@ -183,7 +183,7 @@ public final class HomePresenter extends ScreenPresenterBase {
                 case 4:
                     RequestFactory requestFactory8 = this.menuActions;
                     compositeDisposable.addAll(requestFactory8.execute(basePresenter, FlagRegistry.create(requestFactory8, requestFactory8, 9), new PaymentErrorHandler(requestFactory8, 24)).subscribe());
-                    break;
+                    return;
                 case 5:
                     break;
                 case 6:
@@ -193,8 +193,7 @@ public final class HomePresenter extends ScreenPresenterBase {
                 default:
                     return;
             }
-            // Only cases 4 and 5 reach this, so case 4 starts two requests and case 5 starts only
-            // this one.
+            // Only case 5 reaches this.
             RequestFactory requestFactory9 = this.menuActions;
             compositeDisposable.addAll(requestFactory9.execute(basePresenter, FlagRegistry.create(requestFactory9, requestFactory9, 8), new PaymentErrorHandler(requestFactory9, 22)).subscribe());
         }

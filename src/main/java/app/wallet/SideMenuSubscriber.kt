@@ -5,7 +5,7 @@ import app.action.MainScreenAction
 import app.attach.ActionRecord
 import app.lifecycle.ViewAttachListener
 import app.passenger.PassengerMainView
-import app.settings.SettingsStorageImpl
+import app.storage.KeyValuePreferences
 import app.version.LogLevel
 import com.lanviren.taxi.passenger.view.PassengerMainActivity
 
@@ -43,8 +43,8 @@ class SideMenuSubscriber(
 
         // The flag is stored as a string. A missing value or anything but "true" (case ignored)
         // counts as not accepted, so the notice is shown and location observing does not start.
-        val locationPolicyAccepted = (presenter.profileStore.b as SettingsStorageImpl)
-            .store.preferences.getString("locationPolicyAccepted")
+        val locationPolicyAccepted = (presenter.profileStore.b as KeyValuePreferences)
+            .store.backing.getString("locationPolicyAccepted")
         if (!(locationPolicyAccepted?.toBoolean() ?: false)) {
             presenter.show(
                 MainScreenAction.SHOW_LOCATION_POLICY_NOTIFICATION,

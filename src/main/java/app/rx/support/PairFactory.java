@@ -18,7 +18,6 @@ import app.action.WalletsViewAction;
 import app.action.OrderEvent;
 import app.action.PromoCodeViewAction;
 import app.action.RouteEvent;
-import app.action.TipsEvent;
 import app.action.TripEvent;
 import app.action.SearchEvent;
 import app.action.ScheduleEvent;
@@ -136,7 +135,7 @@ public final class PairFactory implements BiFunction {
             case 24:
                 return new CheckoutEvent((Enum) obj, obj2);
             case 25:
-                return new TipsEvent((Enum) obj, obj2);
+                return new badgestate.BadgesEvent((app.action.HomeViewAction) obj, obj2);
             case 26:
                 return new SearchEvent((Enum) obj, obj2);
             case 27:
