@@ -1,7 +1,5 @@
 package combining;
 
-import app.common.ContactGrouper;
-
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function4;
 import io.reactivex.rxjava3.functions.Function8;
@@ -11,7 +9,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Combines the order's streams, kind picking how: 8 pairs the values with the latest context,
+ * Combines the order's streams, kind picking how: 8 takes the order's details once the context
+ * (its session) is known,
  * 28 and 29 join the state name sets of eight or four nodes into one set.
  */
 public final class CombinerSwitch implements BiFunction, Function4, Function8 {
@@ -23,7 +22,7 @@ public final class CombinerSwitch implements BiFunction, Function4, Function8 {
 
     @Override
     public Object apply(Object values, Object context) {
-        return new ContactGrouper(values, context);
+        return values;
     }
 
     @Override

@@ -2,6 +2,8 @@ package mapping;
 
 import io.reactivex.rxjava3.functions.Function;
 
+import app.message.ProfileDocument;
+
 import j$.util.Optional;
 
 import java.util.ArrayList;
@@ -11,8 +13,8 @@ import java.util.List;
 
 /**
  * Maps the order flow's values, kind picking how: 10 reads documents as a list (none gives an
- * empty one), 11 wraps a list in an Optional that is empty for an empty list, and 12 freezes the
- * combined values of the order into a list that cannot change.
+ * empty one), 11 keeps the documents a trip requires (those not optional), and 12 hands on the
+ * details the order's values were combined into.
  */
 public final class StreamFunction implements Function {
     public final int kind;
@@ -29,10 +31,17 @@ public final class StreamFunction implements Function {
                     value = ((Optional) value).orElse(null);
                 }
                 return value == null ? Collections.emptyList() : new ArrayList((Collection) value);
-            case 11:
-                return ((List) value).isEmpty() ? Optional.empty() : Optional.of(value);
+            case 11: {
+                List required = new ArrayList();
+                for (Object document : (List) value) {
+                    if (!Boolean.TRUE.equals(((ProfileDocument) document).optional)) {
+                        required.add(document);
+                    }
+                }
+                return required;
+            }
             case 12:
-                return Collections.unmodifiableList(new ArrayList((List) value));
+                return value;
             default:
                 throw new IllegalStateException("Unknown stream function " + kind);
         }

@@ -1,9 +1,8 @@
 package order;
 
-import app.presenter2.ScreenContract;
-
 /**
- * Marker for order screens; adds nothing beyond ScreenContract.
+ * Marker for the views that show the pages of order steps (the main screen, the confirm and the
+ * waypoints pages): a step hands the page it opens to the view of its parent screen.
  */
-public interface OrderBase extends ScreenContract {
+public interface OrderBase {
 }

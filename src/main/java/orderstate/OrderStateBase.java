@@ -16,12 +16,12 @@ import java.util.Collections;
  * the tariffs waiting to be applied, the pickup time, the comment, the tariff and option picked.
  * Where the screens name one part in two ways, both names hold the same value.
  */
-public abstract class OrderStateBase {
+public abstract class OrderStateBase extends app.timer.Countdown {
     public final Value selectedPaymentMethods = new Value(Collections.emptyList());
     public final Value paymentMethods = selectedPaymentMethods;
     public final Value pendingTariffs = new Value(Collections.emptyList());
-    /** The local pickup time as a Long; 0 is as soon as possible. */
-    public final Value pickupTime = new Value(0L);
+    /** The local pickup time as a Long; 0 is as soon as possible. It is the order's countdown. */
+    public final Value pickupTime = remaining;
     public final Value time = pickupTime;
     /** An Optional of the passenger's comment to the driver. */
     public final Value comment = new Value(Optional.empty());
@@ -45,7 +45,7 @@ public abstract class OrderStateBase {
      * One value of the state. changes gives a new watcher the current value first, then each one
      * set; observeErrors, as for a state holder, gives the same.
      */
-    public static final class Value implements RegionRepository {
+    public static final class Value implements RegionRepository, java.util.function.Supplier {
         public final BehaviorSubject subject;
         public final Observable changes;
 

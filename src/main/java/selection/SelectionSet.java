@@ -1,7 +1,15 @@
 package selection;
 
+import app.common.GeoMath;
+import app.message.Location2;
+import app.message.Point;
 import app.message.Waypoint;
+import app.message.WaypointType;
 import app.order2.AbstractOrderStream;
+
+import finder.Finder;
+
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -10,11 +18,25 @@ import java.util.Set;
 
 /**
  * The stops of an order, pickup first. Each change is handed to the listeners, the order streams
- * that registered, as updateItem(index, stop); a removed stop is handed on as null.
+ * that registered, as updateItem(index, stop); a removed stop is handed on as null. geocoder finds
+ * the addresses of the stops taken from the map or the location; stale marks that they must be
+ * looked up again.
  */
 public class SelectionSet implements app.route.SelectionSet {
     public final Set listeners = new LinkedHashSet();
     public final List<Coupon> entries = new ArrayList<>();
+    public final Finder geocoder;
+    public boolean stale;
+    /** Whether the stops are being picked on the map; the current one is not shown meanwhile. */
+    public boolean enabled;
+
+    public SelectionSet() {
+        this(null);
+    }
+
+    public SelectionSet(Finder geocoder) {
+        this.geocoder = geocoder;
+    }
 
     public int size() {
         return entries.size();
@@ -22,6 +44,11 @@ public class SelectionSet implements app.route.SelectionSet {
 
     public Coupon get(int index) {
         return entries.get(index);
+    }
+
+    /** The same as get, under the name the map screens use. */
+    public Coupon itemAt(int index) {
+        return get(index);
     }
 
     public Coupon getEntry(int index) {
@@ -36,6 +63,25 @@ public class SelectionSet implements app.route.SelectionSet {
     public void add(Coupon stop) {
         entries.add(stop);
         notifyListeners(entries.size() - 1, stop);
+    }
+
+    /** The same as add, under the name the main screen uses. */
+    public void push(Coupon stop) {
+        add(stop);
+    }
+
+    /** The same as set, under the name the map screens use. */
+    public void replaceAt(int index, Coupon stop) {
+        set(index, stop);
+    }
+
+    /** Puts the stop at index, in place of the one there; an index past the last stop adds it. */
+    public void put(int index, Coupon stop) {
+        if (index < size()) {
+            set(index, stop);
+        } else {
+            add(stop);
+        }
     }
 
     /** The stop at position, as the route controllers read it. */
@@ -73,7 +119,41 @@ public class SelectionSet implements app.route.SelectionSet {
                 return stop;
             }
         }
-        return new Coupon(waypoint);
+        return createItem(waypoint);
+    }
+
+    /** A new stop of this list at the waypoint. */
+    public Coupon createItem(Waypoint waypoint) {
+        return new Coupon(this, waypoint, null);
+    }
+
+    /** The stop already at location, else a new stop on the map there. */
+    public Coupon findOrCreate(Point location) {
+        for (Coupon stop : entries) {
+            Location2 itemLocation = stop != null ? stop.getLocation() : null;
+            if (itemLocation != null && GeoMath.latLngsEqual(location, GeoMath.latLngOfLocation(itemLocation))) {
+                return stop;
+            }
+        }
+        Waypoint waypoint = new Waypoint(WaypointType.POINT_ON_MAP);
+        waypoint.location = GeoMath.locationFromLatLng(location, 0.0F);
+        return createItem(waypoint);
+    }
+
+    /**
+     * A stop of this list for a waypoint. A waypoint that already has an address keeps it;
+     * otherwise the geocoder looks one up at the waypoint's location.
+     */
+    public Coupon stopFor(Waypoint waypoint) {
+        Maybe address;
+        if (waypoint.address != null) {
+            address = Maybe.just(waypoint.address);
+        } else if (waypoint.location != null) {
+            address = geocoder.find(GeoMath.latLngOfMarker(waypoint));
+        } else {
+            address = Maybe.empty();
+        }
+        return new Coupon(this, waypoint, address);
     }
 
     /** The same as findOrCreate, under the name the settings screen uses. */

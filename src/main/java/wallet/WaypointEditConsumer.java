@@ -1,11 +1,11 @@
 package wallet;
 
-import app.action.RouteSelection;
 import app.flow2.OrderPresenter2;
+import app.selection.SelectionSet;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import waypoint.WaypointList;
+import selection.Coupon;
 
 /**
  * Takes the stop the route editor gives back for the waypoint at number. Kind 1: the stop takes
@@ -28,8 +28,8 @@ public final class WaypointEditConsumer implements Consumer {
     @Override
     public void accept(Object result) {
         // Kind 1 is the only one in use.
-        WaypointList waypoints = presenter.waypoints;
-        RouteSelection stop = (RouteSelection) result;
+        SelectionSet waypoints = presenter.waypoints;
+        Coupon stop = (Coupon) result;
         if (number < waypoints.size()) {
             waypoints.set(number, stop);
         } else {

@@ -14,18 +14,6 @@ public final class RouteSelection {
     public final PriceQuote option;
     public final boolean isFirstLeg;
     public final boolean isLastLeg;
-    /**
-     * As one waypoint of an order being drafted: the waypoint, the address suggestions offered for
-     * it and the lookup of its address. These are set by the draft, not by the constructor.
-     */
-    public app.message.Waypoint point;
-    public lists.IndexedList suggestions;
-    public io.reactivex.rxjava3.core.Maybe addressLookup;
-
-    /** Where the waypoint is; null without one. */
-    public app.message.Location2 location() {
-        return point != null ? point.location : null;
-    }
 
     public RouteSelection(
         final Place tariff,

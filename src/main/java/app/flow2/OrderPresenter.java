@@ -115,12 +115,11 @@ import app.component.AppComponent;
 import app.mvp.StateEvent;
 import app.mvp.ViewComponent;
 
-import app.waypoints.SelectionSet;
-import app.waypoints.Coupon;
+import app.selection.SelectionSet;
+import selection.Coupon;
 
 import app.mapping2.FlagAccumulator;
 
-import app.lists.ExtensionRegistry;
 
 import app.listeners.TaskListenerRegistry;
 
@@ -299,7 +298,7 @@ public final class OrderPresenter extends BasePresenter {
                             current.address = null;
                         }
 
-                        ExtensionRegistry conflateQueue = item.owner;
+                        selection.SelectionSet conflateQueue = item.stops;
                         if (conflateQueue != null) {
                             int queueSize = conflateQueue.size();
 

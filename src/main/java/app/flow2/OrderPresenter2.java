@@ -98,9 +98,8 @@ import draft.OrderDraft;
 import order.OrderController;
 import display.MapDisplay;
 import app.route.RoutePresenter;
-import app.action.RouteSelection;
-import waypoint.WaypointList;
-import lists.IndexedList;
+import selection.Coupon;
+import app.selection.SelectionSet;
 import app.service.ServiceClass;
 import app.service.ServiceClasses;
 import mapping.RouteStateMapper;
@@ -157,7 +156,7 @@ public final class OrderPresenter2 extends BasePresenter {
   public final PublishSubject eventSubject = PublishSubject.create();
   public final SearchDriversBase orderHolder;
   public final SelectionState selectionState = new SelectionState(9);
-  public final WaypointList waypoints;
+  public final SelectionSet waypoints;
   public final RoutePresenter mapView;
   public final HashMap highDemandByClass = new HashMap<>();
   public final HashMap offersByClass = new HashMap<>();
@@ -218,7 +217,7 @@ public final class OrderPresenter2 extends BasePresenter {
     NavigationStep stopStep = NavigationStep.STOP;
     final SearchDriversBase orderHolder = this.orderHolder;
     final ErrorSink errorSink = this.errorSink;
-    IndexedList waypoints = this.waypoints;
+    SelectionSet waypoints = this.waypoints;
     CompositeDisposable disposables = this.disposables;
     Object payload = selectionIntent.payload;
     ViewCommand command;
@@ -504,7 +503,7 @@ public final class OrderPresenter2 extends BasePresenter {
     // empty.
     orderState.pendingTariffs.set(Collections.emptyList());
     boolean hasWallet = selected.containsKey(PaymentMethod.WALLET);
-    IndexedList waypoints = this.waypoints;
+    SelectionSet waypoints = this.waypoints;
     ViewCommand command;
     if (!hasWallet) {
       PaymentMethod corporateAccount = PaymentMethod.CORPORATE_ACCOUNT;
@@ -606,10 +605,10 @@ public final class OrderPresenter2 extends BasePresenter {
    * editor opens, so the result is matched to the waypoint as it was.
    */
   public final void editWaypoint(int number, ProductDetails state) {
-    RouteSelection selection = this.waypoints.itemAt(number);
-    IndexedList suggestions = selection.suggestions;
-    Maybe addressLookup = selection.addressLookup;
-    Waypoint point = selection.point;
+    Coupon selection = this.waypoints.itemAt(number);
+    SelectionSet suggestions = (SelectionSet) selection.stops;
+    Maybe addressLookup = selection.addressRequest;
+    Waypoint point = selection.waypoint;
     PushHelper stateContext = new PushHelper(suggestions, point, addressLookup);
     Disposable[] subscriptions = {this.orderUseCase.openWaypointEditor(this, this.orderHolder, state)
         .subscribe(new WaypointEditConsumer(this,
@@ -917,13 +916,13 @@ public final class OrderPresenter2 extends BasePresenter {
   }
 
   public final void showWaypoints() {
-    IndexedList waypoints = this.waypoints;
+    SelectionSet waypoints = this.waypoints;
     int size = waypoints.size();
-    RouteSelection first = waypoints.itemAt(0);
+    Coupon first = waypoints.itemAt(0);
     // The last entry is null with a single waypoint, and the middle one is set only when there are
     // exactly three.
-    RouteSelection last = size > 1 ? waypoints.itemAt(size - 1) : null;
-    RouteSelection middle = size == 3 ? waypoints.itemAt(1) : null;
+    Coupon last = size > 1 ? waypoints.itemAt(size - 1) : null;
+    Coupon middle = size == 3 ? waypoints.itemAt(1) : null;
     int maxWaypoints = ((WaypointConfig) ((OrderController) this.getView()).waypointConfig).maxWaypoints;
     // Without a configured limit, two waypoints are allowed.
     boolean canAddWaypoint = size < (maxWaypoints <= 0 ? 2 : maxWaypoints) && !this.isLimitReached;

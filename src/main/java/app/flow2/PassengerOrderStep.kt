@@ -46,7 +46,7 @@ class PassengerOrderStep(
     override fun onEnd() {
         when (stepType) {
             STEP_DROPOFF_LOCATION -> {
-                presenter.locationTracker?.let {
+                presenter.selection?.let {
                     val result = (CommonUtils.blockingGetFirst(it.stateObservable) as RegionInfoContainer).regionInfo
                     if (result != null) return
                     logger.error("DropoffLocationStep: regionInfoResponse is null when onEnd is called")
@@ -58,12 +58,12 @@ class PassengerOrderStep(
 
     override fun shouldSkip(): Boolean = when (stepType) {
         STEP_DROPOFF_LOCATION -> {
-            val stream = presenter.locationTracker
+            val stream = presenter.selection
             val regionInfoResponse = Dates.regionInfoOf(stream).regionInfo
             if (regionInfoResponse == null) {
                 logger.warn("DropoffLocationStep: regionInfoResponse is null when shouldSkip is called")
             }
-            (regionInfoResponse != null && regionInfoResponse.orderSettings.stopsVisibility != Visibility.REQUIRED) || stream.waypoints.size > 1
+            (regionInfoResponse != null && regionInfoResponse.orderSettings.stopsVisibility != Visibility.REQUIRED) || stream.waypoints.size() > 1
         }
         else -> false
     }
@@ -71,14 +71,14 @@ class PassengerOrderStep(
     public override fun prepare() {
         when (stepType) {
             STEP_ORDER_SUMMARY -> {
-                val stream = presenter.locationTracker
+                val stream = presenter.selection
                 val waypoints = stream.waypoints
 
                 //hidden stop should be removed from order state
                 val regionInfoContainer = (CommonUtils.blockingGetFirst(stream.stateObservable) as RegionInfoContainer?)
                 if (regionInfoContainer != null && regionInfoContainer != RegionInfoContainer.EMPTY
                     && regionInfoContainer.regionInfo.orderSettings.stopsVisibility == Visibility.HIDDEN) {
-                    val waypointsCount = waypoints.size
+                    val waypointsCount = waypoints.size()
                     if (waypointsCount > 1) {
                         for (i in 1 until waypointsCount) {
                             waypoints.removeAt(waypointsCount - i)
@@ -96,7 +96,7 @@ class PassengerOrderStep(
             STEP_PICKUP_LOCATION -> OrderPresenter(
                     this,
                     parentController.token,
-                    presenter.locationTracker
+                    presenter.selection
             )
             STEP_DROPOFF_LOCATION -> {
                 val targetState = ProductDetails(NavigationStep.DESTINATION, 1)
@@ -104,14 +104,14 @@ class PassengerOrderStep(
                 ChildVisibilityStep(
                     this,
                     parentController.token,
-                    presenter.locationTracker,
+                    presenter.selection,
                     targetState,
                     keyboardManager
                 )
             }
             else -> {
                 val childDescriptor = childDescriptor()
-                val target: Screen = OrderPresenter2(this, parentController.token, presenter.locationTracker, childDescriptor)
+                val target: Screen = OrderPresenter2(this, parentController.token, presenter.selection, childDescriptor)
                 if (childDescriptor is SetWaypointsStep && childDescriptor.shouldSkip()) {
                     target.setOption(OrderSummaryViewAction.SET_CLOSE_BUTTON_AS_CROSS, true)
                     target.exitAnim = SlideDirection.TO_BOTTOM

@@ -41,7 +41,7 @@ constructor(
     }
 
     override fun shouldSkip(): Boolean {
-        val regionInfoContainer = Dates.regionInfoOf(presenter.locationTracker)
+        val regionInfoContainer = Dates.regionInfoOf(presenter.selection)
 
         if (regionInfoContainer == null || regionInfoContainer == RegionInfoContainer.EMPTY) return false
         val visible = regionInfoContainer.regionInfo.orderSettings.stopsVisibility == Visibility.REQUIRED
@@ -56,7 +56,7 @@ constructor(
         return ChildVisibilityStep(
             this,
             parentController.token,
-            presenter.locationTracker,
+            presenter.selection,
             ProductDetails(NavigationStep.WAYPOINTS),
             1
         ).apply { this.setOption(RouteViewAction.SET_CLOSE_BUTTON_AS_CROSS, canSkip) }

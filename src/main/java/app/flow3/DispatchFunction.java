@@ -5,8 +5,8 @@ import app.common.GeoMath;
 import app.message.Location2;
 import app.message.Waypoint;
 import app.message.WaypointType;
-import app.stops.Coupon;
-import app.stops.SelectionSet;
+import selection.Coupon;
+import app.selection.SelectionSet;
 import app.wallet.DeliveryOrderPresenter;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -43,7 +43,7 @@ public final class DispatchFunction implements Function {
     private void movePickup(Location2 location) {
         DeliveryOrderPresenter presenter = (DeliveryOrderPresenter) owner;
         SelectionSet stops = presenter.stopList;
-        if (stops.size() == 0 || !stops.stops.get(0).fromUserLocation) {
+        if (stops.size() == 0 || !stops.get(0).fromUserLocation) {
             return;
         }
         Location2 stamped = location.copy();

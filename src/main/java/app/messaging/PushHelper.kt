@@ -377,7 +377,7 @@ class PushHelper : ListChangeCallback, Binder, Provider {
     }
 
     /** A waypoint as the order screen opens its editor: its suggestions, its point and its lookup. */
-    constructor(suggestions: lists.IndexedList, point: app.message.Waypoint, maybe: Maybe<*>) : this(suggestions, point, maybe, 19, 0)
+    constructor(suggestions: app.selection.SelectionSet?, point: app.message.Waypoint?, maybe: Maybe<*>?) : this(suggestions, point, maybe, 19, 0)
 
     constructor(section: Section, items: List<*>, listener: SectionChangeListener) : this(section, items, listener, 9)
 

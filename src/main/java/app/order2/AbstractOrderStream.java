@@ -378,7 +378,9 @@ public abstract class AbstractOrderStream extends OrderStateBase {
                 orderStream.selectedTariff,
                 orderStream.tracker,
                 orderStream.environment,
-                store);
+                store,
+                orderStream);
+        base.owner = base.orderStateStream;
         Observable newState = base.orderStateStream.states;
 
         ((BehaviorSubject) store.stateSubject).onNext(RxSingleton.INSTANCE);

@@ -1,16 +1,24 @@
 package app.order2;
 
+import app.messages.OrderDetails;
+import app.pickup.PickupWaypointState;
+import app.ride.state.TimeInfo;
+import app.common.ContactGrouper;
 import app.timeline.StateSources;
 
 import io.reactivex.rxjava3.functions.Function5;
 import io.reactivex.rxjava3.functions.Function7;
 
+import j$.util.Optional;
+
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
+import service.ServiceClassSelection;
+
 /**
- * Keeps the state sources for combining five or seven streams.
+ * Keeps the state sources for combining five or seven streams: the values of an order's nodes
+ * become the details of the order.
  */
 public final class CombineFunction implements Function7, Function5 {
     public final StateSources deps;
@@ -20,21 +28,49 @@ public final class CombineFunction implements Function7, Function5 {
     }
 
     /**
-     * The seven values of the pickup, stops, tariff check, price, discount, route and timing, in
-     * that order.
+     * The details of the pickup, stops, passengers, service class, payment methods, pickup time
+     * (the route check: the pickup's timestamps and the one selected) and payment gateways. Only
+     * stops with a waypoint count; the pickup is always the first waypoint, null while not set.
      */
     @Override
-    public final Object apply(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-        return new ArrayList(Arrays.asList(a, b, c, d, e, f, g));
+    public final Object apply(Object pickup, Object stops, Object passengers, Object serviceClass, Object paymentMethods,
+                              Object pickupTime, Object gatewayIds) {
+        OrderDetails details = new OrderDetails();
+        details.waypoints = new ArrayList();
+        details.waypoints.add(((PickupWaypointState) pickup).waypoint);
+        for (Object stop : (List) stops) {
+            if (((PickupWaypointState) stop).waypoint != null) {
+                details.waypoints.add(((PickupWaypointState) stop).waypoint);
+            }
+        }
+        details.passengersNumber = (Integer) ((Optional) passengers).orElse(0);
+        ServiceClassSelection selection = (ServiceClassSelection) ((Optional) serviceClass).orElse(null);
+        if (selection != null) {
+            details.vehicleType = selection.vehicleType;
+            details.tariffType = selection.tariffType;
+        }
+        details.paymentMethods = new ArrayList((List) paymentMethods);
+        Optional selected = (Optional) ((ContactGrouper) pickupTime).second;
+        if (selected != null && selected.isPresent()) {
+            TimeInfo time = (TimeInfo) selected.get();
+            details.pickupTime = time.timestamp != null ? time.timestamp : 0L;
+            details.timezoneOffset = time.timezoneOffset != null ? time.timezoneOffset : 0L;
+            details.timezoneId = time.timezoneId;
+        }
+        details.paymentGatewayIds = new ArrayList((List) gatewayIds);
+        return details;
     }
 
     /**
-     * The seven values above followed by the status, validation, summary and retry values.
+     * The details above with the notes, taxi options, required documents and wallet merchants.
      */
     @Override
-    public final Object apply(Object first, Object b, Object c, Object d, Object e) {
-        List all = new ArrayList((List) first);
-        all.addAll(Arrays.asList(b, c, d, e));
-        return all;
+    public final Object apply(Object first, Object notes, Object options, Object documents, Object merchantIds) {
+        OrderDetails details = (OrderDetails) first;
+        details.notes = (String) ((Optional) notes).orElse(null);
+        details.options = new ArrayList((List) options);
+        details.documents = new ArrayList((List) documents);
+        details.merchantIds = new ArrayList((List) merchantIds);
+        return details;
     }
 }

@@ -1,10 +1,11 @@
 package app.orders;
 
-import app.coupon.Coupon;
 import app.holder.StoreHolder;
 import app.messages.ConfirmOrderCustomerRequest;
 import app.order3.CreateOrderStream;
 import app.orderapi.OrderApi;
+
+import selection.Coupon;
 
 /**
  * The create-order node with what it sends through: messenger sends the requests, confirmRequest

@@ -8,7 +8,7 @@ import app.order3.SearchDriversBase;
 import app.pickup.PickupWaypointState;
 import app.rxutil.CommonUtils;
 import app.search.SearchDrivers;
-import app.waypoints.Coupon;
+import selection.Coupon;
 
 import io.reactivex.rxjava3.core.Observable;
 

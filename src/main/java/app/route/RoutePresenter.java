@@ -10,7 +10,6 @@ import app.mapping2.MappingFunction;
 import app.common.ElapsedTimer;
 import app.common.GeoMath;
 import app.selection.SelectionSet;
-import lists.IndexedList;
 import app.message.Square;
 import panels.OfferPanel;
 import app.tutorial.TutorialStorage;
@@ -89,24 +88,6 @@ public final class RoutePresenter extends ClickableLocationBase {
     this.setMode(MyLocationMode.MULTI);
   }
 
-
-  /**
-   * Variant 1 over the waypoints of an order being drafted, in place of a selection set.
-   */
-  public RoutePresenter(final IndexedList waypoints, final PublishSubject locationPublisher) {
-    super();
-    this.variant = 1;
-    this.tripView = null;
-    this.stops = new ArrayList();
-    this.consumer2 = new PushHelper(new DispatchConsumer(this, 29));
-    this.markerLayer = new RouteLayer("ORDER_ROUTE");
-    this.selection = waypoints;
-    this.current = locationPublisher.subscribe(new GenericConsumer(this, 1));
-    this.attachMarker(this.markerLayer);
-    this.rebuildStops();
-
-    this.setMode(MyLocationMode.MULTI);
-  }
 
   /** The bounds of the points shown now. */
   public final Square currentBounds() {
@@ -222,10 +203,10 @@ public final class RoutePresenter extends ClickableLocationBase {
       marker.notifyListener();
     }
     markers.clear();
-    final int num = this.selection instanceof IndexedList ? ((IndexedList)this.selection).size() : ((SelectionSet)this.selection).size();
+    final int num = ((SelectionSet)this.selection).size();
 
     for (int i = 0; i < num; ++i) {
-      final Location2 location = this.selection instanceof IndexedList ? ((IndexedList)this.selection).itemAt(i).location() : ((SelectionSet)this.selection).getAt(i).getLocation();
+      final Location2 location = ((SelectionSet)this.selection).getAt(i).getLocation();
       // First is pickup and last is dropoff. A lone middle stop (three entries) gets
       // STOP_WAYPOINT_SINGLE. With four entries the middle two are STOP_WAYPOINT labelled "1" and
       // "2". A skipped null location does not shift labels, since they use the selection index.

@@ -1,62 +1,49 @@
 package app.selection;
 
-import app.logging.Logger;
-import app.message.Address3;
-import app.stops.Coupon;
-import app.stops.SelectionSet;
+import app.data2.ProfileDocuments;
+import app.holder.StoreHolder;
+import app.store.DataStore;
 import app.timer.Countdown;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import documents.DocumentStore;
+
+import draft.OrderDraft;
+
+import holder.ErrorHandlerHolder;
+
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import j$.util.Optional;
 
 import order.OrderController;
 
 /**
- * The choice of stops for a new order, from start until dispose. While it runs, the address of
- * each stop pushed onto the list is resolved and set on the stop's waypoint. As a Countdown it
- * holds the time left until a preorder's pickup.
+ * The order the main screen makes, over its list of stops, from start until dispose: its stops
+ * are the list's, it is made in the controller's session with the passenger's profile documents,
+ * and it keeps what its steps found (the tariffs offered) in its own store. As a Countdown it holds
+ * the time of a preorder's pickup.
  */
-public final class StopSelection extends Countdown {
-    public static final Logger log = Logger.forClass(StopSelection.class);
-
+public final class StopSelection extends OrderDraft {
     public final SelectionSet stops;
     public final OrderController controller;
-    public final CompositeDisposable disposables = new CompositeDisposable();
-    public boolean started;
-    /** The time left until a preorder's pickup: this selection, as its Countdown. */
+    /** The time of a preorder's pickup: this order, as its Countdown. */
     public final Countdown timer = this;
+    /** The tariffs offered for the order, an Optional each, empty while none are known. */
+    public final BehaviorSubject tariffOffers;
 
     public StopSelection(SelectionSet stops, OrderController controller) {
-        this.stops = stops;
-        this.controller = controller;
+        this(stops, controller, new ProfileDocuments(controller.noticeSubject), BehaviorSubject.createDefault(Optional.empty()));
     }
 
-    /**
-     * Starts following the list; a given stop is pushed first. Only the first call has an effect.
-     */
-    public void start(Coupon first) {
-        if (started) {
-            return;
-        }
-        started = true;
-        disposables.add(stops.added.subscribe(this::resolve));
-        if (first != null) {
-            stops.push(first);
-        }
+    private StopSelection(SelectionSet stops, OrderController controller, ProfileDocuments documents, BehaviorSubject tariffOffers) {
+        super(stops, controller, controller, new ErrorHandlerHolder(new DocumentStore(documents.observe(), documents.getAll())), documents,
+                new StoreHolder(new StoreHolder(null, new DataStore()), null), () -> tariffOffers);
+        this.stops = stops;
+        this.controller = controller;
+        this.tariffOffers = tariffOffers;
     }
 
     public void dispose() {
-        disposables.dispose();
-    }
-
-    private void resolve(Coupon stop) {
-        if (stop.address == null || stop.waypoint == null) {
-            return;
-        }
-        disposables.add(stop.address.subscribe(address -> {
-            // The user may have set an address meanwhile; it is kept.
-            if (stop.waypoint.address == null) {
-                stop.waypoint.address = (Address3) address;
-            }
-        }, error -> log.warn("Error on resolving the address of a stop.", (Throwable) error)));
+        stop();
     }
 }

@@ -158,8 +158,8 @@ import app.sheets.SheetLauncher;
 
 import rx.subscription.RxSingleton;
 
-import app.stops.Coupon;
-import app.stops.SelectionSet;
+import selection.Coupon;
+import app.selection.SelectionSet;
 
 import app.storage.KeyValuePreferences;
 import app.storage.PushSettingsStore;
@@ -261,8 +261,6 @@ extends BasePresenter {
     public boolean isPreorder;
     public AddressResolver addressResolver;
     public boolean isTracking;
-    /** The order the order steps work on. */
-    public draft.OrderDraft locationTracker;
     /** What the screen is given besides its view (the event channel, the address formatter). */
     public ScreenModule screenModule;
     /** The screens reported to analytics, by the presenter that shows them. */

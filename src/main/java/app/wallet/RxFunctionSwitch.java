@@ -131,6 +131,12 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
             }
             case 4:
                 return second;
+            case 15: {
+                // The local pickup time read in the pickup's time zone, a pair of its id and offset
+                // (both null while it is being looked up).
+                ContactGrouper zone = (ContactGrouper) second;
+                return new app.ride.state.TimeInfo((Long) first, (Long) zone.second, (String) zone.first);
+            }
             case 20:
                 return new Pair(first, second);
             case 21:

@@ -17,8 +17,8 @@ import app.message.Waypoint;
 import app.analytics2.BaseEventTracker;
 import app.flow.OrderHolder;
 import app.links.LinkRequest;
-import app.stops.Coupon;
-import app.stops.SelectionSet;
+import selection.Coupon;
+import app.selection.SelectionSet;
 import app.location.LocationRequest;
 import app.route.RoutePresenter;
 import app.location.marker.BaseLocationMarker;
@@ -181,7 +181,7 @@ public final class ScreenEventConsumer implements Consumer
                 final SelectionSet waypoints = d.stopList;
                 final int size = waypoints.size();
                 for (; i < size; i++) {
-                    final Coupon item = waypoints.stops.get(i);
+                    final Coupon item = waypoints.get(i);
                     // Filled items, and items whose waypoint has an address, are re-posted at
                     // their own index. Unfilled items without an address are skipped.
                     if (!item.isFilled()) {
@@ -190,7 +190,7 @@ public final class ScreenEventConsumer implements Consumer
                             continue;
                         }
                     }
-                    waypoints.added.onNext(item);
+                    waypoints.set(i, item);
                 }
                 return;
             }

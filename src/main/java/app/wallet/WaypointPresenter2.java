@@ -6,7 +6,7 @@ import app.action.WaypointViewAction;
 import app.analytics.Analytics;
 import app.api.ApiClient;
 import app.nav.NavigationSource;
-import app.coupon.Coupon;
+import selection.Coupon;
 import app.di.AppComponent;
 import app.di.ComponentGraph;
 import app.dispatch2.DispatchConsumer;

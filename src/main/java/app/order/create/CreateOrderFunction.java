@@ -42,8 +42,8 @@ import java.util.Set;
 
 import logging.ErrorSink;
 
-import app.waypoints.Coupon;
-import app.waypoints.SelectionSet;
+import selection.Coupon;
+import app.selection.SelectionSet;
 
 import app.messages.AvailabilityStatus;
 import app.messages.Tariff;

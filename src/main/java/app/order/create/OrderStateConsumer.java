@@ -43,7 +43,7 @@ import java.util.Set;
 
 import app.log.Logger;
 
-import app.waypoints.Coupon;
+import selection.Coupon;
 
 import app.order3.SearchDriversBase;
 

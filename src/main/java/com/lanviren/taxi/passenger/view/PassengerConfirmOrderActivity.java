@@ -15,7 +15,7 @@ import lazies.Lazies;
  * The pickup confirmation screen: the price, the payment, the summary and the confirm actions.
  * Each view is looked up on first use.
  */
-public class PassengerConfirmOrderActivity extends AppActivity implements ConfirmOrderScreen, PassengerNavigator {
+public class PassengerConfirmOrderActivity extends AppActivity implements ConfirmOrderScreen, PassengerNavigator, order.OrderBase {
     public final Lazy orderPriceState = Lazies.of(() -> findViewById(R.id.confirm_order_price));
     public final Lazy confirmActionState = Lazies.of(() -> findViewById(R.id.confirm_action));
     public final Lazy paymentSelectionState = Lazies.of(() -> findViewById(R.id.confirm_payment_selection));

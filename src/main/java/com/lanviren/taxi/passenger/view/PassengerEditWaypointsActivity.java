@@ -16,7 +16,7 @@ import routes.WaypointState;
  * Editing the start and the end of a route. Each view is looked up on first use; the waypoint
  * state pairs the two fields.
  */
-public class PassengerEditWaypointsActivity extends AppActivity implements PlanItemMarker, PassengerNavigator {
+public class PassengerEditWaypointsActivity extends AppActivity implements PlanItemMarker, PassengerNavigator, order.OrderBase {
     public final Lazy lazyWaypointsStart = Lazies.of(() -> findViewById(R.id.waypoints_start_field));
     public final Lazy lazyWaypointsEnd = Lazies.of(() -> findViewById(R.id.waypoints_end_field));
     public final Lazy lazyWaypointsState = Lazies.of(() -> new WaypointState(lazyWaypointsStart.getValue(), lazyWaypointsEnd.getValue()));

@@ -20,7 +20,7 @@ import app.payment2.PaymentListener
 import passengerui.MainOffsetCallback
 import screen.ScreenController
 
-class PassengerMainActivity : AppActivity(),MainView, PaymentListener {
+class PassengerMainActivity : AppActivity(),MainView, PaymentListener, order.OrderBase, app.passenger.PassengerNavigator {
     companion object{
     const val DEFAULT_FLAG=0
     fun onBackPressedSuper(activity: PassengerMainActivity) = activity.callSuperOnBackPressed()
