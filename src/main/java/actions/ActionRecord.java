@@ -217,6 +217,15 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         HttpRequestClient http = new HttpRequestClient((Dispatcher) main, Schedulers.io());
         componentGraph = new ComponentGraph(networkModule, http, new DispatcherHolder(), graph, registry, appComponent, payments);
         componentGraph.paymentModule = payments;
+        // What the order screens take from the graph: the same payment host and app component, the
+        // address formatter's factory as geocoder, the region repository's pricing module.
+        componentGraph.moduleHost = payments;
+        componentGraph.diComponent = appComponent;
+        componentGraph.geocoderProvider = componentGraph.loaderProvider;
+        componentGraph.formatterProvider = app.checkout2.AddressFormatter::new;
+        componentGraph.scopedServiceProvider = app.presenter3.ScopedService::new;
+        componentGraph.resultCacheProvider = presenter3.ResultCache::new;
+        componentGraph.pricingModule = new app.pricing.PricingModule(tripRepository.api, tripRepository.reviewConfig);
         // The address formatter's factory and the passenger's address, found where the device is.
         linkResolver = new app.flow3.TripViewModelFactory(locale, new app.flow.GeocodingViewModel(new app.provider.DefaultLocationSource(), finder));
         componentGraph.core = new app.core2.CoreComponent(eventBus, new app.storage.KeyValuePreferences(new app.kv.ReactiveStore(prefs.Preferences.of(this))),

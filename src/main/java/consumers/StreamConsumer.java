@@ -1,6 +1,5 @@
 package consumers;
 
-import app.common.ContactGrouper;
 import app.order3.SearchDriversBase;
 import app.registry.Registry;
 
@@ -25,10 +24,10 @@ public final class StreamConsumer implements Consumer {
     public void accept(Object value) {
         switch (kind) {
             case 10:
-                ((Registry) target).states = (Set) ((ContactGrouper) value).first;
+                ((Registry) target).states = (Set) value;
                 return;
             case 12:
-                ((SearchDriversBase) target).logger.debug("Order states: " + ((ContactGrouper) value).first);
+                ((SearchDriversBase) target).logger.debug("Order states: " + value);
                 return;
             default:
                 throw new IllegalStateException("Unknown consumer " + kind);

@@ -1,6 +1,5 @@
 package filters;
 
-import app.common.ContactGrouper;
 import app.registry.Registry;
 
 import io.reactivex.rxjava3.functions.Predicate;
@@ -8,8 +7,8 @@ import io.reactivex.rxjava3.functions.Predicate;
 import java.util.Objects;
 
 /**
- * Tests the order's states against its registry, kind picking how: 8 passes a pair whose state
- * set differs from the one the registry holds, so each change of states goes out once.
+ * Tests the order's states against its registry, kind picking how: 8 passes a state set that
+ * differs from the one the registry holds, so each change of states goes out once.
  */
 public final class StorePredicate implements Predicate {
     public final Registry store;
@@ -24,7 +23,7 @@ public final class StorePredicate implements Predicate {
     public boolean test(Object value) {
         switch (kind) {
             case 8:
-                return !Objects.equals(((ContactGrouper) value).first, store.states);
+                return !Objects.equals(value, store.states);
             default:
                 throw new IllegalStateException("Unknown predicate " + kind);
         }

@@ -41,10 +41,10 @@ public final class AddressFormatter {
     }
 
     /** A place in two lines: its custom name, when it has one, replaces the title. */
-    public display.AddressLines formatPlace(places.suggest.Place place) {
-        AddressLabel label = format(place.details);
-        String title = place.customName != null && !place.customName.isEmpty() ? place.customName : label.title;
-        return new display.AddressLines(title, label.subtitle);
+    /** The lines of a stop of an order: those of its waypoint. */
+    public display.AddressLines formatPlace(selection.Coupon stop) {
+        AddressLabel label = format(stop.waypoint);
+        return new display.AddressLines(label.title, label.subtitle);
     }
 
     private static String join(String street, String number) {

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
  * Follows the device's location fix: status holds the last location known. A new watcher gets it
  * first, then each change.
  */
-public final class ConnectionMonitor {
+public class ConnectionMonitor {
     public final Status status = new Status();
 
     public static final class Status {

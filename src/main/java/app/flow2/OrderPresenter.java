@@ -121,7 +121,7 @@ import selection.Coupon;
 import app.mapping2.FlagAccumulator;
 
 
-import app.listeners.TaskListenerRegistry;
+import listeners.TaskListenerRegistry;
 
 import app.collections.CollectionUtils;
 
@@ -398,7 +398,7 @@ public final class OrderPresenter extends BasePresenter {
      */
     @Override
     public final void inject(ComponentGraph component) {
-        AppComponent appComponent = (AppComponent) component.rootComponent;
+        AppComponent appComponent = (AppComponent) component.component;
         ViewComponent view = appComponent.getViewComponent();
         Checks.checkNotNull(view);
         OrderScreenPresenter screenPresenter = new OrderScreenPresenter(view, 0);

@@ -447,7 +447,7 @@ public final class OrderPresenter2 extends BasePresenter {
 
   @Override
   public final void injectDependencies(ComponentGraph graph) {
-    ViewComponent component = ((AppComponent) graph.rootComponent).viewComponent();
+    ViewComponent component = ((AppComponent) graph.component).viewComponent();
     // A missing view component fails at once instead of when the screen is built.
     Checks.checkNotNull(component);
     ScreenPresenter screenPresenter = new ScreenPresenter(component, 2);

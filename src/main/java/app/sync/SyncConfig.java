@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Sync settings of the root component.
+ * Sync settings of the root component: the device's location fix as the order screens follow it.
  */
-public final class SyncConfig {
+public final class SyncConfig extends app.connection.ConnectionMonitor {
 }

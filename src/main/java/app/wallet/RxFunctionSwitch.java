@@ -91,6 +91,9 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
                 return oldestCreation(value);
             case 19:
                 return value instanceof Collection || value == null ? value : Completable.complete();
+            case 22:
+                // Whether a node of the order's state names is still at work.
+                return Boolean.valueOf(!Collections.disjoint((Collection) value, order.state.OrderStates.inProgressStates));
             default:
                 return value;
         }
@@ -131,6 +134,9 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
             }
             case 4:
                 return second;
+            case 14:
+                // The order's state names, taken again each time its registry signals.
+                return first;
             case 15: {
                 // The local pickup time read in the pickup's time zone, a pair of its id and offset
                 // (both null while it is being looked up).

@@ -90,7 +90,7 @@ import app.message.Waypoint;
 
 import orderview.OrderBindingMappers;
 
-import places.suggest.Place;
+import selection.Coupon;
 
 import preorder.PreorderScreenState;
 
@@ -321,7 +321,7 @@ public final class OrderScreenPresenter extends ScreenBase {
                     switch (ordinal) {
                         case 0:
                             {
-                                Place place = (Place) payload;
+                                Coupon place = (Coupon) payload;
                                 String subtitle;
                                 // A null place clears and hides both address lines.
                                 if (place != null) {
