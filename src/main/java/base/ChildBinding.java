@@ -72,7 +72,6 @@ public final class ChildBinding {
                 presenter.attach(app.presenter.BasePresenter.currentController, presenter.state);
                 presenter.injectAll(app.presenter.BasePresenter.currentGraph);
             }
-            joinView(presenter.viewModels(), activity, presenter);
             finishing = presenter.finished.filter(Boolean.TRUE::equals).subscribe(done -> {
                 activity.setResult(presenter.backwards ? Activity.RESULT_CANCELED : Activity.RESULT_OK);
                 activity.finish();
@@ -106,9 +105,15 @@ public final class ChildBinding {
         }
     }
 
-    /** The activity has started: its screen starts (or becomes active). */
+    /**
+     * The activity has started: its screen starts (or becomes active). On the first start, when
+     * the activity shows its content, the screen's view models join it.
+     */
     public void startScreen() {
         if (screen instanceof app.presenter.BasePresenter) {
+            if (views.size() == 0) {
+                joinView(((app.presenter.BasePresenter) screen).viewModels(), activity, (app.presenter.BasePresenter) screen);
+            }
             for (Object model : ((app.presenter.BasePresenter) screen).viewModels()) {
                 if (model instanceof app.account.AccountBase) {
                     ((app.account.AccountBase) model).start();

@@ -19,7 +19,7 @@ open class RecyclerWidget(
     layoutManager: RecyclerView.LayoutManager,
     hasFixedSize: Boolean,
     itemDecorator: RecyclerView.ItemDecoration?
-) : RecyclerList(recyclerView, adapterOf(viewProvider), layoutManager, hasFixedSize, itemDecorator), action.ActionState {
+) : RecyclerList(recyclerView, adapterOf(viewProvider), layoutManager, hasFixedSize, itemDecorator), action.ActionState, view.MainButtonView {
 
     constructor(
         view: View,

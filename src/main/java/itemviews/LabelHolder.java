@@ -1,9 +1,8 @@
 package itemviews;
 
-import app.badges.StyledItemCallback;
+import android.view.View;
 
-import views.ImageTarget;
-import views.TextTarget;
+import app.badges.StyledItemCallback;
 
 /**
  * A badge row with a label under the title, for a ProfileItem's profile id.
@@ -11,8 +10,8 @@ import views.TextTarget;
 public class LabelHolder extends BadgeHolder implements StyledItemCallback {
     public final LabelView label;
 
-    public LabelHolder(ImageTarget icon, ImageTarget lockView, TextTarget title, LabelView label) {
-        super(icon, lockView, title);
+    public LabelHolder(View row, LabelView label) {
+        super(row);
         this.label = label;
     }
 }

@@ -1,11 +1,10 @@
 package itemviews;
 
+import android.view.View;
+
 import app.badges.ProfileItemCallback;
 
 import progress.ProgressBar;
-
-import views.ImageTarget;
-import views.TextTarget;
 
 /**
  * A badge row with a progress text under the title, for a StyledItem's variant.
@@ -13,8 +12,8 @@ import views.TextTarget;
 public class ProgressHolder extends BadgeHolder implements ProfileItemCallback {
     public final ProgressBar progress;
 
-    public ProgressHolder(ImageTarget icon, ImageTarget lockView, TextTarget title, ProgressBar progress) {
-        super(icon, lockView, title);
+    public ProgressHolder(View row, ProgressBar progress) {
+        super(row);
         this.progress = progress;
     }
 }

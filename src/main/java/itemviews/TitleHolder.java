@@ -1,8 +1,9 @@
 package itemviews;
 
+import android.view.View;
+
 import badges.TitleItemCallback;
 
-import views.ImageTarget;
 import views.TextTarget;
 
 /**
@@ -11,8 +12,8 @@ import views.TextTarget;
 public class TitleHolder extends BadgeHolder implements TitleItemCallback {
     public final TextTarget subtitle;
 
-    public TitleHolder(ImageTarget icon, ImageTarget lockView, TextTarget title, TextTarget subtitle) {
-        super(icon, lockView, title);
+    public TitleHolder(View row, TextTarget subtitle) {
+        super(row);
         this.subtitle = subtitle;
     }
 }

@@ -1,14 +1,14 @@
 package app.badges;
 
 import app.list.ListItem;
-import app.types.ItemType;
+import app.menu.MenuItem;
 
 import j$.util.Objects;
 
 public final class BadgeItem extends BaseItem {
    public final String variant;
 
-   public BadgeItem(ItemType type, String name, String key, String variant) {
+   public BadgeItem(MenuItem type, String name, String key, String variant) {
       super(type, name, key);
       this.variant = variant;
    }

@@ -1,7 +1,7 @@
 package app.badges;
 
 import app.list.ListItem;
-import app.types.ItemType;
+import app.menu.MenuItem;
 
 import j$.util.Objects;
 
@@ -15,7 +15,7 @@ public abstract class BaseItem implements ListItem {
    public final String key;
    public final boolean locked;
 
-   public BaseItem(ItemType type, String name, String key) {
+   public BaseItem(MenuItem type, String name, String key) {
       this.type = type;
       this.name = name;
       this.key = key;

@@ -1,14 +1,14 @@
 package app.badges;
 
 import app.list.ListItem;
-import app.types.ItemType;
+import app.menu.MenuItem;
 
 import j$.util.Objects;
 
 public final class ProfileItem extends BaseItem {
    public final String profileId;
 
-   public ProfileItem(ItemType type, String key, String profileId) {
+   public ProfileItem(MenuItem type, String key, String profileId) {
       // Every profile item gets the same name, so only key, locked and profileId tell two of them
       // apart.
       super(type, "IC_USER", key);

@@ -14,6 +14,11 @@ import app.identity.DocumentTypeItem;
 import app.identity.IdentityFormState;
 import app.identity.IdentityPresenter;
 import app.localization.RideStrings;
+import app.localization2.LocalizedText;
+import app.format.LocaleAwareBase;
+import app.badges.BadgeItem;
+import app.badges.ProfileItem;
+import app.badges.StyledItem;
 import app.menu.MenuItem;
 import app.message.Location2;
 import app.messages.PaymentMethod;
@@ -50,9 +55,12 @@ import io.reactivex.rxjava3.subjects.Subject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import order.ServiceClassItem;
+
+import strings.Strings;
 
 import tuples.CombinedState;
 
@@ -75,7 +83,7 @@ import tuples.CombinedState;
  *
  * <p>As a pair function: 2 the payment type row of an order from its chosen method and the
  * passenger's cards; 5 a pick in the route's hint list. As a nine-value function, 14 the side
- * menu's items. As a task listener, 3 and 4 end a Maybe and a Completable of a task that succeeded.
+ * menu's rows. As a task listener, 3 and 4 end a Maybe and a Completable of a task that succeeded.
  * As a click listener, 6 switches the document type of the identity form.
  */
 public final class Dispatcher<T> implements Function<Object, T>, java.util.function.Function<Object, T>, Predicate<T>,
@@ -199,27 +207,32 @@ public final class Dispatcher<T> implements Function<Object, T>, java.util.funct
     }
 
     /**
-     * Kind 14: the side menu's items from the menu's nine sources (the account's payment methods,
+     * Kind 14: the side menu's rows from the menu's nine sources (the account's payment methods,
      * whether the wallet is offered nearby, the accounts, the wallet's cards, the orders, the
-     * addresses, the two onboarding flags and whether the passenger drives).
+     * addresses, the two onboarding flags and whether the passenger drives). Each row names its
+     * icon and carries its title in the language of the menu's view: the profile row first, then
+     * the styled rows of the first list, and the become-driver badge of the second list.
      */
     @Override
     public final Object apply(Object hasPaymentMethods, Object walletNearby, Object accounts, Object hasCards, Object orders,
             Object addresses, Object onboarding, Object onboardingShown, Object isDriver) {
         HomePresenter presenter = (HomePresenter) this.owner;
+        LocaleAwareBase locale = presenter.presenter.localeBase;
+        LocalizedText texts = locale.settings();
+        RideStrings rides = Strings.forLocale(locale.locale.region != null ? new Locale(locale.locale.language, locale.locale.region) : new Locale(locale.locale.language));
         List items = new ArrayList();
+        items.add(new ProfileItem(MenuItem.PROFILE, texts.profileLabel(), null));
+        items.add(new StyledItem(MenuItem.MY_ORDERS, "IC_MY_ORDERS", rides.getMyOrdersLabel(), null));
         if ((Boolean) hasPaymentMethods) {
-            items.add(MenuItem.PAYMENT_METHODS);
+            items.add(new StyledItem(MenuItem.PAYMENT_METHODS, "IC_CARD_SMALL", texts.paymentMethodsLabel(), null));
         }
         if ((Boolean) walletNearby) {
-            items.add(MenuItem.WALLET);
+            items.add(new StyledItem(MenuItem.WALLET, "IC_WALLET_SMALL", rides.walletLabel(), null));
         }
-        items.add(MenuItem.MY_ORDERS);
-        items.add(MenuItem.PROMOTIONS);
-        items.add(MenuItem.PROFILE);
-        items.add(MenuItem.SETTINGS);
+        items.add(new StyledItem(MenuItem.PROMOTIONS, "IC_PROMO", rides.getPromotionsTitle(), null));
+        items.add(new StyledItem(MenuItem.SETTINGS, "IC_SETTINGS", texts.getSettingsLabel(), null));
         if (presenter.becomeDriverUrl != null && !(Boolean) isDriver) {
-            items.add(MenuItem.BECOME_DRIVER);
+            items.add(new BadgeItem(MenuItem.BECOME_DRIVER, "IC_DRIVER", rides.becomeDriver(), null));
         }
         return items;
     }

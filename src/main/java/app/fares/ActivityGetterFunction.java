@@ -31,7 +31,7 @@ import app.billing.PaymentController;
 
 import view.MainButtonView;
 
-import app.ui.events.OrderFlowEventPayload;
+import app.ui.events.EventPayloadT;
 import app.ui.events.OrderFlowEvent;
 
 import com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity;
@@ -118,7 +118,7 @@ public final class ActivityGetterFunction implements Function {
                 return ((ItemWrapper) obj).value;
             case 20:
                 // Wraps the session result as a location-services event for the order flow.
-                return new OrderFlowEventPayload(OrderFlowEvent.PROCESS_LOCATION_SERVICES_RESULT, (LocationServicesResult) obj);
+                return new EventPayloadT(OrderFlowEvent.PROCESS_LOCATION_SERVICES_RESULT, (LocationServicesResult) obj);
             case 21:
                 return (LabelView) ((CustomerNotEnoughFoundsActivity) ((NotEnoughFundsComponent) obj)).lazyHeader.getValue();
             case 22:

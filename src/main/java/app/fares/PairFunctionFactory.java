@@ -11,7 +11,7 @@ import app.ui.events.MenuItemEventPayload;
 import app.ui.events.PlacesEvent;
 import app.ui.events.PlacesEventPayload;
 import app.ui.events.OrderFlowEvent;
-import app.ui.events.OrderFlowEventPayload;
+import app.ui.events.EventPayloadT;
 import app.ui.events.PaymentTopUpEvent;
 import app.ui.events.PaymentTopUpEventPayload;
 import app.ui.events.ServiceSelectionEvent;
@@ -93,7 +93,7 @@ public final class PairFunctionFactory implements BiFunction {
             case 1:
                 return new PlacesEventPayload((PlacesEvent) firstInput, secondInput);
             case 2:
-                return new OrderFlowEventPayload((OrderFlowEvent) firstInput, secondInput);
+                return new EventPayloadT((OrderFlowEvent) firstInput, secondInput);
             case 3:
                 return new PaymentTopUpEventPayload((PaymentTopUpEvent) firstInput, secondInput);
             // Although it sits mid-switch, this branch catches kind 4 and every kind without its

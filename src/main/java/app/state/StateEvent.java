@@ -1,21 +1,18 @@
 package app.state;
 
 /**
- * One event from a view: what happened and the value it carries.
+ * One event from a view: what happened and the value it carries, an app.mvp.EventPayload.
  * Callers read the type as type or first, and the value as payload, value or second.
  */
-public class StateEvent {
-    public final Enum type;
+public class StateEvent extends app.mvp.EventPayload {
     public final Object payload;
     public final Enum first;
-    public final Object value;
     public final Object second;
 
     public StateEvent(Enum type, Object payload) {
-        this.type = type;
+        super(type, payload);
         this.payload = payload;
         this.first = type;
-        this.value = payload;
         this.second = payload;
     }
 }

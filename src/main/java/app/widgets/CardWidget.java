@@ -13,9 +13,9 @@ public class CardWidget extends ServiceConfig {
 
     public CardWidget(Object model, Function mapper) {
         super(model, mapper);
-        icon = new ServiceConfig(model, screen -> child(mapper.apply(screen), 0));
-        title = new ServiceConfig(model, screen -> child(mapper.apply(screen), 1));
-        subtitle = new ServiceConfig(model, screen -> child(mapper.apply(screen), 2));
+        icon = new ServiceConfig(model, screen -> child(views.ViewBinder.androidView(mapper.apply(screen)), 0));
+        title = new ServiceConfig(model, screen -> child(views.ViewBinder.androidView(mapper.apply(screen)), 1));
+        subtitle = new ServiceConfig(model, screen -> child(views.ViewBinder.androidView(mapper.apply(screen)), 2));
     }
 
     static View child(Object card, int index) {

@@ -10,10 +10,11 @@ import sources.AttachedItemsSource;
 import widgets.Widget;
 
 /**
- * A list of a screen model. attach finds the list's view in the screen through mapper and hands it
- * the items and the binding that draws each row; the item the user picks comes in on selections.
+ * A list of a screen model. attach, as the model is attached, finds the list's view in the screen
+ * through mapper and hands it the items and the binding that draws each row; the item the user
+ * picks comes in on selections.
  */
-public class ListWidget {
+public class ListWidget implements app.binding.AttachListener {
     public final Object model;
     public final Function mapper;
     public final PublishSubject selections = PublishSubject.create();
@@ -39,6 +40,20 @@ public class ListWidget {
     public ListWidget(Object model, Function mapper) {
         this.model = model;
         this.mapper = mapper;
+        // A model that binds its widgets to a screen binds this list too.
+        if (model instanceof screen.SimpleScreen) {
+            ((screen.SimpleScreen) model).add(this);
+        }
+    }
+
+    @Override
+    public void onAttached(Object host) {
+        attach(host);
+    }
+
+    @Override
+    public void onDetached(Object host) {
+        detach();
     }
 
     public void setMapper(Object keyMapper) {

@@ -7,7 +7,7 @@ import java.util.function.Function;
 /**
  * A control of a screen model: whether it shows (visibility) and whether it can be used
  * (availability), and its label (content description). mapper finds its view in the screen when
- * the model is attached; what is set before is applied then.
+ * the model is attached (a view, or a widget of one); what is set before is applied then.
  */
 public class ToggleWidget {
     /** One flag of the widget; set applies it to the view. */
@@ -51,7 +51,7 @@ public class ToggleWidget {
     /** Binds the view of screen; null unbinds. */
     public void attach(Object screen) {
         Object found = screen == null ? null : mapper.apply(screen);
-        view = found instanceof View ? (View) found : null;
+        view = views.ViewBinder.androidView(found);
         apply();
     }
 

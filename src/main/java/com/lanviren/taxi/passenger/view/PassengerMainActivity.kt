@@ -16,11 +16,11 @@ import lazies.Lazies
 import map.MapCallback
 import mappadding.MapPadding
 import app.passenger.ui.MainActivityViewProvider as MainInitializer
-import app.payment2.PaymentListener
+import app.billing.PaymentController
 import passengerui.MainOffsetCallback
 import screen.ScreenController
 
-class PassengerMainActivity : AppActivity(),MainView, PaymentListener {
+class PassengerMainActivity : AppActivity(),MainView, PaymentController {
     companion object{
     const val DEFAULT_FLAG=0
     fun onBackPressedSuper(activity: PassengerMainActivity) = activity.callSuperOnBackPressed()
@@ -39,9 +39,12 @@ class PassengerMainActivity : AppActivity(),MainView, PaymentListener {
     val lazyMainMap: Lazy<*> = Lazies.of(MainInitializer(this, 7))
     val lazyMainMapView: Lazy<*> = Lazies.of(MainInitializer(this, 11))
 
-    /** The side menu's list, the drawer view; read only after onCreate has set the content. */
+    /** The side menu: its switch and its lists; read only after onCreate has set the content. */
     val sideMenu: View
-        get() = lazyMainDrawer.value as View
+        get() = findViewById(R.id.side_menu)
+
+    /** The order panel's exit button: the main screen has none, the system back leaves it. */
+    override fun getState(): Any? = null
 
     /** What a click on the main screen's button does: opens address selection. */
     val clickAction = ActivityAction(this, 12)
