@@ -52,10 +52,12 @@ public final class ChildBinding {
 
     /**
      * Hands the screen waiting under the activity's request code the activity as its view, the
-     * way the screen's base takes a view: an app.presenter.BasePresenter is attached to the order
-     * controller and injected with the graph the application set for its screens, and once it
-     * has finished the activity finishes too, with RESULT_OK unless it was left going back; a
-     * presenter.BasePresenter takes its dependencies and is bound to the activity.
+     * way the screen's base takes a view; the main screen shows the root presenter. An
+     * app.presenter.BasePresenter is attached to the order controller with the session's state and
+     * injected, once, with the graph the application set for its screens; its view models join
+     * the activity, and once it has finished the activity finishes too, with RESULT_OK unless it
+     * was left going back. A presenter.BasePresenter takes its dependencies and is bound to the
+     * activity.
      */
     void showScreen(BaseActivity activity) {
         Navigator navigator = component.navigator;
@@ -69,7 +71,9 @@ public final class ChildBinding {
         if (screen instanceof app.presenter.BasePresenter) {
             app.presenter.BasePresenter presenter = (app.presenter.BasePresenter) screen;
             if (!presenter.injected) {
-                presenter.attach(app.presenter.BasePresenter.currentController, presenter.state);
+                // The state of the session the screen is shown in: the passenger's account.
+                Object controller = app.presenter.BasePresenter.currentController;
+                presenter.attach(controller, new order.SessionState(((app.eta.state.SessionController) controller).accountInfo));
                 presenter.injectAll(app.presenter.BasePresenter.currentGraph);
             }
             joinView(presenter.viewModels(), activity, presenter);
