@@ -55,7 +55,7 @@ public final class ChildBinding {
      * way the screen's base takes a view; the main screen shows the root presenter. An
      * app.presenter.BasePresenter is attached to the order controller with the session's state and
      * injected, once, with the graph the application set for its screens; its view models join
-     * the activity, and once it has finished the activity finishes too, with RESULT_OK unless it
+     * the activity as it starts, and once it has finished the activity finishes too, with RESULT_OK unless it
      * was left going back. A presenter.BasePresenter takes its dependencies and is bound to the
      * activity.
      */
