@@ -108,6 +108,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
     public void onCreate() {
         super.onCreate();
         CoreApp.initialize(this);
+        deeplinks.DeepLinks.start();
         LooperHandler mainHandler = new LooperHandler(Looper.getMainLooper());
         Scheduler main = new Dispatcher(new TrackerHolder(mainHandler, 18));
         OrderController session = new OrderController(main);

@@ -23,12 +23,23 @@ public final class DeepLinks {
      * Keeps the last link, so a screen that subscribes after the launcher has forwarded it still
      * gets it.
      */
-    public static final BehaviorSubject<NavigationInfo> links = BehaviorSubject.create();
+    public static BehaviorSubject<NavigationInfo> links = BehaviorSubject.create();
+    /**
+     * The link the main screen has taken, so a main screen that starts again does not take it a
+     * second time.
+     */
+    public static NavigationInfo taken;
     /**
      * The intent forwarded last.
      */
     public static Intent lastIntent;
 
     private DeepLinks() {
+    }
+
+    /** The app starts: the links of this run reach the screens of this run. */
+    public static void start() {
+        links = BehaviorSubject.create();
+        taken = null;
     }
 }

@@ -1,13 +1,17 @@
 package presentation;
 
 import android.app.Fragment;
+import android.content.Context;
 import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import app.device.DeviceState;
 import base.MapController;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +19,8 @@ import map.MapCallback;
 
 /**
  * The map of a screen. No map service is reachable here, so the map is a plain area; it keeps the
- * paddings it is given and tells its callbacks once its view exists.
+ * paddings it is given and tells its callbacks once its view exists, and its location button
+ * moves its camera to the device's location.
  */
 public class BaseMapFragment extends Fragment implements MapController {
     public final List<MapCallback> pending = new ArrayList<>();
@@ -25,6 +30,8 @@ public class BaseMapFragment extends Fragment implements MapController {
      * Whether the map follows the passenger's location, as the location button asked.
      */
     public boolean followsLocation;
+    /** Where the camera looks: the location it was last moved to; null before the first move. */
+    public Location camera;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -49,7 +56,29 @@ public class BaseMapFragment extends Fragment implements MapController {
         button.setOnClickListener(v -> {
             followsLocation = true;
             button.setSelected(true);
+            moveToMyLocation(v.getContext());
         });
+    }
+
+    /**
+     * As a map's own location layer does: the camera moves to the device's newest known location,
+     * when the passenger allows the app to know it; without one it stays.
+     */
+    public void moveToMyLocation(Context context) {
+        if (!new DeviceState(context).hasLocationPermission()) {
+            return;
+        }
+        LocationManager locations = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        Location newest = null;
+        for (String provider : locations.getProviders(true)) {
+            Location known = locations.getLastKnownLocation(provider);
+            if (known != null && (newest == null || known.getTime() > newest.getTime())) {
+                newest = known;
+            }
+        }
+        if (newest != null) {
+            camera = newest;
+        }
     }
 
     @Override

@@ -31,7 +31,8 @@ public final class OrderFeed {
         return binder.presenter.dropoffPoints;
     }
 
+    /** The links the main screen has not taken yet. */
     public Observable<NavigationInfo> events() {
-        return DeepLinks.links;
+        return DeepLinks.links.filter(info -> info != DeepLinks.taken);
     }
 }

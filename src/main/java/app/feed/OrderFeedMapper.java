@@ -1,5 +1,7 @@
 package app.feed;
 
+import deeplinks.DeepLinks;
+
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
@@ -27,6 +29,8 @@ public final class OrderFeedMapper implements Function {
     @Override
     public final Object apply(Object o) {
         NavigationInfo info = (NavigationInfo) o;
+        // The request has passed its type's filter: the main screen takes it.
+        DeepLinks.taken = info;
         switch (this.kind) {
             case 5: {
                 Object id = info.entries.get(OrderFeed.SAVED_PLACE_ID_KEY);

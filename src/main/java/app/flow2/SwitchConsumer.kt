@@ -2,7 +2,7 @@ package app.flow2
 
 import app.api.ApiResponse
 import app.action.LinkEvent
-import app.action.MainLinkEvent
+import app.lifecycle.EventBase
 import app.action.OrderInfo
 import app.action.PhoneCallEvent
 import app.countdown.CountdownPresenter
@@ -51,7 +51,7 @@ class SwitchConsumer(
                 )
                 (flow.currentView() as Navigator).showAddCreditCardPage(t, paymentCards)
             }
-            2 -> IntentUtils.openUrl(t as PassengerMainActivity, (payload as MainLinkEvent).data as String)
+            2 -> IntentUtils.openUrl(t as PassengerMainActivity, (payload as EventBase).value as String)
             3 -> {
                 val countdown = payload as CountdownPresenter
                 val remaining = t as Long

@@ -6,6 +6,7 @@ import app.common.Pair;
 import app.common.ValuePair;
 import app.data.Tuple;
 import app.event.Event;
+import app.feed.OrderFeed;
 import app.message.Location2;
 import app.message.Waypoint;
 import app.message.WaypointType;
@@ -31,6 +32,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import navigation.NavigationInfo;
+
 import order.PassengerOrder;
 
 /**
@@ -52,8 +55,9 @@ import order.PassengerOrder;
  * With three values: 1 the wallet list state, 3 a Triple.
  *
  * <p>Filter: 9 and 10 an order state set once it stops waiting for drivers or timestamps; 11 a
- * set flag; 14 to 18 the feed event of the kind's type; 20 a click that is not on a wallet; 22
- * any error; every other kind a present value.
+ * set flag; 14 a link that names a wallet, 15 a delivery link and 18 a link to a saved place (by
+ * its NAVIGATION_INFO_TYPE); 16 and 17 the feed event of the kind's type; 20 a click that is not
+ * on a wallet; 22 any error; every other kind a present value.
  *
  * <p>Comparer: 4 and 5 two locations at the same point; every other kind equal values.
  */
@@ -222,15 +226,15 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
             case 11:
                 return isSet(value);
             case 14:
-                return eventOrdinal(value) == 2;
+                return value instanceof NavigationInfo && ((NavigationInfo) value).entries.get("NAVIGATE_TO_WALLET_ID_KEY") != null;
             case 15:
-                return eventOrdinal(value) == 1;
+                return value instanceof NavigationInfo && "DELIVERY_ORDER_TYPE".equals(((NavigationInfo) value).entries.get(OrderFeed.TYPE_KEY));
             case 16:
                 return eventOrdinal(value) == 3;
             case 17:
                 return eventOrdinal(value) == 4;
             case 18:
-                return eventOrdinal(value) == 0;
+                return value instanceof NavigationInfo && "ORDER_TO_SAVED_PLACE_TYPE".equals(((NavigationInfo) value).entries.get(OrderFeed.TYPE_KEY));
             case 20:
                 return !(value instanceof WalletInfo);
             case 22:

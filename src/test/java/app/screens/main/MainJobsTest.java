@@ -1,0 +1,99 @@
+package app.screens.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.Launch;
+import app.TestServer;
+
+import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
+import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import presentation.BaseMapFragment;
+
+/** The main screen's jobs from the launcher: the side menu, links, the map's location button. */
+@RunWith(RobolectricTestRunner.class)
+public class MainJobsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void eachRowOpensItsPage() throws Exception {
+        PassengerMainActivity main = Launch.mainScreen();
+        View toggle = main.findViewById(R.id.side_menu_toggle);
+        View panel = main.findViewById(R.id.side_menu_panel);
+        toggle.performClick();
+        assertEquals(View.GONE, panel.getVisibility());
+        toggle.performClick();
+        assertEquals(View.VISIBLE, panel.getVisibility());
+
+        // No payment methods, wallet or driver link in this session: the other rows, in order.
+        ViewGroup rows = main.findViewById(R.id.side_menu_items);
+        String[] titles = {"Profile", "My orders", "Promo", "Settings"};
+        Class<?>[] pages = {PassengerProfileActivity.class, PassengerTripsActivity.class, CustomerCouponsActivity.class, CustomerSettingsActivity.class};
+        assertEquals(titles.length, rows.getChildCount());
+        for (int i = 0; i < titles.length; i++) {
+            View row = rows.getChildAt(i);
+            assertEquals(titles[i], ((TextView) row.findViewById(R.id.side_menu_title)).getText().toString());
+            row.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(pages[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void deliveryLinkOfANotificationOpensInTheBrowser() throws Exception {
+        Intent notification = new Intent(Intent.ACTION_MAIN).putExtra("DeliveryUrl", "https://delivery.example/orders/7");
+        PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, notification).setup().get();
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class, Launch.next(launcher)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent browser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://delivery.example/orders/7", browser.getDataString());
+        // The link is taken once: the main screen shown again opens nothing.
+        Robolectric.buildActivity(PassengerMainActivity.class, main.getIntent()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void myLocationMovesTheMapToTheDevicesLocation() throws Exception {
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(52.52);
+        here.setLongitude(13.405);
+        here.setTime(1000);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        PassengerMainActivity main = Launch.mainScreen();
+
+        main.findViewById(R.id.callcenter_home_menu).performClick();
+        BaseMapFragment map = (BaseMapFragment) main.getFragmentManager().findFragmentById(R.id.progressBar);
+        assertEquals(52.52, map.camera.getLatitude(), 0);
+        assertEquals(13.405, map.camera.getLongitude(), 0);
+    }
+}
