@@ -3,7 +3,6 @@ package app.order2;
 import app.messages.OrderDetails;
 import app.pickup.PickupWaypointState;
 import app.ride.state.TimeInfo;
-import app.common.ContactGrouper;
 import app.timeline.StateSources;
 
 import io.reactivex.rxjava3.functions.Function5;
@@ -29,7 +28,7 @@ public final class CombineFunction implements Function7, Function5 {
 
     /**
      * The details of the pickup, stops, passengers, service class, payment methods, pickup time
-     * (the route check: the pickup's timestamps and the one selected) and payment gateways. Only
+     * (the one selected, once checked against the times offered) and payment gateways. Only
      * stops with a waypoint count; the pickup is always the first waypoint, null while not set.
      */
     @Override
@@ -50,8 +49,8 @@ public final class CombineFunction implements Function7, Function5 {
             details.tariffType = selection.tariffType;
         }
         details.paymentMethods = new ArrayList((List) paymentMethods);
-        Optional selected = (Optional) ((ContactGrouper) pickupTime).second;
-        if (selected != null && selected.isPresent()) {
+        Optional selected = (Optional) pickupTime;
+        if (selected.isPresent()) {
             TimeInfo time = (TimeInfo) selected.get();
             details.pickupTime = time.timestamp != null ? time.timestamp : 0L;
             details.timezoneOffset = time.timezoneOffset != null ? time.timezoneOffset : 0L;

@@ -13,7 +13,7 @@ import j$.util.Optional;
 
 import java.util.List;
 
-public final class PickupTimeCheckNode extends StreamNode {
+public class PickupTimeCheckNode extends StreamNode {
     /**
      * Ends a check by publishing its state; null publishes the empty state.
      */

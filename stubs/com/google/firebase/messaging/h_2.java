@@ -28,11 +28,12 @@ public final class h_2 {
 
     /**
      * Kind 20: the time zone at a point, looked up on the given service through the factory in b,
-     * as a pair of the zone id and its offset in milliseconds. The stand-in answers with the
-     * device's zone and its raw offset.
+     * as a pair of the zone id and its offset in milliseconds. The stand-in, which has no map of
+     * the zones, answers with the nominal zone of the point's longitude: one hour per 15 degrees.
      */
     public Single u(Object service, Point point) {
-        TimeZone zone = TimeZone.getDefault();
+        int hours = (int) Math.round(point.longitude / 15.0);
+        TimeZone zone = TimeZone.getTimeZone(String.format(java.util.Locale.ROOT, "GMT%+03d:00", hours));
         return Single.just(new ContactGrouper(zone.getID(), Long.valueOf(zone.getRawOffset())));
     }
 
