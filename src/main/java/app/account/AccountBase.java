@@ -211,6 +211,8 @@ public abstract class AccountBase extends PresenterBase implements app.services.
         }
         if (model instanceof ModelBase) {
             ((ModelBase) model).attach(screen);
+        } else if (model instanceof bindings.ViewModel) {
+            ((bindings.ViewModel) model).attach(screen);
         }
     }
 

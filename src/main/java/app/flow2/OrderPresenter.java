@@ -35,7 +35,7 @@ import app.message.LocalizedString;
 import app.message.Customer;
 
 import app.ui.events.TripPickupEvent;
-import app.ui.events.EventPayloadD;
+import app.ui.events.TripPickupEventPayload;
 
 import actions.Environment;
 import actions.SlideDirection;
@@ -416,7 +416,7 @@ public final class OrderPresenter extends BasePresenter {
 
     @Override
     public final void onEvent(final StateEvent event) {
-        StateEvent orderEvent = (EventPayloadD) event;
+        StateEvent orderEvent = (TripPickupEventPayload) event;
         Object payload = orderEvent.payload;
 
         // Branches on the ordinal of TripPickupEvent, so reordering that enum changes which branch

@@ -9,13 +9,17 @@ import app.message.WaypointType;
 import app.messages.OrderDetails;
 import app.messages.TimeGranularity;
 import app.messages.VehicleType;
+import app.order2.CombineFunction;
 import app.pickup.PickupWaypointState;
+import app.ride.state.TimeInfo;
 
 import io.reactivex.rxjava3.observers.TestObserver;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.TimeZone;
+
+import j$.util.Optional;
 
 import org.junit.Test;
 
@@ -81,5 +85,27 @@ public class OrderDraftStatesTest {
         gateways.update(Collections.emptyList());
         assertEquals(2, values.values().size());
         assertEquals("STATE_PAYMENT_GATEWAY_IDS_OK_EMPTY", name(gateways));
+    }
+
+    @Test
+    public void theValuesOfTheOrdersNodesBecomeItsDetails() {
+        CombineFunction combine = new CombineFunction(null);
+        OrderDetails details = (OrderDetails) combine.apply(stop("Home", true, false),
+                Arrays.asList(PickupWaypointState.EMPTY, stop("Airport", true, false)), Optional.of(3),
+                Optional.of(new service.ServiceClassSelection(VehicleType.BUSINESS, TimeGranularity.HOURLY)), Collections.emptyList(),
+                Optional.of(new TimeInfo(1_700_000_000_000L, 7_200_000L, "Europe/Athens")), Collections.singletonList("gateway"));
+        details = (OrderDetails) combine.apply(details, Optional.of("Gate 4"), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
+
+        // The pickup comes first; a stop without a place adds no waypoint.
+        assertEquals(2, details.waypoints.size());
+        assertEquals("Airport", ((Waypoint) details.waypoints.get(1)).displayName);
+        assertEquals(3, details.passengersNumber);
+        assertEquals(TimeGranularity.HOURLY, details.tariffType);
+        assertEquals(1_700_000_000_000L, details.pickupTime);
+        assertEquals("Europe/Athens", details.timezoneId);
+        assertEquals("Gate 4", details.notes);
+        // No time checked yet: as soon as possible.
+        assertEquals(0L, ((OrderDetails) combine.apply(stop("Home", true, false), Collections.emptyList(), Optional.empty(), Optional.empty(),
+                Collections.emptyList(), Optional.empty(), Collections.emptyList())).pickupTime);
     }
 }

@@ -39,6 +39,26 @@ public class OrderScreensTest {
     }
 
     @Test
+    public void orderATaxiOpensThePickupStepOfTheMainScreensOrder() throws Exception {
+        com.lanviren.taxi.passenger.view.PassengerMainActivity main = app.Launch.mainScreen();
+        main.findViewById(R.id.myLocationButton).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        PassengerConfirmOrderActivity confirm = Robolectric.buildActivity(PassengerConfirmOrderActivity.class, next).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        app.flow2.OrderPresenter step = (app.flow2.OrderPresenter) confirm.binding.screen;
+        assertTrue(step.state == ((app.wallet.DeliveryOrderPresenter) main.binding.screen).selection);
+        // The order has no pickup yet: it cannot be ordered, and no address shows.
+        Button order = confirm.getWindow().getDecorView().findViewWithTag("order_28");
+        assertFalse(order.isEnabled());
+        assertFalse(confirm.getWindow().getDecorView().findViewWithTag("order_21").isShown());
+        confirm.getWindow().getDecorView().findViewWithTag("order_15").performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(confirm.isFinishing());
+    }
+
+    @Test
     public void confirmPageOpensTheOrderSummaryWithItsMapAndPoints() {
         PassengerEditWaypointsActivity waypoints = Robolectric.buildActivity(PassengerEditWaypointsActivity.class).setup().get();
         waypoints.showPage(PassengerConfirmOrderActivity.class, 3, SlideDirection.RIGHT_TO_LEFT);
