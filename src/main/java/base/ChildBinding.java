@@ -84,6 +84,16 @@ public final class ChildBinding {
             presenter.BasePresenter bound = (presenter.BasePresenter) screen;
             bound.bindDependencies(app.presenter.BasePresenter.currentGraph);
             bound.onBind(activity);
+        } else if (screen instanceof base.BasePresenter) {
+            base.BasePresenter presenter = (base.BasePresenter) screen;
+            if (presenter.graph == null) {
+                presenter.attach(app.presenter.BasePresenter.currentController, presenter.actionRecord);
+                presenter.injectAll(app.presenter.BasePresenter.currentGraph);
+            }
+            finishing = presenter.finished.filter(Boolean.TRUE::equals).subscribe(done -> {
+                activity.setResult(Activity.RESULT_OK);
+                activity.finish();
+            });
         }
     }
 
@@ -130,11 +140,31 @@ public final class ChildBinding {
             }
         } else if (screen instanceof presenter.BasePresenter) {
             ((presenter.BasePresenter) screen).onActivate();
+        } else if (screen instanceof base.BasePresenter) {
+            // A base.BasePresenter has one view model, its presenter, joined the same way.
+            base.BasePresenter presenter = (base.BasePresenter) screen;
+            if (views.size() == 0 && presenter.presenter instanceof app.account.AccountBase) {
+                app.account.AccountBase view = (app.account.AccountBase) presenter.presenter;
+                view.setParent(presenter);
+                view.attach(activity);
+                views.add(view.actions.subscribe(presenter::deliverEvent));
+                views.add(presenter.viewActions.subscribe(view::update));
+            }
+            if (presenter.presenter instanceof app.account.AccountBase) {
+                ((app.account.AccountBase) presenter.presenter).start();
+            }
+            presenter.start();
         }
     }
 
     /** The activity has stopped: so does its screen. */
     public void stopScreen() {
+        if (screen instanceof base.BasePresenter) {
+            if (((base.BasePresenter) screen).presenter instanceof app.account.AccountBase) {
+                ((app.account.AccountBase) ((base.BasePresenter) screen).presenter).stop();
+            }
+            ((base.BasePresenter) screen).stop();
+        }
         if (screen instanceof app.presenter.BasePresenter && ((app.presenter.BasePresenter) screen).started) {
             for (Object model : ((app.presenter.BasePresenter) screen).viewModels()) {
                 if (model instanceof app.account.AccountBase) {
@@ -166,6 +196,9 @@ public final class ChildBinding {
                 }
             }
             ((app.presenter.BasePresenter) screen).services.detach();
+        }
+        if (screen instanceof base.BasePresenter && ((base.BasePresenter) screen).presenter instanceof app.account.AccountBase) {
+            ((app.account.AccountBase) ((base.BasePresenter) screen).presenter).attach(null);
         }
         if (screen instanceof app.account.Screen && ((app.account.Screen) screen).viewHolder.current == activity) {
             ((app.account.Screen) screen).viewHolder.current = null;

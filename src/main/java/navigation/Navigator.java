@@ -110,6 +110,21 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof app.wallet.ActionPresenter && ((app.wallet.ActionPresenter) screen).getKind() == 2) {
             return com.lanviren.taxi.passenger.view.CustomerSettingsActivity.class;
         }
+        if (screen instanceof app.wallet.LocationPresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity.class;
+        }
+        if (screen instanceof app.wallet.ReferralCodePresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerAddPromoActivity.class;
+        }
+        if (screen instanceof app.wallet.PreorderTimePresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity.class;
+        }
+        if (screen instanceof app.wallet.SettingsPresenter && ((app.wallet.SettingsPresenter) screen).kind == 2) {
+            return com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity.class;
+        }
+        if (screen instanceof app.navigation.RouteEditPresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class;
+        }
         if (screen instanceof app.wallet.SetupPresenter) {
             return ((app.wallet.SetupPresenter) screen).mode == 0 ? com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity.class
                     : com.lanviren.taxi.passenger.view.CustomerOnboardingActivity.class;

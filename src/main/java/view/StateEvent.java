@@ -1,14 +1,11 @@
 package view;
 
 /**
- * One event from a view: what happened and the value it carries.
+ * One event from a view: what happened (type) and the value it carries (payload), an
+ * app.state.StateEvent; the events of the screens' view models are these.
  */
-public class StateEvent {
-    public final Enum type;
-    public final Object payload;
-
+public class StateEvent extends app.state.StateEvent {
     public StateEvent(Enum type, Object payload) {
-        this.type = type;
-        this.payload = payload;
+        super(type, payload);
     }
 }

@@ -259,6 +259,12 @@ public abstract class AbstractOrderStream extends OrderStateBase {
                 2
         );
 
+        // The parts of the order that its screens set (the comment, the local pickup time, the
+        // payment methods) start from the order's nodes and reach them as they change.
+        join(comment, status);
+        join(pickupTime, limits);
+        join(selectedPaymentMethods, discount);
+
         DocumentStore documentStore = (DocumentStore) ((ErrorHandlerHolder) orderStream.holder).value;
         summary = new OrderStateMachine(
                 documentStore.stream.startWithItem(documentStore.option).map(new StreamFunction(10)).map(new StreamFunction(11)),
@@ -400,6 +406,12 @@ public abstract class AbstractOrderStream extends OrderStateBase {
         Disposable disposable = getReplayedState().subscribe(new StreamConsumer(base, 12));
 
         disposables.add(disposable);
+    }
+
+    /** value starts from the node's value, and each later change of value reaches the node. */
+    private void join(OrderStateBase.Value value, OrderStateMachine node) {
+        value.set(node.value);
+        disposables.add(((Observable<Object>) value.changes).skip(1).subscribe(node::update));
     }
 
     /**

@@ -22,7 +22,7 @@ import app.rx.support.PairFactory;
 import app.screens2.ScreenPresenter;
 import app.ui.events.LeaveEvent;
 import app.ui.events.PickupDetailsEvent;
-import app.ui.events.PickupDetailsUiEvent;
+import app.ui.events.PickupDetailsEventPayload;
 import app.ui.events.ReferralUiEvent;
 import app.ui.events.TipsEvent;
 import app.ui.events.TipsUiEvent;
@@ -107,7 +107,7 @@ public final class SettingsPresenter extends BasePresenter {
                 }
             default:
                 {
-                    PickupDetailsUiEvent detailsEvent = (PickupDetailsUiEvent) event;
+                    PickupDetailsEventPayload detailsEvent = (PickupDetailsEventPayload) event;
                     // Ordinal 0 closes without saving. Ordinal 1 saves the form and then closes.
                     // Any other ordinal is ignored.
                     int i = ((PickupDetailsEvent) detailsEvent.type).ordinal();

@@ -1,12 +1,18 @@
 package app.screens.order;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import app.TestServer;
+
+import j$.util.Optional;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
@@ -23,6 +29,29 @@ public class PickupScreensTest {
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();
+    }
+
+    @Test
+    public void aNoteInThePickupDetailsReachesTheOrder() throws Exception {
+        com.lanviren.taxi.passenger.view.PassengerMainActivity main = app.Launch.mainScreen();
+        main.findViewById(R.id.myLocationButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Activity confirm = Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        confirm.getWindow().getDecorView().findViewWithTag("order_26").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PassengerPickupDetailsActivity details = Robolectric.buildActivity(PassengerPickupDetailsActivity.class,
+                shadowOf(confirm).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((EditText) details.findViewById(R.id.pickup_details_list)).setText("Blue door");
+        details.findViewById(R.id.pickup_details_footer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(details.isFinishing());
+        app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) main.binding.screen).selection;
+        assertEquals(Optional.of("Blue door"), order.status.value);
+        assertTrue(order.store.states.contains("STATE_ORDER_NOTES_OK_SPECIFIED"));
     }
 
     @Test
