@@ -3,6 +3,7 @@ package app.data2;
 import app.message.ProfileDocument;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
@@ -18,9 +19,11 @@ import java.util.Map;
 public final class ProfileDocuments implements Source {
     public final Map<String, ProfileDocument> documents = new LinkedHashMap<>();
     public final BehaviorSubject subject = BehaviorSubject.createDefault(new ArrayList());
+    /** Following the notices; disposed when the documents are no longer needed. */
+    public final Disposable subscription;
 
     public ProfileDocuments(Observable notices) {
-        notices.subscribe(document -> put((ProfileDocument) document));
+        subscription = notices.subscribe(document -> put((ProfileDocument) document));
     }
 
     synchronized void put(ProfileDocument document) {

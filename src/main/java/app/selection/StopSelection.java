@@ -30,6 +30,8 @@ public final class StopSelection extends OrderDraft {
     public final Countdown timer = this;
     /** The tariffs offered for the order, an Optional each, empty while none are known. */
     public final BehaviorSubject tariffOffers;
+    /** The passenger's profile documents the order is made with. */
+    public final ProfileDocuments documents;
 
     public StopSelection(SelectionSet stops, OrderController controller) {
         this(stops, controller, new ProfileDocuments(controller.noticeSubject), BehaviorSubject.createDefault(Optional.empty()));
@@ -41,9 +43,11 @@ public final class StopSelection extends OrderDraft {
         this.stops = stops;
         this.controller = controller;
         this.tariffOffers = tariffOffers;
+        this.documents = documents;
     }
 
     public void dispose() {
         stop();
+        documents.subscription.dispose();
     }
 }
