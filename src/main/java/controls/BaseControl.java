@@ -12,7 +12,7 @@ import widgets.ViewBindings;
 
 /**
  * One widget of a screen's bindings: the value and label it shows, and the view it shows them in.
- * finder maps the screen (the activity) to that view when the bindings are attached; until then,
+ * finder maps the screen (the activity) to that view (or a widget of it) when the bindings are attached; until then,
  * and when the screen has no such view, the widget only keeps its state.
  */
 public abstract class BaseControl {
@@ -43,7 +43,7 @@ public abstract class BaseControl {
     /** Finds the widget's view in screen (null detaches it) and shows the current state there. */
     public void attach(Object screen) {
         Object found = screen == null ? null : apply(finder, screen);
-        view = found instanceof View ? (View) found : null;
+        view = views.ViewBinder.androidView(found);
         if (view != null) {
             onAttach(view);
             render();

@@ -1,6 +1,7 @@
 package items;
 
 import app.action.SettingsSection;
+import app.common.ValuePair;
 import app.message.Uuid;
 import app.passenger.TripRecordKey;
 import app.time.TimeSyncer;
@@ -18,7 +19,7 @@ import strings.Strings;
 /**
  * Makes list rows from what a screen is sent. Kind 1 makes a coupon row (a TripRecordKey) from a
  * RideRecord; first is the passenger's id, second the owner's and third the clock. Kind 2 makes a
- * menu row from a SettingsSection; first is the screen's texts and second the menu's config, which
+ * menu row from a SettingsSection paired with its value; first is the screen's texts and second the menu's config, which
  * keeps the row's title.
  */
 public final class ItemFactories implements Function {
@@ -40,7 +41,7 @@ public final class ItemFactories implements Function {
             case 1:
                 return new TripRecordKey((TimeSyncer) third, (Uuid) first, (Uuid) second, (RideRecord) item);
             default: {
-                SettingsSection section = (SettingsSection) item;
+                SettingsSection section = (SettingsSection) ((ValuePair) item).first;
                 ((MenuConfig) second).name(section, (Strings) first);
                 return new CustomerSettingsEvent(section);
             }

@@ -220,6 +220,7 @@ import tripinfo.TripTexts;
 import trips.TripSummary;
 
 import updates.ActiveTripUpdate;
+import app.action.ActionViewAction;
 import app.action.PaymentViewAction;
 import updates.CancelOptions;
 import updates.CancelOrderUpdate;
@@ -233,7 +234,6 @@ import app.action.SuggestionsState;
 import updates.CouponsUpdate;
 import app.action.CouponViewAction;
 import updates.MenuUpdate;
-import updates.MenuUpdateType;
 import updates.OptionsUpdate;
 import app.action.OptionsViewAction;
 import app.action.PickupDetails;
@@ -1448,8 +1448,8 @@ public final class ScreenPresenter extends ScreenBase {
             case 11:
                 {
                     Update menuUpdate = (MenuUpdate) update;
-                    // Only the first menu update type is handled; any other type is ignored.
-                    if (((MenuUpdateType) menuUpdate.type).ordinal() == 0) {
+                    // Only the menu items update is handled; any other type is ignored.
+                    if (menuUpdate.type == ActionViewAction.SET_MENU_ITEMS) {
                         Strings screenStrings = strings();
                         MenuConfig menuConfig = ((AppResourceProvider) res).menuConfig();
                         CommonStrings common = res.commonStrings();

@@ -3,7 +3,6 @@ package app.rx.support;
 import app.common.GeoMath;
 import app.messages.PaymentMethod;
 import app.rxutil.CommonUtils;
-import app.action.CheckoutEvent;
 import app.action.CouponViewAction;
 import app.action.MenuEvent;
 import app.action.OnboardingViewAction;
@@ -133,7 +132,7 @@ public final class PairFactory implements BiFunction {
             case 23:
                 return new MenuEvent((CouponViewAction) ((Enum) obj), obj2);
             case 24:
-                return new CheckoutEvent((Enum) obj, obj2);
+                return new updates.MenuUpdate((Enum) obj, obj2);
             case 25:
                 return new badgestate.BadgesEvent((app.action.HomeViewAction) obj, obj2);
             case 26:

@@ -67,6 +67,21 @@ public class MainJobsTest {
     }
 
     @Test
+    public void settingsListItsSections() throws Exception {
+        PassengerMainActivity main = Launch.mainScreen();
+        ((ViewGroup) main.findViewById(R.id.side_menu_items)).getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CustomerSettingsActivity settings = Robolectric.buildActivity(CustomerSettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // No contact of the brand and no update: the saved places and the appearance.
+        ViewGroup sections = settings.findViewById(R.id.profileSettings);
+        assertEquals(2, sections.getChildCount());
+        assertEquals("Saved places", ((TextView) sections.getChildAt(0)).getText().toString());
+        assertEquals("Appearance", ((TextView) sections.getChildAt(1)).getText().toString());
+    }
+
+    @Test
     public void deliveryLinkOfANotificationOpensInTheBrowser() throws Exception {
         Intent notification = new Intent(Intent.ACTION_MAIN).putExtra("DeliveryUrl", "https://delivery.example/orders/7");
         PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, notification).setup().get();
