@@ -187,6 +187,9 @@ public final class TaxiServer {
     final Map<Uuid, app.api.AccountResponse> paymentAccounts = new LinkedHashMap<>();
     final Set<Uuid> madeAccounts = new HashSet<>();
     final Set<String> referrals = new HashSet<>();
+    /** The card gateway of this server and the keys its card fields are encrypted with. */
+    final Uuid cardGatewayId = newUuid();
+    final java.security.KeyPair cardKeys = cardKeys();
 
     /** One connection: its writer, what its passenger sent before, and what waits to be pushed. */
     static final class Session {
@@ -729,9 +732,20 @@ public final class TaxiServer {
             return new VoidMessage();
         }
         if (request instanceof AddCardInfoRequest) {
-            // This server has no card gateway to describe.
+            // Each gateway asked for (this server's own when none is named) takes cards as a pay
+            // gate, whose card fields come encrypted with the server's public key.
+            List<Uuid> ids = ((AddCardInfoRequest) request).paymentGatewayIds;
             AddCardInfoResponse response = new AddCardInfoResponse();
             response.addCardInfos = new ArrayList<>();
+            for (Uuid id : ids != null && !ids.isEmpty() ? ids : List.of(cardGatewayId)) {
+                app.messages.AddCardInfo info = new app.messages.AddCardInfo();
+                info.paymentGatewayId = id;
+                info.name = "Cards";
+                info.paymentGateway = app.messages.PaymentGateway.PAY_GATE;
+                info.sandbox = Boolean.TRUE;
+                info.clientKey = java.util.Base64.getEncoder().encodeToString(cardKeys.getPublic().getEncoded());
+                response.addCardInfos.add(info);
+            }
             return response;
         }
         if (request instanceof CreateAccountRequest || request instanceof LinkAccountRequest || request instanceof ConfirmAccountRequest) {
@@ -754,6 +768,16 @@ public final class TaxiServer {
             return response;
         }
         return null;
+    }
+
+    static java.security.KeyPair cardKeys() {
+        try {
+            java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            return generator.generateKeyPair();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Keeps a card account under id and pushes the payment accounts as they are now. */

@@ -17,7 +17,7 @@ import navigation.Navigator;
  * Root of the app's activities. Each instance holds a binding that joins it to the app's
  * controller from onCreate until it is destroyed.
  */
-public abstract class BaseActivity extends Activity {
+public abstract class BaseActivity extends androidx.activity.ComponentActivity {
     public final Logger log = Logger.getLogger(getClass());
     /**
      * Replaced, not reused, when the activity is bound again: see the launcher's lock task case.

@@ -81,6 +81,16 @@ public final class ChildBinding {
             presenter.BasePresenter bound = (presenter.BasePresenter) screen;
             bound.bindDependencies(app.presenter.BasePresenter.currentGraph);
             bound.onBind(activity);
+        } else if (screen instanceof presenters.BasePresenter) {
+            presenters.BasePresenter presenter = (presenters.BasePresenter) screen;
+            if (presenter.screenPresenter == null) {
+                presenter.injectAll(app.presenter.BasePresenter.currentGraph);
+            }
+            joinView(java.util.Collections.singletonList(presenter.screenPresenter), activity, presenter, presenter::deliverEvent, presenter.viewActions);
+            finishing = presenter.finished.filter(Boolean.TRUE::equals).subscribe(done -> {
+                activity.setResult(Activity.RESULT_OK);
+                activity.finish();
+            });
         }
     }
 
@@ -90,18 +100,37 @@ public final class ChildBinding {
      * activity lives.
      */
     void joinView(java.util.List models, BaseActivity activity, app.presenter.BasePresenter presenter) {
+        joinView(models, activity, presenter, presenter::deliverEvent, presenter.viewActions);
+    }
+
+    /**
+     * The same for a presenter of another base: its view events go to deliver, and its updates
+     * come on updates. A presenter.BasePresenter view model makes its widgets, is bound to the
+     * activity, and its messages are its updates.
+     */
+    void joinView(java.util.List models, BaseActivity activity, Object presenter,
+            io.reactivex.rxjava3.functions.Consumer deliver, io.reactivex.rxjava3.core.Observable updates) {
         for (Object model : models) {
             if (model instanceof app.account.AccountBase) {
                 app.account.AccountBase view = (app.account.AccountBase) model;
                 view.setParent(presenter);
                 view.attach(activity);
-                views.add(view.actions.subscribe(presenter::deliverEvent));
-                views.add(presenter.viewActions.subscribe(view::update));
+                views.add(view.actions.subscribe(deliver));
+                views.add(updates.subscribe(view::update));
             } else if (model instanceof mvp.TaskListenerRegistry) {
                 mvp.TaskListenerRegistry view = (mvp.TaskListenerRegistry) model;
                 view.attach(activity);
-                views.add(view.events().subscribe(presenter::deliverEvent));
-                views.add(presenter.viewActions.subscribe(view::deliver));
+                views.add(view.events().subscribe(deliver));
+                views.add(updates.subscribe(view::deliver));
+            } else if (model instanceof presenter.BasePresenter) {
+                presenter.BasePresenter view = (presenter.BasePresenter) model;
+                if (view.viewModel == null) {
+                    view.viewModel = view.createModel();
+                }
+                view.onBind(activity);
+                views.add(view.observeEvents().subscribe(deliver));
+                views.add(updates.subscribe(message -> view.handleAction((mvp.Message) message)));
+                views.add(io.reactivex.rxjava3.disposables.Disposable.fromAction(() -> view.onUnbind(activity)));
             }
         }
     }
@@ -121,6 +150,8 @@ public final class ChildBinding {
             }
         } else if (screen instanceof presenter.BasePresenter) {
             ((presenter.BasePresenter) screen).onActivate();
+        } else if (screen instanceof presenters.BasePresenter && !((presenters.BasePresenter) screen).started) {
+            ((presenters.BasePresenter) screen).start();
         }
     }
 

@@ -28,11 +28,15 @@ public class CardState {
     }
 
     /**
-     * A card is expired when the server says so or when its expiry month is over.
+     * A card is expired when the server says so or when its expiry month, when known, is over.
      */
     public final boolean isExpired() {
         if (card.status == CardStatus.EXPIRED) {
             return true;
+        }
+        // A card whose expiry the server has not named has none that could be over.
+        if (card.expireYear == 0) {
+            return false;
         }
         Calendar now = Calendar.getInstance();
         int year = now.get(Calendar.YEAR);

@@ -18,6 +18,15 @@ public final class CardState extends app.cards.CardState implements app.card.Car
         this.config = card;
     }
 
+    /**
+     * The card of a card account the server lists: named by the account's id, which is also the
+     * account it belongs to. The account tells nothing more of the card.
+     */
+    public CardState(app.api.CardAccount account) {
+        this(new Card(String.valueOf(account.uuid), null, null, null, 0, 0), false);
+        card.accountId = account.uuid;
+    }
+
     /** A card the server accepted and whose expiry has not passed. */
     public boolean isActive() {
         return card.status == CardStatus.ACCEPTED && !isExpired();

@@ -114,6 +114,18 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
             return ((app.wallet.SetupPresenter) screen).mode == 0 ? com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity.class
                     : com.lanviren.taxi.passenger.view.CustomerOnboardingActivity.class;
         }
+        if (screen instanceof app.wallet.RemoteConfig) {
+            return com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity.class;
+        }
+        if (screen instanceof app.passenger.creditcard.PassengerAddCreditCardController) {
+            return com.lanviren.taxi.passenger.view.PassengerMainActivity.class;
+        }
+        if (screen instanceof app.payment.ui.SelectPaymentPresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity.class;
+        }
+        if (screen instanceof items.ItemListScreen) {
+            return com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity.class;
+        }
         return null;
     }
 

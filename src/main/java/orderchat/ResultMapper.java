@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Function;
 import rx.subscription.RxSingleton;
 
 /**
- * Maps results, chosen by kind. 4 and 21 hand the value on; 12, 13, 15, 16 and 25 reduce a finished
+ * Maps results, chosen by kind. 4 and 21 hand the value on; 24 gives the card info of an add-card info; 12, 13, 15, 16 and 25 reduce a finished
  * result to the RxSingleton signal; 14 gives the wallet id of a successful wallet operation, or
  * nothing; 17 to 20 give the payment state of a state entry.
  */
@@ -26,6 +26,15 @@ public final class ResultMapper implements Function {
             case 4:
             case 21:
                 return value;
+            case 24: {
+                // A gateway's add-card info: the account the card goes to and the key its fields
+                // are encrypted with.
+                final app.messages.AddCardInfo info = (app.messages.AddCardInfo) value;
+                final app.api.CardInfo card = new app.api.CardInfo();
+                card.accountId = info.paymentGatewayId;
+                card.publicKey = info.clientKey;
+                return card;
+            }
             case 14: {
                 final WalletOperationResponse response = (WalletOperationResponse) value;
                 return response.success ? Maybe.just(response.walletId) : Maybe.empty();

@@ -873,6 +873,8 @@ public final class TypeRegistry extends MessageTypeRegistry {
         ((Map) factories).put(1180, new RegistryEntry36(11));
         ((Map) factories).put(1358, new HomeViewModel(28));
         ((Map) factories).put(1388, new RegistryEntry36(1));
+        // The card fields that a payment account request carries, and an account asks for.
+        ((Map) factories).put(FieldEntry.ID, (app.tracker.MessageFactory) FieldEntry::new);
         ((Map) factories).put(1112, new RegistryEntry36(8));
         ((Map) factories).put(1113, new HomeViewModel(13));
         ((Map) factories).put(1131, new HomeViewModel(14));

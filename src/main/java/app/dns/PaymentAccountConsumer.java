@@ -10,7 +10,7 @@ import app.api.GoPayAccount;
 import app.api.MobileAccount;
 import app.api.PaymentProvider;
 
-import app.model.CardState;
+import cards.CardState;
 
 import app.payment.mapper.ApplePayMapper;
 import app.payment.mapper.PayGateMapper;

@@ -28,8 +28,6 @@ import app.common.GeoMath;
 import app.ride.state.TripPair;
 
 import app.api.CardStatus;
-import app.api.PaymentEvent;
-import app.api.PaymentKind;
 import app.api.PaymentState;
 import app.api.ProcessingState;
 
@@ -274,7 +272,7 @@ public final class ResultFilterMapper implements Function, Predicate {
                 }
                 return result;
             case 3:
-                return ((PaymentEvent) obj).kind == PaymentKind.PAY_GATE;
+                return ((app.messages.AddCardInfo) obj).paymentGateway == app.messages.PaymentGateway.PAY_GATE;
             // Passes every card whose status is not EXPIRED.
             case 4:
                 if (((CardState) obj).card.status == CardStatus.EXPIRED) {

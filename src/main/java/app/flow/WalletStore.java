@@ -5,9 +5,9 @@ import app.config.DebugFlag;
 import app.orders.OrderRepository;
 
 /**
- * The wallet's store over the account manager, built with the debug flag and the coordinator. It
- * is the card storage that keeps the cards in memory: cache is the repository of the cards that
- * screens read and observe.
+ * The wallet's store over the account manager, built with the debug flag and the session's events.
+ * It is the card storage that keeps the cards in memory: cache is the repository of the cards that
+ * screens read and observe, fed by the card accounts the account manager hears of.
  */
 public final class WalletStore implements CardStorage {
     public final Object accounts;
@@ -19,5 +19,13 @@ public final class WalletStore implements CardStorage {
         this.accounts = accounts;
         this.debug = debug;
         this.session = session;
+        // The card accounts the server lists are kept by the card's id; a reset of the session
+        // forgets them.
+        ((app.dns.PaymentAccountManager) accounts).accountSubject.subscribe(card -> cache.put(((cards.CardState) card).card.id, card));
+        ((app.impl.SessionEventsImpl) session).resets().subscribe(reset -> {
+            for (Object id : new java.util.ArrayList(cache.cards.keySet())) {
+                cache.remove(id);
+            }
+        });
     }
 }

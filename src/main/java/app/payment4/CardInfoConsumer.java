@@ -2,8 +2,8 @@ package app.payment4;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import app.api.PaymentEvent;
-import app.api.PaymentKind;
+import app.messages.AddCardInfo;
+import app.messages.PaymentGateway;
 
 import card.SelectedCard;
 
@@ -21,11 +21,11 @@ public final class CardInfoConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (kind) {
             case 0:
-                PaymentEvent paymentEvent = (PaymentEvent) obj;
+                AddCardInfo paymentEvent = (AddCardInfo) obj;
                 PaymentMethodService paymentMethodService = owner;
                 // Only events whose kind is not PAY_GATE are logged. PAY_GATE events are accepted
                 // silently, and neither case throws.
-                if (paymentEvent.kind != PaymentKind.PAY_GATE) {
+                if (paymentEvent.paymentGateway != PaymentGateway.PAY_GATE) {
                     String str = "Received unknown AddCardInfo: " + paymentEvent;
                     paymentMethodService.logger.log(str);
                     return;

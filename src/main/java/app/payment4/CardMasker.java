@@ -44,6 +44,9 @@ public class CardMasker {
             this.holder = new app.flow.OrderHolder(cards, null);
             this.source = holder;
             this.services = new app.services.ServiceHolder(cards);
+            // The known cards are the repository's, as they are now and after each change.
+            update(cards.cards.values());
+            cards.changes.subscribe(change -> update(cards.cards.values()));
         }
     }
 

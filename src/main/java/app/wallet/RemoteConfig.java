@@ -19,9 +19,12 @@ import presentation.event.CardFormMessage;
 /**
  * The add-card form's flow: it takes what the form reports and tells the form what to show. It
  * checks the card the passenger types (a number that passes the Luhn check, a month and year not
- * yet past, a CVV of 3 or 4 digits) and points at the first field that fails. No payment gateway
- * that stores cards is connected, so a card that passes is refused as the gateway's stand-in
- * refuses it, and the form shows its failure alert. value stays null until a card is added.
+ * yet past, a CVV of 3 or 4 digits) and points at the first field that fails. A card that passes
+ * goes to the payment gateways: the server names how each takes cards (their add-card infos),
+ * and the payment method service sends the card's fields, encrypted with the gateway's key, to
+ * the gateways that take cards. The card is added once one has taken it; its account then comes
+ * with the payment accounts the server sends. value stays null until a card is added, and is the
+ * form's result.
  */
 public final class RemoteConfig extends BasePresenter {
     /** The version of the form's settings that a flow starts with. */
@@ -41,6 +44,8 @@ public final class RemoteConfig extends BasePresenter {
     public String number;
     public String expiry;
     public String cvv;
+    /** Where the card goes: the payment method service over the payment account manager. */
+    public app.payment4.PaymentMethodService service;
 
     public RemoteConfig(Object context, List gateways, boolean fullTitle) {
         super(context);
@@ -55,6 +60,14 @@ public final class RemoteConfig extends BasePresenter {
             optional = on;
         }
         emit(flag, on);
+    }
+
+    /** The form's widgets are an AddCreditCardPresenter made for the app's view component. */
+    @Override
+    public void inject(app.di.ComponentGraph graph) {
+        screenPresenter = new app.creditcard.AddCreditCardPresenter(
+                (mvp.ViewComponent) ((app.component.AppComponent) graph.component).getViewComponent());
+        service = ((app.di2.AppComponentImpl) graph.rootComponent).createSyncer();
     }
 
     @Override
@@ -113,7 +126,35 @@ public final class RemoteConfig extends BasePresenter {
             emit(CardFormEvent.NOTIFY_USER, error);
             return;
         }
-        emit(CardFormEvent.SHOW_PENDING_CARD_INFO);
+        emit(CardFormEvent.SHOW_PROGRESS, true);
+        app.payment4.CardFormData card = new app.payment4.CardFormData();
+        card.number = number;
+        String digits = expiry.replaceAll("[^0-9]", "");
+        card.expireMonth = Integer.parseInt(digits.substring(0, 2));
+        card.expireYear = 2000 + Integer.parseInt(digits.substring(2));
+        card.cvv = cvv;
+        app.messages.AddCardInfoRequest request = new app.messages.AddCardInfoRequest();
+        request.paymentGatewayIds = gateways != null ? new java.util.ArrayList(gateways) : null;
+        app.dns.PaymentAccountManager accounts = (app.dns.PaymentAccountManager) service.gateway.target;
+        compositeDisposable.add(((app.protocol.ProtocolClient) accounts.network).api.sendSingle(request)
+                .flatMap(response -> {
+                    java.util.List infos = ((app.messages.AddCardInfoResponse) response).addCardInfos;
+                    return service.fetchCards(infos != null ? infos : java.util.Collections.emptyList(), card);
+                })
+                .subscribe(added -> {
+                    emit(CardFormEvent.SHOW_PROGRESS, false);
+                    if (((java.util.List) added).isEmpty()) {
+                        // No gateway took the card.
+                        emit(CardFormEvent.SHOW_PENDING_CARD_INFO);
+                        return;
+                    }
+                    value = added;
+                    notifyFinished(added);
+                }, failure -> {
+                    logger.logError("Card not added", (Throwable) failure);
+                    emit(CardFormEvent.SHOW_PROGRESS, false);
+                    emit(CardFormEvent.SHOW_MESSAGE, new presentation.event.InputState(false, ((Throwable) failure).getMessage()));
+                }));
     }
 
     /** The first field that fails, or null when the card passes. */

@@ -28,7 +28,7 @@ import order.OrderController;
 import app.map.overlay.MarkerOverlay;
 import app.selection.StopSelection;
 import app.sheets.SheetRequests;
-import app.store.OrderRepository;
+import app.orders.OrderRepository;
 import app.tasks.RequestFactory;
 import app.text.Strings;
 import app.topup.CardDetails;

@@ -2,7 +2,7 @@ package app.passenger.creditcard;
 
 import app.account.Screen;
 
-import app.rx.chain.RouteOwner;
+import app.creditcard.AddCreditCardFlow;
 
 import app.messages.Visibility;
 import app.messages.BrandConfig;
@@ -17,7 +17,7 @@ import placeholders.SavedPlaceHolder;
 
 import order.OrderController;
 
-public final class CreditCardStep extends RouteOwner {
+public final class CreditCardStep extends AddCreditCardFlow {
 
     public final SavedPlaceHolder cardState;
     public final PassengerAddCreditCardController controller;

@@ -10,7 +10,7 @@ import app.steps.Step;
 /**
  * Base of the screen controllers of an order flow that add steps to it. The host sets
  * currentStepContainer before it makes a controller; the controller inserts its steps there at
- * stepIndex. While started it listens to the order (subscribeToStreams); a signal or a flag of
+ * stepIndex, or into a flow of its own when none is set. While started it listens to the order (subscribeToStreams); a signal or a flag of
  * the order makes its steps check again whether they have anything to show.
  */
 public abstract class BaseController extends BasePresenter {
@@ -31,8 +31,8 @@ public abstract class BaseController extends BasePresenter {
 
     public BaseController(PushHelper pushHelper) {
         super(pushHelper);
-        this.stepContainer = currentStepContainer;
-        this.stepIndex = stepContainer != null ? stepContainer.steps.size() : 0;
+        this.stepContainer = currentStepContainer != null ? currentStepContainer : new OwnFlow();
+        this.stepIndex = stepContainer.steps.size();
     }
 
     /** Subscribes to the order's streams; runs on start. */
@@ -43,6 +43,21 @@ public abstract class BaseController extends BasePresenter {
     public void onStart() {
         super.onStart();
         subscribeToStreams();
+        if (stepContainer instanceof OwnFlow && !stepContainer.started) {
+            stepContainer.start();
+        }
+    }
+
+    /**
+     * The flow of a controller opened on its own, with no flow set for it: its steps run once the
+     * controller's page has started, and the controller finishes when they end.
+     */
+    final class OwnFlow extends StepFlow {
+        @Override
+        public void end(boolean success) {
+            super.end(success);
+            finish();
+        }
     }
 
     @Override

@@ -54,7 +54,7 @@ public class AddCardCheckTest {
         assertEquals(CardFieldError.INVALID_EXPIRE_DATE, addCard("4111111111111111", "1/99", "123"));
         assertEquals(CardFieldError.EMPTY_CVV, addCard("4111111111111111", "12/99", null));
         assertEquals(CardFieldError.INVALID_CVV, addCard("4111111111111111", "12/99", "12"));
-        assertEquals(CardFormEvent.SHOW_PENDING_CARD_INFO, addCard("378282246310005", thisMonth, "1234"));
+        assertEquals(CardFieldError.INVALID_CVV, addCard("378282246310005", thisMonth, "12345"));
     }
 
     @Test

@@ -20,7 +20,7 @@ import app.payment2.PaymentListener
 import passengerui.MainOffsetCallback
 import screen.ScreenController
 
-class PassengerMainActivity : AppActivity(),MainView, PaymentListener {
+class PassengerMainActivity : AppActivity(),MainView, PaymentListener, app.screens.Navigator {
     companion object{
     const val DEFAULT_FLAG=0
     fun onBackPressedSuper(activity: PassengerMainActivity) = activity.callSuperOnBackPressed()
@@ -96,6 +96,14 @@ class PassengerMainActivity : AppActivity(),MainView, PaymentListener {
         (lazyMainMapView.value as MapController).addMapCallback(onMapCreatedCallback)
     }
 
+
+    /** Opens the add-card form of the screen that waits under requestCode, for its result. */
+    override fun showAddCreditCardPage(requestCode: Int, paymentCards: Any?) {
+        val intent = android.content.Intent(this, com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity::class.java)
+        startActivityForResult(intent.putExtra(navigation.Navigator.EXTRA_REQUEST_CODE, requestCode), requestCode)
+    }
+
+    override fun back() = finish()
 
     override fun onBackPressed() {
         // From API 31 the task is moved to the back instead of finishing the activity

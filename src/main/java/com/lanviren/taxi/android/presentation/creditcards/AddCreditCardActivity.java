@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import base.BaseActivity;
+
 import androidx.activity.result.contract.ActivityResultContract;
 
 import app.creditcard.AddCreditCardContract;
-import app.creditcard.AddCreditCardPresenter;
 import app.creditcard.ui.CreditCardComponentFactory;
 import app.messaging.PushHelper;
 
@@ -17,38 +17,22 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * The add-card form. Whoever opens it sets nextPresenter; the activity takes that presenter in
- * onCreate and is its view until it is destroyed. cardScanner opens the card scanner: its holder is
- * this activity and its target the launcher whose result runs scanCallback.
+ * The add-card form. It shows the screen the navigator keeps under its request code, whose view
+ * model (an AddCreditCardPresenter) binds to it until it is destroyed. cardScanner opens the card
+ * scanner: its holder is this activity and its target the launcher whose result runs scanCallback.
  */
-public final class AddCreditCardActivity extends ComponentActivity implements AddCreditCardContract {
-    /** The presenter the next add-card screen binds to; taken, and cleared, in onCreate. */
-    public static volatile AddCreditCardPresenter nextPresenter;
-
+public final class AddCreditCardActivity extends BaseActivity implements AddCreditCardContract {
     public final Lazy cardFormPanel = LazyKt.lazy(new CreditCardComponentFactory(this, 10));
     /** Runs once when the scanner returns; the presenter sets it before each scan. */
     public Runnable scanCallback;
     public PushHelper cardScanner;
-    public AddCreditCardPresenter presenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The form's views and the scanner are there before the screen's view model binds to them.
         setContentView(getResources().getIdentifier("add_credit_card_activity", "layout", getPackageName()));
         cardScanner = new PushHelper(this, null, m(result -> onCardScanned(), new ScanContract()), 14, 0);
-        presenter = nextPresenter;
-        nextPresenter = null;
-        if (presenter != null) {
-            presenter.onBind(this);
-        }
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (presenter != null) {
-            presenter.onUnbind(this);
-        }
-        super.onDestroy();
+        super.onCreate(savedInstanceState);
     }
 
     void onCardScanned() {
