@@ -219,6 +219,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         // What the session remembers of its add-card step.
         placeholders.SavedPlaceHolder savedPlace = new placeholders.SavedPlaceHolder();
         componentGraph.placeHolderProvider = () -> savedPlace;
+        componentGraph.paymentContext.settings = appSettings;
         // The address formatter's factory and the passenger's address, found where the device is.
         linkResolver = new app.flow3.TripViewModelFactory(locale, new app.flow.GeocodingViewModel(new app.provider.DefaultLocationSource(), finder));
         componentGraph.core = new app.core2.CoreComponent(eventBus, new app.storage.KeyValuePreferences(new app.kv.ReactiveStore(prefs.Preferences.of(this))),

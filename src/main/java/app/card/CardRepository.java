@@ -13,6 +13,12 @@ import java.util.Set;
 public final class CardRepository {
     public final BehaviorSubject<Set> cards = BehaviorSubject.createDefault(Collections.emptySet());
 
+    /** The cards of the repository the wallet store keeps, as they are now and after each change. */
+    public CardRepository(app.orders.OrderRepository source) {
+        update(new LinkedHashSet(source.cards.values()));
+        source.changes.subscribe(change -> update(new LinkedHashSet(source.cards.values())));
+    }
+
     public void update(Set newCards) {
         cards.onNext(Collections.unmodifiableSet(new LinkedHashSet(newCards)));
     }

@@ -530,6 +530,8 @@ public final class ComponentGraph {
     MapCacheBinder mapCacheBinder = (MapCacheBinder) c.listProvider.get();
     Checks.checkFromComponent(mapCacheBinder);
     TrackerHolder cacheTracker = new TrackerHolder(mapCacheBinder, 8);
-    return new com.bumptech.glide.h_2(nearbyRepository, tripCoordinator, tripRepository, placeTracker, tripTracker, stopTracker, routeTracker, subscriptionsTracker, cacheTracker);
+    // The coordinator's card repository is the wallet store's.
+    app.card.CardRepository cards = ((app.flow.WalletStore) c.imageProvider.get()).cards;
+    return new com.bumptech.glide.h_2(nearbyRepository, tripCoordinator, cards, placeTracker, tripTracker, stopTracker, routeTracker, subscriptionsTracker, cacheTracker);
   }
 }

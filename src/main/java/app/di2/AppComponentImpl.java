@@ -291,7 +291,7 @@ public final class AppComponentImpl implements AppComponent {
         // createClient a new loader too.
         NearbyRepository session = buildSession();
         PaymentController client = createClient();
-        return new com.bumptech.glide.h_2(session, client, ((AppRegistryImpl) this.appRegistry).tripRepository(),
+        return new com.bumptech.glide.h_2(session, client, ((WalletStore) imageProvider.get()).cards,
 
                 new TrackerHolder((StoreBinder) storeProvider.get(), 7),
                 createCache(),

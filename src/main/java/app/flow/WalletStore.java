@@ -14,6 +14,8 @@ public final class WalletStore implements CardStorage {
     public final DebugFlag debug;
     public final Object session;
     public final OrderRepository cache = new OrderRepository();
+    /** The same cards, as the sets the payment screens observe. */
+    public final app.card.CardRepository cards = new app.card.CardRepository(cache);
 
     public WalletStore(Object accounts, DebugFlag debug, Object session) {
         this.accounts = accounts;

@@ -34,7 +34,8 @@ public final class DataSupplier implements Supplier {
         PushHelper context = (PushHelper) this.presenter.context;
         switch (kind) {
             case 0:
-                return new SelectPaymentPresenter((PaymentGateway) (Object) context, order);
+                // A payment screen is opened with the graph's payment context.
+                return new SelectPaymentPresenter(app.presenter.BasePresenter.currentGraph.createFetcher(), order);
             case 1: {
                 Screen screen = new RouteEditPresenter(context, order, new ProductDetails(NavigationStep.WAYPOINTS));
                 screen.transition = SlideDirection.TO_BOTTOM;

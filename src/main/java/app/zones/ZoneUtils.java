@@ -146,6 +146,8 @@ public abstract class ZoneUtils {
                   // one kept.
                   tariffInfo.visible = tariff.visible;
                   tariffInfo.defaultSelected = tariff.defaultSelected;
+                  tariffInfo.hasOutbound = tariff.hasOutbound;
+                  tariffInfo.hasReturn = tariff.hasReturn;
                   tariffInfo.destinationRequired = tariff.destinationRequired;
                   tariffInfo.fixedPrice = tariff.fixedPrice;
                   tariffInfo.meterPrice = tariff.meterPrice;

@@ -149,7 +149,8 @@ public final class SelectPaymentPresenter extends BasePresenter {
                     FlagAccumulator paymentZone = new FlagAccumulator();
                     paymentZone.mergeFlags(tariff);
                     if (paymentZone.resolveFlag(pastRequest)) {
-                        List methods = tariff.paymentMethods;
+                        // The tariff's methods as payment methods, its corporate accounts each one.
+                        List methods = tariff.paymentOptions;
                         // A tariff without a method list contributes nothing instead of failing.
                         if (methods == null) {
                             methods = new ArrayList();
