@@ -8,13 +8,18 @@ import app.presenter.BasePresenter;
 import io.reactivex.rxjava3.core.Completable;
 
 /**
- * A screen that shows progress, under a title, while a task runs, and closes once the task ends.
- * A failure is logged and closes the screen too. message is the text under the title, or null.
+ * The card issuer's 3-D Secure page of a payment: title is the page's address, which the page
+ * shows while the passenger confirms the payment there. Once the issuer's page is done, task tells
+ * the server so (it checks the payment again), and the screen closes with selectionChanges true;
+ * a failure of the task is logged and closes it with false. message is the text under the title,
+ * or null.
  */
 public final class CompletableScreen extends BasePresenter {
     public final String title;
     public final String message;
     public final Completable task;
+    /** Whether the payment was confirmed on the page; null until the page is done. */
+    public Boolean selectionChanges;
 
     public CompletableScreen(PushHelper pushHelper, String title, String message, SlideDirection transition, Completable task) {
         super(pushHelper);
@@ -25,18 +30,18 @@ public final class CompletableScreen extends BasePresenter {
         this.defaultAnimation = transition;
     }
 
-    @Override
-    public void onStart() {
-        super.onStart();
+    /** The issuer's page is done: the server is told, and the screen closes. */
+    public void complete() {
         setProgress(true, title);
-        compositeDisposable.add(task.subscribe(this::done, error -> {
+        compositeDisposable.add(task.subscribe(() -> done(true), error -> {
             logger.warning("Task of " + title + " failed", error);
-            done();
+            done(false);
         }));
     }
 
-    void done() {
+    void done(boolean confirmed) {
         setProgress(false, title);
+        selectionChanges = confirmed;
         finish();
     }
 }

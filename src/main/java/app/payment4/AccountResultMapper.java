@@ -46,7 +46,6 @@ import model.AccountResponse;
 import model.DeleteAccountResponse;
 import app.api.PaymentProvider;
 
-import screens.SelectionScreen;
 
 import text.StringHelper;
 
@@ -219,7 +218,7 @@ public final class AccountResultMapper implements Function {
             result = Maybe.fromOptional(java.util.Optional.ofNullable(((PinVerificationPresenter) value).verified));
             break;
          case 25:
-            result = ((SelectionScreen) value).selectionChanges;
+            result = ((app.account.CompletableScreen) value).selectionChanges;
             break;
          case 26:
             result = ((PaymentFormScreen) value).selectionChanges;

@@ -1,18 +1,36 @@
 package app.screens.payment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import app.account.ScreenFactory;
+import app.di2.AppComponentImpl;
+import app.filter.ActivityLauncher;
+import app.filter.TopUpInteractor;
+import app.message.Uuid;
+import app.messages.AddAccountRequest;
+import app.module.TopUpModule;
+import app.payment4.AccountResultMapper;
+
 import application.AndroidChildManager;
 
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.lanviren.taxi.android.presentation.flocash.FlocashPaymentActivity;
+import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
+
+import io.reactivex.rxjava3.observers.TestObserver;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,8 +38,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
-/** The provider pages: the 3-D Secure page and the Flocash payment page load the page their intent names. */
+/**
+ * The provider pages: a payment's 3-D Secure page, opened as a top-up opens it, and the Flocash
+ * payment page load their pages.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentPagesTest {
     @BeforeClass
@@ -29,16 +51,47 @@ public class PaymentPagesTest {
         app.TestServer.start();
     }
 
+    static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+    }
+
     static WebView page(android.app.Activity activity) {
         return (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     @Test
-    public void threeDSecurePageLoadsTheIssuerPage() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Card3DSecureActivity.class)
-                .setData(Uri.parse("https://issuer.example/3ds?payment=7"));
-        Card3DSecureActivity activity = Robolectric.buildActivity(Card3DSecureActivity.class, intent).setup().get();
-        assertEquals("https://issuer.example/3ds?payment=7", shadowOf(page(activity)).getLastLoadedUrl());
+    public void threeDSecurePageLoadsTheIssuerPageAndCompletesWhenItSendsThePassengerBack() throws Exception {
+        actions.ActionRecord app = (actions.ActionRecord) RuntimeEnvironment.getApplication();
+        idleUntil(() -> Boolean.TRUE.equals(app.orderController.sessionReadySubject.getValue()));
+        TopUpInteractor topUp = ((TopUpModule) ((AppComponentImpl) app.componentGraph.rootComponent).topUpModule).topUpInteractor();
+        Activity opener = Robolectric.buildActivity(TopUpStatusActivity.class).setup().get();
+        AddAccountRequest back = new AddAccountRequest();
+        back.paymentId = new Uuid(7, 7);
+        // As a card top-up verifies its payment: the page, and what tells the server it is done.
+        TestObserver confirmed = topUp.fetcher.fetch(null, new ScreenFactory(topUp, "https://issuer.example/3ds?payment=7",
+                app.orderController.sender.sendIgnoreElement(back), 5), new ActivityLauncher(topUp, 4)).map(new AccountResultMapper(25)).test();
+        ShadowActivity.IntentForResult started = shadowOf(opener).getNextStartedActivityForResult();
+        Card3DSecureActivity activity = Robolectric.buildActivity(Card3DSecureActivity.class, started.intent).setup().get();
+        WebView page = page(activity);
+        assertEquals("https://issuer.example/3ds?payment=7", shadowOf(page).getLastLoadedUrl());
+
+        // The issuer's own steps stay on the page; its leaving for the shop ends it.
+        assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://issuer.example/3ds/otp"));
+        assertFalse(activity.isFinishing());
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://shop.example/done"));
+            idleUntil(activity::isFinishing);
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString(), printed.toString().contains("TaxiServer: AddAccountRequest"));
+        shadowOf(opener).receiveResult(started.intent, shadowOf(activity).getResultCode(), null);
+        confirmed.assertValue(Boolean.TRUE);
     }
 
     @Test
