@@ -6,8 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * Result steps of the account chains: kind 22 copies the found payment options into a list of
- * their own, kind 23 (and any other) marks a submitted account as done.
+ * Result steps of the account chains: kind 22 keeps the found card infos by their account, kind 23 (and any other) marks a submitted account as done.
  */
 public final class ResultHandlers implements Function {
     public final int kind;
@@ -19,7 +18,11 @@ public final class ResultHandlers implements Function {
     @Override
     public Object apply(Object value) {
         if (kind == 22) {
-            return new ArrayList((Collection) value);
+            data.AccountKeyMap found = new data.AccountKeyMap();
+            for (Object info : (Collection) value) {
+                found.put((app.api.CardInfo) info);
+            }
+            return found;
         }
         return Done.INSTANCE;
     }

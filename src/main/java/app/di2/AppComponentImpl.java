@@ -228,9 +228,9 @@ public final class AppComponentImpl implements AppComponent {
     public PaymentOptionsLoader createRepository() {
 
         AppContext db = (AppContext) coreProvider.get();
-        // The nested holder wraps a holder over the object from coreProvider, which is cast to
-        // AppContext.
-        TrackerHolder barStore = new TrackerHolder(db, 13);
+        // The nested holder wraps a holder over the lookup of account infos through the session
+        // client from coreProvider, which is cast to AppContext.
+        TrackerHolder barStore = new TrackerHolder(new lookup.LookupRepository(db), 13);
         TrackerHolder nested = new TrackerHolder(barStore, 4);
         AppConfig config = (AppConfig) ((AppRegistryImpl) this.appRegistry).configProvider.get(); l_2.g(config);
 

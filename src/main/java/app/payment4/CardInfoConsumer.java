@@ -7,7 +7,7 @@ import app.messages.PaymentGateway;
 
 import card.SelectedCard;
 
-// kind 0 reports unsupported card info; any other kind stores the selected card
+// kind 0 reports unsupported card info; any other kind keeps the card infos found
 public final class CardInfoConsumer implements Consumer {
     public final int kind;
     public final PaymentMethodService owner;
@@ -33,9 +33,8 @@ public final class CardInfoConsumer implements Consumer {
                 return;
 
             default:
-                // Each emitted card overwrites the owner's selectedCard, so the last one emitted
-                // wins.
-                owner.selectedCard = (SelectedCard) obj;
+                // The card infos found join the owner's, by account.
+                owner.accounts.byKey.putAll(((data.AccountKeyMap) obj).byKey);
                 return;
         }
     }

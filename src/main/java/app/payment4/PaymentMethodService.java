@@ -112,7 +112,7 @@ public final class PaymentMethodService extends CompletableScreen {
     }
 
     public final Maybe findPaymentMethods(List list) {
-        // CardInfoConsumer kind 1 stores each emitted card as selectedCard.
+        // CardInfoConsumer kind 1 keeps the card infos found in accounts.
         Maybe result = service.loadAll(list).doOnSuccess(new CardInfoConsumer(this, 1));
         return result;
     }

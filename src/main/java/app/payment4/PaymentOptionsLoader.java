@@ -30,6 +30,11 @@ public final class PaymentOptionsLoader extends HomeViewModel {
       this.settings = settings;
    }
 
+   @Override
+   public final Maybe loadAll(List accounts) {
+      return loadAccounts(accounts);
+   }
+
    public final Maybe loadAccounts(List accounts) {
       Maybe maybe = this.gateway.filterEntries(accounts).map(new ResultHandlers(22)).doOnSuccess(new ChainedCallback(26, this, accounts));
       ErrorSink logger = this.logger;
