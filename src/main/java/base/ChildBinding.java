@@ -55,9 +55,10 @@ public final class ChildBinding {
      * way the screen's base takes a view; the main screen shows the root presenter. An
      * app.presenter.BasePresenter is attached to the order controller with the session's state and
      * injected, once, with the graph the application set for its screens; its view models join
-     * the activity, and once it has finished the activity finishes too, with RESULT_OK unless it
+     * the activity as it starts, and once it has finished the activity finishes too, with RESULT_OK unless it
      * was left going back. A presenter.BasePresenter takes its dependencies and is bound to the
-     * activity.
+     * activity. A presenters.BasePresenter is injected, once; its view model joins the activity as
+     * it starts, and the activity finishes with it.
      */
     void showScreen(BaseActivity activity) {
         Navigator navigator = component.navigator;
@@ -76,7 +77,6 @@ public final class ChildBinding {
                 presenter.attach(controller, new order.SessionState(((app.eta.state.SessionController) controller).accountInfo));
                 presenter.injectAll(app.presenter.BasePresenter.currentGraph);
             }
-            joinView(presenter.viewModels(), activity, presenter);
             finishing = presenter.finished.filter(Boolean.TRUE::equals).subscribe(done -> {
                 activity.setResult(presenter.backwards ? Activity.RESULT_CANCELED : Activity.RESULT_OK);
                 activity.finish();
@@ -90,7 +90,6 @@ public final class ChildBinding {
             if (presenter.screenPresenter == null) {
                 presenter.injectAll(app.presenter.BasePresenter.currentGraph);
             }
-            joinView(java.util.Collections.singletonList(presenter.screenPresenter), activity, presenter, presenter::deliverEvent, presenter.viewActions);
             finishing = presenter.finished.filter(Boolean.TRUE::equals).subscribe(done -> {
                 activity.setResult(Activity.RESULT_OK);
                 activity.finish();
@@ -139,9 +138,15 @@ public final class ChildBinding {
         }
     }
 
-    /** The activity has started: its screen starts (or becomes active). */
+    /**
+     * The activity has started: its screen starts (or becomes active). On the first start, when
+     * the activity shows its content, the screen's view models join it.
+     */
     public void startScreen() {
         if (screen instanceof app.presenter.BasePresenter) {
+            if (views.size() == 0) {
+                joinView(((app.presenter.BasePresenter) screen).viewModels(), activity, (app.presenter.BasePresenter) screen);
+            }
             for (Object model : ((app.presenter.BasePresenter) screen).viewModels()) {
                 if (model instanceof app.account.AccountBase) {
                     ((app.account.AccountBase) model).start();
@@ -155,7 +160,9 @@ public final class ChildBinding {
         } else if (screen instanceof presenter.BasePresenter) {
             ((presenter.BasePresenter) screen).onActivate();
         } else if (screen instanceof presenters.BasePresenter && !((presenters.BasePresenter) screen).started) {
-            ((presenters.BasePresenter) screen).start();
+            presenters.BasePresenter presenter = (presenters.BasePresenter) screen;
+            joinView(java.util.Collections.singletonList(presenter.screenPresenter), activity, presenter, presenter::deliverEvent, presenter.viewActions);
+            presenter.start();
         }
     }
 

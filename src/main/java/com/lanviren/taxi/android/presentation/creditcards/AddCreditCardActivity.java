@@ -29,10 +29,9 @@ public final class AddCreditCardActivity extends BaseActivity implements AddCred
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The form's views and the scanner are there before the screen's view model binds to them.
+        super.onCreate(savedInstanceState);
         setContentView(getResources().getIdentifier("add_credit_card_activity", "layout", getPackageName()));
         cardScanner = new PushHelper(this, null, m(result -> onCardScanned(), new ScanContract()), 14, 0);
-        super.onCreate(savedInstanceState);
     }
 
     void onCardScanned() {
