@@ -57,7 +57,8 @@ public final class ChildBinding {
      * injected, once, with the graph the application set for its screens; its view models join
      * the activity as it starts, and once it has finished the activity finishes too, with RESULT_OK unless it
      * was left going back. A presenter.BasePresenter takes its dependencies and is bound to the
-     * activity.
+     * activity. A presenters.BasePresenter is injected, once; its view model joins the activity as
+     * it starts, and the activity finishes with it.
      */
     void showScreen(BaseActivity activity) {
         Navigator navigator = component.navigator;
@@ -84,6 +85,15 @@ public final class ChildBinding {
             presenter.BasePresenter bound = (presenter.BasePresenter) screen;
             bound.bindDependencies(app.presenter.BasePresenter.currentGraph);
             bound.onBind(activity);
+        } else if (screen instanceof presenters.BasePresenter) {
+            presenters.BasePresenter presenter = (presenters.BasePresenter) screen;
+            if (presenter.screenPresenter == null) {
+                presenter.injectAll(app.presenter.BasePresenter.currentGraph);
+            }
+            finishing = presenter.finished.filter(Boolean.TRUE::equals).subscribe(done -> {
+                activity.setResult(Activity.RESULT_OK);
+                activity.finish();
+            });
         }
     }
 
@@ -93,18 +103,37 @@ public final class ChildBinding {
      * activity lives.
      */
     void joinView(java.util.List models, BaseActivity activity, app.presenter.BasePresenter presenter) {
+        joinView(models, activity, presenter, presenter::deliverEvent, presenter.viewActions);
+    }
+
+    /**
+     * The same for a presenter of another base: its view events go to deliver, and its updates
+     * come on updates. A presenter.BasePresenter view model makes its widgets, is bound to the
+     * activity, and its messages are its updates.
+     */
+    void joinView(java.util.List models, BaseActivity activity, Object presenter,
+            io.reactivex.rxjava3.functions.Consumer deliver, io.reactivex.rxjava3.core.Observable updates) {
         for (Object model : models) {
             if (model instanceof app.account.AccountBase) {
                 app.account.AccountBase view = (app.account.AccountBase) model;
                 view.setParent(presenter);
                 view.attach(activity);
-                views.add(view.actions.subscribe(presenter::deliverEvent));
-                views.add(presenter.viewActions.subscribe(view::update));
+                views.add(view.actions.subscribe(deliver));
+                views.add(updates.subscribe(view::update));
             } else if (model instanceof mvp.TaskListenerRegistry) {
                 mvp.TaskListenerRegistry view = (mvp.TaskListenerRegistry) model;
                 view.attach(activity);
-                views.add(view.events().subscribe(presenter::deliverEvent));
-                views.add(presenter.viewActions.subscribe(view::deliver));
+                views.add(view.events().subscribe(deliver));
+                views.add(updates.subscribe(view::deliver));
+            } else if (model instanceof presenter.BasePresenter) {
+                presenter.BasePresenter view = (presenter.BasePresenter) model;
+                if (view.viewModel == null) {
+                    view.viewModel = view.createModel();
+                }
+                view.onBind(activity);
+                views.add(view.observeEvents().subscribe(deliver));
+                views.add(updates.subscribe(message -> view.handleAction((mvp.Message) message)));
+                views.add(io.reactivex.rxjava3.disposables.Disposable.fromAction(() -> view.onUnbind(activity)));
             }
         }
     }
@@ -130,6 +159,10 @@ public final class ChildBinding {
             }
         } else if (screen instanceof presenter.BasePresenter) {
             ((presenter.BasePresenter) screen).onActivate();
+        } else if (screen instanceof presenters.BasePresenter && !((presenters.BasePresenter) screen).started) {
+            presenters.BasePresenter presenter = (presenters.BasePresenter) screen;
+            joinView(java.util.Collections.singletonList(presenter.screenPresenter), activity, presenter, presenter::deliverEvent, presenter.viewActions);
+            presenter.start();
         }
     }
 
