@@ -104,6 +104,13 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
     public u5.ActionRecord controller;
     public final ErrorSink log = ErrorSink.forClass(ActionRecord.class);
 
+    /** The device's language changed: the screens shown from now on show their texts in it. */
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        ((view.ViewComponent) graph.viewComponentProvider.get()).localeRepository.setLocale(newConfig.getLocales().get(0));
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();

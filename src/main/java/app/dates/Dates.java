@@ -3,7 +3,10 @@ package app.dates;
 import app.access.ConfirmationHolder;
 import app.access.RegionInfoContainer;
 import app.format.CoreLocale;
+import app.language.Language;
+import app.language.LanguageGroupMToV;
 import app.localization2.LocalizedStrings;
+import app.localization2.LocalizedStrings2;
 import app.localization2.LocalizedText;
 import app.message.Waypoint;
 import app.order3.SearchDriversBase;
@@ -12,30 +15,35 @@ import app.rxutil.CommonUtils;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import java.util.Arrays;
 import java.util.LinkedList;
-import java.util.List;
 
 /**
  * Helpers for an order's time, points and region, and the texts for a locale.
  */
 public final class Dates {
-    /**
-     * The languages of LocalizedStrings, by variant; any other language gets the last variant.
-     */
-    public static final List<String> LANGUAGES = Arrays.asList("sq", "am", "ar", "bg", "my", "zh", "zh-TW", "hr", "cs", "da",
-            "nl", "en", "et", "fi", "fr", "ka", "de", "el", "he", "hu", "is", "id", "it", "km", "rw", "ko", "lv", "lt", "mk");
-
     private Dates() {
     }
 
+    /**
+     * The texts of the locale's language: LocalizedStrings holds the languages of the first group,
+     * LocalizedStrings2 those of the second. A language with a region of its own (pt_PT, he_IL,
+     * zh_TW) is found with it; any language of neither group gets English.
+     */
     public static LocalizedText localizedTextFor(CoreLocale locale) {
-        int variant = -1;
-        if (locale != null && locale.language != null) {
-            String language = locale.language.toLowerCase();
-            variant = "zh".equals(language) && "tw".equalsIgnoreCase(locale.region) ? LANGUAGES.indexOf("zh-TW") : LANGUAGES.indexOf(language);
+        Language language = languageOf(locale);
+        if (language instanceof LanguageGroupMToV) {
+            return new LocalizedStrings2(language.index);
         }
-        return new LocalizedStrings(variant);
+        return new LocalizedStrings((language != null ? language : CommonUtils.getLanguageId("en")).index);
+    }
+
+    /** The language of a locale, by its language and region or by its language alone; null for none. */
+    public static Language languageOf(CoreLocale locale) {
+        if (locale == null || locale.language == null) {
+            return null;
+        }
+        Language regional = locale.region != null ? CommonUtils.getLanguageId(locale.language + "_" + locale.region.toUpperCase()) : null;
+        return regional != null ? regional : CommonUtils.getLanguageId(locale.language.toLowerCase());
     }
 
     /** A pickup state with no waypoint, or none at all, is empty. */

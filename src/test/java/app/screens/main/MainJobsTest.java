@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import presentation.BaseMapFragment;
 
@@ -64,6 +65,31 @@ public class MainJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(pages[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void menuFollowsTheDevicesLanguageWhileTheAppRuns() throws Exception {
+        PassengerMainActivity main = Launch.mainScreen();
+        assertEquals("Profil, Meine Bestellungen, Gutschein, Einstellungen", menuTitles(main));
+        String[][] languages = {{"es", "Perfil, Mis órdenes, Promoción, Configurar"}, {"ru", "Профиль, Мои заказы, Промо, Настройки"},
+                {"xx", "Profile, My orders, Promo, Settings"}};
+        for (String[] language : languages) {
+            RuntimeEnvironment.setQualifiers(language[0]);
+            RuntimeEnvironment.getApplication().onConfigurationChanged(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+            PassengerMainActivity shown = Robolectric.buildActivity(PassengerMainActivity.class, main.getIntent()).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(language[1], menuTitles(shown));
+        }
+    }
+
+    static String menuTitles(PassengerMainActivity main) {
+        ViewGroup rows = main.findViewById(R.id.side_menu_items);
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            titles.append(i > 0 ? ", " : "").append(((TextView) rows.getChildAt(i).findViewById(R.id.side_menu_title)).getText());
+        }
+        return titles.toString();
     }
 
     @Test
