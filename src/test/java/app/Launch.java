@@ -11,7 +11,11 @@ import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import org.robolectric.Robolectric;
 
-/** The app started as Android starts it: from its launcher, with the server's stand-in. */
+/**
+ * The app started as Android starts it: from its launcher, with the server's stand-in. The
+ * application reads the server's address when it is made, before a test runs, so each test class
+ * starts the server in its @BeforeClass (TestServer.start()).
+ */
 public final class Launch {
     private Launch() {
     }
