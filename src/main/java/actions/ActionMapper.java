@@ -6,7 +6,6 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Collections;
-import java.util.Optional;
 
 /**
  * Rx mapping steps picked by kind: 6 unwraps a present Optional; any other kind turns a
@@ -24,7 +23,7 @@ public final class ActionMapper implements Function {
         switch (kind) {
             case 6:
                 // Callers filter on isPresent first, so get never throws here.
-                return ((Optional) obj).get();
+                return ((j$.util.Optional) obj).get();
             default: {
                 DirectionsResponse response = (DirectionsResponse) obj;
                 return Single.just(response.routes == null ? Collections.emptyList() : response.routes);

@@ -28,6 +28,8 @@ public final class ChildBinding {
     public Object screen;
     /** Finishes the activity once an app.presenter.BasePresenter screen has finished. */
     public Disposable finishing;
+    /** True once the screen's view models are bound to the views of the started activity. */
+    public boolean viewsBound;
     /** What joins the screen's view models to the activity and its presenter. */
     public final io.reactivex.rxjava3.disposables.CompositeDisposable views = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
@@ -106,12 +108,30 @@ public final class ChildBinding {
                 view.attach(activity);
                 views.add(view.events().subscribe(presenter::deliverEvent));
                 views.add(presenter.viewActions.subscribe(view::deliver));
+            } else if (model instanceof orderchat.BasePresenter) {
+                orderchat.BasePresenter view = (orderchat.BasePresenter) model;
+                view.attach(activity);
+                views.add(view.events().subscribe(presenter::deliverEvent));
+                views.add(presenter.viewActions.subscribe(view::deliver));
             }
         }
     }
 
     /** The activity has started: its screen starts (or becomes active). */
     public void startScreen() {
+        if (screen instanceof app.presenter.BasePresenter && !viewsBound) {
+            // The activity's onCreate has set its content since the join: the view models find their views now.
+            viewsBound = true;
+            for (Object model : ((app.presenter.BasePresenter) screen).viewModels()) {
+                if (model instanceof app.account.AccountBase) {
+                    ((app.account.AccountBase) model).attach(activity);
+                } else if (model instanceof mvp.TaskListenerRegistry) {
+                    ((mvp.TaskListenerRegistry) model).attach(activity);
+                } else if (model instanceof orderchat.BasePresenter) {
+                    ((orderchat.BasePresenter) model).attach(activity);
+                }
+            }
+        }
         if (screen instanceof app.presenter.BasePresenter) {
             for (Object model : ((app.presenter.BasePresenter) screen).viewModels()) {
                 if (model instanceof app.account.AccountBase) {
@@ -158,6 +178,8 @@ public final class ChildBinding {
                     ((app.account.AccountBase) model).attach(null);
                 } else if (model instanceof mvp.TaskListenerRegistry) {
                     ((mvp.TaskListenerRegistry) model).attach(null);
+                } else if (model instanceof orderchat.BasePresenter) {
+                    ((orderchat.BasePresenter) model).attach(null);
                 }
             }
             ((app.presenter.BasePresenter) screen).services.detach();

@@ -110,6 +110,9 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof app.wallet.ActionPresenter && ((app.wallet.ActionPresenter) screen).getKind() == 2) {
             return com.lanviren.taxi.passenger.view.CustomerSettingsActivity.class;
         }
+        if (screen instanceof app.wallet.ReferralScreen) {
+            return com.lanviren.taxi.android.presentation.view.UserInfoActivity.class;
+        }
         if (screen instanceof app.wallet.SetupPresenter) {
             return ((app.wallet.SetupPresenter) screen).mode == 0 ? com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity.class
                     : com.lanviren.taxi.passenger.view.CustomerOnboardingActivity.class;

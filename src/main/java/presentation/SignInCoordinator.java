@@ -1,10 +1,107 @@
 package presentation;
 
+import android.content.Context;
+
+import app.accountevents.AccountEvent;
+import app.eta.state.SessionController;
+import app.message.AccountInfo;
+import app.message.AuthSucceededResponse;
+import app.message.AuthenticateRequest;
+import app.message.AuthenticateResponse;
+import app.message.ContactKind;
+import app.message.CouponFormatter;
+import app.message.LoginRequest;
+import app.message.UpdateAccountStatus;
+import app.messaging.PushHelper;
+import app.messaging3.ActionConsumer;
+import app.rx.chain.ChangeFlow;
+import app.rx.chain.LabelledValue;
+import app.wallet.ReferralScreen;
+
+import binding.BindingContext;
+
+import profile.settings.WalletPresenter;
+
+import steps.RouteStep;
+
 /**
- * Leads the sign-in: currentFlow is the flow of the page on screen.
+ * Leads the sign-in. Its page, the sign-in page, takes the passenger's phone number, which gets a
+ * code as a contact change does (the phone verification lookup first); the code typed on the code
+ * page is checked, and the permit it gives signs the passenger in. A passenger without a name then
+ * gives it on the user info page. currentFlow is the flow of the page on screen.
  */
-public final class SignInCoordinator {
+public final class SignInCoordinator extends app.account.AuthFlowHost {
     public Flow currentFlow;
+    /** Opens the sign-in's pages, with the flags the sign-in keeps. */
+    public AuthFlowHost steps;
+    /** The phone number typed. */
+    public String phone;
+
+    public SignInCoordinator(PushHelper pushHelper) {
+        super(pushHelper, null, null);
+    }
+
+    /** Shows the sign-in page over parent, from the activity in front. */
+    public void start(app.account.AuthFlowHost parent) {
+        steps = new AuthFlowHost(new AuthFlowHost.Services(parent.navigator().activity.getSharedPreferences("sign_in", Context.MODE_PRIVATE)));
+        steps.services.navigator = parent.navigator();
+        parent.childHost.attachChild(parent, () -> this, new ActionConsumer(new RouteStep(steps), 9)).subscribe();
+    }
+
+    @Override
+    public void onEnter() {
+        sendAction(AccountEvent.SAVE_ENABLED, Boolean.TRUE);
+    }
+
+    @Override
+    public void handleEvent(app.state.StateEvent event) {
+        if (event.type == WalletPresenter.NATIONAL_NUMBER_CHANGED) {
+            phone = (String) event.payload;
+        } else if (event.type == WalletPresenter.SAVE && phone != null && !phone.trim().isEmpty()) {
+            requestCode(new LabelledValue(phone.trim(), ContactKind.PHONE));
+        } else if (event.type == WalletPresenter.EXIT) {
+            navigateBack();
+        }
+    }
+
+    /**
+     * The code typed is checked; the permit it gives signs the passenger in with the account the
+     * session then holds. A code that does not match is refused as a wrong code.
+     */
+    @Override
+    public void confirmCode(ChangeFlow flow, String code) {
+        SessionController session = (SessionController) getController();
+        AuthenticateRequest check = new AuthenticateRequest();
+        check.token = code;
+        flow.compositeDisposable.add(session.send(check).flatMapMaybe(answer -> {
+            AuthenticateResponse checked = (AuthenticateResponse) answer;
+            if (checked.result != CouponFormatter.OK) {
+                return io.reactivex.rxjava3.core.Maybe.empty();
+            }
+            LoginRequest login = new LoginRequest();
+            login.authPermitId = checked.authPermitId;
+            login.resendAllData = Boolean.FALSE;
+            return session.send(login).toMaybe();
+        }).observeOn(BindingContext.MAIN).subscribe(answer -> {
+            if (!(answer instanceof AuthSucceededResponse)) {
+                return;
+            }
+            AccountInfo account = ((AuthSucceededResponse) answer).account;
+            session.accountInfo = account;
+            session.notifyChanged();
+            flow.finish();
+            finish();
+            if (account.fullName == null) {
+                showUserInfo(account);
+            }
+        }, errorHandler, () -> flow.handleAction(UpdateAccountStatus.WRONG_PHONE_CODE)));
+    }
+
+    /** The user info page, where the passenger just signed in gives their name. */
+    void showUserInfo(AccountInfo account) {
+        childHost.attachChild(this, () -> new ReferralScreen(pushHelper, slideIn, slideOut, account, false, false, false),
+                new ActionConsumer(new RouteStep(steps), 16)).subscribe();
+    }
 
     /** A sign-in flow that goes on to its next page. */
     public interface Flow {

@@ -79,6 +79,11 @@ public final class ChangeEmailFlow extends ChangeFlow {
     }
 
     @Override
+    public final void sendCode(final String code) {
+        owner.confirmCode(this, code);
+    }
+
+    @Override
     public final Boolean handleAction(final UpdateAccountStatus updateAccountStatus) {
         final AuthFlowHost owner = this.owner;
         owner.getClass();

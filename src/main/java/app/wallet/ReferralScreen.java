@@ -1,26 +1,42 @@
 package app.wallet;
 
 import actions.SlideDirection;
-import app.account.Screen;
+import app.account.AuthFlowHost;
+import app.accountevents.AccountEvent;
+import app.accountevents.ContactUpdate;
 import app.callbacks.EnumObjectPair;
+import app.common.EmailValidator;
+import app.dialogactions.DialogAction;
+import app.eta.state.SessionController;
+import app.images.ImageData;
 import app.message.AccountInfo;
+import app.message.ContactKind;
+import app.message.DeleteProfileRequest;
+import app.message.DeleteProfileResponse;
+import app.message.UpdateAccountRequest;
 import app.messaging.PushHelper;
+import app.rx.chain.LabelledValue;
+import binding.BindingContext;
 import config.UrlBuilder;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import java.util.Objects;
 import json.JsonBuilder;
 import network.ApiClient;
 import parsers.ResponseParser;
+import profile.settings.WalletPresenter;
 
 /**
- * The profile screen with the referral code and profile deletion. Every update for the view
- * goes out on viewUpdates as the update kind with its payload.
+ * The passenger's account settings (the profile's personal information), with the referral code
+ * and profile deletion: its view is the account settings form. A name saved goes to the account
+ * at once; a new phone number or e-mail is confirmed with the code sent to it (the host's change
+ * flow). The profile's own updates (dispatchAction) also go out on viewUpdates as the update kind
+ * with its payload.
  */
-public final class ReferralScreen extends Screen {
+public final class ReferralScreen extends AuthFlowHost {
     public final SlideDirection enterDirection;
     public final SlideDirection exitDirection;
-    public final AccountInfo accountInfo;
     public final boolean closeable;
     public final boolean showReferral;
     public final boolean showDeleteProfile;
@@ -32,22 +48,121 @@ public final class ReferralScreen extends Screen {
     /** True while a request runs. */
     public boolean loading;
     public ReferralService referralService;
+    /** What the form holds: the name, the national number and the e-mail typed. */
+    public String name;
+    public String phone;
+    public String email;
 
     public ReferralScreen(PushHelper context, SlideDirection enterDirection, SlideDirection exitDirection, AccountInfo accountInfo,
             boolean closeable, boolean showReferral, boolean showDeleteProfile) {
-        super(context);
+        super(context, null, accountInfo);
+        this.transition = enterDirection;
         this.enterDirection = enterDirection;
         this.exitDirection = exitDirection;
-        this.accountInfo = accountInfo;
         this.closeable = closeable;
         this.showReferral = showReferral;
         this.showDeleteProfile = showDeleteProfile;
+        if (accountInfo != null) {
+            name = accountInfo.fullName;
+            phone = accountInfo.phone;
+            email = accountInfo.email;
+        }
+    }
+
+    @Override
+    public void onEnter() {
+        sendAction(AccountEvent.TOOLBAR_CLOSABLE, closeable);
+        sendAction(AccountEvent.CONTACT_UPDATED, new ContactUpdate(name, email, accountInfo != null ? ImageData.of(accountInfo.imageUrl) : null));
+        sendAction(AccountEvent.SET_NATIONAL_NUMBER, phone);
+        sendAction(AccountEvent.SAVE_ENABLED, Boolean.TRUE);
+    }
+
+    @Override
+    public void handleEvent(app.state.StateEvent event) {
+        if (!(event.type instanceof WalletPresenter)) {
+            return;
+        }
+        switch ((WalletPresenter) event.type) {
+            case EXIT:
+                navigateBack();
+                break;
+            case NAME_CHANGED:
+                name = (String) event.payload;
+                break;
+            case NATIONAL_NUMBER_CHANGED:
+                phone = (String) event.payload;
+                break;
+            case EMAIL_CHANGED:
+                email = (String) event.payload;
+                break;
+            case SAVE:
+                save();
+                break;
+            case DELETE_ACCOUNT:
+                new DeleteProfileConsumer(this, 0).accept(Boolean.TRUE);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Saves the form: a new name goes to the account; then a new phone number, or else a new
+     * e-mail, gets the code that confirms it. An e-mail that is not one is refused on its field.
+     */
+    public void save() {
+        AccountInfo saved = ((SessionController) getController()).accountInfo;
+        boolean newEmail = !isBlank(email) && !Objects.equals(email, saved != null ? saved.email : null);
+        if (newEmail && !EmailValidator.isValidEmail(email)) {
+            sendAction(AccountEvent.SHOW_EMAIL_ERROR, null);
+            return;
+        }
+        if (!isBlank(name) && !Objects.equals(name, saved != null ? saved.fullName : null)) {
+            UpdateAccountRequest request = new UpdateAccountRequest();
+            request.fullName = name;
+            compositeDisposable.add(((SessionController) getController()).send(request).subscribe(answer -> { }, errorHandler));
+        }
+        if (!isBlank(phone) && !Objects.equals(phone, saved != null ? saved.phone : null)) {
+            requestCode(new LabelledValue(phone.trim(), ContactKind.PHONE));
+        } else if (newEmail) {
+            requestCode(new LabelledValue(email.trim(), ContactKind.EMAIL));
+        }
+    }
+
+    /** The delete dialog's Delete deletes the profile; Keep leaves it. */
+    @Override
+    public void onDialogAction(Object action) {
+        if (new DialogAction(22).equals(action) && pendingRequest == null) {
+            pendingRequest = ((SessionController) getController()).send(new DeleteProfileRequest())
+                    .observeOn(BindingContext.MAIN)
+                    .doOnSubscribe(new DeleteProfileConsumer(this, 1))
+                    .doFinally(new ProfileDeleteAction(this, 0))
+                    .subscribe(answer -> {
+                        DeleteProfileResponse response = (DeleteProfileResponse) answer;
+                        if (Boolean.TRUE.equals(response.success)) {
+                            // The session ends with the profile; the passenger may sign in again.
+                            SessionController session = (SessionController) getController();
+                            session.accountInfo = null;
+                            session.reset();
+                            finish();
+                            startAuth();
+                        } else {
+                            new DeleteProfileConsumer(this, 2).accept(response.reason);
+                        }
+                    }, errorHandler);
+        }
+    }
+
+    static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
     }
 
     public void dispatchAction(Enum kind, Object payload) {
         viewUpdates.onNext(new EnumObjectPair(kind, payload));
+        super.sendAction(kind, payload);
     }
 
+    @Override
     public void updateView(Enum kind, Object payload) {
         dispatchAction(kind, payload);
     }

@@ -49,6 +49,10 @@ public abstract class ChangeFlow extends BasePresenter {
     @Override
     public void onStart() {
         super.onStart();
+        // The code page's controller shows what the flow posts and hands it the code typed.
+        if (viewHolder.current instanceof com.lanviren.taxi.android.presentation.view.IdentityCodeActivity) {
+            ((app.controllers.IdentityCodeController) ((com.lanviren.taxi.android.presentation.view.IdentityCodeActivity) viewHolder.current).controller.getValue()).bind(this);
+        }
         showMessage();
         showResendState();
     }
@@ -61,6 +65,9 @@ public abstract class ChangeFlow extends BasePresenter {
      * it.
      */
     public abstract Boolean handleAction(UpdateAccountStatus status);
+
+    /** The code typed in full: the host that opened the flow confirms it. */
+    public abstract void sendCode(String code);
 
     /** The kind of contact the code was sent to. */
     public ContactKind getChannel() {
