@@ -28,8 +28,6 @@ public final class ChildBinding {
     public Object screen;
     /** Finishes the activity once an app.presenter.BasePresenter screen has finished. */
     public Disposable finishing;
-    /** True once the screen's view models are bound to the views of the started activity. */
-    public boolean viewsBound;
     /** What joins the screen's view models to the activity and its presenter. */
     public final io.reactivex.rxjava3.disposables.CompositeDisposable views = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
@@ -57,7 +55,7 @@ public final class ChildBinding {
      * way the screen's base takes a view; the main screen shows the root presenter. An
      * app.presenter.BasePresenter is attached to the order controller with the session's state and
      * injected, once, with the graph the application set for its screens; its view models join
-     * the activity, and once it has finished the activity finishes too, with RESULT_OK unless it
+     * the activity as it starts, and once it has finished the activity finishes too, with RESULT_OK unless it
      * was left going back. A presenter.BasePresenter takes its dependencies and is bound to the
      * activity.
      */
@@ -78,7 +76,6 @@ public final class ChildBinding {
                 presenter.attach(controller, new order.SessionState(((app.eta.state.SessionController) controller).accountInfo));
                 presenter.injectAll(app.presenter.BasePresenter.currentGraph);
             }
-            joinView(presenter.viewModels(), activity, presenter);
             finishing = presenter.finished.filter(Boolean.TRUE::equals).subscribe(done -> {
                 activity.setResult(presenter.backwards ? Activity.RESULT_CANCELED : Activity.RESULT_OK);
                 activity.finish();
@@ -117,22 +114,15 @@ public final class ChildBinding {
         }
     }
 
-    /** The activity has started: its screen starts (or becomes active). */
+    /**
+     * The activity has started: its screen starts (or becomes active). On the first start, when
+     * the activity shows its content, the screen's view models join it.
+     */
     public void startScreen() {
-        if (screen instanceof app.presenter.BasePresenter && !viewsBound) {
-            // The activity's onCreate has set its content since the join: the view models find their views now.
-            viewsBound = true;
-            for (Object model : ((app.presenter.BasePresenter) screen).viewModels()) {
-                if (model instanceof app.account.AccountBase) {
-                    ((app.account.AccountBase) model).attach(activity);
-                } else if (model instanceof mvp.TaskListenerRegistry) {
-                    ((mvp.TaskListenerRegistry) model).attach(activity);
-                } else if (model instanceof orderchat.BasePresenter) {
-                    ((orderchat.BasePresenter) model).attach(activity);
-                }
-            }
-        }
         if (screen instanceof app.presenter.BasePresenter) {
+            if (views.size() == 0) {
+                joinView(((app.presenter.BasePresenter) screen).viewModels(), activity, (app.presenter.BasePresenter) screen);
+            }
             for (Object model : ((app.presenter.BasePresenter) screen).viewModels()) {
                 if (model instanceof app.account.AccountBase) {
                     ((app.account.AccountBase) model).start();
