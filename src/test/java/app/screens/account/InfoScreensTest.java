@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -127,5 +128,17 @@ public class InfoScreensTest {
     public void appearanceSlidesInFromTheRight() {
         AppearanceActivity page = launch(6, AppearanceActivity.class, "RIGHT_TO_LEFT");
         assertSame(page, AndroidChildManager.getInstance().controller.view);
+    }
+
+    @Test
+    public void profileDeletionAsksSendsAndEndsTheSession() throws Exception {
+        com.lanviren.taxi.android.presentation.view.UserInfoActivity info = AccountPages.personalInfo();
+        AccountPages.click(info.findViewById(R.id.account_settings_delete_account));
+        android.app.AlertDialog asked = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        asked.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        AccountPages.next(info, com.lanviren.taxi.android.presentation.auth.AuthActivity.class);
+        assertTrue(AccountPages.printed.toString().contains("DeleteProfileRequest(167) -> DeleteProfileResponse"));
+        assertTrue(info.isFinishing());
+        assertNull(((actions.ActionRecord) org.robolectric.RuntimeEnvironment.getApplication()).orderController.accountInfo);
     }
 }

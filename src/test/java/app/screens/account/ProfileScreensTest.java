@@ -1,6 +1,7 @@
 package app.screens.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.EditText;
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -121,5 +124,30 @@ public class ProfileScreensTest {
         assertSame(onboarding.findViewById(R.id.onboarding_280), (StoryLineView) new ActivityGetterFunction(27).apply(onboarding));
         ((TextWidget) new ActivityGetterFunction(28).apply(onboarding)).setText("Skip");
         assertEquals("Skip", ((TextView) onboarding.findViewById(R.id.onboarding_27e)).getText().toString());
+    }
+
+    @Test
+    public void profileRowsLeadToTheFormWhereANameAndAConfirmedEmailAreSaved() throws Exception {
+        PassengerProfileActivity profile = AccountPages.profile();
+        android.view.ViewGroup rows = profile.findViewById(R.id.profile_header);
+        assertEquals("Personal information", ((TextView) rows.getChildAt(0)).getText().toString());
+        assertEquals("My documents", ((TextView) rows.getChildAt(1)).getText().toString());
+        rows.getChildAt(0).performClick();
+        UserInfoActivity info = AccountPages.next(profile, UserInfoActivity.class);
+
+        AccountPages.type(info, R.id.account_settings_name, "Mari Maasikas");
+        AccountPages.type(info, R.id.account_settings_email, "name@@example");
+        AccountPages.click(info.findViewById(R.id.account_settings_save));
+        assertNotNull(((EditText) info.findViewById(R.id.account_settings_email)).getError());
+        assertFalse(AccountPages.printed.toString().contains("UpdateAccountRequest"));
+
+        // The name is saved at once; the e-mail once the code sent to it is typed.
+        AccountPages.type(info, R.id.account_settings_email, "mari@mail.example");
+        AccountPages.click(info.findViewById(R.id.account_settings_save));
+        IdentityCodeActivity codePage = AccountPages.next(info, IdentityCodeActivity.class);
+        AccountPages.enterCode(codePage, "mari@mail.example");
+        app.message.AccountInfo account = ((actions.ActionRecord) RuntimeEnvironment.getApplication()).orderController.accountInfo;
+        assertEquals("Mari Maasikas", account.fullName);
+        assertEquals("mari@mail.example", account.email);
     }
 }

@@ -2,6 +2,7 @@ package app.screens.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import app.account.AuthFlowHost;
@@ -96,5 +98,29 @@ public class SignInScreensTest {
         assertEquals("3456", page.codeView.getValue().getCode());
         ((LoadingOverlayItem) page.loading.getValue()).setVisible(false);
         assertEquals(View.GONE, page.findViewById(R.id.content_layout).getVisibility());
+    }
+
+    @Test
+    public void phoneChangeWithoutAnAccountLeadsToSignInWhereANumberAndItsCodeSignIn() throws Exception {
+        UserInfoActivity info = AccountPages.personalInfo();
+        AccountPages.type(info, R.id.account_settings_phone, "+37255511111");
+        AccountPages.click(info.findViewById(R.id.account_settings_save));
+        IdentityCodeActivity codePage = AccountPages.next(info, IdentityCodeActivity.class);
+        AccountPages.enterCode(codePage, "+37255511111");
+        // The code went out, and then the number with it.
+        String printed = AccountPages.printed.toString();
+        assertTrue(printed.indexOf("AuthenticationPasswordRequest") < printed.indexOf("UpdateProfileRequest"));
+
+        AuthActivity signIn = AccountPages.next(codePage, AuthActivity.class);
+        AccountPages.type(signIn, R.id.account_settings_phone, "55-ab");
+        AccountPages.click(signIn.findViewById(R.id.account_settings_save));
+        AccountPages.idleUntil(() -> ((EditText) signIn.findViewById(R.id.account_settings_phone)).getError() != null);
+        assertNotNull(((EditText) signIn.findViewById(R.id.account_settings_phone)).getError());
+
+        AccountPages.type(signIn, R.id.account_settings_phone, "+37255522222");
+        AccountPages.click(signIn.findViewById(R.id.account_settings_save));
+        AccountPages.enterCode(AccountPages.next(signIn, IdentityCodeActivity.class), "+37255522222");
+        assertTrue(signIn.isFinishing());
+        assertEquals("+37255522222", ((actions.ActionRecord) RuntimeEnvironment.getApplication()).orderController.accountInfo.phone);
     }
 }
