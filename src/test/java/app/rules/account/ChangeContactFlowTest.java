@@ -104,4 +104,25 @@ public class ChangeContactFlowTest {
         Intent next = shadowOf(front).getNextStartedActivity();
         assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void codeTheServerRefusesKeepsTheCodePageAndShowsWhyOnTheForm() throws Exception {
+        Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerLauncherActivity.class).setup();
+        actions.ActionRecord app = (actions.ActionRecord) org.robolectric.RuntimeEnvironment.getApplication();
+        AuthFlowHost host = host(ContactKind.PHONE, new AccountInfo());
+        TestObserver<Object> shown = host.viewActions.test();
+        ChangePhoneFlow flow = new ChangePhoneFlow(host, null, host.contact, null, null, null, 1);
+        idleUntil(() -> Boolean.TRUE.equals(app.orderController.sessionReadySubject.getValue()));
+        // No code was sent to the number in this session, so any code is a wrong one.
+        host.confirmCode(flow, "0000");
+        idleUntil(() -> !shown.values().isEmpty());
+        assertSame(UpdateAccountStatus.WRONG_PHONE_CODE, ((StatusPayload) ((EventBase) shown.values().get(0)).value).status);
+        assertEquals(Boolean.FALSE, flow.finished.getValue());
+    }
+
+    static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+    }
 }
