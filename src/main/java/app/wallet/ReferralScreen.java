@@ -9,6 +9,7 @@ import app.common.EmailValidator;
 import app.dialogactions.DialogAction;
 import app.eta.state.SessionController;
 import app.images.ImageData;
+import app.lookup.AppUtils;
 import app.message.AccountInfo;
 import app.message.ContactKind;
 import app.message.DeleteProfileRequest;
@@ -75,6 +76,7 @@ public final class ReferralScreen extends AuthFlowHost {
         sendAction(AccountEvent.CONTACT_UPDATED, new ContactUpdate(name, email, accountInfo != null ? ImageData.of(accountInfo.imageUrl) : null));
         sendAction(AccountEvent.SET_NATIONAL_NUMBER, phone);
         sendAction(AccountEvent.SAVE_ENABLED, Boolean.TRUE);
+        sendAction(AccountEvent.DELETE_ACCOUNT_ENABLED, showDeleteProfile);
     }
 
     @Override
@@ -99,7 +101,9 @@ public final class ReferralScreen extends AuthFlowHost {
                 save();
                 break;
             case DELETE_ACCOUNT:
-                new DeleteProfileConsumer(this, 0).accept(Boolean.TRUE);
+                if (showDeleteProfile) {
+                    new DeleteProfileConsumer(this, 0).accept(Boolean.TRUE);
+                }
                 break;
             default:
                 break;
@@ -112,17 +116,17 @@ public final class ReferralScreen extends AuthFlowHost {
      */
     public void save() {
         AccountInfo saved = ((SessionController) getController()).accountInfo;
-        boolean newEmail = !isBlank(email) && !Objects.equals(email, saved != null ? saved.email : null);
+        boolean newEmail = AppUtils.isNotBlank(email) && !Objects.equals(email, saved != null ? saved.email : null);
         if (newEmail && !EmailValidator.isValidEmail(email)) {
             sendAction(AccountEvent.SHOW_EMAIL_ERROR, null);
             return;
         }
-        if (!isBlank(name) && !Objects.equals(name, saved != null ? saved.fullName : null)) {
+        if (AppUtils.isNotBlank(name) && !Objects.equals(name, saved != null ? saved.fullName : null)) {
             UpdateAccountRequest request = new UpdateAccountRequest();
             request.fullName = name;
             compositeDisposable.add(((SessionController) getController()).send(request).subscribe(answer -> { }, errorHandler));
         }
-        if (!isBlank(phone) && !Objects.equals(phone, saved != null ? saved.phone : null)) {
+        if (AppUtils.isNotBlank(phone) && !Objects.equals(phone, saved != null ? saved.phone : null)) {
             requestCode(new LabelledValue(phone.trim(), ContactKind.PHONE));
         } else if (newEmail) {
             requestCode(new LabelledValue(email.trim(), ContactKind.EMAIL));
@@ -151,10 +155,6 @@ public final class ReferralScreen extends AuthFlowHost {
                         }
                     }, errorHandler);
         }
-    }
-
-    static boolean isBlank(String text) {
-        return text == null || text.trim().isEmpty();
     }
 
     public void dispatchAction(Enum kind, Object payload) {
