@@ -134,6 +134,11 @@ public final class ChildBinding {
                 views.add(view.observeEvents().subscribe(deliver));
                 views.add(updates.subscribe(message -> view.handleAction((mvp.Message) message)));
                 views.add(io.reactivex.rxjava3.disposables.Disposable.fromAction(() -> view.onUnbind(activity)));
+            } else if (model instanceof orderchat.BasePresenter) {
+                orderchat.BasePresenter view = (orderchat.BasePresenter) model;
+                view.attach(activity);
+                views.add(view.events().subscribe(deliver));
+                views.add(updates.subscribe(view::deliver));
             }
         }
     }
@@ -196,6 +201,8 @@ public final class ChildBinding {
                     ((app.account.AccountBase) model).attach(null);
                 } else if (model instanceof mvp.TaskListenerRegistry) {
                     ((mvp.TaskListenerRegistry) model).attach(null);
+                } else if (model instanceof orderchat.BasePresenter) {
+                    ((orderchat.BasePresenter) model).attach(null);
                 }
             }
             ((app.presenter.BasePresenter) screen).services.detach();
