@@ -104,6 +104,13 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
     public u5.ActionRecord controller;
     public final ErrorSink log = ErrorSink.forClass(ActionRecord.class);
 
+    /** The device's language changed: the screens shown from now on show their texts in it. */
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        ((view.ViewComponent) graph.viewComponentProvider.get()).localeRepository.setLocale(newConfig.getLocales().get(0));
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -227,6 +234,10 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         componentGraph.scopedServiceProvider = app.presenter3.ScopedService::new;
         componentGraph.resultCacheProvider = presenter3.ResultCache::new;
         componentGraph.pricingModule = new app.pricing.PricingModule(tripRepository.api, tripRepository.reviewConfig);
+        // What the session remembers of its add-card step.
+        placeholders.SavedPlaceHolder savedPlace = new placeholders.SavedPlaceHolder();
+        componentGraph.placeHolderProvider = () -> savedPlace;
+        componentGraph.paymentContext.settings = appSettings;
         // The address formatter's factory and the passenger's address, found where the device is.
         linkResolver = new app.flow3.TripViewModelFactory(locale, new app.flow.GeocodingViewModel(new app.provider.DefaultLocationSource(), finder));
         componentGraph.core = new app.core2.CoreComponent(eventBus, new app.storage.KeyValuePreferences(new app.kv.ReactiveStore(prefs.Preferences.of(this))),

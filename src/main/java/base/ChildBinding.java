@@ -57,7 +57,8 @@ public final class ChildBinding {
      * injected, once, with the graph the application set for its screens; its view models join
      * the activity as it starts, and once it has finished the activity finishes too, with RESULT_OK unless it
      * was left going back. A presenter.BasePresenter takes its dependencies and is bound to the
-     * activity.
+     * activity. A presenters.BasePresenter is injected, once; its view model joins the activity as
+     * it starts, and the activity finishes with it.
      */
     void showScreen(BaseActivity activity) {
         Navigator navigator = component.navigator;
@@ -84,6 +85,15 @@ public final class ChildBinding {
             presenter.BasePresenter bound = (presenter.BasePresenter) screen;
             bound.bindDependencies(app.presenter.BasePresenter.currentGraph);
             bound.onBind(activity);
+        } else if (screen instanceof presenters.BasePresenter) {
+            presenters.BasePresenter presenter = (presenters.BasePresenter) screen;
+            if (presenter.screenPresenter == null) {
+                presenter.injectAll(app.presenter.BasePresenter.currentGraph);
+            }
+            finishing = presenter.finished.filter(Boolean.TRUE::equals).subscribe(done -> {
+                activity.setResult(Activity.RESULT_OK);
+                activity.finish();
+            });
         } else if (screen instanceof base.BasePresenter) {
             base.BasePresenter presenter = (base.BasePresenter) screen;
             if (presenter.graph == null) {
@@ -103,18 +113,42 @@ public final class ChildBinding {
      * activity lives.
      */
     void joinView(java.util.List models, BaseActivity activity, app.presenter.BasePresenter presenter) {
+        joinView(models, activity, presenter, presenter::deliverEvent, presenter.viewActions);
+    }
+
+    /**
+     * The same for a presenter of another base: its view events go to deliver, and its updates
+     * come on updates. A presenter.BasePresenter view model makes its widgets, is bound to the
+     * activity, and its messages are its updates.
+     */
+    void joinView(java.util.List models, BaseActivity activity, Object presenter,
+            io.reactivex.rxjava3.functions.Consumer deliver, io.reactivex.rxjava3.core.Observable updates) {
         for (Object model : models) {
             if (model instanceof app.account.AccountBase) {
                 app.account.AccountBase view = (app.account.AccountBase) model;
                 view.setParent(presenter);
                 view.attach(activity);
-                views.add(view.actions.subscribe(presenter::deliverEvent));
-                views.add(presenter.viewActions.subscribe(view::update));
+                views.add(view.actions.subscribe(deliver));
+                views.add(updates.subscribe(view::update));
             } else if (model instanceof mvp.TaskListenerRegistry) {
                 mvp.TaskListenerRegistry view = (mvp.TaskListenerRegistry) model;
                 view.attach(activity);
-                views.add(view.events().subscribe(presenter::deliverEvent));
-                views.add(presenter.viewActions.subscribe(view::deliver));
+                views.add(view.events().subscribe(deliver));
+                views.add(updates.subscribe(view::deliver));
+            } else if (model instanceof presenter.BasePresenter) {
+                presenter.BasePresenter view = (presenter.BasePresenter) model;
+                if (view.viewModel == null) {
+                    view.viewModel = view.createModel();
+                }
+                view.onBind(activity);
+                views.add(view.observeEvents().subscribe(deliver));
+                views.add(updates.subscribe(message -> view.handleAction((mvp.Message) message)));
+                views.add(io.reactivex.rxjava3.disposables.Disposable.fromAction(() -> view.onUnbind(activity)));
+            } else if (model instanceof orderchat.BasePresenter) {
+                orderchat.BasePresenter view = (orderchat.BasePresenter) model;
+                view.attach(activity);
+                views.add(view.events().subscribe(deliver));
+                views.add(updates.subscribe(view::deliver));
             }
         }
     }
@@ -140,15 +174,15 @@ public final class ChildBinding {
             }
         } else if (screen instanceof presenter.BasePresenter) {
             ((presenter.BasePresenter) screen).onActivate();
+        } else if (screen instanceof presenters.BasePresenter && !((presenters.BasePresenter) screen).started) {
+            presenters.BasePresenter presenter = (presenters.BasePresenter) screen;
+            joinView(java.util.Collections.singletonList(presenter.screenPresenter), activity, presenter, presenter::deliverEvent, presenter.viewActions);
+            presenter.start();
         } else if (screen instanceof base.BasePresenter) {
-            // A base.BasePresenter has one view model, its presenter, joined the same way.
+            // A base.BasePresenter's view model is its presenter, which starts with it.
             base.BasePresenter presenter = (base.BasePresenter) screen;
-            if (views.size() == 0 && presenter.presenter instanceof app.account.AccountBase) {
-                app.account.AccountBase view = (app.account.AccountBase) presenter.presenter;
-                view.setParent(presenter);
-                view.attach(activity);
-                views.add(view.actions.subscribe(presenter::deliverEvent));
-                views.add(presenter.viewActions.subscribe(view::update));
+            if (views.size() == 0) {
+                joinView(java.util.Collections.singletonList(presenter.presenter), activity, presenter, presenter::deliverEvent, presenter.viewActions);
             }
             if (presenter.presenter instanceof app.account.AccountBase) {
                 ((app.account.AccountBase) presenter.presenter).start();
@@ -193,6 +227,8 @@ public final class ChildBinding {
                     ((app.account.AccountBase) model).attach(null);
                 } else if (model instanceof mvp.TaskListenerRegistry) {
                     ((mvp.TaskListenerRegistry) model).attach(null);
+                } else if (model instanceof orderchat.BasePresenter) {
+                    ((orderchat.BasePresenter) model).attach(null);
                 }
             }
             ((app.presenter.BasePresenter) screen).services.detach();
