@@ -162,6 +162,8 @@ public final class TaxiServer {
     public static final int FRAME_FIELD = Envelope.MESSAGES_FIELD;
     /** A fare: this much, in cents, plus PER_KM for each kilometre. */
     static final long BASE_FARE = 300, PER_KM = 120;
+    /** How far a region reaches from the place it was asked for, in degrees of latitude and longitude. */
+    static final double REGION_DEGREES = 0.5;
     /** How fast the drivers go, in metres per second (30 km/h). */
     static final double SPEED = 30 / 3.6;
     /** The steps an order goes through after its confirmation. */
@@ -178,7 +180,7 @@ public final class TaxiServer {
     final Random random = new Random();
 
     // What the server keeps; every access holds the server's lock.
-    final Uuid companyId = newUuid(), profileId = newUuid();
+    final Uuid companyId = newUuid(), profileId = newUuid(), tariffId = newUuid(), regionId = newUuid();
     final Map<Uuid, Trip> orders = new LinkedHashMap<>();
     final List<ScreenController> drivers = new ArrayList<>();
     final Map<Uuid, String> permits = new HashMap<>();
@@ -400,6 +402,9 @@ public final class TaxiServer {
         if (request instanceof FixedPriceFaresRequest) {
             return fares(session, (FixedPriceFaresRequest) request);
         }
+        if (request instanceof app.messages.RegionInfoRequest) {
+            return region(((app.messages.RegionInfoRequest) request).location);
+        }
         app.tracker.Envelope response = account(session, request);
         if (response == null) {
             response = payment(session, request);
@@ -551,6 +556,38 @@ public final class TaxiServer {
             response.fixedPriceFareDescriptions.add(fare);
         }
         return response;
+    }
+
+    /**
+     * The services at a location: one working zone, a square reaching REGION_DEGREES each way from
+     * it, where the stand-in's one tariff is ordered (now or for later, paid in cash or by card).
+     */
+    app.messages.AvailabilityStatus region(Location2 at) {
+        app.message.Polygon area = new app.message.Polygon();
+        area.points = new ArrayList<>();
+        for (int[] corner : new int[][]{{-1, -1}, {-1, 1}, {1, 1}, {1, -1}}) {
+            area.points.add(new Point(at.latitude + corner[0] * REGION_DEGREES, at.longitude + corner[1] * REGION_DEGREES));
+        }
+        app.messages.Tariff tariff = new app.messages.Tariff();
+        tariff.id = tariffId;
+        tariff.name = tariff.title = "Standard";
+        tariff.visible = tariff.enabled = tariff.privateEnabled = true;
+        tariff.preorderAllowed = tariff.commentAllowed = tariff.hasOutbound = tariff.hasReturn = true;
+        tariff.paymentMethods = new ArrayList(List.of(app.message.PaymentMethod.CASH, app.message.PaymentMethod.CREDIT_CARD));
+        tariff.serviceIds = new ArrayList();
+        tariff.vehicleType = VehicleType.values()[0];
+        tariff.tariffType = TimeGranularity.values()[0];
+        tariff.currency = Currency.USD;
+        tariff.minPrice = new Money(BASE_FARE, Currency.USD);
+        app.messages.Zone zone = new app.messages.Zone();
+        zone.id = regionId;
+        zone.name = "Region";
+        zone.currency = Currency.USD;
+        zone.areas = new ArrayList(List.of(area));
+        zone.tariffs = new ArrayList(List.of(tariff));
+        app.messages.AvailabilityStatus status = new app.messages.AvailabilityStatus();
+        status.zones = new ArrayList(List.of(zone));
+        return status;
     }
 
     /** The answer to a sign-in or account request; null for any other. */

@@ -103,6 +103,8 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
     public ComponentGraph componentGraph;
     public u5.ActionRecord controller;
     public final ErrorSink log = ErrorSink.forClass(ActionRecord.class);
+    /** Follows the device's location for the session. */
+    public location.LocationTracker deviceLocation;
 
     /** The device's language changed: the screens shown from now on show their texts in it. */
     @Override
@@ -157,15 +159,27 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         data.finderCacheProvider = () -> finderCache;
         data.activityMonitorProvider = () -> activityMonitor;
         AppConfig appConfig = new AppConfig();
-        // The services of a region: the server is asked for them at a location.
+        // The services of a region: the server is asked for them at a location, through the session.
         app.flow3.TripRepository tripRepository = new app.flow3.TripRepository(new app.reporting.ErrorReporter(
-                location -> io.reactivex.rxjava3.core.Single.error(new UnsupportedOperationException("No region request"))), new app.store.ZoneStore());
+                location -> session.send(new app.messages.RegionInfoRequest(location))), new app.store.ZoneStore());
         AppRegistryImpl registry = new AppRegistryImpl(() -> appConfig, tripRepository, session, new MessageRouter());
         session.routeState = () -> tripRepository;
         // The screens open others through the navigator, from the activity in front.
         presenterConfig = new PresenterConfig();
         Navigator navigator = new Navigator(null);
-        registerActivityLifecycleCallbacks(new FrontActivity(navigator));
+        // The device's location, while the passenger allows the app to know it, is the session's
+        // and the trip module's location, and where addresses are found from; it is looked for
+        // again as each screen starts, so a permission given later takes effect.
+        deviceLocation = new location.LocationTracker(this);
+        app.provider.DefaultLocationSource addressLocation = new app.provider.DefaultLocationSource();
+        deviceLocation.listener = at -> {
+            app.message.Location2 location = new app.message.Location2(at.latitude, at.longitude, System.currentTimeMillis());
+            location.accuracy = at.accuracy;
+            session.activeOrder.onNext(location);
+            registry.locationProvider().onLocation(location);
+            addressLocation.provider.report(location);
+        };
+        registerActivityLifecycleCallbacks(new FrontActivity(navigator, deviceLocation::start));
         application.AndroidChildManager.getInstance().controller.navigator = navigator;
         application.AndroidChildManager.getInstance().controller.root = null;
         RequestFactory.host = navigator;
@@ -239,7 +253,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         componentGraph.placeHolderProvider = () -> savedPlace;
         componentGraph.paymentContext.settings = appSettings;
         // The address formatter's factory and the passenger's address, found where the device is.
-        linkResolver = new app.flow3.TripViewModelFactory(locale, new app.flow.GeocodingViewModel(new app.provider.DefaultLocationSource(), finder));
+        linkResolver = new app.flow3.TripViewModelFactory(locale, new app.flow.GeocodingViewModel(addressLocation, finder));
         componentGraph.core = new app.core2.CoreComponent(eventBus, new app.storage.KeyValuePreferences(new app.kv.ReactiveStore(prefs.Preferences.of(this))),
                 new app.geo.AddressResolver(finder), () -> new app.device.DeviceState(this),
                 () -> com.google.firebase.messaging.FirebaseMessaging.getInstance(this), () -> appSettings);
@@ -290,9 +304,12 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
     /** Keeps the navigator's activity the one in front, and none while none is. */
     static final class FrontActivity implements ActivityLifecycleCallbacks {
         final Navigator navigator;
+        /** What runs as each activity starts. */
+        final Runnable started;
 
-        FrontActivity(Navigator navigator) {
+        FrontActivity(Navigator navigator, Runnable started) {
             this.navigator = navigator;
+            this.started = started;
         }
 
         @Override
@@ -313,6 +330,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
 
         @Override
         public void onActivityStarted(Activity activity) {
+            started.run();
         }
 
         @Override

@@ -23,25 +23,44 @@ public final class LocationTracker implements LocationListener {
     public final Context context;
     public final State state = new State();
     public volatile Consumer<UserLocation> listener;
+    /** True while a provider sends its locations here; start does nothing more then. */
+    public boolean following;
 
     public LocationTracker(Context context) {
         this.context = context;
     }
 
+    /**
+     * Follows the providers that the permission allows; the newest location they already know is
+     * the first one.
+     */
     public void start() {
+        if (following) {
+            return;
+        }
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        Location newest = null;
         for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             try {
                 if (manager.isProviderEnabled(provider)) {
                     manager.requestLocationUpdates(provider, 5000L, 0f, this, Looper.getMainLooper());
+                    following = true;
+                    Location known = manager.getLastKnownLocation(provider);
+                    if (known != null && (newest == null || known.getTime() > newest.getTime())) {
+                        newest = known;
+                    }
                 }
             } catch (SecurityException | IllegalArgumentException e) {
                 // no permission or no such provider: this provider gives nothing
             }
         }
+        if (newest != null) {
+            onLocationChanged(newest);
+        }
     }
 
     public void stop() {
+        following = false;
         ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
     }
 

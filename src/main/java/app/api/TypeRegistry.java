@@ -666,6 +666,10 @@ public final class TypeRegistry extends MessageTypeRegistry {
         io.netty.util.internal.a_2.x(24, (Map) factories, 511);
         io.netty.util.internal.a_2.r(13, (Map) factories, 512);
         io.netty.util.internal.a_2.v(24, (Map) factories, 514);
+        // The region's services are asked for at a location, and come as zones with their tariffs.
+        ((Map) factories).put(app.messages.RegionInfoRequest.ID, (app.tracker.MessageFactory) app.messages.RegionInfoRequest::new);
+        ((Map) factories).put(app.messages.Zone.ID, (app.tracker.MessageFactory) app.messages.Zone::new);
+        ((Map) factories).put(Tariff.ID, (app.tracker.MessageFactory) Tariff::new);
         ((Map) factories).put(516, new ProtoMessageFactory(4));
         // The put of 516 just above passes 4 to ProtoMessageFactory. Across this initializer, the
         // direct puts give ProtoMessageFactory each argument from 0 to 13 exactly once.

@@ -34,6 +34,8 @@ public final class GeocodingViewModel implements AddressProvider {
     public final Observable updates = stateSubject;
     // The location a repeated lookup is made for; ResultConsumer 0 sets it with lastLocation.
     public Location2 completion;
+    /** Set once a lookup has ended, found or not (TaskAction kind 1). */
+    public volatile boolean completed;
 
     public GeocodingViewModel(final LocationSource locationSource, GeocodingService controller) {
         PublishSubject input = PublishSubject.create();

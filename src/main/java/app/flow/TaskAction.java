@@ -97,7 +97,8 @@ public final class TaskAction implements Action {
                 }
                 return;
             case 1:
-                ((CompletionFlag) obj).completed = true;
+                // The geocoding view model's lookup has ended, found or not.
+                ((GeocodingViewModel) obj).completed = true;
                 return;
             case 2:
                 ((PaymentState) obj).inFlight = false;

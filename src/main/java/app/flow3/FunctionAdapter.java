@@ -10,7 +10,7 @@ import app.message.Location2;
 
 import app.ride.state.TripPair;
 
-import app.results.LocationResults;
+import app.data.Tuple;
 
 public final class FunctionAdapter implements Function {
 
@@ -34,7 +34,8 @@ public final class FunctionAdapter implements Function {
             case 0:
                 return new TripPair(query, (AvailabilityStatus) obj);
             default:
-                return new LocationResults((List) obj, query);
+                // The entries found, with the location they were asked for, as the main screen reads them.
+                return new Tuple((List) obj, query);
         }
     }
 }

@@ -18,10 +18,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * A tariff of a region, type id 262: what the service is called and shows, what it costs and\nallows, and for which vehicle and time granularity it applies. A region validator drops tariffs\nwithout vehicleType or tariffType; ZoneUtils copies the fields into a TariffInfo per zone.\nhasOutbound and hasReturn say whether it serves orders for now and pre-orders.
+ * A tariff of a region, type id 3003 (262 is the brand's config): what the service is called and shows, what it costs and\nallows, and for which vehicle and time granularity it applies. A region validator drops tariffs\nwithout vehicleType or tariffType; ZoneUtils copies the fields into a TariffInfo per zone.\nhasOutbound and hasReturn say whether it serves orders for now and pre-orders.
  */
 public class Tariff extends TariffFare implements Message {
-    public static final int ID = 262;
+    public static final int ID = 3003;
 
     public static final int ID_FIELD = 2;
     public static final int NAME_FIELD = 3;

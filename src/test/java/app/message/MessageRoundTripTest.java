@@ -135,9 +135,10 @@ public class MessageRoundTripTest {
     public void sharedIdsReadBackAsTheClassWritten() throws Exception {
         ExtensionRegistry registry = new app.api.TypeRegistry();
         for (Envelope message : new Envelope[]{new app.messages.OrderResponse(), new app.messages.OrderSearchResponse(),
-                new app.messages.AvailabilityStatus(), new MergeAccountRequest()}) {
+                new app.messages.AvailabilityStatus(), new MergeAccountRequest(), new app.messages.Tariff()}) {
             assertEquals(message.getClass(), unframe(frame(message), registry).getClass());
         }
+        assertEquals(app.messages.BrandConfig.class, registry.factoryFor(new app.messages.BrandConfig().getId()).create().getClass());
     }
 
     @Test

@@ -58,6 +58,51 @@ public class OrderScreensTest {
         assertTrue(confirm.isFinishing());
     }
 
+    /**
+     * The passenger allows the app to know where the device is, at 52.52, 13.405, and the device's
+     * geocoder knows the address there: 1 Main St, Berlin.
+     */
+    static void deviceIsInMainStreet() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(52.52);
+        here.setLongitude(13.405);
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        android.location.Address address = new android.location.Address(java.util.Locale.US);
+        address.setThoroughfare("Main St");
+        address.setSubThoroughfare("1");
+        address.setLocality("Berlin");
+        address.setLatitude(52.52);
+        address.setLongitude(13.405);
+        shadowOf(((app.data.AndroidGeocoder) ((actions.ActionRecord) app).graph.modules.get(11).get()).geocoder)
+                .setFromLocation(java.util.Collections.singletonList(address));
+    }
+
+    @Test
+    public void orderATaxiPicksUpWhereTheDeviceIsInTheRegionTheServerServesThere() throws Exception {
+        deviceIsInMainStreet();
+        com.lanviren.taxi.passenger.view.PassengerMainActivity main = app.Launch.mainScreen();
+        main.findViewById(R.id.myLocationButton).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        PassengerConfirmOrderActivity confirm = Robolectric.buildActivity(PassengerConfirmOrderActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) main.binding.screen).selection;
+        for (long end = System.currentTimeMillis() + 5000; !order.store.states.contains("STATE_PICKUP_WAYPOINT_OK")
+                && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("Main St 1", ((TextView) confirm.getWindow().getDecorView().findViewWithTag("order_21")).getText().toString());
+        assertEquals("Berlin", ((TextView) confirm.getWindow().getDecorView().findViewWithTag("order_22")).getText().toString());
+        assertEquals(52.52, order.waypoints.get(0).getLocation().latitude, 0);
+        // The region's services were asked for at the pickup: one zone, with its tariff.
+        assertTrue(order.store.states.contains("STATE_REGION_INFO_OK"));
+        app.messages.Zone zone = (app.messages.Zone) app.dates.Dates.regionInfoOf(order).regionInfo.zones.get(0);
+        assertEquals("Standard", ((app.messages.Tariff) zone.tariffs.get(0)).name);
+    }
+
     @Test
     public void confirmPageOpensTheOrderSummaryWithItsMapAndPoints() {
         PassengerEditWaypointsActivity waypoints = Robolectric.buildActivity(PassengerEditWaypointsActivity.class).setup().get();
