@@ -11,7 +11,7 @@ import app.api.TypeRegistry;
 import app.api.WalletTopUpResponse;
 import app.message.AccountInfo;
 import app.message.AckMessage;
-import app.message.ApiHandler;
+import app.message.ContactInfo;
 import app.message.AuthFailReason;
 import app.message.AuthFailedResponse;
 import app.message.AuthResult;
@@ -348,7 +348,7 @@ public final class TaxiServer {
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();
             response.status = VersionStatus.LATEST;
-            response.brandContact = new ApiHandler();
+            response.brandContact = brandContact();
             response.serverId = serverId;
             return response;
         }
@@ -822,6 +822,15 @@ public final class TaxiServer {
         brand.confirmBookingShowETA = Boolean.TRUE;
         brand.confirmBookingShowCostEstimation = Boolean.TRUE;
         return brand;
+    }
+
+    /** How the demo brand is reached: its phone, e-mail and website. */
+    static ContactInfo brandContact() {
+        ContactInfo contact = new ContactInfo();
+        contact.phone = "+15550100";
+        contact.email = "support@taxi.example";
+        contact.website = "https://taxi.example";
+        return contact;
     }
 
     /** A free driver within 3 km of pickup, or a new one placed about 450 m north of it. */

@@ -274,7 +274,11 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         initialize.deviceInfo = device.getDeviceInfo();
         Completable.defer((Supplier) new app.dispatch.TaskDispatcher(5, connection, new app.messaging3.MessageStreams()))
                 .andThen(session.send(initialize))
-                .subscribe(response -> log.info("Session initialized: " + response), error -> log.warn("Session did not start", (Throwable) error));
+                .subscribe(response -> {
+                    // The brand's contacts, which the settings offer to get in touch by.
+                    session.details = ((app.message.InitializeResponse) response).brandContact;
+                    log.info("Session initialized: " + response);
+                }, error -> log.warn("Session did not start", (Throwable) error));
     }
 
     /** Keeps the navigator's activity the one in front, and none while none is. */

@@ -113,6 +113,9 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof app.wallet.ReferralScreen) {
             return com.lanviren.taxi.android.presentation.view.UserInfoActivity.class;
         }
+        if (screen instanceof app.account.GetInTouchPresenter) {
+            return com.lanviren.taxi.android.presentation.view.GetInTouchActivity.class;
+        }
         if (screen instanceof app.wallet.SetupPresenter) {
             return ((app.wallet.SetupPresenter) screen).mode == 0 ? com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity.class
                     : com.lanviren.taxi.passenger.view.CustomerOnboardingActivity.class;

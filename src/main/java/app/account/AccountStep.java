@@ -3,13 +3,12 @@ package app.account;
 import actions.SlideDirection;
 
 import app.tasks.BasePresenter;
-import app.wallet.SetupPresenter;
 
 import java.util.function.Supplier;
 
 /**
  * The screen of the settings' "get in touch" section, for the session state it was asked from.
- * Kind 25, the only one, is the info screen.
+ * Kind 25, the only one, is the get-in-touch page.
  */
 public final class AccountStep implements Supplier {
     public final int kind;
@@ -26,7 +25,7 @@ public final class AccountStep implements Supplier {
     public final Object get() {
         switch (this.kind) {
             default: {
-                Screen screen = new SetupPresenter(presenter.context, 0);
+                Screen screen = new GetInTouchPresenter(presenter.context);
                 screen.transition = SlideDirection.LEFT_TO_RIGHT;
                 return screen;
             }

@@ -20,6 +20,8 @@ public class ItemAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public final int layoutId;
     public final Function1<View, ? extends BaseViewHolder> holderFactory;
     public List<Object> items = new ArrayList<>();
+    /** Told the item of a row the passenger taps; null while the rows take no taps. */
+    public java.util.function.Consumer<Object> clicks;
 
     public ItemAdapter(int layoutId, Function1<View, ? extends BaseViewHolder> holderFactory) {
         this.layoutId = layoutId;
@@ -39,7 +41,11 @@ public class ItemAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
-        holder.bind(items.get(position));
+        Object item = items.get(position);
+        holder.bind(item);
+        if (clicks != null) {
+            holder.itemView.setOnClickListener(view -> clicks.accept(item));
+        }
     }
 
     @Override

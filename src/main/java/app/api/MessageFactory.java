@@ -24,7 +24,7 @@ import app.message.CardPaymentRequestData;
 import app.message.CardPaymentResponseData;
 import app.message.Message21;
 import app.message.Message22;
-import app.message.Message23;
+import app.message.ContactInfo;
 import app.message.Message24;
 import app.message.Message25;
 import app.message.UnknownMessage;
@@ -93,7 +93,7 @@ public final class MessageFactory implements app.tracker.MessageFactory {
             case 21:
                 return new Message22();
             case 22:
-                return new Message23();
+                return new ContactInfo();
             case 23:
                 return new Message24();
             case 24:

@@ -19,7 +19,7 @@ import sink.ErrorSink;
 public final class InitializeResponse implements Envelope {
     public VersionStatus status;
     public String updateUrl;
-    public ApiHandler brandContact;
+    public ContactInfo brandContact;
     public Uuid installationId;
     public Uuid serverId;
     public BrandTheme brandTheme;
@@ -46,7 +46,7 @@ public final class InitializeResponse implements Envelope {
             // to null, which then fails isComplete and makes writeMessage throw.
             case 2: { final int e = reader.readInt(); status = (e == 0) ? VersionStatus.LATEST : (e == 1) ? VersionStatus.OUTDATED : (e == 2) ? VersionStatus.UPDATE_AVAILABLE : (e == 3) ? VersionStatus.JUST_UPDATED : (e == 4) ? VersionStatus.UNKNOWN : (e == 5) ? VersionStatus.DISABLED : null; return true; }
             case 4: updateUrl = reader.readString(); return true;
-            case 5: brandContact = (ApiHandler)reader.readMessage(extensionRegistry); return true;
+            case 5: brandContact = (ContactInfo)reader.readMessage(extensionRegistry); return true;
             case 6: installationId = (Uuid)reader.readMessage(extensionRegistry); return true;
             case 7: serverId = (Uuid)reader.readMessage(extensionRegistry); return true;
             case 9: brandTheme = (BrandTheme)reader.readMessage(extensionRegistry); return true;
@@ -77,7 +77,7 @@ public final class InitializeResponse implements Envelope {
             // Required fields are checked in field order. A null brandContact throws after fields
             // 1 to 4 are already written.
             if (brandContact == null) throw new MissingFieldException("InitializeResponse", "brandContact");
-            tracker.writeMessage(5, envelope, envelope ? ApiHandler.class : null, brandContact);
+            tracker.writeMessage(5, envelope, envelope ? ContactInfo.class : null, brandContact);
             if (installationId != null) tracker.writeMessage(6, envelope, envelope ? Uuid.class : null, installationId);
             // A null serverId throws only after every lower-numbered field has been written.
             if (serverId == null) throw new MissingFieldException("InitializeResponse", "serverId");

@@ -85,15 +85,27 @@ public class InfoScreensTest {
     }
 
     @Test
-    public void getInTouchListsTheChannels() {
-        GetInTouchActivity page = ProfileScreensTest.start(GetInTouchActivity.class);
-        ((TextItem) page.sectionLabel.getValue()).setText("Contact us");
-        assertEquals("Contact us", ((TextView) page.findViewById(R.id.getInTouch_section_list)).getText().toString());
-        ListSection channels = (ListSection) page.section.getValue();
-        channels.setItems(Arrays.asList("Call", "E-mail"));
+    public void contactUsListsTheBrandsWaysAndATapStartsOne() throws Exception {
+        com.lanviren.taxi.passenger.view.PassengerMainActivity main = app.Launch.mainScreen();
+        ((ViewGroup) main.findViewById(R.id.side_menu_items)).getChildAt(3).performClick();
+        Activity settings = AccountPages.next(main, com.lanviren.taxi.passenger.view.CustomerSettingsActivity.class);
+        // The brand gave its contacts, so the settings offer them after the saved places and the appearance.
+        TextView contactUs = (TextView) ((ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(2);
+        assertEquals("Get in touch", contactUs.getText().toString());
+        contactUs.performClick();
+        GetInTouchActivity page = AccountPages.next(settings, GetInTouchActivity.class);
+        assertEquals("Get in touch", ((TextView) page.findViewById(R.id.getInTouch_section_list)).getText().toString());
         RecyclerView list = page.findViewById(R.id.getInTouch_section_layout);
-        assertEquals(2, list.getChildCount());
-        assertEquals("E-mail", ((TextView) list.getChildAt(1).findViewById(R.id.item_title)).getText().toString());
+        assertEquals(3, list.getChildCount());
+        assertEquals("Email us", ((TextView) list.getChildAt(1).findViewById(R.id.item_title)).getText().toString());
+        String[][] started = {{Intent.ACTION_DIAL, "tel:+15550100"}, {Intent.ACTION_SENDTO, "mailto:support@taxi.example"},
+                {Intent.ACTION_VIEW, "https://taxi.example"}};
+        for (int i = 0; i < started.length; i++) {
+            list.getChildAt(i).performClick();
+            Intent channel = shadowOf(page).getNextStartedActivity();
+            assertEquals(started[i][0], channel.getAction());
+            assertEquals(started[i][1], channel.getDataString());
+        }
     }
 
     @Test

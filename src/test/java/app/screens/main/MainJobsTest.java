@@ -100,9 +100,9 @@ public class MainJobsTest {
         CustomerSettingsActivity settings = Robolectric.buildActivity(CustomerSettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        // No contact of the brand and no update: the saved places and the appearance.
+        // The brand's contacts and no update: the saved places, the appearance and getting in touch.
         ViewGroup sections = settings.findViewById(R.id.profileSettings);
-        assertEquals(2, sections.getChildCount());
+        assertEquals(3, sections.getChildCount());
         assertEquals("Saved places", ((TextView) sections.getChildAt(0)).getText().toString());
         assertEquals("Appearance", ((TextView) sections.getChildAt(1)).getText().toString());
     }
