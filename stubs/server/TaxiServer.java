@@ -184,6 +184,8 @@ public final class TaxiServer {
     final Map<Uuid, String> permits = new HashMap<>();
     final AccountInfo account = new AccountInfo();
     final Map<Uuid, Uuid> wallets = new HashMap<>();
+    /** The money in each wallet, by currency. */
+    final Map<Uuid, Map<Currency, Long>> balances = new HashMap<>();
     final Map<Uuid, app.api.AccountResponse> paymentAccounts = new LinkedHashMap<>();
     final Set<Uuid> madeAccounts = new HashSet<>();
     final Set<String> referrals = new HashSet<>();
@@ -335,6 +337,7 @@ public final class TaxiServer {
                 session.pushes.add(brandConfig());
                 session.pushes.add(new app.api.SubscriptionRequest());
                 session.pushes.add(new MessageType14());
+                session.pushes.add(walletRecord(companyId));
             }
             session.flush();
         }
@@ -674,8 +677,10 @@ public final class TaxiServer {
     app.tracker.Envelope payment(Session session, app.tracker.Envelope request) {
         if (request instanceof WalletCreateRequest) {
             WalletOperationResponse response = new WalletOperationResponse();
-            response.walletId = wallets.computeIfAbsent(((WalletCreateRequest) request).merchantId, merchant -> newUuid());
+            Uuid merchant = ((WalletCreateRequest) request).merchantId;
+            response.walletId = wallets.computeIfAbsent(merchant, m -> newUuid());
             response.success = true;
+            session.pushes.add(walletRecord(merchant));
             return response;
         }
         if (request instanceof app.message.WalletTopUpRequest || request instanceof app.api.WalletTopUpRequest) {
@@ -690,6 +695,15 @@ public final class TaxiServer {
             PaymentState order = new PaymentState();
             order.uuid = newUuid();
             order.status = paid ? ProcessingState.PAID : ProcessingState.REJECTED;
+            if (paid && request instanceof app.api.WalletTopUpRequest) {
+                app.api.WalletTopUpRequest topUp = (app.api.WalletTopUpRequest) request;
+                balances.computeIfAbsent(topUp.walletId, w -> new LinkedHashMap<>()).merge(topUp.money.currency, topUp.money.amount, Long::sum);
+                for (Map.Entry<Uuid, Uuid> wallet : wallets.entrySet()) {
+                    if (wallet.getValue().equals(topUp.walletId)) {
+                        session.pushes.add(walletRecord(wallet.getKey()));
+                    }
+                }
+            }
             WalletTopUpResponse response = new WalletTopUpResponse();
             response.paymentOrder = order;
             return response;
@@ -788,6 +802,19 @@ public final class TaxiServer {
         } catch (ReflectiveOperationException | ClassCastException e) {
             return null;
         }
+    }
+
+    /** The wallet account the merchant offers: the passenger's wallet there, once made, and its money. */
+    app.messages.WalletRecord walletRecord(Uuid merchant) {
+        app.messages.WalletRecord record = new app.messages.WalletRecord();
+        record.merchantId = merchant;
+        record.name = "Taxi";
+        record.walletId = wallets.get(merchant);
+        record.balances = new ArrayList<>();
+        for (Map.Entry<Currency, Long> balance : balances.getOrDefault(record.walletId, Collections.emptyMap()).entrySet()) {
+            record.balances.add(new Money(balance.getValue(), balance.getKey()));
+        }
+        return record;
     }
 
     /** The brand of the session: this stand-in is a demo, where cards may be added. */

@@ -9,10 +9,11 @@ import java.util.Map;
 import model.Region;
 
 /**
- * A passenger's wallet account: its balances and, by payment provider, the payment details it
- * can pay with. key is the id under which payment accounts are linked to it.
+ * A passenger's wallet account with a merchant, the merchant account that its payments go to: its
+ * balances and, by payment provider, the payment details it can pay with. key is the id under
+ * which payment accounts are linked to it.
  */
-public final class Account2 {
+public final class Account2 extends app.account.Account2 {
     public final Uuid id;
     public final Uuid key;
     public final String name;
@@ -25,6 +26,7 @@ public final class Account2 {
     public final List extras;
 
     public Account2(Uuid id, String name, List balances, Map accountsByType, List extras) {
+        super(id, null);
         this.id = id;
         this.key = id;
         this.name = name;

@@ -76,7 +76,7 @@ public final class ChildBinding {
                 presenter.attach(controller, new order.SessionState(((app.eta.state.SessionController) controller).accountInfo));
                 presenter.injectAll(app.presenter.BasePresenter.currentGraph);
             }
-            joinView(presenter.viewModels(), activity, presenter);
+            joinView(presenter.viewModels(), activity, presenter, presenter::deliverEvent, presenter.viewActions);
             finishing = presenter.finished.filter(Boolean.TRUE::equals).subscribe(done -> {
                 activity.setResult(presenter.backwards ? Activity.RESULT_CANCELED : Activity.RESULT_OK);
                 activity.finish();
@@ -85,6 +85,7 @@ public final class ChildBinding {
             presenter.BasePresenter bound = (presenter.BasePresenter) screen;
             bound.bindDependencies(app.presenter.BasePresenter.currentGraph);
             bound.onBind(activity);
+            joinView(bound.viewModels(), activity, bound, bound::deliverEvent, bound.viewActions);
         }
     }
 
@@ -93,19 +94,18 @@ public final class ChildBinding {
      * views, its widgets' events go to the presenter and the presenter's updates to it, while the
      * activity lives.
      */
-    void joinView(java.util.List models, BaseActivity activity, app.presenter.BasePresenter presenter) {
+    void joinView(java.util.List models, BaseActivity activity, Object presenter, io.reactivex.rxjava3.functions.Consumer events, io.reactivex.rxjava3.core.Observable viewActions) {
         for (Object model : models) {
             if (model instanceof app.account.AccountBase) {
                 app.account.AccountBase view = (app.account.AccountBase) model;
                 view.setParent(presenter);
-                view.attach(activity);
-                views.add(view.actions.subscribe(presenter::deliverEvent));
-                views.add(presenter.viewActions.subscribe(view::update));
+                views.add(view.actions.subscribe(events));
+                views.add(viewActions.subscribe(view::update));
             } else if (model instanceof mvp.TaskListenerRegistry) {
                 mvp.TaskListenerRegistry view = (mvp.TaskListenerRegistry) model;
                 view.attach(activity);
-                views.add(view.events().subscribe(presenter::deliverEvent));
-                views.add(presenter.viewActions.subscribe(view::deliver));
+                views.add(view.events().subscribe(events));
+                views.add(viewActions.subscribe(view::deliver));
             }
         }
     }
@@ -115,7 +115,7 @@ public final class ChildBinding {
         if (screen instanceof app.presenter.BasePresenter) {
             for (Object model : ((app.presenter.BasePresenter) screen).viewModels()) {
                 if (model instanceof app.account.AccountBase) {
-                    ((app.account.AccountBase) model).start();
+                    startView((app.account.AccountBase) model);
                 }
             }
             ((app.presenter.BasePresenter) screen).start();
@@ -124,8 +124,22 @@ public final class ChildBinding {
                 ((app.presenter.BasePresenter) screen).services.attach(activity);
             }
         } else if (screen instanceof presenter.BasePresenter) {
+            for (Object model : ((presenter.BasePresenter) screen).viewModels()) {
+                startView((app.account.AccountBase) model);
+            }
             ((presenter.BasePresenter) screen).onActivate();
         }
+    }
+
+    /**
+     * A view model binds to the activity's views once the activity has set its content, which it
+     * does after onCreate's binding; then its widgets' events flow.
+     */
+    void startView(app.account.AccountBase view) {
+        if (view.attached != activity) {
+            view.attach(activity);
+        }
+        view.start();
     }
 
     /** The activity has stopped: so does its screen. */
@@ -137,6 +151,10 @@ public final class ChildBinding {
                 }
             }
             ((app.presenter.BasePresenter) screen).stop();
+        } else if (screen instanceof presenter.BasePresenter) {
+            for (Object model : ((presenter.BasePresenter) screen).viewModels()) {
+                ((app.account.AccountBase) model).stop();
+            }
         }
     }
 
@@ -170,6 +188,9 @@ public final class ChildBinding {
                 ((app.presenter.BasePresenter) screen).destroy();
             }
         } else if (screen instanceof presenter.BasePresenter) {
+            for (Object model : ((presenter.BasePresenter) screen).viewModels()) {
+                ((app.account.AccountBase) model).attach(null);
+            }
             ((presenter.BasePresenter) screen).onUnbind(activity);
         }
     }

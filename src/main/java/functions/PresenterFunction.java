@@ -1,7 +1,6 @@
 package functions;
 
 import app.action.PaymentsTab;
-import app.wallet.WalletInfo;
 import app.wallet.WalletPresenter;
 
 import io.reactivex.rxjava3.functions.Function4;
@@ -49,6 +48,6 @@ public final class PresenterFunction implements Function4, Predicate {
 
     @Override
     public final boolean test(Object item) {
-        return presenter.router != null && item instanceof WalletInfo && presenter.router.equals(((WalletInfo) item).uuid);
+        return presenter.router != null && item instanceof app.topup.WalletInfo && presenter.router.equals(((app.topup.WalletInfo) item).id);
     }
 }

@@ -153,6 +153,24 @@ public abstract class BasePresenter extends app.account.Screen {
         return screen != null ? screen : app.presenter.BasePresenter.currentController;
     }
 
+    /** The view models the host joins to the bound view: the home presenter, when set. */
+    public final java.util.List viewModels() {
+        return homePresenter != null ? java.util.Collections.singletonList(homePresenter) : java.util.Collections.emptyList();
+    }
+
+    /** Hands a view event to whichever event hook the subclass overrides. */
+    public final void deliverEvent(Object event) {
+        if (event instanceof core.StateEvent) {
+            handleIntent((core.StateEvent) event);
+        }
+        if (event instanceof view.StateEvent) {
+            handleEvent((view.StateEvent) event);
+        }
+        if (event instanceof mvp.Message) {
+            handleAction((mvp.Message) event);
+        }
+    }
+
     /** Sends an update to the view. */
     public final void sendToView(Enum type, Object payload) {
         viewActions.onNext(new ScreenAction(type, payload));

@@ -1,24 +1,67 @@
 package store;
 
+import accounts.Account2;
+import app.di.AppContext;
+import app.client.Client;
 import app.dns.CouponService;
 import app.message.Uuid;
-import app.wallet.WalletInfo;
+import app.messages.WalletRecord;
+import app.payments.PaymentMethod;
+import app.remote.ApiClientHolder;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import j$.util.Optional;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
- * Where the payment component keeps the accounts it loaded: the passenger's wallets, as the wallet
- * screen reads them, and the coupon service that coupon activation sends its requests through.
+ * Where the payment component keeps the wallet accounts the server sends (WalletRecord, by
+ * merchant): as accounts.Account2, the merchants the passenger can hold a wallet with, and as
+ * PaymentMethod, the passenger's wallets with their balances, as the wallet screens read them;
+ * and the coupon service that coupon activation sends its requests through.
  */
 public final class AccountStore {
     public final BehaviorSubject<List> wallets = BehaviorSubject.createDefault(Collections.emptyList());
+    public final BehaviorSubject<List> accounts = BehaviorSubject.createDefault(Collections.emptyList());
+    private final Map<Uuid, WalletRecord> records = new LinkedHashMap<>();
     public CouponService service;
+    /** The session's protocol client, which the wallet calls go over. */
+    public AppContext context;
+
+    public AccountStore() {
+    }
+
+    /** A store fed by the wallet records of the session whose protocol client is context. */
+    public AccountStore(AppContext context) {
+        this.context = context;
+        this.service = new CouponService(new ApiClientHolder(new Client(context).transport.api::send));
+        context.subscribe(WalletRecord.ID, message -> {
+            put((WalletRecord) message);
+            return Boolean.TRUE;
+        });
+    }
+
+    /** Keeps record as its merchant's, in place of any earlier one; observers get the new lists. */
+    public synchronized void put(WalletRecord record) {
+        records.put(record.merchantId, record);
+        List merchants = new ArrayList();
+        List held = new ArrayList();
+        for (WalletRecord each : records.values()) {
+            List balances = each.balances != null ? each.balances : Collections.emptyList();
+            merchants.add(new Account2(each.merchantId, each.name, balances, null, null));
+            if (each.walletId != null) {
+                held.add(new PaymentMethod(each.walletId, each.name, balances, each.merchantId));
+            }
+        }
+        accounts.onNext(Collections.unmodifiableList(merchants));
+        update(held);
+    }
 
     /** Replaces the known wallets; observers get the new list. */
     public void update(List newWallets) {
@@ -36,7 +79,7 @@ public final class AccountStore {
     public Observable lookup(Uuid id) {
         return wallets.map(list -> {
             for (Object wallet : list) {
-                if (wallet instanceof WalletInfo && ((WalletInfo) wallet).uuid.equals(id)) {
+                if (((PaymentMethod) wallet).id.equals(id)) {
                     return Optional.of(wallet);
                 }
             }

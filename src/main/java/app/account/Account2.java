@@ -10,7 +10,7 @@ import java.util.function.BiFunction;
  * A merchant account that payments are made to. createPayment asks its payment service for a
  * payment of the provider in the detail's currency.
  */
-public final class Account2 {
+public class Account2 {
     public final Uuid accountId;
     public final BiFunction payments;
 

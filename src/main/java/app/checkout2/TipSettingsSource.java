@@ -4,6 +4,8 @@ import app.messaging.PushHelper;
 
 import tips.TipsSource;
 
+import app.presenter3.TipsTagMapper;
+
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Arrays;
@@ -33,8 +35,8 @@ public final class TipSettingsSource {
                 .map(value -> Double.valueOf(((Number) value).doubleValue()));
     }
 
-    /** The tip settings the wallet screen shows: the same default tip. */
+    /** The tip settings the wallet screen shows: the key the default tip is kept under. */
     public Observable observeSettings() {
-        return observeTips();
+        return ((TipsSource) helper.target).tipsSubject().map(new TipsTagMapper(helper, 0));
     }
 }

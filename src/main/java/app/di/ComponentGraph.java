@@ -341,7 +341,9 @@ public final class ComponentGraph {
     android.support.v4.media.session.a_2.w(c.accountProvider.get());
     PlaceSubscriptions placeSubscriptions = (PlaceSubscriptions) c.sortProvider.get();
     Checks.checkFromComponent(placeSubscriptions);
-    return new NearbyRepository(set, set1, locationStore, serviceFlow, tripRepository, placeSubscriptions);
+    NearbyRepository nearby = new NearbyRepository(set, set1, locationStore, serviceFlow, tripRepository, placeSubscriptions);
+    nearby.offered = c.accountStore().accounts;
+    return nearby;
   }
 
   public final AuthClient authClient() {

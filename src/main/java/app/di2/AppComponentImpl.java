@@ -94,6 +94,7 @@ public final class AppComponentImpl implements AppComponent {
     public final jd.a_2 sortProvider;
     public final PairFactory scheduler;
     public final jd.a_2 filterProvider;
+    private store.AccountStore accountStore;
     public final SwitchingFactory threadProvider;
     public final jd.a_2 networkingProvider;
     public final jd.a_2 locationProvider;
@@ -216,7 +217,9 @@ public final class AppComponentImpl implements AppComponent {
         TripRepository trips = ((AppRegistryImpl) this.appRegistry).tripRepository();
         android.support.v4.media.session.a_2.w(accountProvider.get());
         StoreBinder store = (StoreBinder) storeProvider.get();
-        return new NearbyRepository(first, second, location, filter, trips, store);
+        NearbyRepository nearby = new NearbyRepository(first, second, location, filter, trips, store);
+        nearby.offered = accountStore().accounts;
+        return nearby;
 
     }
 
@@ -319,6 +322,14 @@ public final class AppComponentImpl implements AppComponent {
         // This cast throws unless dataModule is a DataComponentImpl.
         ActivityMonitor monitor = (ActivityMonitor) ((DataComponentImpl) dataModule).activityMonitorProvider.get(); l_2.g(monitor);
 
-        return new PaymentController(filter, trackerRepo, networkBinder, store, mapCache, loader, state, cache, tripCache, cacheList, places, labelProvider, monitor);
+        return new PaymentController(filter, trackerRepo, networkBinder, store, mapCache, loader, state, cache, tripCache, cacheList, places, labelProvider, monitor, accountStore());
+    }
+
+    /** The one store of the passenger's wallets, fed by the session's wallet records. */
+    public synchronized store.AccountStore accountStore() {
+        if (accountStore == null) {
+            accountStore = new store.AccountStore((AppContext) coreProvider.get());
+        }
+        return accountStore;
     }
 }

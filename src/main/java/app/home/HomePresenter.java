@@ -88,6 +88,8 @@ public final class HomePresenter extends ScreenBase {
    public HomePresenter(ViewComponent viewComponent, int variant) {
       super(viewComponent);
       this.variant = variant;
+      // createModel switches on variant, which the base constructor could not see yet.
+      setView(createModel());
       switch(variant) {
       case 1: {
          TripsView tripsView = (TripsView)this.view;

@@ -48,17 +48,31 @@ public final class NearbyRepository extends nearby.NearbyRepository {
         this.places = places;
     }
 
+    /**
+     * The wallet accounts the merchants offer the passenger (accounts.Account2), as the app
+     * component's wallets store holds them; null where no store is given.
+     */
+    public Observable offered;
+
+    /** The offered wallet accounts. */
     public Observable observeItems() {
-        return items;
+        return offered != null ? offered : items;
     }
 
     /** Same stream as observeItems(). */
     public Observable observe() {
-        return items;
+        return observeItems();
     }
 
+    /** The merchants the passenger can hold a wallet with: the offered accounts. */
     public Observable observeNearby() {
-        return nearby;
+        return offered != null ? offered : nearby;
+    }
+
+    /** The groups a new wallet can be made in: the offered accounts. */
+    @Override
+    public Observable observeState() {
+        return offered != null ? offered : super.observeState();
     }
 
     public Observable limits() {

@@ -17,8 +17,9 @@ import state.ValueHolder;
 
 /**
  * The payment use cases with their dependencies from the app component; AppComponentImpl builds a
- * new one on each call. The accounts, token, payment and settings stores it works on start empty
- * with each controller; the option loader is the app component's.
+ * new one on each call. The token, payment and settings stores it works on start empty with each
+ * controller; the option loader and the wallets' store are the app component's, and the wallet
+ * calls go over the store's session.
  */
 public final class PaymentController extends PaymentMethodUseCase {
     public final FilterBinder filter;
@@ -35,9 +36,9 @@ public final class PaymentController extends PaymentMethodUseCase {
     public final LabelHolder label;
     public final ActivityMonitor monitor;
 
-    public PaymentController(FilterBinder filter, TripRepository trips, NetworkBinder network, StoreBinder store, MapCacheBinder mapCache, PaymentOptionsLoader loader, ValueHolder state, CacheBinder cache, TripSubscriptions tripSubscriptions, CacheListBinder cacheList, PlaceSubscriptions places, LabelHolder label, ActivityMonitor monitor) {
-        super(new repository.AccountGateway(null, null), new session.UserTokenSource(), new repository.PaymentApi(new paymentdata.PaymentData()),
-                new repository.AccountBridge(), new repository.WalletApi(), loader, new store.AccountStore(), new repository.MethodRepository(),
+    public PaymentController(FilterBinder filter, TripRepository trips, NetworkBinder network, StoreBinder store, MapCacheBinder mapCache, PaymentOptionsLoader loader, ValueHolder state, CacheBinder cache, TripSubscriptions tripSubscriptions, CacheListBinder cacheList, PlaceSubscriptions places, LabelHolder label, ActivityMonitor monitor, store.AccountStore wallets) {
+        super(new repository.AccountGateway(null, new app.services.WalletService(new app.api.ApiClient(new app.client.Client(wallets.context)))), new session.UserTokenSource(), new repository.PaymentApi(new paymentdata.PaymentData()),
+                new repository.AccountBridge(), new repository.WalletApi(), loader, wallets, new repository.MethodRepository(),
                 new repository.AccountValidator(), new repository.AccountMapper(), new repository.PaymentSettings(), new analytics.AnalyticsTracker(),
                 new settings.ConfigProvider());
         this.filter = filter;

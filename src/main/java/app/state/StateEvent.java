@@ -2,18 +2,15 @@ package app.state;
 
 /**
  * One event from a view: what happened and the value it carries.
- * Callers read the type as type or first, and the value as payload, value or second.
+ * Callers read the type as type, kind or first, and the value as payload, value or second.
  */
-public class StateEvent {
-    public final Enum type;
-    public final Object payload;
+public class StateEvent extends core.StateEvent {
     public final Enum first;
     public final Object value;
     public final Object second;
 
     public StateEvent(Enum type, Object payload) {
-        this.type = type;
-        this.payload = payload;
+        super(type, payload);
         this.first = type;
         this.value = payload;
         this.second = payload;

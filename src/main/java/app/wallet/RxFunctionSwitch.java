@@ -73,7 +73,7 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
             case 3:
                 return value instanceof Collection ? value : Collections.singletonList(value);
             case 4:
-                return value instanceof WalletInfo ? ((WalletInfo) value).uuid : value;
+                return value instanceof app.topup.WalletInfo ? ((app.topup.WalletInfo) value).id : value;
             case 10:
             case 11:
             case 12:
@@ -232,7 +232,7 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
             case 18:
                 return eventOrdinal(value) == 0;
             case 20:
-                return !(value instanceof WalletInfo);
+                return !(value instanceof WalletLoaded);
             case 22:
                 return true;
             default:

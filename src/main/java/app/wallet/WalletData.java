@@ -9,4 +9,10 @@ public final class WalletData {
     public WalletData(Object value) {
         this.value = value;
     }
+
+    /** The row's text: the action's name. */
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
 }

@@ -102,13 +102,13 @@ public final class WalletPresenter extends BasePresenter {
         this.paymentRepository = graph.addressRepository();
         app.di2.AppComponent component = graph.rootComponent;
         this.subscriptionSource = ((AppComponentImpl) component).cardMasker();
-        MapCacheBinder mapCacheBinder = (MapCacheBinder) ((AppComponentImpl) component).settingsProvider.get();
+        MapCacheBinder mapCacheBinder = (MapCacheBinder) ((AppComponentImpl) component).listProvider.get();
         NullChecks.requireProvided(mapCacheBinder);
         this.merchantInteractor = new TrackerHolder(mapCacheBinder, 11);
-        TripSubscriptions tripSubscriptions = (TripSubscriptions) ((AppComponentImpl) component).listProvider.get();
+        TripSubscriptions tripSubscriptions = (TripSubscriptions) ((AppComponentImpl) component).serviceProvider.get();
         NullChecks.requireProvided(tripSubscriptions);
         this.transactionInteractor = new TrackerHolder(tripSubscriptions, 9);
-        PlaceSubscriptions placeSubscriptions = (PlaceSubscriptions) ((AppComponentImpl) component).filterProvider.get();
+        PlaceSubscriptions placeSubscriptions = (PlaceSubscriptions) ((AppComponentImpl) component).sortProvider.get();
         NullChecks.requireProvided(placeSubscriptions);
         this.tipInteractor = new TrackerHolder(placeSubscriptions, 8);
         this.walletSource = graph.buildRequestContext();

@@ -26,4 +26,10 @@ public final class WalletItem extends WalletLoaded {
         this.settings = settings;
         this.numberPattern = numberPattern;
     }
+
+    /** The row's text: the wallet's title and this balance. */
+    @Override
+    public String toString() {
+        return balance != null ? title + " " + app.format.MoneyFormatter.INSTANCE.formatMoney(balance) : title;
+    }
 }

@@ -1,5 +1,7 @@
 package app.widgets;
 
+import android.widget.TextView;
+
 import java.util.function.Function;
 
 /**
@@ -14,5 +16,14 @@ public class LabelComponent extends ViewBlock {
 
     public final void setText(String text) {
         this.text = text;
+        apply();
+    }
+
+    @Override
+    protected void apply() {
+        super.apply();
+        if (view() instanceof TextView) {
+            ((TextView) view()).setText(text);
+        }
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.events;
 
-import core.StateEvent;
+import state.StateEvent;
 
 /**
- * A wallet menu event: a WalletMenuEvent and its value.
+ * A wallet menu event: a WalletMenuEvent and its value, as the wallet screen's widgets send it.
  */
-public final class EventPayloadXLower extends StateEvent {
+public class EventPayloadXLower extends StateEvent {
     public EventPayloadXLower(Enum type, Object payload) {
         super(type, payload);
     }

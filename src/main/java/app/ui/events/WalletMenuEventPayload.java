@@ -1,11 +1,9 @@
 package app.ui.events;
 
-import state.StateEvent;
-
 /**
  * Pass-through constructor; nothing is stored or checked beyond what StateEvent does.
  */
-public final class WalletMenuEventPayload extends StateEvent {
+public final class WalletMenuEventPayload extends EventPayloadXLower {
 
     public WalletMenuEventPayload(Enum type, Object payload) {
         super(type, payload);
