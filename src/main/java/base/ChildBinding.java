@@ -55,7 +55,7 @@ public final class ChildBinding {
      * way the screen's base takes a view; the main screen shows the root presenter. An
      * app.presenter.BasePresenter is attached to the order controller with the session's state and
      * injected, once, with the graph the application set for its screens; its view models join
-     * the activity, and once it has finished the activity finishes too, with RESULT_OK unless it
+     * the activity as it starts, and once it has finished the activity finishes too, with RESULT_OK unless it
      * was left going back. A presenter.BasePresenter takes its dependencies and is bound to the
      * activity.
      */
@@ -76,7 +76,6 @@ public final class ChildBinding {
                 presenter.attach(controller, new order.SessionState(((app.eta.state.SessionController) controller).accountInfo));
                 presenter.injectAll(app.presenter.BasePresenter.currentGraph);
             }
-            joinView(presenter.viewModels(), activity, presenter, presenter::deliverEvent, presenter.viewActions);
             finishing = presenter.finished.filter(Boolean.TRUE::equals).subscribe(done -> {
                 activity.setResult(presenter.backwards ? Activity.RESULT_CANCELED : Activity.RESULT_OK);
                 activity.finish();
@@ -85,7 +84,6 @@ public final class ChildBinding {
             presenter.BasePresenter bound = (presenter.BasePresenter) screen;
             bound.bindDependencies(app.presenter.BasePresenter.currentGraph);
             bound.onBind(activity);
-            joinView(bound.viewModels(), activity, bound, bound::deliverEvent, bound.viewActions);
         }
     }
 
@@ -99,6 +97,7 @@ public final class ChildBinding {
             if (model instanceof app.account.AccountBase) {
                 app.account.AccountBase view = (app.account.AccountBase) model;
                 view.setParent(presenter);
+                view.attach(activity);
                 views.add(view.actions.subscribe(events));
                 views.add(viewActions.subscribe(view::update));
             } else if (model instanceof mvp.TaskListenerRegistry) {
@@ -110,12 +109,19 @@ public final class ChildBinding {
         }
     }
 
-    /** The activity has started: its screen starts (or becomes active). */
+    /**
+     * The activity has started: its screen starts (or becomes active). On the first start, when
+     * the activity shows its content, the screen's view models join it.
+     */
     public void startScreen() {
         if (screen instanceof app.presenter.BasePresenter) {
+            if (views.size() == 0) {
+                app.presenter.BasePresenter presenter = (app.presenter.BasePresenter) screen;
+                joinView(presenter.viewModels(), activity, presenter, presenter::deliverEvent, presenter.viewActions);
+            }
             for (Object model : ((app.presenter.BasePresenter) screen).viewModels()) {
                 if (model instanceof app.account.AccountBase) {
-                    startView((app.account.AccountBase) model);
+                    ((app.account.AccountBase) model).start();
                 }
             }
             ((app.presenter.BasePresenter) screen).start();
@@ -124,22 +130,15 @@ public final class ChildBinding {
                 ((app.presenter.BasePresenter) screen).services.attach(activity);
             }
         } else if (screen instanceof presenter.BasePresenter) {
-            for (Object model : ((presenter.BasePresenter) screen).viewModels()) {
-                startView((app.account.AccountBase) model);
+            presenter.BasePresenter presenter = (presenter.BasePresenter) screen;
+            if (views.size() == 0) {
+                joinView(presenter.viewModels(), activity, presenter, presenter::deliverEvent, presenter.viewActions);
             }
-            ((presenter.BasePresenter) screen).onActivate();
+            for (Object model : presenter.viewModels()) {
+                ((app.account.AccountBase) model).start();
+            }
+            presenter.onActivate();
         }
-    }
-
-    /**
-     * A view model binds to the activity's views once the activity has set its content, which it
-     * does after onCreate's binding; then its widgets' events flow.
-     */
-    void startView(app.account.AccountBase view) {
-        if (view.attached != activity) {
-            view.attach(activity);
-        }
-        view.start();
     }
 
     /** The activity has stopped: so does its screen. */

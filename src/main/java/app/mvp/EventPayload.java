@@ -1,14 +1,14 @@
 package app.mvp;
 
 /**
- * One event from a view: what happened, as an enum constant, and the value it carries.
+ * One event from a view: what happened, as an enum constant, and the value it carries (also its
+ * payload, as core.StateEvent names it).
  */
-public class EventPayload {
-    public final Enum type;
+public class EventPayload extends core.StateEvent {
     public final Object value;
 
     public EventPayload(Enum type, Object value) {
-        this.type = type;
+        super(type, value);
         this.value = value;
     }
 }

@@ -1,18 +1,16 @@
 package app.state;
 
 /**
- * One event from a view: what happened and the value it carries.
- * Callers read the type as type, kind or first, and the value as payload, value or second.
+ * One event from a view: what happened and the value it carries, an app.mvp.EventPayload.
+ * Callers read the type as type or first, and the value as payload, value or second.
  */
-public class StateEvent extends core.StateEvent {
+public class StateEvent extends app.mvp.EventPayload {
     public final Enum first;
-    public final Object value;
     public final Object second;
 
     public StateEvent(Enum type, Object payload) {
         super(type, payload);
         this.first = type;
-        this.value = payload;
         this.second = payload;
     }
 }
