@@ -20,6 +20,7 @@ import app.TestServer;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
@@ -52,10 +53,10 @@ public class MainJobsTest {
         toggle.performClick();
         assertEquals(View.VISIBLE, panel.getVisibility());
 
-        // No payment methods, wallet or driver link in this session: the other rows, in order.
+        // No payment methods or driver link in this session: the other rows, in order.
         ViewGroup rows = main.findViewById(R.id.side_menu_items);
-        String[] titles = {"Profile", "My orders", "Promo", "Settings"};
-        Class<?>[] pages = {PassengerProfileActivity.class, PassengerTripsActivity.class, CustomerCouponsActivity.class, CustomerSettingsActivity.class};
+        String[] titles = {"Profile", "My orders", "Wallet", "Promo", "Settings"};
+        Class<?>[] pages = {PassengerProfileActivity.class, PassengerTripsActivity.class, CustomerWalletActivity.class, CustomerCouponsActivity.class, CustomerSettingsActivity.class};
         assertEquals(titles.length, rows.getChildCount());
         for (int i = 0; i < titles.length; i++) {
             View row = rows.getChildAt(i);
