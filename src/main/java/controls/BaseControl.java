@@ -43,6 +43,10 @@ public abstract class BaseControl {
     /** Finds the widget's view in screen (null detaches it) and shows the current state there. */
     public void attach(Object screen) {
         Object found = screen == null ? null : apply(finder, screen);
+        if (found instanceof widgets.ViewWidget) {
+            // A widget of the screen: its view.
+            found = ((widgets.ViewWidget) found).view;
+        }
         view = found instanceof View ? (View) found : null;
         if (view != null) {
             onAttach(view);

@@ -110,6 +110,22 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof app.wallet.ActionPresenter && ((app.wallet.ActionPresenter) screen).getKind() == 2) {
             return com.lanviren.taxi.passenger.view.CustomerSettingsActivity.class;
         }
+        if (screen instanceof app.wallet.CouponActivationPresenter) {
+            return com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity.class;
+        }
+        if (screen instanceof app.wallet.SettingsPresenter && ((app.wallet.SettingsPresenter) screen).kind == 0) {
+            return com.lanviren.taxi.passenger.view.CustomerReferralsActivity.class;
+        }
+        if (screen instanceof app.wallet.CouponPresenter) {
+            return ((app.wallet.CouponPresenter) screen).kind == 0 ? com.lanviren.taxi.passenger.view.CustomerCouponsActivity.class
+                    : com.lanviren.taxi.passenger.view.CustomerTransactionsActivity.class;
+        }
+        if (screen instanceof app.transaction.TransactionPresenter) {
+            return com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity.class;
+        }
+        if (screen instanceof app.wallet.PaymentPresenter) {
+            return com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity.class;
+        }
         if (screen instanceof app.wallet.SetupPresenter) {
             return ((app.wallet.SetupPresenter) screen).mode == 0 ? com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity.class
                     : com.lanviren.taxi.passenger.view.CustomerOnboardingActivity.class;

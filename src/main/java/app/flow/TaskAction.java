@@ -1,8 +1,8 @@
 package app.flow;
 
 import app.account.Screen;
-import app.action.CouponActivationViewAction;
 import app.action.CouponViewAction;
+import updates.CouponCodeUpdateType;
 import app.action.DriverEvent;
 import app.action.HomeEvent;
 import app.action.OrderDetailsAction;
@@ -151,7 +151,7 @@ public final class TaskAction implements Action {
                 ((PreferenceStoreImpl) preferenceStore).putString("ONBOARDING_WALLET_KEY", String.valueOf(bool));
                 return;
             case 14:
-                ((CouponActivationPresenter) obj).sendAction(CouponActivationViewAction.SHOW_PROGRESS, Boolean.FALSE);
+                ((CouponActivationPresenter) obj).sendAction(CouponCodeUpdateType.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 15:
                 ((CouponPresenter) obj).dispatch(CouponViewAction.SHOW_PROGRESS, Boolean.FALSE);

@@ -479,7 +479,8 @@ public final class ScreenPresenter extends ScreenBase {
                     EventBinder binder = new EventBinder(this, new EventFactories(21));
                     PromoListView view = (PromoListView) bindings;
                     binder.onClick(view.closeButton, PromoSelectEvent.EXIT);
-                    binder.onItem(view.promoList.itemClicks, PromoSelectEvent.SELECT_PROMO, new SelectorFunction(7));
+                    // The rows are the PromoItems themselves, the value the presenter reads.
+                    binder.onItem(view.promoList.itemClicks, PromoSelectEvent.SELECT_PROMO, java.util.function.Function.identity());
                     return binder.build();
                 }
             case 1:

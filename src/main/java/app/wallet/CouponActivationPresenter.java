@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.action.CouponViewAction;
+import updates.CouponCodeUpdateType;
 import app.analytics.Analytics;
 import app.api.ApiClient;
 import app.card.CardDetails;
@@ -71,7 +71,7 @@ public final class CouponActivationPresenter extends BasePresenter {
                 break;
             case 1:
                 this.couponCode = (String) event.value;
-                CouponViewAction action = CouponViewAction.ALLOW_ACTIVATE;
+                CouponCodeUpdateType action = CouponCodeUpdateType.ALLOW_ACTIVATE;
                 // Activation is allowed only while the entered code is not blank.
                 updateView(action, AppUtils.isNotBlank(this.couponCode));
                 break;

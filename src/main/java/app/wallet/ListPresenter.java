@@ -12,7 +12,7 @@ import app.presenter.BasePresenter;
 import app.profile.ProfileItem;
 import app.promo.PromoItem;
 import app.rx.support.PairFactory;
-import app.screen.ScreenPresenter;
+import app.screens2.ScreenPresenter;
 import app.state.ComponentBuilderB;
 import app.state.StateEvent;
 import app.support.IndexedTask;
@@ -63,7 +63,7 @@ public final class ListPresenter extends BasePresenter {
             case 0:
                 ComponentBuilderB s = ((AppComponent) cg.component).componentBuilder();
                 Checks.notNull(s);
-                screenPresenter = new ScreenPresenter(s, 0);
+                screenPresenter = new ScreenPresenter((view.ViewComponent) s, 0);
                 RequestFactory requestFactory = ((PaymentModuleHost) cg.sessionHolder).requestFactory();
                 Checks.notNull(requestFactory);
                 orderUseCase = requestFactory;
@@ -71,7 +71,7 @@ public final class ListPresenter extends BasePresenter {
             default:
                 ComponentBuilderB s1 = ((AppComponent) cg.component).componentBuilder();
                 Checks.notNull(s1);
-                screenPresenter = new ScreenPresenter(s1, 6);
+                screenPresenter = new ScreenPresenter((view.ViewComponent) s1, 6);
                 RequestFactory requestFactory1 = ((PaymentModuleHost) cg.sessionHolder).requestFactory();
                 Checks.notNull(requestFactory1);
                 orderUseCase = requestFactory1;

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.action.CouponViewAction;
+import updates.CouponCodeUpdateType;
 import app.analytics.Analytics;
 import app.card.CardDetails;
 import rx.subscription.RxSingleton;
@@ -49,7 +49,7 @@ public final class WalletEventConsumer implements Consumer {
                 Disposable it = (Disposable) obj;
 
                 CouponActivationPresenter this2 = this$0;
-                CouponViewAction progressState = CouponViewAction.SHOW_PROGRESS;
+                CouponCodeUpdateType progressState = CouponCodeUpdateType.SHOW_PROGRESS;
                 this2.updateView(progressState, true);
             }
             case 2 -> {
@@ -66,7 +66,7 @@ public final class WalletEventConsumer implements Consumer {
                 // Only a non-successful status reaches the view, and it is passed along as the
                 // error detail.
                 if (status != OrderStatus.SUCCEEDED) {
-                    CouponViewAction state = CouponViewAction.SHOW_ERROR_ON_TOP_UP;
+                    CouponCodeUpdateType state = CouponCodeUpdateType.SHOW_ERROR_ON_TOP_UP;
                     owner.updateView(state, status);
                 }
             }
@@ -81,7 +81,7 @@ public final class WalletEventConsumer implements Consumer {
                     couponReq.walletId = walletId;
                 } else {
                     Analytics.logEvent("Wallet_SetupError");
-                    CouponViewAction errorState = CouponViewAction.NOTIFY_ERROR_ON_CREATE_WALLET;
+                    CouponCodeUpdateType errorState = CouponCodeUpdateType.NOTIFY_ERROR_ON_CREATE_WALLET;
                     walletPresenter.notifyView(errorState);
                 }
             }

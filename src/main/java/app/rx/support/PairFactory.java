@@ -11,7 +11,6 @@ import app.action.ChatEvent;
 import app.action.PreorderViewAction;
 import app.action.ItemsEvent;
 import app.action.ItemsViewAction;
-import app.action.NotificationEvent;
 import app.action.ReferralViewAction;
 import app.action.AddressEvent;
 import app.action.WalletsViewAction;
@@ -19,7 +18,6 @@ import app.action.OrderEvent;
 import app.action.PromoCodeViewAction;
 import app.action.RouteEvent;
 import app.action.TripEvent;
-import app.action.SearchEvent;
 import app.action.ScheduleEvent;
 import app.message.Address4;
 import app.message.Uuid;
@@ -127,7 +125,7 @@ public final class PairFactory implements BiFunction {
             case 20:
                 return new ItemsEvent((PreorderViewAction) ((Enum) obj), obj2);
             case 21:
-                return new NotificationEvent((ItemsViewAction) ((Enum) obj), obj2);
+                return new updates.PromoListUpdate((ItemsViewAction) ((Enum) obj), obj2);
             case 22:
                 return new AddressEvent((ReferralViewAction) ((Enum) obj), obj2);
             case 23:
@@ -137,7 +135,7 @@ public final class PairFactory implements BiFunction {
             case 25:
                 return new badgestate.BadgesEvent((app.action.HomeViewAction) obj, obj2);
             case 26:
-                return new SearchEvent((Enum) obj, obj2);
+                return new updates.CouponCodeUpdate((Enum) obj, obj2);
             case 27:
                 return new ScheduleEvent((Enum) obj, obj2);
             case 28:
