@@ -90,6 +90,11 @@ public abstract class BasePresenter extends Screen {
         return viewActions;
     }
 
+    /** The view models the host joins to the shown activity: the view side, when set. */
+    public final java.util.List viewModels() {
+        return presenter != null ? java.util.Collections.singletonList(presenter) : java.util.Collections.emptyList();
+    }
+
     // ---- hooks, each a no-op until a subclass overrides it ----
 
     public void injectDependencies(ComponentGraph graph) {

@@ -84,6 +84,16 @@ public final class ChildBinding {
             presenter.BasePresenter bound = (presenter.BasePresenter) screen;
             bound.bindDependencies(app.presenter.BasePresenter.currentGraph);
             bound.onBind(activity);
+        } else if (screen instanceof base.BasePresenter) {
+            base.BasePresenter presenter = (base.BasePresenter) screen;
+            if (presenter.graph == null) {
+                presenter.attach(app.presenter.BasePresenter.currentController, presenter.actionRecord);
+                presenter.injectAll(app.presenter.BasePresenter.currentGraph);
+            }
+            finishing = presenter.finished.filter(Boolean.TRUE::equals).subscribe(done -> {
+                activity.setResult(Activity.RESULT_OK);
+                activity.finish();
+            });
         }
     }
 
@@ -138,6 +148,15 @@ public final class ChildBinding {
                 ((app.account.AccountBase) model).start();
             }
             presenter.onActivate();
+        } else if (screen instanceof base.BasePresenter) {
+            base.BasePresenter presenter = (base.BasePresenter) screen;
+            if (views.size() == 0) {
+                joinView(presenter.viewModels(), activity, presenter, presenter::deliverEvent, presenter.viewActions);
+            }
+            for (Object model : presenter.viewModels()) {
+                ((app.account.AccountBase) model).start();
+            }
+            presenter.start();
         }
     }
 
@@ -154,6 +173,11 @@ public final class ChildBinding {
             for (Object model : ((presenter.BasePresenter) screen).viewModels()) {
                 ((app.account.AccountBase) model).stop();
             }
+        } else if (screen instanceof base.BasePresenter) {
+            for (Object model : ((base.BasePresenter) screen).viewModels()) {
+                ((app.account.AccountBase) model).stop();
+            }
+            ((base.BasePresenter) screen).stop();
         }
     }
 
@@ -191,6 +215,10 @@ public final class ChildBinding {
                 ((app.account.AccountBase) model).attach(null);
             }
             ((presenter.BasePresenter) screen).onUnbind(activity);
+        } else if (screen instanceof base.BasePresenter) {
+            for (Object model : ((base.BasePresenter) screen).viewModels()) {
+                ((app.account.AccountBase) model).attach(null);
+            }
         }
     }
 

@@ -12,7 +12,6 @@ import app.binding.StringFunction;
 import app.buttons.ButtonKind;
 import app.buttons.ButtonLabel;
 import app.collections.CollectionUtils;
-import app.format.LocaleAwareBase;
 import app.connection2.Dispatcher;
 import app.fares.PairFunctionFactory;
 import app.flow2.SwitchConsumer;
@@ -207,7 +206,7 @@ public final class HomePresenter extends ScreenBase {
             this.state = (String)payload;
             return;
          case 1: {
-            String language = ((LocaleAwareBase)this.context).locale.language;
+            String language = this.locale.locale.language;
             String link = (String)payload;
             // Adds the language parameter as the first query parameter. For example, with language
             // "en", "/r?a=1" becomes "/r?l=en&a=1" and "/r#top" becomes "/r?l=en#top".

@@ -1,14 +1,12 @@
 package app.referral;
 
-import android.app.Activity;
-
-import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.CustomerReferralsActivity;
 
 import java.util.function.Function;
 
 /**
- * The referral screen's bindings: kinds 26 and 27 find the info text and the list in the screen's
- * activity; kind 28 makes a list row of a referral entry, which the list draws as it is.
+ * The referral screen's bindings: kinds 26 and 27 take the info text and the list of the referrals
+ * page; kind 28 makes a list row of a referral entry, which the list draws as it is.
  */
 public final class ReferralBinder implements Function {
     public final int kind;
@@ -21,9 +19,9 @@ public final class ReferralBinder implements Function {
     public Object apply(Object input) {
         switch (kind) {
             case 26:
-                return ((Activity) input).findViewById(R.id.referral_info);
+                return ((CustomerReferralsActivity) input).lazyFailure.getValue();
             case 27:
-                return ((Activity) input).findViewById(R.id.referral_items);
+                return ((CustomerReferralsActivity) input).lazyReferrals.getValue();
             default:
                 return input;
         }

@@ -13,10 +13,10 @@ import java.util.Optional;
 
 /**
  * Model of the wallets screen: the wallets list with its header, the list of actions, an about
- * button, and the host of the bottom sheets that the screen shows.
+ * button below them, and the host of the bottom sheets that the screen shows.
  */
 public final class WalletsView extends ToolbarScreenView {
-    public final LabelComponent aboutButton = new LabelComponent(this, null);
+    public final LabelComponent aboutButton = new LabelComponent(this, screen -> ((android.app.Activity) screen).findViewById(com.lanviren.taxi.passenger.R.id.customer_wallet_about));
     public final SheetHost sheetHost = new SheetHost();
     public LabelComponent headerLabel;
     public SelectableListComponent walletsList;

@@ -6,6 +6,9 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.function.Function;
 import java.util.function.IntConsumer;
 
@@ -14,7 +17,7 @@ import java.util.List;
 
 /**
  * A list of rows, each showing its item's text. The listener hears of taps on its rows; the list
- * starts empty.
+ * starts empty. In a recycler view the rows come from an adapter.
  */
 public class ListComponent extends ViewBlock {
     public List items = Collections.emptyList();
@@ -45,7 +48,13 @@ public class ListComponent extends ViewBlock {
     protected void apply() {
         super.apply();
         View view = view();
-        if (view instanceof AdapterView) {
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            if (list.getLayoutManager() == null) {
+                list.setLayoutManager(new LinearLayoutManager(view.getContext()));
+            }
+            list.setAdapter(new Rows());
+        } else if (view instanceof AdapterView) {
             AdapterView list = (AdapterView) view;
             list.setAdapter(new ArrayAdapter(view.getContext(), android.R.layout.simple_list_item_1, items));
             list.setOnItemClickListener((parent, row, position, id) -> tap(position));
@@ -53,12 +62,38 @@ public class ListComponent extends ViewBlock {
             ViewGroup group = (ViewGroup) view;
             group.removeAllViews();
             for (int i = 0; i < items.size(); i++) {
-                TextView row = new TextView(view.getContext());
-                row.setText(String.valueOf(items.get(i)));
-                int position = i;
-                row.setOnClickListener(v -> tap(position));
-                group.addView(row);
+                group.addView(row(group, i));
             }
+        }
+    }
+
+    /** The row of the item at position: its text, and a tap reported to the listener. */
+    final TextView row(ViewGroup parent, int position) {
+        TextView row = new TextView(parent.getContext());
+        row.setText(String.valueOf(items.get(position)));
+        row.setOnClickListener(v -> tap(position));
+        return row;
+    }
+
+    /** The rows of a recycler view. */
+    final class Rows extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
+            return new RecyclerView.ViewHolder(row(parent, position)) { };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            return position;
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
         }
     }
 }

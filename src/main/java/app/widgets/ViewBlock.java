@@ -52,6 +52,9 @@ public class ViewBlock {
 
     /** The bound platform view: the view itself, or the one its widget wraps. */
     public final View view() {
+        if (widget instanceof components.RecyclerListWidget) {
+            return ((components.RecyclerListWidget) widget).recyclerView;
+        }
         return widget instanceof ViewWidget ? ((ViewWidget) widget).view : widget instanceof View ? (View) widget : null;
     }
 

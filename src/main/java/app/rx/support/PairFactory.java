@@ -12,7 +12,6 @@ import app.action.PreorderViewAction;
 import app.action.ItemsEvent;
 import app.action.ItemsViewAction;
 import app.action.ReferralViewAction;
-import app.action.AddressEvent;
 import app.action.WalletsViewAction;
 import app.action.OrderEvent;
 import app.action.PromoCodeViewAction;
@@ -127,7 +126,7 @@ public final class PairFactory implements BiFunction {
             case 21:
                 return new updates.PromoListUpdate((ItemsViewAction) ((Enum) obj), obj2);
             case 22:
-                return new AddressEvent((ReferralViewAction) ((Enum) obj), obj2);
+                return new app.screens.ScreenAction((ReferralViewAction) ((Enum) obj), obj2);
             case 23:
                 return new MenuEvent((CouponViewAction) ((Enum) obj), obj2);
             case 24:

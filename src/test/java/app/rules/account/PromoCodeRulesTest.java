@@ -3,7 +3,6 @@ package app.rules.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import app.action.CouponViewAction;
 import app.action.PromoCodeViewAction;
 import app.events.PromoCodeAction;
 import app.lifecycle.EventBase;
@@ -15,6 +14,8 @@ import app.ui.events.PromoCodeEvent;
 import app.wallet.CouponActivationPresenter;
 import app.wallet.ReferralCodePresenter;
 import app.wallet.ReferralConsumer;
+import app.screens.ScreenAction;
+import updates.CouponCodeUpdateType;
 import io.reactivex.rxjava3.observers.TestObserver;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -78,10 +79,11 @@ public class PromoCodeRulesTest {
         CouponActivationPresenter presenter = new CouponActivationPresenter(null, null);
         TestObserver<Object> shown = presenter.viewActions.test();
         presenter.onAction(new CouponActionEvent(CouponEvent.CHANGE_CODE, " \t"));
-        assertEquals(CouponViewAction.ALLOW_ACTIVATE, last(shown).kind);
-        assertEquals(Boolean.FALSE, last(shown).value);
+        ScreenAction shownLast = (ScreenAction) shown.values().get(shown.values().size() - 1);
+        assertEquals(CouponCodeUpdateType.ALLOW_ACTIVATE, shownLast.type);
+        assertEquals(Boolean.FALSE, shownLast.payload);
         presenter.onAction(new CouponActionEvent(CouponEvent.CHANGE_CODE, "GIFT-7"));
-        assertEquals(Boolean.TRUE, last(shown).value);
+        assertEquals(Boolean.TRUE, ((ScreenAction) shown.values().get(shown.values().size() - 1)).payload);
         assertEquals("GIFT-7", presenter.couponCode);
     }
 }

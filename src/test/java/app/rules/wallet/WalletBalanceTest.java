@@ -3,13 +3,19 @@ package app.rules.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import accounts.Account2;
 import accounts.AccountGroup;
 import app.message.Currency;
 import app.message.Money;
 import app.message.Uuid;
+import app.messages.WalletRecord;
+import app.payment4.MatchingItemFinder;
 import app.payment4.ValueExtractor;
+import app.payments.PaymentMethod;
+import java.util.ArrayList;
+import store.AccountStore;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -27,6 +33,31 @@ public class WalletBalanceTest {
         Account2 empty = new Account2(new Uuid(2, 2), "Spare", null, null, null);
         assertEquals(new HashSet<>(Arrays.asList(funded.id)),
                 new ValueExtractor(9).apply(Arrays.asList(funded, empty, funded)));
+    }
+
+    @Test
+    public void theServersRecordsAreTheOffersAndOnceMadeTheWalletsWithTheirBalances() {
+        AccountStore store = new AccountStore();
+        WalletRecord record = new WalletRecord();
+        record.merchantId = new Uuid(7, 7);
+        record.name = "Taxi";
+        store.put(record);
+        assertEquals(1, store.accounts.getValue().size());
+        assertTrue(store.wallets.getValue().isEmpty());
+
+        // The wallet made with the merchant and topped up: the new record replaces the offer.
+        record.walletId = new Uuid(8, 8);
+        record.balances = new ArrayList<>(Arrays.asList(usd(1250), new Money(-40L, Currency.BHD)));
+        store.put(record);
+        assertEquals(1, store.accounts.getValue().size());
+        PaymentMethod wallet = (PaymentMethod) store.wallets.getValue().get(0);
+        assertEquals(record.walletId, wallet.id);
+        assertEquals(record.merchantId, wallet.key);
+        assertEquals(Arrays.asList(1250L, -40L), Arrays.asList(((Money) wallet.balances.get(0)).amount, ((Money) wallet.balances.get(1)).amount));
+        // The debt and the balance in a currency are read off the same wallet.
+        assertSame(wallet, ((j$.util.Optional) new ValueExtractor(28).apply(store.wallets.getValue())).get());
+        assertEquals(-40L, (long) ((Money) ((j$.util.Optional) new MatchingItemFinder(Currency.BHD, 1).apply(wallet)).get()).amount);
+        assertEquals(Collections.singleton(record.merchantId), new ValueExtractor(9).apply(store.accounts.getValue()));
     }
 
     @Test
