@@ -184,8 +184,9 @@ public final class TaxiServer {
     final Map<Uuid, String> permits = new HashMap<>();
     final AccountInfo account = new AccountInfo();
     final Map<Uuid, Uuid> wallets = new HashMap<>();
-    /** The money in each wallet, by currency. */
+    /** The money in each wallet, by currency, and what moved it, in order. */
     final Map<Uuid, Map<Currency, Long>> balances = new HashMap<>();
+    final Map<Uuid, List<app.messages.WalletTransaction>> transactions = new HashMap<>();
     final Map<Uuid, app.api.AccountResponse> paymentAccounts = new LinkedHashMap<>();
     final Set<Uuid> madeAccounts = new HashSet<>();
     final Set<String> referrals = new HashSet<>();
@@ -698,6 +699,15 @@ public final class TaxiServer {
             if (paid && request instanceof app.api.WalletTopUpRequest) {
                 app.api.WalletTopUpRequest topUp = (app.api.WalletTopUpRequest) request;
                 balances.computeIfAbsent(topUp.walletId, w -> new LinkedHashMap<>()).merge(topUp.money.currency, topUp.money.amount, Long::sum);
+                app.messages.WalletTransaction credit = new app.messages.WalletTransaction();
+                credit.ownerId = topUp.walletId;
+                credit.amount = topUp.money.amount;
+                credit.currency = topUp.money.currency;
+                credit.category = app.messages.TransactionType.TOP_UP;
+                credit.direction = app.messages.PaymentDirection.CREDIT;
+                credit.timestamp = System.currentTimeMillis();
+                credit.description = "Top-up";
+                transactions.computeIfAbsent(topUp.walletId, w -> new ArrayList<>()).add(credit);
                 for (Map.Entry<Uuid, Uuid> wallet : wallets.entrySet()) {
                     if (wallet.getValue().equals(topUp.walletId)) {
                         session.pushes.add(walletRecord(wallet.getKey()));
@@ -707,6 +717,19 @@ public final class TaxiServer {
             WalletTopUpResponse response = new WalletTopUpResponse();
             response.paymentOrder = order;
             return response;
+        }
+        if (request instanceof app.message.WalletTransactionsRequest) {
+            // The wallet's transactions after the newest one the app has (its generation, a time).
+            app.message.WalletTransactionsRequest history = (app.message.WalletTransactionsRequest) request;
+            app.messages.UpdateWalletTransactionsOld update = new app.messages.UpdateWalletTransactionsOld();
+            update.transactions = new ArrayList<>();
+            for (app.messages.WalletTransaction transaction : transactions.getOrDefault(history.walletId, Collections.emptyList())) {
+                if (transaction.timestamp > history.generation) {
+                    update.transactions.add(transaction);
+                }
+            }
+            session.pushes.add(update);
+            return new VoidMessage();
         }
         if (request instanceof SendCreditRequest) {
             SendCreditResponse response = new SendCreditResponse();

@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * The wallet transactions loaded so far, as TransactionItems. current is the list now; updates
- * emits each new list. generation counts the loads, so the next page asks for what follows.
+ * emits each new list. generation is the time of the newest one, so the next page asks for what
+ * follows it.
  */
 public final class TransactionStore {
     public List current = new ArrayList();
@@ -18,7 +19,9 @@ public final class TransactionStore {
         List next = new ArrayList(current);
         next.addAll(items);
         current = next;
-        generation++;
+        for (Object item : items) {
+            generation = Math.max(generation, ((transactions.TransactionItem) item).transaction.timestamp);
+        }
         updates.onNext(next);
     }
 }

@@ -1,14 +1,9 @@
 package app.messages;
 
-import app.tracker.FieldlessMessage;
-
 /**
- * Message with type id 263 and no fields the app reads or writes.
+ * A wallet's transaction, type id 263, as the wallet's transaction updates carry it: the
+ * TransactionMessage whose fields the wallet history reads (the wallet as its owner, the amount,
+ * what it was for and when).
  */
-public final class WalletTransaction extends FieldlessMessage {
-    public static final int ID = 263;
-
-    public WalletTransaction() {
-        super(ID);
-    }
+public final class WalletTransaction extends TransactionMessage {
 }

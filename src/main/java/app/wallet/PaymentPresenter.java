@@ -10,7 +10,7 @@ import app.messaging.PushHelper;
 import app.payment.PaymentModuleHost;
 import app.payment4.CardMasker;
 import app.presenter.BasePresenter;
-import app.screen.ScreenPresenter;
+import app.screens2.ScreenPresenter;
 import app.state.ComponentBuilderB;
 import app.state.StateEvent;
 import app.tasks.RequestFactory;
@@ -94,7 +94,7 @@ public final class PaymentPresenter extends BasePresenter {
     public final void injectDependencies(ComponentGraph componentGraph) {
         ComponentBuilderB builder = ((AppComponent) componentGraph.component).componentBuilder();
         Checks.notNull(builder);
-        screenPresenter = new ScreenPresenter(builder, 5);
+        screenPresenter = new ScreenPresenter((view.ViewComponent) builder, 5);
         glideManager = componentGraph.glideComponent();
         profile = ((AppComponentImpl) componentGraph.rootComponent).createFileStore();
         RequestFactory requestFactory = ((PaymentModuleHost) componentGraph.sessionHolder).requestFactory();
