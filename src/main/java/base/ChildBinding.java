@@ -57,7 +57,8 @@ public final class ChildBinding {
      * injected, once, with the graph the application set for its screens; its view models join
      * the activity as it starts, and once it has finished the activity finishes too, with RESULT_OK unless it
      * was left going back. A presenter.BasePresenter takes its dependencies and is bound to the
-     * activity.
+     * activity. A presenters.BasePresenter is injected, once; its view model joins the activity as
+     * it starts, and the activity finishes with it.
      */
     void showScreen(BaseActivity activity) {
         Navigator navigator = component.navigator;
@@ -84,6 +85,15 @@ public final class ChildBinding {
             presenter.BasePresenter bound = (presenter.BasePresenter) screen;
             bound.bindDependencies(app.presenter.BasePresenter.currentGraph);
             bound.onBind(activity);
+        } else if (screen instanceof presenters.BasePresenter) {
+            presenters.BasePresenter presenter = (presenters.BasePresenter) screen;
+            if (presenter.screenPresenter == null) {
+                presenter.injectAll(app.presenter.BasePresenter.currentGraph);
+            }
+            finishing = presenter.finished.filter(Boolean.TRUE::equals).subscribe(done -> {
+                activity.setResult(Activity.RESULT_OK);
+                activity.finish();
+            });
         } else if (screen instanceof base.BasePresenter) {
             base.BasePresenter presenter = (base.BasePresenter) screen;
             if (presenter.graph == null) {
@@ -102,19 +112,43 @@ public final class ChildBinding {
      * views, its widgets' events go to the presenter and the presenter's updates to it, while the
      * activity lives.
      */
-    void joinView(java.util.List models, BaseActivity activity, Object presenter, io.reactivex.rxjava3.functions.Consumer events, io.reactivex.rxjava3.core.Observable viewActions) {
+    void joinView(java.util.List models, BaseActivity activity, app.presenter.BasePresenter presenter) {
+        joinView(models, activity, presenter, presenter::deliverEvent, presenter.viewActions);
+    }
+
+    /**
+     * The same for a presenter of another base: its view events go to deliver, and its updates
+     * come on updates. A presenter.BasePresenter view model makes its widgets, is bound to the
+     * activity, and its messages are its updates.
+     */
+    void joinView(java.util.List models, BaseActivity activity, Object presenter,
+            io.reactivex.rxjava3.functions.Consumer deliver, io.reactivex.rxjava3.core.Observable updates) {
         for (Object model : models) {
             if (model instanceof app.account.AccountBase) {
                 app.account.AccountBase view = (app.account.AccountBase) model;
                 view.setParent(presenter);
                 view.attach(activity);
-                views.add(view.actions.subscribe(events));
-                views.add(viewActions.subscribe(view::update));
+                views.add(view.actions.subscribe(deliver));
+                views.add(updates.subscribe(view::update));
             } else if (model instanceof mvp.TaskListenerRegistry) {
                 mvp.TaskListenerRegistry view = (mvp.TaskListenerRegistry) model;
                 view.attach(activity);
-                views.add(view.events().subscribe(events));
-                views.add(viewActions.subscribe(view::deliver));
+                views.add(view.events().subscribe(deliver));
+                views.add(updates.subscribe(view::deliver));
+            } else if (model instanceof presenter.BasePresenter) {
+                presenter.BasePresenter view = (presenter.BasePresenter) model;
+                if (view.viewModel == null) {
+                    view.viewModel = view.createModel();
+                }
+                view.onBind(activity);
+                views.add(view.observeEvents().subscribe(deliver));
+                views.add(updates.subscribe(message -> view.handleAction((mvp.Message) message)));
+                views.add(io.reactivex.rxjava3.disposables.Disposable.fromAction(() -> view.onUnbind(activity)));
+            } else if (model instanceof orderchat.BasePresenter) {
+                orderchat.BasePresenter view = (orderchat.BasePresenter) model;
+                view.attach(activity);
+                views.add(view.events().subscribe(deliver));
+                views.add(updates.subscribe(view::deliver));
             }
         }
     }
@@ -126,8 +160,7 @@ public final class ChildBinding {
     public void startScreen() {
         if (screen instanceof app.presenter.BasePresenter) {
             if (views.size() == 0) {
-                app.presenter.BasePresenter presenter = (app.presenter.BasePresenter) screen;
-                joinView(presenter.viewModels(), activity, presenter, presenter::deliverEvent, presenter.viewActions);
+                joinView(((app.presenter.BasePresenter) screen).viewModels(), activity, (app.presenter.BasePresenter) screen);
             }
             for (Object model : ((app.presenter.BasePresenter) screen).viewModels()) {
                 if (model instanceof app.account.AccountBase) {
@@ -156,6 +189,10 @@ public final class ChildBinding {
             for (Object model : presenter.viewModels()) {
                 ((app.account.AccountBase) model).start();
             }
+            presenter.start();
+        } else if (screen instanceof presenters.BasePresenter && !((presenters.BasePresenter) screen).started) {
+            presenters.BasePresenter presenter = (presenters.BasePresenter) screen;
+            joinView(java.util.Collections.singletonList(presenter.screenPresenter), activity, presenter, presenter::deliverEvent, presenter.viewActions);
             presenter.start();
         }
     }
@@ -199,6 +236,8 @@ public final class ChildBinding {
                     ((app.account.AccountBase) model).attach(null);
                 } else if (model instanceof mvp.TaskListenerRegistry) {
                     ((mvp.TaskListenerRegistry) model).attach(null);
+                } else if (model instanceof orderchat.BasePresenter) {
+                    ((orderchat.BasePresenter) model).attach(null);
                 }
             }
             ((app.presenter.BasePresenter) screen).services.detach();

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import presentation.BaseMapFragment;
 
@@ -65,6 +66,46 @@ public class MainJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(pages[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void menuFollowsTheDevicesLanguageWhileTheAppRuns() throws Exception {
+        PassengerMainActivity main = Launch.mainScreen();
+        assertEquals("Profil, Meine Bestellungen, Wallet, Gutschein, Einstellungen", menuTitles(main));
+        String[][] languages = {{"es", "Perfil, Mis órdenes, Pagos, Promoción, Configurar"}, {"ru", "Профиль, Мои заказы, Кошелёк, Промо, Настройки"},
+                {"xx", "Profile, My orders, Wallet, Promo, Settings"}};
+        for (String[] language : languages) {
+            RuntimeEnvironment.setQualifiers(language[0]);
+            RuntimeEnvironment.getApplication().onConfigurationChanged(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+            PassengerMainActivity shown = Robolectric.buildActivity(PassengerMainActivity.class, main.getIntent()).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(language[1], menuTitles(shown));
+        }
+    }
+
+    static String menuTitles(PassengerMainActivity main) {
+        ViewGroup rows = main.findViewById(R.id.side_menu_items);
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            titles.append(i > 0 ? ", " : "").append(((TextView) rows.getChildAt(i).findViewById(R.id.side_menu_title)).getText());
+        }
+        return titles.toString();
+    }
+
+    @Test
+    public void settingsListItsSections() throws Exception {
+        PassengerMainActivity main = Launch.mainScreen();
+        ((ViewGroup) main.findViewById(R.id.side_menu_items)).getChildAt(4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CustomerSettingsActivity settings = Robolectric.buildActivity(CustomerSettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // No contact of the brand and no update: the saved places and the appearance.
+        ViewGroup sections = settings.findViewById(R.id.profileSettings);
+        assertEquals(2, sections.getChildCount());
+        assertEquals("Saved places", ((TextView) sections.getChildAt(0)).getText().toString());
+        assertEquals("Appearance", ((TextView) sections.getChildAt(1)).getText().toString());
     }
 
     @Test
