@@ -145,10 +145,10 @@ import java.util.concurrent.TimeUnit;
  * ack; a Ping gets a Pong. What the server pushes goes bare, after the answer that caused it.
  *
  * <p>The session starts with the session start (129), the brand's config (262), the session's
- * state (1140) and the session ready (135) messages. What it keeps: the order details of each connection's last ETA request (what a confirmation
+ * state (1140), the session ready (135) and the merchant's wallet record (264) messages. What it keeps: the order details of each connection's last ETA request (what a confirmation
  * orders), the orders confirmed in its life (the recent orders), the drivers it placed near the
  * pickups asked for, the code sent to a phone or e-mail and the permits given for it, the
- * passenger's account, wallets, payment accounts and the referral codes joined. A confirmed order
+ * passenger's account, wallets with their money and transactions, payment accounts and the referral codes joined. A confirmed order
  * goes on by itself, one step every taxi.server.step milliseconds (a system property, 1000 by
  * default): its driver is assigned and drives to the pickup, arrives, starts and completes the
  * trip (304, 602 and 31). Prices are in USD, from the straight-line distance. A request that does
