@@ -161,6 +161,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         app.flow3.TripRepository tripRepository = new app.flow3.TripRepository(new app.reporting.ErrorReporter(
                 location -> io.reactivex.rxjava3.core.Single.error(new UnsupportedOperationException("No region request"))), new app.store.ZoneStore());
         AppRegistryImpl registry = new AppRegistryImpl(() -> appConfig, tripRepository, session, new MessageRouter());
+        session.routeState = () -> tripRepository;
         // The screens open others through the navigator, from the activity in front.
         presenterConfig = new PresenterConfig();
         Navigator navigator = new Navigator(null);
@@ -224,6 +225,15 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         HttpRequestClient http = new HttpRequestClient((Dispatcher) main, Schedulers.io());
         componentGraph = new ComponentGraph(networkModule, http, new DispatcherHolder(), graph, registry, appComponent, payments);
         componentGraph.paymentModule = payments;
+        // What the order screens take from the graph: the same payment host and app component, the
+        // address formatter's factory as geocoder, the region repository's pricing module.
+        componentGraph.moduleHost = payments;
+        componentGraph.diComponent = appComponent;
+        componentGraph.geocoderProvider = componentGraph.loaderProvider;
+        componentGraph.formatterProvider = app.checkout2.AddressFormatter::new;
+        componentGraph.scopedServiceProvider = app.presenter3.ScopedService::new;
+        componentGraph.resultCacheProvider = presenter3.ResultCache::new;
+        componentGraph.pricingModule = new app.pricing.PricingModule(tripRepository.api, tripRepository.reviewConfig);
         // What the session remembers of its add-card step.
         placeholders.SavedPlaceHolder savedPlace = new placeholders.SavedPlaceHolder();
         componentGraph.placeHolderProvider = () -> savedPlace;

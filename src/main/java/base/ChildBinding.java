@@ -181,24 +181,31 @@ public final class ChildBinding {
                 ((app.account.AccountBase) model).start();
             }
             presenter.onActivate();
-        } else if (screen instanceof base.BasePresenter) {
-            base.BasePresenter presenter = (base.BasePresenter) screen;
-            if (views.size() == 0) {
-                joinView(presenter.viewModels(), activity, presenter, presenter::deliverEvent, presenter.viewActions);
-            }
-            for (Object model : presenter.viewModels()) {
-                ((app.account.AccountBase) model).start();
-            }
-            presenter.start();
         } else if (screen instanceof presenters.BasePresenter && !((presenters.BasePresenter) screen).started) {
             presenters.BasePresenter presenter = (presenters.BasePresenter) screen;
             joinView(java.util.Collections.singletonList(presenter.screenPresenter), activity, presenter, presenter::deliverEvent, presenter.viewActions);
+            presenter.start();
+        } else if (screen instanceof base.BasePresenter) {
+            // A base.BasePresenter's view model is its presenter, which starts with it.
+            base.BasePresenter presenter = (base.BasePresenter) screen;
+            if (views.size() == 0) {
+                joinView(java.util.Collections.singletonList(presenter.presenter), activity, presenter, presenter::deliverEvent, presenter.viewActions);
+            }
+            if (presenter.presenter instanceof app.account.AccountBase) {
+                ((app.account.AccountBase) presenter.presenter).start();
+            }
             presenter.start();
         }
     }
 
     /** The activity has stopped: so does its screen. */
     public void stopScreen() {
+        if (screen instanceof base.BasePresenter) {
+            if (((base.BasePresenter) screen).presenter instanceof app.account.AccountBase) {
+                ((app.account.AccountBase) ((base.BasePresenter) screen).presenter).stop();
+            }
+            ((base.BasePresenter) screen).stop();
+        }
         if (screen instanceof app.presenter.BasePresenter && ((app.presenter.BasePresenter) screen).started) {
             for (Object model : ((app.presenter.BasePresenter) screen).viewModels()) {
                 if (model instanceof app.account.AccountBase) {
@@ -210,11 +217,6 @@ public final class ChildBinding {
             for (Object model : ((presenter.BasePresenter) screen).viewModels()) {
                 ((app.account.AccountBase) model).stop();
             }
-        } else if (screen instanceof base.BasePresenter) {
-            for (Object model : ((base.BasePresenter) screen).viewModels()) {
-                ((app.account.AccountBase) model).stop();
-            }
-            ((base.BasePresenter) screen).stop();
         }
     }
 
@@ -242,6 +244,9 @@ public final class ChildBinding {
             }
             ((app.presenter.BasePresenter) screen).services.detach();
         }
+        if (screen instanceof base.BasePresenter && ((base.BasePresenter) screen).presenter instanceof app.account.AccountBase) {
+            ((app.account.AccountBase) ((base.BasePresenter) screen).presenter).attach(null);
+        }
         if (screen instanceof app.account.Screen && ((app.account.Screen) screen).viewHolder.current == activity) {
             ((app.account.Screen) screen).viewHolder.current = null;
         }
@@ -254,10 +259,6 @@ public final class ChildBinding {
                 ((app.account.AccountBase) model).attach(null);
             }
             ((presenter.BasePresenter) screen).onUnbind(activity);
-        } else if (screen instanceof base.BasePresenter) {
-            for (Object model : ((base.BasePresenter) screen).viewModels()) {
-                ((app.account.AccountBase) model).attach(null);
-            }
         }
     }
 

@@ -126,6 +126,21 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof app.wallet.PaymentPresenter) {
             return com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity.class;
         }
+        if (screen instanceof app.wallet.LocationPresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity.class;
+        }
+        if (screen instanceof app.wallet.ReferralCodePresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerAddPromoActivity.class;
+        }
+        if (screen instanceof app.wallet.PreorderTimePresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity.class;
+        }
+        if (screen instanceof app.wallet.SettingsPresenter && ((app.wallet.SettingsPresenter) screen).kind == 2) {
+            return com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity.class;
+        }
+        if (screen instanceof app.navigation.RouteEditPresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class;
+        }
         if (screen instanceof app.wallet.ReferralScreen) {
             return com.lanviren.taxi.android.presentation.view.UserInfoActivity.class;
         }

@@ -35,7 +35,7 @@ import app.message.LocalizedString;
 import app.message.Customer;
 
 import app.ui.events.TripPickupEvent;
-import app.ui.events.EventPayloadD;
+import app.ui.events.TripPickupEventPayload;
 
 import actions.Environment;
 import actions.SlideDirection;
@@ -115,14 +115,13 @@ import app.component.AppComponent;
 import app.mvp.StateEvent;
 import app.mvp.ViewComponent;
 
-import app.waypoints.SelectionSet;
-import app.waypoints.Coupon;
+import app.selection.SelectionSet;
+import selection.Coupon;
 
 import app.mapping2.FlagAccumulator;
 
-import app.lists.ExtensionRegistry;
 
-import app.listeners.TaskListenerRegistry;
+import listeners.TaskListenerRegistry;
 
 import app.collections.CollectionUtils;
 
@@ -299,7 +298,7 @@ public final class OrderPresenter extends BasePresenter {
                             current.address = null;
                         }
 
-                        ExtensionRegistry conflateQueue = item.owner;
+                        selection.SelectionSet conflateQueue = item.stops;
                         if (conflateQueue != null) {
                             int queueSize = conflateQueue.size();
 
@@ -399,7 +398,7 @@ public final class OrderPresenter extends BasePresenter {
      */
     @Override
     public final void inject(ComponentGraph component) {
-        AppComponent appComponent = (AppComponent) component.rootComponent;
+        AppComponent appComponent = (AppComponent) component.component;
         ViewComponent view = appComponent.getViewComponent();
         Checks.checkNotNull(view);
         OrderScreenPresenter screenPresenter = new OrderScreenPresenter(view, 0);
@@ -417,7 +416,7 @@ public final class OrderPresenter extends BasePresenter {
 
     @Override
     public final void onEvent(final StateEvent event) {
-        StateEvent orderEvent = (EventPayloadD) event;
+        StateEvent orderEvent = (TripPickupEventPayload) event;
         Object payload = orderEvent.payload;
 
         // Branches on the ordinal of TripPickupEvent, so reordering that enum changes which branch

@@ -95,6 +95,9 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
                 return oldestCreation(value);
             case 19:
                 return value instanceof Collection || value == null ? value : Completable.complete();
+            case 22:
+                // Whether a node of the order's state names is still at work.
+                return Boolean.valueOf(!Collections.disjoint((Collection) value, order.state.OrderStates.inProgressStates));
             default:
                 return value;
         }
@@ -135,6 +138,15 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
             }
             case 4:
                 return second;
+            case 14:
+                // The order's state names, taken again each time its registry signals.
+                return first;
+            case 15: {
+                // The local pickup time read in the pickup's time zone, a pair of its id and offset
+                // (both null while it is being looked up).
+                ContactGrouper zone = (ContactGrouper) second;
+                return new app.ride.state.TimeInfo((Long) first, (Long) zone.second, (String) zone.first);
+            }
             case 20:
                 return new Pair(first, second);
             case 21:

@@ -20,7 +20,7 @@ import app.billing.PaymentController
 import passengerui.MainOffsetCallback
 import screen.ScreenController
 
-class PassengerMainActivity : AppActivity(),MainView, PaymentController, app.screens.Navigator {
+class PassengerMainActivity : AppActivity(),MainView, PaymentController, app.screens.Navigator, order.OrderBase, app.passenger.PassengerNavigator {
     companion object{
     const val DEFAULT_FLAG=0
     fun onBackPressedSuper(activity: PassengerMainActivity) = activity.callSuperOnBackPressed()
