@@ -1,14 +1,14 @@
 package app.presenter2;
 
 /**
- * One event from a view: what happened, as an enum constant, and the value it carries.
+ * One event from a view: what happened, as an enum constant, and the value it carries (also its
+ * payload, as core.StateEvent names it).
  */
-public class StateEvent {
-    public final Enum type;
+public class StateEvent extends core.StateEvent {
     public final Object value;
 
     public StateEvent(Enum type, Object value) {
-        this.type = type;
+        super(type, value);
         this.value = value;
     }
 }

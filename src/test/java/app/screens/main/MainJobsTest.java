@@ -20,6 +20,7 @@ import app.TestServer;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
@@ -53,10 +54,10 @@ public class MainJobsTest {
         toggle.performClick();
         assertEquals(View.VISIBLE, panel.getVisibility());
 
-        // No payment methods, wallet or driver link in this session: the other rows, in order.
+        // No payment methods or driver link in this session: the other rows, in order.
         ViewGroup rows = main.findViewById(R.id.side_menu_items);
-        String[] titles = {"Profile", "My orders", "Promo", "Settings"};
-        Class<?>[] pages = {PassengerProfileActivity.class, PassengerTripsActivity.class, CustomerCouponsActivity.class, CustomerSettingsActivity.class};
+        String[] titles = {"Profile", "My orders", "Wallet", "Promo", "Settings"};
+        Class<?>[] pages = {PassengerProfileActivity.class, PassengerTripsActivity.class, CustomerWalletActivity.class, CustomerCouponsActivity.class, CustomerSettingsActivity.class};
         assertEquals(titles.length, rows.getChildCount());
         for (int i = 0; i < titles.length; i++) {
             View row = rows.getChildAt(i);
@@ -71,9 +72,9 @@ public class MainJobsTest {
     @Config(qualifiers = "de")
     public void menuFollowsTheDevicesLanguageWhileTheAppRuns() throws Exception {
         PassengerMainActivity main = Launch.mainScreen();
-        assertEquals("Profil, Meine Bestellungen, Gutschein, Einstellungen", menuTitles(main));
-        String[][] languages = {{"es", "Perfil, Mis órdenes, Promoción, Configurar"}, {"ru", "Профиль, Мои заказы, Промо, Настройки"},
-                {"xx", "Profile, My orders, Promo, Settings"}};
+        assertEquals("Profil, Meine Bestellungen, Wallet, Gutschein, Einstellungen", menuTitles(main));
+        String[][] languages = {{"es", "Perfil, Mis órdenes, Pagos, Promoción, Configurar"}, {"ru", "Профиль, Мои заказы, Кошелёк, Промо, Настройки"},
+                {"xx", "Profile, My orders, Wallet, Promo, Settings"}};
         for (String[] language : languages) {
             RuntimeEnvironment.setQualifiers(language[0]);
             RuntimeEnvironment.getApplication().onConfigurationChanged(RuntimeEnvironment.getApplication().getResources().getConfiguration());
@@ -95,7 +96,7 @@ public class MainJobsTest {
     @Test
     public void settingsListItsSections() throws Exception {
         PassengerMainActivity main = Launch.mainScreen();
-        ((ViewGroup) main.findViewById(R.id.side_menu_items)).getChildAt(3).performClick();
+        ((ViewGroup) main.findViewById(R.id.side_menu_items)).getChildAt(4).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         CustomerSettingsActivity settings = Robolectric.buildActivity(CustomerSettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
