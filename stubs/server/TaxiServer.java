@@ -334,6 +334,11 @@ public final class TaxiServer {
                 session.pushes.add(new RemoteDisconnect());
                 session.pushes.add(brandConfig());
                 session.pushes.add(new app.api.SubscriptionRequest());
+                // The session's clock and its trips' information (no emergency number here).
+                app.messages.SessionInfo info = new app.messages.SessionInfo();
+                info.serverTime = System.currentTimeMillis();
+                session.pushes.add(info);
+                session.pushes.add(new app.messages.TripInfo());
                 session.pushes.add(new MessageType14());
             }
             session.flush();

@@ -195,6 +195,12 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         graph.onboardingStorageProvider = () -> new app.store.OnboardingSource();
         graph.eventBusProvider = () -> eventBus;
         graph.handlerProvider = () -> mainHandler;
+        graph.deviceInfoProvider = () -> new app.device.DeviceInfo(null, null, null, android.os.Build.VERSION.RELEASE, null);
+        graph.schedulersProvider = () -> new app.shared.SchedulerProvider(main);
+        // The rated trips are counted in the app's settings; this build shows no store review dialog.
+        app.flow3.ReviewPrompter reviewPrompter = new app.flow3.ReviewPrompter(Completable::complete, new app.remoteconfig.RemoteConfig(),
+                new app.store.TagCounterStore(prefs.Preferences.of(this)));
+        graph.reviewPrompterProvider = () -> reviewPrompter;
         graph.notificationStoreProvider = TimerFactory::create;
         // Addresses are found by the device's geocoder.
         app.data.AndroidGeocoder geocoder = new app.data.AndroidGeocoder(this);

@@ -23,12 +23,21 @@ public abstract class BaseActivity extends Activity {
      * Replaced, not reused, when the activity is bound again: see the launcher's lock task case.
      */
     public ChildBinding binding = new ChildBinding(this);
+    /** True once the activity's content view is set. */
+    public boolean contentSet;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppInfo.update(this);
         binding.bind(this, savedInstanceState);
+    }
+
+    @Override
+    public void onContentChanged() {
+        super.onContentChanged();
+        contentSet = true;
+        binding.contentChanged();
     }
 
     @Override

@@ -28,6 +28,8 @@ public final class ChildBinding {
     public Object screen;
     /** Finishes the activity once an app.presenter.BasePresenter screen has finished. */
     public Disposable finishing;
+    /** The screen whose view models wait for the activity's content. */
+    public app.presenter.BasePresenter joining;
     /** What joins the screen's view models to the activity and its presenter. */
     public final io.reactivex.rxjava3.disposables.CompositeDisposable views = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
@@ -76,7 +78,12 @@ public final class ChildBinding {
                 presenter.attach(controller, new order.SessionState(((app.eta.state.SessionController) controller).accountInfo));
                 presenter.injectAll(app.presenter.BasePresenter.currentGraph);
             }
-            joinView(presenter.viewModels(), activity, presenter);
+            // The view models read the activity's views: they join once its content is set.
+            if (activity.contentSet) {
+                joinView(presenter.viewModels(), activity, presenter);
+            } else {
+                joining = presenter;
+            }
             finishing = presenter.finished.filter(Boolean.TRUE::equals).subscribe(done -> {
                 activity.setResult(presenter.backwards ? Activity.RESULT_CANCELED : Activity.RESULT_OK);
                 activity.finish();
@@ -107,6 +114,15 @@ public final class ChildBinding {
                 views.add(view.events().subscribe(presenter::deliverEvent));
                 views.add(presenter.viewActions.subscribe(view::deliver));
             }
+        }
+    }
+
+    /** The activity's content is set: the view models of its screen join it now. */
+    public void contentChanged() {
+        app.presenter.BasePresenter presenter = joining;
+        joining = null;
+        if (presenter != null) {
+            joinView(presenter.viewModels(), activity, presenter);
         }
     }
 

@@ -25,7 +25,8 @@ import status.VersionStatus;
  * one is in front and forwards its onActivityResult. A screen opened for a result waits under its
  * request code until the activity that shows it returns.
  */
-public class Navigator implements ScreenContract, ActivityNavigator, PassengerActivityNavigator, app.tasks.RequestFactory.ScreenHost {
+public class Navigator implements ScreenContract, ActivityNavigator, PassengerActivityNavigator, app.passenger.PassengerNavigator,
+        app.tasks.RequestFactory.ScreenHost {
     public static final String EXTRA_REQUEST_CODE = "navigator.request_code";
     public static final String EXTRA_SLIDE_DIRECTION = "navigator.slide_direction";
 
@@ -67,6 +68,11 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
     }
 
     @Override
+    public void showPage(Class page, int requestCode, SlideDirection direction) {
+        launch(page, requestCode, direction);
+    }
+
+    @Override
     public Maybe openForResult(Object parent, Supplier screen, Object launcher) {
         return Maybe.defer(() -> {
             int requestCode = nextRequestCode++;
@@ -97,6 +103,18 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
 
     /** The activity that shows a screen of this kind; null for a screen that no page shows. */
     public static Class pageFor(Object screen) {
+        if (screen instanceof app.wallet.TripReviewPresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerRateTripActivity.class;
+        }
+        if (screen instanceof app.wallet.OrderDetailsPresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class;
+        }
+        if (screen instanceof app.wallet.TripPaymentPresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerTripTotalActivity.class;
+        }
+        if (screen instanceof app.wallet.CancellationPresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity.class;
+        }
         if (screen instanceof app.wallet.TripSelectionPresenter) {
             return com.lanviren.taxi.passenger.view.PassengerTripsActivity.class;
         }

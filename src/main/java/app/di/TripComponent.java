@@ -1,6 +1,16 @@
 package app.di;
 
+import app.api.ApiClient;
+import app.api.ApiFactory;
 import app.checkout2.TipSettingsSource;
+import app.client.Client;
+import app.database.AppDatabase;
+import app.help.HelpService;
+import app.payment4.CardMasker;
+import app.tips.TipFormatter;
+import app.walletstore.PaymentStore;
+import com.google.firebase.messaging.t_2;
+import java.util.Locale;
 import app.coupon.CouponRepository;
 import app.dialogdi.DialogModule;
 import app.flow3.ReviewPrompter;
@@ -26,6 +36,22 @@ public final class TripComponent {
     public final TipSettingsSource tipOptions;
     public final ReviewPrompter reviewPrompter;
     public final TripActions tripActions = new TripActions();
+
+    /**
+     * The trip component of the graph's app component: the order module over a database of its
+     * own and the session's API, the wallet module over the saved cards, and the trip's tips,
+     * coupons, tip settings and review prompter as the graph gives them.
+     */
+    public static TripComponent of(ComponentGraph graph) {
+        AppDatabase database = new AppDatabase();
+        Provider api = () -> new ApiClient(new Client((AppContext) graph.clientProvider.get()));
+        PaymentStore payments = new PaymentStore();
+        return new TripComponent(graph.component, new OrderModule(() -> database, api, new HelpService(null, null)),
+                new WalletModule(graph.component, (CardMasker) graph.cardMaskerProvider.get(), () -> payments), new DialogModule(),
+                () -> new TipFormatter(Locale.getDefault()), (CouponRepository) graph.createDeliveryJob(),
+                new TipsUseCase.TipsSource(new t_2(graph.retrofitProvider.get())), graph.tipSettingsSource(),
+                ((ApiFactory) graph.component).reviewPrompter());
+    }
 
     public TripComponent(Object appComponent, OrderModule orderModule, WalletModule walletModule, DialogModule dialogModule,
                          Provider tipFormatterProvider, CouponRepository couponRepository, TipsUseCase.TipsSource tipsSource,

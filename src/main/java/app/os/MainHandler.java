@@ -10,4 +10,8 @@ public class MainHandler extends Handler {
     public MainHandler() {
         super(Looper.getMainLooper());
     }
+
+    public MainHandler(Looper looper) {
+        super(looper);
+    }
 }

@@ -78,6 +78,8 @@ public abstract class BasePresenter extends Screen {
      * takes it when it is created, as it takes the controller.
      */
     public static volatile Object currentViewModel;
+    /** The component the trip screen built next is injected with when it is created. */
+    public static volatile app.di.TripComponent currentTripComponent;
     public Object viewModel;
     /**
      * The objects that follow the screen's lifecycle: start hands each one that has them onStart
@@ -155,6 +157,9 @@ public abstract class BasePresenter extends Screen {
         this.graph = currentGraph;
         if (graph != null && graph.component instanceof app.component.AppComponent) {
             this.components = (app.component.AppComponent) graph.component;
+        }
+        if (currentTripComponent != null) {
+            inject(currentTripComponent);
         }
     }
 

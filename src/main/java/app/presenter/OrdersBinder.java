@@ -25,9 +25,12 @@ public final class OrdersBinder {
     public final Map<PassengerOrder, PassengerOrder> orders = new LinkedHashMap<>();
     public final BehaviorSubject<List> activeOrders = BehaviorSubject.createDefault(new ArrayList());
     public boolean active;
+    /** Opens the screens of the passenger's trip as its order goes on. */
+    public final app.trip.BasePresenter trip;
 
     public OrdersBinder(DeliveryOrderPresenter presenter) {
         this.presenter = presenter;
+        this.trip = new app.trip.BasePresenter(presenter);
     }
 
     /**
@@ -41,6 +44,7 @@ public final class OrdersBinder {
         }
         if (active) {
             refresh();
+            trip.follow(order);
         }
     }
 

@@ -1,7 +1,27 @@
 package app.viewmodel;
 
+import android.view.View;
+import android.widget.TextView;
+
+import app.account.AccountBase;
+import app.action.MainViewAction;
+import app.action.TripActionType;
+import app.action.WaypointsInfo;
+import app.event.Event;
 import app.message.Uuid;
+import app.message.Waypoint;
+import app.messages.Car;
+import app.messages.Driver;
 import app.model.AppSettings;
+import app.order.TripPresenter;
+import app.progress.Checks;
+import app.ride.state.TripWrapper;
+import app.shared.TripOperation;
+import app.ui.events.TripMenuEvent;
+import app.ui.events.TripMenuEventPayload;
+
+import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import geo.LocationWrapper;
 
@@ -9,18 +29,25 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import java.util.List;
+
 import order.OrderController;
 import order.PassengerOrder;
 
 import trip.TripActions;
 
+import view.ViewComponent;
+
 /**
- * The streams the trip screen follows, taken from the order controller: the order's updates
- * (orderUpdates and events, only the order with orderId), status changes, the clock ticks
- * (driverUpdates) and the trip's routes. locationUpdates, dialogResults and the settings come
- * from the view and the app; a settings change also goes out on driverInfoUpdates.
+ * The trip screen's view model. The streams the trip presenter follows are taken from the order
+ * controller: the order's updates (orderUpdates and events, only the order with orderId), the
+ * drivers' moves (statusUpdates), the clock ticks (driverUpdates) and the trip's routes.
+ * locationUpdates, dialogResults and the settings come from the view and the app; a settings
+ * change also goes out on driverInfoUpdates. Bound to the trip activity, it shows the driver, the
+ * car and the route the presenter sends, offers cancelling while the presenter lists it, and hands
+ * a tap on it to the presenter.
  */
-public final class TripViewModel {
+public final class TripViewModel extends AccountBase {
     /** The map style the trip map draws with; the view sets it, the presenter reads it. */
     public static final class StyleSource {
         public final BehaviorSubject<Object> style = BehaviorSubject.create();
@@ -41,13 +68,15 @@ public final class TripViewModel {
     public final PublishSubject<AppSettings> driverInfoUpdates = PublishSubject.create();
     public AppSettings settings;
 
-    public TripViewModel(OrderController controller, Uuid orderId, TripActions tripActions, AppSettings settings) {
+    public TripViewModel(ViewComponent viewComponent, OrderController controller, Uuid orderId, TripActions tripActions, AppSettings settings) {
+        super(viewComponent);
         this.settings = settings;
         Observable orders = ((Observable<Object>) controller.assignedOrders)
                 .filter(order -> order instanceof PassengerOrder && (orderId == null || orderId.equals(((PassengerOrder) order).getId())));
         this.orderUpdates = orders;
         this.events = orders;
-        this.statusUpdates = controller.statusUpdates;
+        // A driver's location comes as the driver's id and the location.
+        this.statusUpdates = controller.locationUpdates;
         this.driverUpdates = controller.timeUpdates;
         this.routeUpdates = tripActions.routes;
     }
@@ -59,5 +88,45 @@ public final class TripViewModel {
     public void setSettings(AppSettings settings) {
         this.settings = settings;
         driverInfoUpdates.onNext(settings);
+    }
+
+    /**
+     * The trip activity shows the screen: a tap on its cancel button asks to cancel the trip, and
+     * the presenter shows the trip again, as it was before the view joined.
+     */
+    @Override
+    public void start() {
+        super.start();
+        if (attached instanceof PassengerTripActivity) {
+            ((PassengerTripActivity) attached).findViewById(R.id.trip_435).setOnClickListener(v ->
+                    actions.onNext(new TripMenuEventPayload(TripMenuEvent.DO_TRIP_OPERATION, TripActionType.CANCEL_TRIP)));
+            ((TripPresenter) parent).refreshStep();
+        }
+    }
+
+    @Override
+    public void render(Event event) {
+        if (!(attached instanceof PassengerTripActivity)) {
+            return;
+        }
+        PassengerTripActivity activity = (PassengerTripActivity) attached;
+        if (event.kind == MainViewAction.SET_DRIVER_INFO) {
+            Driver driver = event.value != null ? ((TripWrapper) event.value).getDriver() : null;
+            Car car = driver != null ? driver.car : null;
+            activity.getRowHolder().getLabelSlot().setText(driver != null ? driver.fullName : null);
+            activity.getRowHolder().getSubtitleView().setText(car != null ? car.color + " " + car.model : null);
+            activity.getRowHolder().getDetailView().setText(car != null ? car.numberPlate : null);
+        } else if (event.kind == MainViewAction.SET_WAYPOINTS_INFO) {
+            List waypoints = ((WaypointsInfo) event.value).waypoints;
+            boolean known = waypoints != null && !waypoints.isEmpty();
+            ((TextView) activity.findViewById(R.id.value_view)).setText(known
+                    ? Checks.buildRoute((Waypoint) waypoints.get(0), (Waypoint) waypoints.get(waypoints.size() - 1)) : null);
+        } else if (event.kind == MainViewAction.SHOW_TRIP_OPERATIONS) {
+            boolean cancellable = false;
+            for (Object operation : (List) event.value) {
+                cancellable |= ((TripOperation) operation).action == TripActionType.CANCEL_TRIP;
+            }
+            activity.findViewById(R.id.trip_435).setVisibility(cancellable ? View.VISIBLE : View.GONE);
+        }
     }
 }

@@ -16,7 +16,7 @@ import app.prefs.PreferenceStore;
 import app.presenter.BasePresenter;
 import app.presenter.ReturnTarget;
 import app.receipt.PaymentStatus;
-import app.screen.ScreenPresenter;
+import app.screens2.ScreenPresenter;
 import app.settings.SettingsStore;
 import app.state.ComponentBuilderB;
 import app.state.StateEvent;
@@ -81,7 +81,7 @@ public final class TripReviewPresenter extends BasePresenter {
     public final void injectDependencies(ComponentGraph cg) {
         ComponentBuilderB builder = ((AppComponent) cg.component).componentBuilder();
         Checks.notNull(builder);
-        screenPresenter = new ScreenPresenter(builder, 9, 0);
+        screenPresenter = new ScreenPresenter((view.ViewComponent) builder, 9, 0);
         profile = ((AppComponentImpl) cg.rootComponent).createFileStore();
         reviewStore = ((ApiFactory) cg.component).reviewPrompter();
         RequestFactory requestFactory = ((PaymentModuleHost) cg.sessionHolder).requestFactory();
@@ -127,6 +127,12 @@ public final class TripReviewPresenter extends BasePresenter {
                 submit();
                 break;
         }
+    }
+
+    /** The rating screen ends with itself as its result, for the total that opened it. */
+    @Override
+    public final void finish() {
+        notifyFinished(this);
     }
 
     // Updates the store-review counters and notifies their observers, then sends the rating.

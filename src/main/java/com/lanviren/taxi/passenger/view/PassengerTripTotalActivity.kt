@@ -6,12 +6,13 @@ import components.TripTotalViewFactory
 import delegates.CollectionUtils
 import screens.Screens
 import app.mapping.PassengerView
+import app.text.TripTextSource
 
 /**
  * Trip total screen. Views come lazily from TripTotalViewFactory with indexes 0 to 13, each used
  * once. None may be read before setMapContent.
  */
-class PassengerTripTotalActivity : FeedbackTopic(), PassengerView {
+class PassengerTripTotalActivity : FeedbackTopic(), PassengerView, TripTextSource {
     @JvmField
     val editPromoCode: Lazy<*> = CollectionUtils.createLazy(TripTotalViewFactory(this, 11))
 
@@ -53,6 +54,8 @@ class PassengerTripTotalActivity : FeedbackTopic(), PassengerView {
 
     @JvmField
     val walletPresenter: Lazy<*> = CollectionUtils.createLazy(TripTotalViewFactory(this, 13))
+
+    override fun text(): Any? = cityImage.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
