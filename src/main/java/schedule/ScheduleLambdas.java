@@ -31,9 +31,9 @@ public final class ScheduleLambdas implements Function {
             case 15:
                 return BindingLambdas.find(screen, "rate_trip_feedback_message");
             case 16:
-                return BindingLambdas.find(screen, "rate_trip_bottom_sheet");
+                return BindingLambdas.find(screen, "rate_trip_done");
             case 17:
-                return BindingLambdas.find(screen, "rate_trip_switcher");
+                return BindingLambdas.find(screen, "rate_trip_details");
             case 18:
                 return BindingLambdas.find(screen, "rate_trip_starred_rating");
             case 19:
@@ -41,7 +41,7 @@ public final class ScheduleLambdas implements Function {
             case 20:
                 return BindingLambdas.find(screen, "rate_trip_price");
             case 21:
-                return BindingLambdas.find(screen, "rate_trip_rating");
+                return BindingLambdas.find(screen, "rate_trip_driver_rating");
             default:
                 return BindingLambdas.find(screen, "rate_trip_star_" + (kind - 21));
         }

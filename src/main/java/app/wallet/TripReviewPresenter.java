@@ -3,7 +3,7 @@ package app.wallet;
 import app.action.RatingViewAction;
 import app.analytics.Analytics;
 import app.api.ApiFactory;
-import app.consumers.PresenterConsumer;
+import app.flow.TaskAction;
 import app.core.AppComponent;
 import app.di.ComponentGraph;
 import app.di2.AppComponentImpl;
@@ -161,7 +161,7 @@ public final class TripReviewPresenter extends BasePresenter {
             sumObserver.onNext(Optional.ofNullable(ratingSum));
         }
         // Sends the same rating that was just added to the sum.
-        Disposable[] disposables = {reviewStore.requestReview(rating, 3, "rate").subscribe(new PresenterConsumer(this, 20))};
+        Disposable[] disposables = {reviewStore.requestReview(rating, 3, "rate").subscribe(new TaskAction(this, 20))};
         compositeDisposable.addAll(disposables);
     }
 }

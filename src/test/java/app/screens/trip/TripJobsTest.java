@@ -1,0 +1,161 @@
+package app.screens.trip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.Launch;
+import app.message.Location2;
+import app.message.Uuid;
+import app.message.Waypoint;
+import app.message.WaypointType;
+import app.messages.ClientEtaMessage;
+import app.messages.ClientEtaRequest;
+import app.messages.ConfirmOrderCustomerRequest;
+import app.messages.ConfirmOrderCustomerResponse;
+import app.messages.OrderDetails;
+import app.messages.OrderResponse;
+import app.messages.RecentOrdersRequest;
+import app.messages.SecondaryCustomerOrderDetails;
+import app.messages.UpdateOrderPassengerMessage;
+import app.order.TripPresenter;
+
+import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.observers.TestObserver;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The trip's jobs from the launcher: an order the server confirms and plays through (one step
+ * every 300 ms) opens the trip screen once a driver has it, then its total and its rating.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripJobsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("taxi.server.step", "300");
+        app.TestServer.start();
+    }
+
+    @AfterClass
+    public static void resetStep() {
+        System.clearProperty("taxi.server.step");
+    }
+
+    static actions.ActionRecord app() {
+        return (actions.ActionRecord) RuntimeEnvironment.getApplication();
+    }
+
+    /** Idles the main looper until done holds, for up to 10 s. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); Thread.sleep(20)) {
+            assertTrue(System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static <T> T answer(Single single) throws InterruptedException {
+        TestObserver<T> answer = single.test();
+        await(() -> !answer.values().isEmpty());
+        return answer.values().get(0);
+    }
+
+    /** Orders a trip from A to B as the order steps do: an ETA request, then its confirmation. */
+    static Uuid order() throws InterruptedException {
+        OrderDetails details = new OrderDetails();
+        details.waypoints = new ArrayList();
+        for (String name : new String[]{"Station", "Harbour"}) {
+            Waypoint stop = new Waypoint(WaypointType.POINT_ON_MAP);
+            stop.displayName = name;
+            stop.location = new Location2(52.52 - details.waypoints.size() * 0.02, 13.40, 0);
+            details.waypoints.add(stop);
+        }
+        ClientEtaRequest eta = new ClientEtaRequest();
+        eta.orderDetails = details;
+        ConfirmOrderCustomerRequest confirm = new ConfirmOrderCustomerRequest();
+        confirm.orderId = ((ClientEtaMessage) answer(app().orderController.send(eta))).etaId;
+        confirm.confirmationId = new Uuid(1, 1);
+        confirm.secondaryCustomerOrderDetails = new SecondaryCustomerOrderDetails();
+        return ((ConfirmOrderCustomerResponse) answer(app().orderController.buildConfirmation(confirm))).orderId;
+    }
+
+    /** The activity that from starts next, built and shown. */
+    static <T extends Activity> T next(Activity from, Class<T> page) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(page.getName(), next[0].getComponent().getClassName());
+        T shown = Robolectric.buildActivity(page, next[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shown;
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void assignedOrderShowsTheDriverCarAndRouteAndTheDriversMoves() throws Exception {
+        Activity main = Launch.mainScreen();
+        order();
+        PassengerTripActivity trip = next(main, PassengerTripActivity.class);
+        assertEquals("Driver 1", text(trip, R.id.large_label_view));
+        assertEquals("white Sedan", text(trip, R.id.large_subtitle_view));
+        assertEquals("TX 001", text(trip, R.id.detail_view));
+        assertEquals("Station \u2192 Harbour", text(trip, R.id.value_view));
+        // The driver drives to the pickup: the car is drawn where the server last placed it.
+        TripPresenter presenter = (TripPresenter) trip.binding.screen;
+        await(() -> presenter.mapPresenter.currentLocation != null && presenter.mapPresenter.currentLocation.latitude == 52.52);
+        assertEquals(52.52, presenter.mapPresenter.tracker.location.latitude, 0);
+    }
+
+    @Test
+    public void completedTripOpensItsTotalThenTheRatingWhichSendsStarsAndComment() throws Exception {
+        Activity main = Launch.mainScreen();
+        Uuid id = order();
+        PassengerTripActivity trip = next(main, PassengerTripActivity.class);
+        PassengerTripTotalActivity total = next(main, PassengerTripTotalActivity.class);
+        assertTrue(trip.isFinishing());
+        PassengerRateTripActivity rate = next(total, PassengerRateTripActivity.class);
+        ((EditText) rate.findViewById(R.id.rate_trip_feedback_message)).setText("Smooth ride");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        rate.findViewById(R.id.rate_trip_star_4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(rate.isFinishing());
+        // The rating's end reaches the total, which closes.
+        shadowOf(total).receiveResult(rate.getIntent(), shadowOf(rate).getResultCode(), null);
+        assertTrue(total.isFinishing());
+        RecentOrdersRequest everyOrder = new RecentOrdersRequest();
+        everyOrder.generation = -1L;
+        OrderResponse recent = answer(app().orderController.send(everyOrder));
+        for (Object item : recent.items) {
+            UpdateOrderPassengerMessage past = (UpdateOrderPassengerMessage) item;
+            if (id.equals(past.order.orderId)) {
+                assertEquals(Integer.valueOf(4), past.byPassenger.rating);
+                assertEquals("Smooth ride", past.byPassenger.comment);
+                return;
+            }
+        }
+        throw new AssertionError("The order is not among the recent ones");
+    }
+}
