@@ -104,10 +104,18 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
     public u5.ActionRecord controller;
     public final ErrorSink log = ErrorSink.forClass(ActionRecord.class);
 
+    /** The device's language changed: the screens shown from now on show their texts in it. */
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        ((view.ViewComponent) graph.viewComponentProvider.get()).localeRepository.setLocale(newConfig.getLocales().get(0));
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
         CoreApp.initialize(this);
+        deeplinks.DeepLinks.start();
         LooperHandler mainHandler = new LooperHandler(Looper.getMainLooper());
         Scheduler main = new Dispatcher(new TrackerHolder(mainHandler, 18));
         OrderController session = new OrderController(main);
@@ -222,6 +230,10 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         HttpRequestClient http = new HttpRequestClient((Dispatcher) main, Schedulers.io());
         componentGraph = new ComponentGraph(networkModule, http, new DispatcherHolder(), graph, registry, appComponent, payments);
         componentGraph.paymentModule = payments;
+        // What the session remembers of its add-card step.
+        placeholders.SavedPlaceHolder savedPlace = new placeholders.SavedPlaceHolder();
+        componentGraph.placeHolderProvider = () -> savedPlace;
+        componentGraph.paymentContext.settings = appSettings;
         // The address formatter's factory and the passenger's address, found where the device is.
         linkResolver = new app.flow3.TripViewModelFactory(locale, new app.flow.GeocodingViewModel(new app.provider.DefaultLocationSource(), finder));
         componentGraph.core = new app.core2.CoreComponent(eventBus, new app.storage.KeyValuePreferences(new app.kv.ReactiveStore(prefs.Preferences.of(this))),

@@ -17,27 +17,18 @@ import navigation.Navigator;
  * Root of the app's activities. Each instance holds a binding that joins it to the app's
  * controller from onCreate until it is destroyed.
  */
-public abstract class BaseActivity extends Activity {
+public abstract class BaseActivity extends androidx.activity.ComponentActivity {
     public final Logger log = Logger.getLogger(getClass());
     /**
      * Replaced, not reused, when the activity is bound again: see the launcher's lock task case.
      */
     public ChildBinding binding = new ChildBinding(this);
-    /** True once the activity's content view is set. */
-    public boolean contentSet;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppInfo.update(this);
         binding.bind(this, savedInstanceState);
-    }
-
-    @Override
-    public void onContentChanged() {
-        super.onContentChanged();
-        contentSet = true;
-        binding.contentChanged();
     }
 
     @Override

@@ -28,8 +28,6 @@ public final class ChildBinding {
     public Object screen;
     /** Finishes the activity once an app.presenter.BasePresenter screen has finished. */
     public Disposable finishing;
-    /** The screen whose view models wait for the activity's content. */
-    public app.presenter.BasePresenter joining;
     /** What joins the screen's view models to the activity and its presenter. */
     public final io.reactivex.rxjava3.disposables.CompositeDisposable views = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
@@ -57,9 +55,10 @@ public final class ChildBinding {
      * way the screen's base takes a view; the main screen shows the root presenter. An
      * app.presenter.BasePresenter is attached to the order controller with the session's state and
      * injected, once, with the graph the application set for its screens; its view models join
-     * the activity, and once it has finished the activity finishes too, with RESULT_OK unless it
+     * the activity as it starts, and once it has finished the activity finishes too, with RESULT_OK unless it
      * was left going back. A presenter.BasePresenter takes its dependencies and is bound to the
-     * activity.
+     * activity. A presenters.BasePresenter is injected, once; its view model joins the activity as
+     * it starts, and the activity finishes with it.
      */
     void showScreen(BaseActivity activity) {
         Navigator navigator = component.navigator;
@@ -78,12 +77,6 @@ public final class ChildBinding {
                 presenter.attach(controller, new order.SessionState(((app.eta.state.SessionController) controller).accountInfo));
                 presenter.injectAll(app.presenter.BasePresenter.currentGraph);
             }
-            // The view models read the activity's views: they join once its content is set.
-            if (activity.contentSet) {
-                joinView(presenter.viewModels(), activity, presenter);
-            } else {
-                joining = presenter;
-            }
             finishing = presenter.finished.filter(Boolean.TRUE::equals).subscribe(done -> {
                 activity.setResult(presenter.backwards ? Activity.RESULT_CANCELED : Activity.RESULT_OK);
                 activity.finish();
@@ -92,6 +85,15 @@ public final class ChildBinding {
             presenter.BasePresenter bound = (presenter.BasePresenter) screen;
             bound.bindDependencies(app.presenter.BasePresenter.currentGraph);
             bound.onBind(activity);
+        } else if (screen instanceof presenters.BasePresenter) {
+            presenters.BasePresenter presenter = (presenters.BasePresenter) screen;
+            if (presenter.screenPresenter == null) {
+                presenter.injectAll(app.presenter.BasePresenter.currentGraph);
+            }
+            finishing = presenter.finished.filter(Boolean.TRUE::equals).subscribe(done -> {
+                activity.setResult(Activity.RESULT_OK);
+                activity.finish();
+            });
         }
     }
 
@@ -101,34 +103,55 @@ public final class ChildBinding {
      * activity lives.
      */
     void joinView(java.util.List models, BaseActivity activity, app.presenter.BasePresenter presenter) {
+        joinView(models, activity, presenter, presenter::deliverEvent, presenter.viewActions);
+    }
+
+    /**
+     * The same for a presenter of another base: its view events go to deliver, and its updates
+     * come on updates. A presenter.BasePresenter view model makes its widgets, is bound to the
+     * activity, and its messages are its updates.
+     */
+    void joinView(java.util.List models, BaseActivity activity, Object presenter,
+            io.reactivex.rxjava3.functions.Consumer deliver, io.reactivex.rxjava3.core.Observable updates) {
         for (Object model : models) {
             if (model instanceof app.account.AccountBase) {
                 app.account.AccountBase view = (app.account.AccountBase) model;
                 view.setParent(presenter);
                 view.attach(activity);
-                views.add(view.actions.subscribe(presenter::deliverEvent));
-                views.add(presenter.viewActions.subscribe(view::update));
+                views.add(view.actions.subscribe(deliver));
+                views.add(updates.subscribe(view::update));
             } else if (model instanceof mvp.TaskListenerRegistry) {
                 mvp.TaskListenerRegistry view = (mvp.TaskListenerRegistry) model;
                 view.attach(activity);
-                views.add(view.events().subscribe(presenter::deliverEvent));
-                views.add(presenter.viewActions.subscribe(view::deliver));
+                views.add(view.events().subscribe(deliver));
+                views.add(updates.subscribe(view::deliver));
+            } else if (model instanceof presenter.BasePresenter) {
+                presenter.BasePresenter view = (presenter.BasePresenter) model;
+                if (view.viewModel == null) {
+                    view.viewModel = view.createModel();
+                }
+                view.onBind(activity);
+                views.add(view.observeEvents().subscribe(deliver));
+                views.add(updates.subscribe(message -> view.handleAction((mvp.Message) message)));
+                views.add(io.reactivex.rxjava3.disposables.Disposable.fromAction(() -> view.onUnbind(activity)));
+            } else if (model instanceof orderchat.BasePresenter) {
+                orderchat.BasePresenter view = (orderchat.BasePresenter) model;
+                view.attach(activity);
+                views.add(view.events().subscribe(deliver));
+                views.add(updates.subscribe(view::deliver));
             }
         }
     }
 
-    /** The activity's content is set: the view models of its screen join it now. */
-    public void contentChanged() {
-        app.presenter.BasePresenter presenter = joining;
-        joining = null;
-        if (presenter != null) {
-            joinView(presenter.viewModels(), activity, presenter);
-        }
-    }
-
-    /** The activity has started: its screen starts (or becomes active). */
+    /**
+     * The activity has started: its screen starts (or becomes active). On the first start, when
+     * the activity shows its content, the screen's view models join it.
+     */
     public void startScreen() {
         if (screen instanceof app.presenter.BasePresenter) {
+            if (views.size() == 0) {
+                joinView(((app.presenter.BasePresenter) screen).viewModels(), activity, (app.presenter.BasePresenter) screen);
+            }
             for (Object model : ((app.presenter.BasePresenter) screen).viewModels()) {
                 if (model instanceof app.account.AccountBase) {
                     ((app.account.AccountBase) model).start();
@@ -141,6 +164,10 @@ public final class ChildBinding {
             }
         } else if (screen instanceof presenter.BasePresenter) {
             ((presenter.BasePresenter) screen).onActivate();
+        } else if (screen instanceof presenters.BasePresenter && !((presenters.BasePresenter) screen).started) {
+            presenters.BasePresenter presenter = (presenters.BasePresenter) screen;
+            joinView(java.util.Collections.singletonList(presenter.screenPresenter), activity, presenter, presenter::deliverEvent, presenter.viewActions);
+            presenter.start();
         }
     }
 
@@ -174,6 +201,8 @@ public final class ChildBinding {
                     ((app.account.AccountBase) model).attach(null);
                 } else if (model instanceof mvp.TaskListenerRegistry) {
                     ((mvp.TaskListenerRegistry) model).attach(null);
+                } else if (model instanceof orderchat.BasePresenter) {
+                    ((orderchat.BasePresenter) model).attach(null);
                 }
             }
             ((app.presenter.BasePresenter) screen).services.detach();
