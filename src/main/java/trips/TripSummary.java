@@ -9,7 +9,7 @@ import java.util.List;
  * the ways it was paid (app.message.PaymentMethod), what was paid and the masked card, if a card
  * paid.
  */
-public final class TripSummary {
+public class TripSummary {
     public final int paymentStatus;
     public final List paymentTypes;
     public final Money amount;

@@ -5,9 +5,10 @@ import app.message.PaymentMethod;
 
 /**
  * What the trip rating screen shows of the trip's payment: its state, the amount, the masked
- * card, the method, the payment details and a note.
+ * card, the method, the payment details and a note; as the rating view reads it, the trip's
+ * summary of its payment (the method is the one way it was paid).
  */
-public final class PaymentStatus {
+public final class PaymentStatus extends trips.TripSummary {
     public final int state;
     public final Money amount;
     public final String card;
@@ -16,6 +17,7 @@ public final class PaymentStatus {
     public final String note;
 
     public PaymentStatus(int state, Money amount, String card, PaymentMethod method, Object details, String note) {
+        super(state, method != null ? java.util.Collections.singletonList(method) : null, amount, card);
         this.state = state;
         this.amount = amount;
         this.card = card;

@@ -13,8 +13,8 @@ import java.util.function.BiFunction;
 /**
  * Pairs an action and its value into the event that goes between a presenter and its view, chosen
  * by kind. Presenter to view: 12 the order screen (ScreenAction), 13 the route editor
- * (SearchEvent), 14 the taxi estimate (MapEvent); 5 the order summary, 11 the trip payment and 16,
- * 17 the payment method screens make a DriverEvent. View to presenter: 27 the address form, 28 the
+ * (SearchEvent), 14 the taxi estimate (MapEvent), 11 the trip payment (ActiveTripUpdate, as its
+ * view takes it); 5 the order summary and 16, 17 the payment method screens make a DriverEvent. View to presenter: 27 the address form, 28 the
  * stops list and 29 the pickup and destination form.
  */
 public final class PaymentSubjectPool implements BiFunction {
@@ -34,6 +34,8 @@ public final class PaymentSubjectPool implements BiFunction {
                 return new SearchEvent(type, value);
             case 14:
                 return new MapEvent(type, value);
+            case 11:
+                return new updates.ActiveTripUpdate(type, value);
             case 27:
                 return new EditAddressEventPayload(type, value);
             case 28:

@@ -21,6 +21,9 @@ public final class ViewFactory implements BiFunction {
         if (kind == 15) {
             return new updates.ProfileUpdate((Enum) action, value);
         }
+        if (kind == 7) {
+            return new updates.RatingUpdate((Enum) action, value);
+        }
         return new DriverEvent((Enum) action, value);
     }
 }
