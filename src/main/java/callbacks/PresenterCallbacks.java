@@ -70,7 +70,8 @@ public final class PresenterCallbacks implements Function, Predicate {
                 if (presenter.variant == 10) {
                     return new PaymentMethodEventPayload(PaymentMethodEvent.SELECT_PAYMENT_METHOD, item);
                 }
-                return String.valueOf(item);
+                // A reason to cancel for is shown by its first half.
+                return String.valueOf(item instanceof app.common.ContactGrouper ? ((app.common.ContactGrouper) item).first : item);
             case 23:
                 return optionText(item, strings);
             case 24: {

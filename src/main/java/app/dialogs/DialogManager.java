@@ -12,14 +12,15 @@ import java.util.function.Supplier;
  * Shows the dialogs of the trip screens. Each request goes out on requests for the view to show;
  * the view answers with choose (a button was pressed) or dismiss. The callback of the request
  * turns the pressed button's action into the dialog's result: a null result, or a dismissal,
- * completes the dialog empty.
+ * completes the dialog empty. A dialog that is a screen of its own (cancelling the trip) opens
+ * over its owner through the app's screen host, and what it ends with is its action.
  */
 public final class DialogManager {
     public final PublishSubject<Request> requests = PublishSubject.create();
     public final ResultDialogs resultDialogs = new ResultDialogs(this);
 
     /** A dialog shown only for its effect: completes once it is answered or dismissed. */
-    public Completable show(Object owner, Supplier<DialogSpec> supplier, Function<Object, Object> callback) {
+    public Completable show(Object owner, Supplier<?> supplier, Function<Object, Object> callback) {
         return resultDialogs.showForResult(owner, supplier, callback).ignoreElement();
     }
 
@@ -67,9 +68,16 @@ public final class DialogManager {
             this.manager = manager;
         }
 
-        public Maybe<Object> showForResult(Object owner, Supplier<DialogSpec> supplier, Function<Object, Object> callback) {
+        public Maybe<Object> showForResult(Object owner, Supplier<?> supplier, Function<Object, Object> callback) {
             return Maybe.defer(() -> {
-                Request request = new Request(owner, supplier.get(), callback);
+                Object dialog = supplier.get();
+                if (dialog instanceof app.account.Screen) {
+                    return app.tasks.RequestFactory.host.show(owner, dialog).flatMap(action -> {
+                        Object value = callback != null ? callback.apply(action) : action;
+                        return value != null ? Maybe.just(value) : Maybe.empty();
+                    });
+                }
+                Request request = new Request(owner, (DialogSpec) dialog, callback);
                 manager.requests.onNext(request);
                 return request.result;
             });

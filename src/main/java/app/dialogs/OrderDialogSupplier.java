@@ -8,10 +8,10 @@ import order.PassengerOrder;
 
 /**
  * The trip dialogs about the order, picked by kind: 3 opens the chat with the driver, 6 changes
- * the coupon, 8 confirms cancelling the trip, 10 shows the trip's details. The order is the
- * dialog's data; TRUE is the confirming button and FALSE the cancel one.
+ * the coupon, 8 cancels the trip (the cancellation screen for the order), 10 shows the trip's
+ * details. The order is the dialog's data; TRUE is the confirming button and FALSE the cancel one.
  */
-public final class OrderDialogSupplier implements Supplier<DialogSpec> {
+public final class OrderDialogSupplier implements Supplier<Object> {
     public final DialogManager dialogs;
     public final PassengerOrder order;
     public final int kind;
@@ -23,7 +23,10 @@ public final class OrderDialogSupplier implements Supplier<DialogSpec> {
     }
 
     @Override
-    public DialogSpec get() {
+    public Object get() {
+        if (kind == 8) {
+            return new app.wallet.CancellationPresenter(null, order);
+        }
         List<DialogSpec.Button> buttons = new ArrayList<>();
         // The details dialog only closes; the others ask to confirm.
         if (kind != 10) {

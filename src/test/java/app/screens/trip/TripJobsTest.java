@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,10 +24,12 @@ import app.messages.OrderDetails;
 import app.messages.OrderResponse;
 import app.messages.RecentOrdersRequest;
 import app.messages.SecondaryCustomerOrderDetails;
+import app.messages.Tier;
 import app.messages.UpdateOrderPassengerMessage;
 import app.order.TripPresenter;
 
 import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
@@ -38,6 +41,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import order.PassengerOrder;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,13 +53,13 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The trip's jobs from the launcher: an order the server confirms and plays through (one step
- * every 300 ms) opens the trip screen once a driver has it, then its total and its rating.
+ * every 500 ms) opens the trip screen once a driver has it, then its total and its rating.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripJobsTest {
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("taxi.server.step", "300");
+        System.setProperty("taxi.server.step", "500");
         app.TestServer.start();
     }
 
@@ -127,6 +132,21 @@ public class TripJobsTest {
         TripPresenter presenter = (TripPresenter) trip.binding.screen;
         await(() -> presenter.mapPresenter.currentLocation != null && presenter.mapPresenter.currentLocation.latitude == 52.52);
         assertEquals(52.52, presenter.mapPresenter.tracker.location.latitude, 0);
+    }
+
+    @Test
+    public void cancelWithAReasonIsSentAndEndsTheOrder() throws Exception {
+        Activity main = Launch.mainScreen();
+        Uuid id = order();
+        PassengerTripActivity trip = next(main, PassengerTripActivity.class);
+        trip.findViewById(R.id.trip_435).performClick();
+        PassengerCancelOrderActivity cancel = next(trip, PassengerCancelOrderActivity.class);
+        ViewGroup reasons = cancel.findViewById(R.id.cancel_order_reasons);
+        assertEquals("CANCELLED_WHILE_CREATING", ((TextView) reasons.getChildAt(0)).getText().toString());
+        reasons.getChildAt(0).performClick();
+        await(cancel::isFinishing);
+        await(trip::isFinishing);
+        assertEquals(Tier.CANCELLED_BY_PASSENGER, ((PassengerOrder) app().orderController.passengerHandler.wrappers.get(id)).getStatus());
     }
 
     @Test
