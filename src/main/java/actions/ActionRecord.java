@@ -224,6 +224,11 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
             public RequestFactory requestFactory() {
                 return moduleHost.requestFactory();
             }
+
+            @Override
+            public app.filter.BaseScreenPresenter screenPresenter() {
+                return moduleHost.screenPresenter();
+            }
         };
         payments.firstSetProvider = moduleHost.firstSetProvider::get;
         payments.secondSetProvider = moduleHost.secondSetProvider::get;

@@ -17,7 +17,7 @@ import formatting.ResourceProvider;
  * The texts and formats of a locale, as the screens use them; the locale caches the formatters
  * and drops them when its language changes.
  */
-public final class AppResourceProvider implements ResourceProvider {
+public final class AppResourceProvider implements ResourceProvider, app.ride.RideContext {
     public final LocaleAwareBase locale;
     public final MenuConfig menuConfig = new MenuConfig();
 

@@ -36,8 +36,6 @@ public abstract class BasePresenter extends app.presenter.BasePresenter {
     public Object subjectPool;
     public Object paymentSubjectPool;
 
-    /** The view side of the screen, set when dependencies are injected. */
-    public Object delegate;
     /** The view, once the host has attached one. */
     public Object view;
 

@@ -77,7 +77,7 @@ import app.ridemessages.RideMessages;
 import app.dialogs.DialogBuilder;
 import app.dialogs.DialogSpec;
 import app.errortext.DialogFactory;
-import app.errors.ErrorInfo;
+import app.orderinfo.PaidStatus;
 import app.callbacks.SwitchFunction;
 import app.flow2.SwitchConsumer;
 
@@ -541,7 +541,7 @@ public final class OrderPresenter extends ScreenBase {
          }
          case 7: {
             TripScreenModel screenModel = (TripScreenModel)model;
-            screenModel.thirdWidget.setText(DialogFactory.errorText((ErrorInfo)value, new SwitchFunction(this, 24), locale.settings(), locale.moneyFormatter()));
+            screenModel.thirdWidget.setText(DialogFactory.errorText((PaidStatus)value, new SwitchFunction(this, 24), locale.settings(), locale.moneyFormatter()));
             screenModel.thirdWidget.setVisible(true);
             return;
          }

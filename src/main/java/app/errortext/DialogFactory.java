@@ -1,27 +1,27 @@
 package app.errortext;
 
-import app.errors.ErrorInfo;
 import app.format.MoneyFormatter;
 import app.localization2.LocalizedText;
+import app.orderinfo.PaidStatus;
 
 import java.util.function.Function;
 
 /**
- * Texts of the errors that a screen shows.
+ * Texts of the states that a screen shows.
  */
 public final class DialogFactory {
     private DialogFactory() {
     }
 
     /**
-     * The server's message when it sent one, else the text that fallback makes of the error. An
-     * amount is added in brackets.
+     * The text that statusText makes of the order's status, null for a status it has none for;
+     * what was paid is added in brackets.
      */
-    public static String errorText(ErrorInfo error, Function fallback, LocalizedText texts, MoneyFormatter money) {
-        String text = error.message != null && !error.message.trim().isEmpty()
-                ? error.message : String.valueOf(fallback.apply(error));
-        if (error.amount != null) {
-            text = text + " (" + money.formatMoney(error.amount) + ")";
+    public static String errorText(PaidStatus paid, Function statusText, LocalizedText texts, MoneyFormatter money) {
+        Object status = statusText.apply(paid.status);
+        String text = status != null ? String.valueOf(status) : null;
+        if (text != null && paid.totalPaid != null) {
+            text = text + " (" + money.formatMoney(paid.totalPaid) + ")";
         }
         return text;
     }

@@ -17,7 +17,7 @@ import java.util.List;
  * Caches formatters for the current locale. setLocale clears them all. Changing timeZoneId or
  * flags alone does not rebuild dateFormats.
  */
-public abstract class LocaleAwareBase {
+public abstract class LocaleAwareBase implements app.ride.RideContext {
 
 	public CoreLocale locale;
 

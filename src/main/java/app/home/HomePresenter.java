@@ -30,6 +30,7 @@ import app.payments.PaymentMethod;
 import app.payments.PaymentOption;
 import app.referral.ReferralBinder;
 import app.repository.MappingFunction;
+import app.event.Event;
 import app.screens.ScreenAction;
 import view.ViewComponent;
 import viewaction.MerchantsRequest;
@@ -88,6 +89,8 @@ public final class HomePresenter extends ScreenBase {
    public HomePresenter(ViewComponent viewComponent, int variant) {
       super(viewComponent);
       this.variant = variant;
+      // createModel switches on variant, which the base constructor could not see yet.
+      setView(createModel());
       switch(variant) {
       case 1: {
          TripsView tripsView = (TripsView)this.view;
@@ -190,6 +193,14 @@ public final class HomePresenter extends ScreenBase {
          walletsView.actionsList = new SelectableListComponent(walletsView, new SwitchFunction(4));
          return walletsView;
       }
+      }
+   }
+
+   /** The trip list's presenter sends its updates as events: each goes on as its screen action. */
+   @Override
+   public final void render(Event event) {
+      if (this.variant == 1) {
+         this.dispatch(new ScreenAction(event.kind, event.value));
       }
    }
 

@@ -70,6 +70,7 @@ public abstract class BasePresenter extends Screen {
     public Object viewPresenter;
     public Object orderPresenter;
     public Object presenter;
+    public Object delegate;
     /** The controller of the screen's view, set when dependencies are injected. */
     public Object viewController;
 
@@ -186,10 +187,10 @@ public abstract class BasePresenter extends Screen {
     /** True once the host has injected the presenter; a presenter is injected once. */
     public boolean injected;
 
-    /** The view models of the screen: what the presenter keeps in its view fields, each once. */
+    /** The view models of the screen: what the presenter keeps in its view fields (delegate too), each once. */
     public final java.util.List viewModels() {
         java.util.Set models = new java.util.LinkedHashSet();
-        for (Object model : new Object[]{screenPresenter, viewPresenter, orderPresenter, presenter, screen, viewModel}) {
+        for (Object model : new Object[]{screenPresenter, viewPresenter, orderPresenter, presenter, screen, viewModel, delegate}) {
             if (model != null) {
                 models.add(model);
             }

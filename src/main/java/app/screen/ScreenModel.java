@@ -11,13 +11,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A screen's model: its bindings, the map marker's state and the dialogs it shows. markerState
- * and dialogs are set by the screen that owns the model.
+ * A screen's model: its bindings, the map marker's state and the dialogs it shows, which are put up
+ * on the activity the model is attached to. markerState is set by the screen that owns the model.
  */
 public abstract class ScreenModel extends BasePresenter implements ModelBase {
     public final List<ContainerBinding> bindings = new ArrayList<>();
     public MarkerStatePresenter markerState;
-    public DialogWidget dialogs;
+    public DialogWidget dialogs = new DialogWidget();
 
     public ScreenModel(ServiceContext context) {
         super(context);
@@ -33,5 +33,6 @@ public abstract class ScreenModel extends BasePresenter implements ModelBase {
         for (ContainerBinding binding : bindings) {
             binding.attach(screen);
         }
+        dialogs.presenter.attach((android.app.Activity) screen);
     }
 }

@@ -95,6 +95,9 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
                 return oldestCreation(value);
             case 19:
                 return value instanceof Collection || value == null ? value : Completable.complete();
+            case 22:
+                // A row of the trip's prices: its title and its amount.
+                return value instanceof app.binding.PairKey ? ((app.binding.PairKey) value).primary + " " + ((app.binding.PairKey) value).secondary : value;
             default:
                 return value;
         }

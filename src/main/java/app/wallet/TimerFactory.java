@@ -29,7 +29,7 @@ public final class TimerFactory {
     }
 
     static final class Dialer implements NotificationStore {
-        final Map<String, StoredEntry> entries = new ConcurrentHashMap<>();
+        final Map<String, StoredEntry> entries = new java.util.HashMap<>();
 
         @Override
         public ContactSource getCurrent() {

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import app.action.RatingViewAction;
 import app.flow3.ReviewPrompter;
-import app.lifecycle.EventBase;
 import app.messages.Order;
 import app.messages.OrderLog;
 import app.messages.Tier;
@@ -18,6 +17,7 @@ import app.ui.events.TripRatingEvent;
 import app.ui.events.TripRatingEventPayload;
 import app.wallet.TripReviewPresenter;
 import io.reactivex.rxjava3.observers.TestObserver;
+import mvi.Update;
 import order.PassengerOrder;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,8 +49,8 @@ public class RatingRulesTest {
 
         review.handleEvent(new TripRatingEventPayload(TripRatingEvent.RATE, 3));
         assertEquals(1, view.values().size());
-        assertEquals(RatingViewAction.SHOW_RATING, ((EventBase) view.values().get(0)).kind);
-        assertEquals(3, ((EventBase) view.values().get(0)).value);
+        assertEquals(RatingViewAction.SHOW_RATING, ((Update) view.values().get(0)).type);
+        assertEquals(3, ((Update) view.values().get(0)).payload);
         assertEquals(null, prefs.getString("store_review_orders_count_tag", null));
         review.handleEvent(new TripRatingEventPayload(TripRatingEvent.DONE, null));
         review.handleEvent(new TripRatingEventPayload(TripRatingEvent.RATE, 5));

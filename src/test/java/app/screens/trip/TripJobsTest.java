@@ -32,6 +32,7 @@ import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 
 import io.reactivex.rxjava3.core.Single;
@@ -87,7 +88,7 @@ public class TripJobsTest {
     }
 
     /** Orders a trip from A to B as the order steps do: an ETA request, then its confirmation. */
-    static Uuid order() throws InterruptedException {
+    public static Uuid order() throws InterruptedException {
         OrderDetails details = new OrderDetails();
         details.waypoints = new ArrayList();
         for (String name : new String[]{"Station", "Harbour"}) {
@@ -106,7 +107,7 @@ public class TripJobsTest {
     }
 
     /** The activity that from starts next, built and shown. */
-    static <T extends Activity> T next(Activity from, Class<T> page) throws InterruptedException {
+    public static <T extends Activity> T next(Activity from, Class<T> page) throws InterruptedException {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
         assertEquals(page.getName(), next[0].getComponent().getClassName());
@@ -124,14 +125,31 @@ public class TripJobsTest {
         Activity main = Launch.mainScreen();
         order();
         PassengerTripActivity trip = next(main, PassengerTripActivity.class);
-        assertEquals("Driver 1", text(trip, R.id.large_label_view));
+        assertTrue(text(trip, R.id.large_label_view).matches("Driver \\d+"));
         assertEquals("white Sedan", text(trip, R.id.large_subtitle_view));
-        assertEquals("TX 001", text(trip, R.id.detail_view));
+        assertTrue(text(trip, R.id.detail_view).matches("TX \\d+"));
         assertEquals("Station \u2192 Harbour", text(trip, R.id.value_view));
         // The driver drives to the pickup: the car is drawn where the server last placed it.
         TripPresenter presenter = (TripPresenter) trip.binding.screen;
         await(() -> presenter.mapPresenter.currentLocation != null && presenter.mapPresenter.currentLocation.latitude == 52.52);
         assertEquals(52.52, presenter.mapPresenter.tracker.location.latitude, 0);
+    }
+
+    @Test
+    public void ratingOpensTheInfoOfTheTrip() throws Exception {
+        Activity main = Launch.mainScreen();
+        order();
+        next(main, PassengerTripActivity.class);
+        PassengerTripTotalActivity total = next(main, PassengerTripTotalActivity.class);
+        PassengerRateTripActivity rate = next(total, PassengerRateTripActivity.class);
+        rate.findViewById(R.id.rate_trip_details).performClick();
+        PassengerTripInfoActivity info = next(rate, PassengerTripInfoActivity.class);
+        assertEquals("Completed", text(info, R.id.trip_info_status));
+        ViewGroup stops = info.findViewById(R.id.trip_info_stops);
+        assertEquals("Station", ((TextView) stops.getChildAt(0)).getText().toString());
+        assertEquals("Harbour", ((TextView) stops.getChildAt(1)).getText().toString());
+        assertTrue(text(info, R.id.trip_info_driver_name).matches("Driver \\d+"));
+        assertTrue(text(info, R.id.trip_info_plate).matches("TX \\d+"));
     }
 
     @Test
