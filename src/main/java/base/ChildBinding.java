@@ -94,6 +94,16 @@ public final class ChildBinding {
                 activity.setResult(Activity.RESULT_OK);
                 activity.finish();
             });
+        } else if (screen instanceof base.BasePresenter) {
+            base.BasePresenter presenter = (base.BasePresenter) screen;
+            if (presenter.graph == null) {
+                presenter.attach(app.presenter.BasePresenter.currentController, presenter.actionRecord);
+                presenter.injectAll(app.presenter.BasePresenter.currentGraph);
+            }
+            finishing = presenter.finished.filter(Boolean.TRUE::equals).subscribe(done -> {
+                activity.setResult(Activity.RESULT_OK);
+                activity.finish();
+            });
         }
     }
 
@@ -168,11 +178,27 @@ public final class ChildBinding {
             presenters.BasePresenter presenter = (presenters.BasePresenter) screen;
             joinView(java.util.Collections.singletonList(presenter.screenPresenter), activity, presenter, presenter::deliverEvent, presenter.viewActions);
             presenter.start();
+        } else if (screen instanceof base.BasePresenter) {
+            // A base.BasePresenter's view model is its presenter, which starts with it.
+            base.BasePresenter presenter = (base.BasePresenter) screen;
+            if (views.size() == 0) {
+                joinView(java.util.Collections.singletonList(presenter.presenter), activity, presenter, presenter::deliverEvent, presenter.viewActions);
+            }
+            if (presenter.presenter instanceof app.account.AccountBase) {
+                ((app.account.AccountBase) presenter.presenter).start();
+            }
+            presenter.start();
         }
     }
 
     /** The activity has stopped: so does its screen. */
     public void stopScreen() {
+        if (screen instanceof base.BasePresenter) {
+            if (((base.BasePresenter) screen).presenter instanceof app.account.AccountBase) {
+                ((app.account.AccountBase) ((base.BasePresenter) screen).presenter).stop();
+            }
+            ((base.BasePresenter) screen).stop();
+        }
         if (screen instanceof app.presenter.BasePresenter && ((app.presenter.BasePresenter) screen).started) {
             for (Object model : ((app.presenter.BasePresenter) screen).viewModels()) {
                 if (model instanceof app.account.AccountBase) {
@@ -206,6 +232,9 @@ public final class ChildBinding {
                 }
             }
             ((app.presenter.BasePresenter) screen).services.detach();
+        }
+        if (screen instanceof base.BasePresenter && ((base.BasePresenter) screen).presenter instanceof app.account.AccountBase) {
+            ((app.account.AccountBase) ((base.BasePresenter) screen).presenter).attach(null);
         }
         if (screen instanceof app.account.Screen && ((app.account.Screen) screen).viewHolder.current == activity) {
             ((app.account.Screen) screen).viewHolder.current = null;

@@ -96,8 +96,12 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
             case 19:
                 return value instanceof Collection || value == null ? value : Completable.complete();
             case 22:
-                // A row of the trip's prices: its title and its amount.
-                return value instanceof app.binding.PairKey ? ((app.binding.PairKey) value).primary + " " + ((app.binding.PairKey) value).secondary : value;
+                // A row of the trip's prices (OrderPresenter's list): its title and its amount.
+                if (value instanceof app.binding.PairKey) {
+                    return ((app.binding.PairKey) value).primary + " " + ((app.binding.PairKey) value).secondary;
+                }
+                // Whether a node of the order's state names is still at work.
+                return Boolean.valueOf(!Collections.disjoint((Collection) value, order.state.OrderStates.inProgressStates));
             default:
                 return value;
         }
@@ -138,6 +142,15 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
             }
             case 4:
                 return second;
+            case 14:
+                // The order's state names, taken again each time its registry signals.
+                return first;
+            case 15: {
+                // The local pickup time read in the pickup's time zone, a pair of its id and offset
+                // (both null while it is being looked up).
+                ContactGrouper zone = (ContactGrouper) second;
+                return new app.ride.state.TimeInfo((Long) first, (Long) zone.second, (String) zone.first);
+            }
             case 20:
                 return new Pair(first, second);
             case 21:
