@@ -87,7 +87,8 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
 
     /**
      * Shows the screen in the activity that shows its kind, for a result: the Maybe succeeds with
-     * what the screen ended with, or completes when it closes without a result.
+     * what the screen ended with or, when it set none, with the screen itself (whose state its
+     * opener reads), or completes when it was left going back.
      */
     @Override
     public Maybe show(Object parent, Object screen) {
@@ -97,8 +98,8 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         }
         SlideDirection direction = screen instanceof app.account.Screen ? ((app.account.Screen) screen).transition : null;
         return openForResult(parent, () -> screen, (Consumer<Integer>) requestCode -> launch(page, requestCode, direction))
-                .flatMap(shown -> shown instanceof app.presenter.BasePresenter && ((app.presenter.BasePresenter) shown).result != null
-                        ? Maybe.just(((app.presenter.BasePresenter) shown).result) : Maybe.empty());
+                .map(shown -> shown instanceof app.presenter.BasePresenter && ((app.presenter.BasePresenter) shown).result != null
+                        ? ((app.presenter.BasePresenter) shown).result : shown);
     }
 
     /** The activity that shows a screen of this kind; null for a screen that no page shows. */

@@ -129,12 +129,6 @@ public final class TripReviewPresenter extends BasePresenter {
         }
     }
 
-    /** The rating screen ends with itself as its result, for the total that opened it. */
-    @Override
-    public final void finish() {
-        notifyFinished(this);
-    }
-
     // Updates the store-review counters and notifies their observers, then sends the rating.
     public final void submit() {
         ReviewPrompter prompter = reviewStore;
