@@ -96,6 +96,10 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
             case 19:
                 return value instanceof Collection || value == null ? value : Completable.complete();
             case 22:
+                // A row of the trip's prices (OrderPresenter's list): its title and its amount.
+                if (value instanceof app.binding.PairKey) {
+                    return ((app.binding.PairKey) value).primary + " " + ((app.binding.PairKey) value).secondary;
+                }
                 // Whether a node of the order's state names is still at work.
                 return Boolean.valueOf(!Collections.disjoint((Collection) value, order.state.OrderStates.inProgressStates));
             default:

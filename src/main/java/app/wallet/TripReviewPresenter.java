@@ -3,7 +3,7 @@ package app.wallet;
 import app.action.RatingViewAction;
 import app.analytics.Analytics;
 import app.api.ApiFactory;
-import app.consumers.PresenterConsumer;
+import app.flow.TaskAction;
 import app.core.AppComponent;
 import app.di.ComponentGraph;
 import app.di2.AppComponentImpl;
@@ -16,7 +16,7 @@ import app.prefs.PreferenceStore;
 import app.presenter.BasePresenter;
 import app.presenter.ReturnTarget;
 import app.receipt.PaymentStatus;
-import app.screen.ScreenPresenter;
+import app.screens2.ScreenPresenter;
 import app.settings.SettingsStore;
 import app.state.ComponentBuilderB;
 import app.state.StateEvent;
@@ -81,7 +81,7 @@ public final class TripReviewPresenter extends BasePresenter {
     public final void injectDependencies(ComponentGraph cg) {
         ComponentBuilderB builder = ((AppComponent) cg.component).componentBuilder();
         Checks.notNull(builder);
-        screenPresenter = new ScreenPresenter(builder, 9, 0);
+        screenPresenter = new ScreenPresenter((view.ViewComponent) builder, 9, 0);
         profile = ((AppComponentImpl) cg.rootComponent).createFileStore();
         reviewStore = ((ApiFactory) cg.component).reviewPrompter();
         RequestFactory requestFactory = ((PaymentModuleHost) cg.sessionHolder).requestFactory();
@@ -155,7 +155,7 @@ public final class TripReviewPresenter extends BasePresenter {
             sumObserver.onNext(Optional.ofNullable(ratingSum));
         }
         // Sends the same rating that was just added to the sum.
-        Disposable[] disposables = {reviewStore.requestReview(rating, 3, "rate").subscribe(new PresenterConsumer(this, 20))};
+        Disposable[] disposables = {reviewStore.requestReview(rating, 3, "rate").subscribe(new TaskAction(this, 20))};
         compositeDisposable.addAll(disposables);
     }
 }
