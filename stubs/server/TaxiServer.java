@@ -489,7 +489,7 @@ public final class TaxiServer {
                 TripSummary summary = new TripSummary();
                 summary.distance = Math.round(distance(trip.pickup, trip.destination));
                 summary.time = Math.round(summary.distance / SPEED * 1000);
-                summary.tripCost = summary.grandTotal = fare(trip.pickup, trip.destination);
+                summary.tripCost = summary.grandTotal = summary.totalCost = fare(trip.pickup, trip.destination);
                 trip.order().tripSummary = summary;
                 trip.session.pushes.add(trip.message);
             }

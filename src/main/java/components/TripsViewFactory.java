@@ -7,11 +7,11 @@ import com.lanviren.taxi.passenger.R;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Looks up a view of the past trips screen, picked by kind: 0 the button that shows orders, 1 the
- * list of trips.
+ * Looks up a view of the past trips screen, picked by kind: 0 the list of trips, 1 the button that
+ * shows orders, which takes the list's place while it is empty.
  */
 public final class TripsViewFactory implements Function0<Object> {
-    private static final int[] VIEWS = {R.id.trips_show_orders, R.id.trips_490};
+    private static final int[] VIEWS = {R.id.trips_490, R.id.trips_show_orders};
 
     public final Activity activity;
     public final int kind;

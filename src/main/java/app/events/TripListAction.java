@@ -1,11 +1,12 @@
 package app.events;
 
-import app.state.StateEvent;
+import state.StateEvent;
 
 /**
- * A trip list event: a TripListEvent and its value, such as the chosen ItemPosition.
+ * A trip list event: a TripListEvent and its value, such as the chosen ItemPosition; the view
+ * sends it as a TripListEventPayload.
  */
-public final class TripListAction extends StateEvent {
+public class TripListAction extends StateEvent {
     public TripListAction(Enum type, Object payload) {
         super(type, payload);
     }

@@ -12,11 +12,13 @@ import java.util.List;
 
 /**
  * A screen's model: its bindings, the map marker's state and the dialogs it shows, which are put up
- * on the activity the model is attached to. markerState is set by the screen that owns the model.
+ * on the activity the model is attached to. The marker's state is kept by a model of its own,
+ * which no view shows.
  */
 public abstract class ScreenModel extends BasePresenter implements ModelBase {
     public final List<ContainerBinding> bindings = new ArrayList<>();
-    public MarkerStatePresenter markerState;
+    public MarkerStatePresenter markerState = new MarkerStatePresenter(new screen.SimpleScreen(), new stream.StreamMapper(9),
+            io.reactivex.rxjava3.schedulers.Schedulers::trampoline);
     public DialogWidget dialogs = new DialogWidget();
 
     public ScreenModel(ServiceContext context) {

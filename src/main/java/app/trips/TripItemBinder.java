@@ -6,8 +6,8 @@ import app.localization.RideStrings;
 import java.util.function.Function;
 
 /**
- * Binds the rows of the past trips list: each row keeps its trip, and strings give the texts the
- * row is drawn with.
+ * Binds the rows of the past trips list: a trip's row shows its route, its status in the strings'
+ * words and its fare, in the presenter's money format.
  */
 public final class TripItemBinder implements Function {
     public final HomePresenter presenter;
@@ -21,7 +21,10 @@ public final class TripItemBinder implements Function {
     }
 
     @Override
-    public Object apply(Object trip) {
-        return trip;
+    public Object apply(Object item) {
+        TripItem trip = (TripItem) item;
+        String fare = trip.fare != null ? presenter.locale.moneyFormatter().formatMoney(trip.fare) : "";
+        return app.progress.Checks.buildRoute(trip.pickup, trip.destination) + "  "
+                + app.ridemessages.RideMessages.statusText(trip.status, strings) + "  " + fare;
     }
 }

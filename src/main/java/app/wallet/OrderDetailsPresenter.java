@@ -36,7 +36,7 @@ import app.tasks.OrderTaskSupplier;
 import app.tasks.RequestFactory;
 import app.tasks.TaskCallback;
 import app.ride.state.TripWrapper;
-import app.ui.events.OrderAction;
+import app.ui.events.OrderActionEvent;
 import app.state.StateEvent;
 import app.state.ViewComponent;
 import app.logging.ErrorSink;
@@ -113,33 +113,33 @@ public final class OrderDetailsPresenter extends BasePresenter
     public final void handleAction( StateEvent stateEvent )
     {
         StateEvent actionEvent = stateEvent;
-        switch( (OrderAction) actionEvent.type )
+        switch( (OrderActionEvent) actionEvent.type )
         {
-            case COPY_COMPANY_INFO:
+            case CALL_TO_COMPANY:
                 Company company = order.getPassenger();
                 clipboard.remove( company != null ? company.name : null );
                 return;
             // The payment call's disposable is also added to compositeDisposable. paymentUseCase
-            // is only set in onInject, so PAY needs injection to have run.
-            case PAY:
+            // is only set in onInject, so paying needs injection to have run.
+            case HANDLE_ORDER_CANCELLATION:
                 compositeDisposable.addAll( paymentUseCase.execute( this,
                         new OrderTaskSupplier( paymentUseCase, order, 1 ),
                         new TaskCallback( paymentUseCase, 12 ) ).subscribe() );
                 return;
-            case BACK:
+            case EXIT:
                 close();
                 return;
-            case CLOSE:
+            case CANCEL_ORDER:
                 if( order != null )
                 {
                     order.cancel();
                 }
                 close();
                 return;
-            case REMOVE_ORDER:
+            case DELETE_ORDER:
                 dispatch( new DriverEvent( OrderDetailsAction.SHOW_REMOVE_ORDER_CONFIRMATION, null ) );
                 return;
-            case REMOVE_ORDER_APPROVED:
+            case REMOVE_RECENT_ORDER:
                 // A non-null progressDisposable blocks a second remove request, so repeated
                 // approvals send only one request while it stays set.
                 if( progressDisposable != null )

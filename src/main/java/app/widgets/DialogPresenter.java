@@ -78,20 +78,28 @@ public final class DialogPresenter implements DialogHost {
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(title);
         if (labels.size() > 3) {
-            builder.setItems(labels.toArray(new CharSequence[0]), (d, which) -> actions.onNext(buttonActions.get(which)));
+            builder.setItems(labels.toArray(new CharSequence[0]), (d, which) -> press(buttonActions.get(which)));
         } else {
             builder.setMessage(message);
             for (int i = 0; i < labels.size(); i++) {
                 Object action = buttonActions.get(i);
                 if (i == 0) {
-                    builder.setPositiveButton(labels.get(i), (d, which) -> actions.onNext(action));
+                    builder.setPositiveButton(labels.get(i), (d, which) -> press(action));
                 } else if (i == 1) {
-                    builder.setNegativeButton(labels.get(i), (d, which) -> actions.onNext(action));
+                    builder.setNegativeButton(labels.get(i), (d, which) -> press(action));
                 } else {
-                    builder.setNeutralButton(labels.get(i), (d, which) -> actions.onNext(action));
+                    builder.setNeutralButton(labels.get(i), (d, which) -> press(action));
                 }
             }
         }
         builder.show();
+    }
+
+    /** A pressed button's action; one its button supplies (none for a supplier of null) goes out as its value. */
+    void press(Object action) {
+        Object value = action instanceof java.util.function.Supplier ? ((java.util.function.Supplier) action).get() : action;
+        if (value != null) {
+            actions.onNext(value);
+        }
     }
 }

@@ -1,11 +1,10 @@
 package app.ui.events;
 
-import state.StateEvent;
 
 /**
  * Delegates wholly to StateEvent and adds no behaviour.
  */
-public final class TripListEventPayload extends StateEvent {
+public final class TripListEventPayload extends app.events.TripListAction {
 
     public TripListEventPayload(Enum type, Object payload) {
         super(type, payload);

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.app.AlertDialog;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,10 +32,12 @@ import app.order.TripPresenter;
 
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.observers.TestObserver;
@@ -51,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The trip's jobs from the launcher: an order the server confirms and plays through (one step
@@ -117,7 +122,11 @@ public class TripJobsTest {
     }
 
     static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -150,6 +159,38 @@ public class TripJobsTest {
         assertEquals("Harbour", ((TextView) stops.getChildAt(1)).getText().toString());
         assertTrue(text(info, R.id.trip_info_driver_name).matches("Driver \\d+"));
         assertTrue(text(info, R.id.trip_info_plate).matches("TX \\d+"));
+    }
+
+    @Test
+    public void pastTripsListTheTripsAndRemoveOne() throws Exception {
+        PassengerMainActivity main = Launch.mainScreen();
+        for (Uuid id : new Uuid[]{order(), order()}) {
+            await(() -> ((PassengerOrder) app().orderController.passengerHandler.wrappers.get(id)).getStatus() == Tier.COMPLETED);
+        }
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // The trips' own screens, which this test leaves.
+        }
+        main.findViewById(R.id.side_menu_toggle).performClick();
+        ViewGroup menu = main.findViewById(R.id.side_menu_items);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (text(menu.getChildAt(i), R.id.side_menu_title).equals("My orders")) {
+                menu.getChildAt(i).performClick();
+            }
+        }
+        PassengerTripsActivity trips = next(main, PassengerTripsActivity.class);
+        ViewGroup list = trips.findViewById(R.id.trips_490);
+        await(() -> list.getChildCount() >= 2);
+        int shown = list.getChildCount();
+        assertTrue(((TextView) list.getChildAt(0)).getText().toString().matches("Station \u2192 Harbour  Completed  \\d+\\.\\d\\d USD"));
+        list.getChildAt(0).performClick();
+        PassengerTripInfoActivity info = next(trips, PassengerTripInfoActivity.class);
+        info.findViewById(R.id.trip_info_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(info::isFinishing);
+        shadowOf(trips).receiveResult(info.getIntent(), shadowOf(info).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown - 1, list.getChildCount());
     }
 
     @Test

@@ -105,7 +105,7 @@ public class TripScreensTest {
     @Test
     public void pastTripsListKeepsClearOfTheNavigationBar() {
         PassengerTripsActivity trips = open(PassengerTripsActivity.class);
-        View list = (View) trips.tripList.getValue();
+        View list = (View) trips.showOrders.getValue();
         int before = list.getPaddingBottom();
         list.dispatchApplyWindowInsets(new WindowInsets.Builder()
                 .setSystemWindowInsets(Insets.of(0, 0, 0, 48)).build());
