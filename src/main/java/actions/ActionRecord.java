@@ -201,6 +201,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         app.events.EventChannel eventBus = new app.events.EventChannel();
         graph.applicationProvider = () -> this;
         graph.preferenceStorageProvider = () -> appSettings;
+        graph.keyValueStoreProvider = () -> appSettings;
         graph.onboardingStorageProvider = () -> new app.store.OnboardingSource();
         graph.eventBusProvider = () -> eventBus;
         graph.handlerProvider = () -> mainHandler;

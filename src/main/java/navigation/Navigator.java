@@ -104,6 +104,12 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
 
     /** The activity that shows a screen of this kind; null for a screen that no page shows. */
     public static Class pageFor(Object screen) {
+        if (screen instanceof app.wallet.CheckoutPresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity.class;
+        }
+        if (screen instanceof app.places.PlacePresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity.class;
+        }
         if (screen instanceof app.wallet.TripReviewPresenter) {
             return com.lanviren.taxi.passenger.view.PassengerRateTripActivity.class;
         }

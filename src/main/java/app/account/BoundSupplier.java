@@ -5,14 +5,13 @@ import actions.SlideDirection;
 import app.instruction.InstructionPresenter;
 import app.links.LinkRequest;
 import app.tasks.BasePresenter;
-import app.wallet.LocationPresenter;
 
 import java.util.function.Supplier;
 
 import places.suggest.Place;
 
 /**
- * A screen for one value, by kind: 28 edits a saved place at its address; 19 shows an in-app link
+ * A screen for one value, by kind: 28 the form of a saved place; 19 shows an in-app link
  * the main screen was asked to open. Each get() builds a new one.
  */
 public final class BoundSupplier implements Supplier {
@@ -35,7 +34,7 @@ public final class BoundSupplier implements Supplier {
                 screen.transition = SlideDirection.TO_BOTTOM;
                 return screen;
             default:
-                screen = new LocationPresenter(presenter.context, ((Place) value).details);
+                screen = new app.places.PlacePresenter(presenter.context, (Place) value, ((Place) value).details);
                 screen.transition = SlideDirection.LEFT_TO_RIGHT;
                 return screen;
         }

@@ -4,9 +4,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Values the order setup keeps between screens, by key.
+ * Values the order setup keeps between screens, by key, and the passenger's saved places, which
+ * it sends to their observers.
  */
-public final class DataRepository {
+public final class DataRepository extends app.orders.PlacesDao {
     public final Map<String, Object> values = new ConcurrentHashMap<>();
 
     public final Object get(String key) {

@@ -425,9 +425,8 @@ public final class ComponentGraph {
     // jobRunnerProvider wraps a ServiceFactory over dispatcher, session, navigation and
     // ClientConfigPair sources. Its value must be an OrderSetup.
     OrderSetup orderSetup = (OrderSetup) jobRunnerProvider.get();
-    SyncConfig syncConfig = ((RootFactoryImpl) component).syncConfig();
-    Checks.checkFromComponent(syncConfig);
-    return new Api(28, orderSetup, syncConfig);
+    // The passenger's saved places are those the order setup sends.
+    return new Api(28, orderSetup, new app.repository.PlacesRepository((app.orders.PlacesDao) orderSetup.sender));
   }
 
   /** A new Api on every call, as api() builds it; the place feeds each take their own. */

@@ -8,11 +8,11 @@ import java.util.Map;
 
 /**
  * The places being edited, by key, in the order they were added; publish sends their current
- * list.
+ * list (an empty one before the first).
  */
-public final class Sender {
+public class Sender {
     public final Map places = new LinkedHashMap();
-    public final BehaviorSubject updates = BehaviorSubject.create();
+    public final BehaviorSubject updates = BehaviorSubject.createDefault(new ArrayList());
 
     public void put(Object key, Object place) {
         places.put(key, place);

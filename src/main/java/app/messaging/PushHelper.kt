@@ -1209,6 +1209,7 @@ class PushHelper : ListChangeCallback, Binder, Provider {
             is app.widgets.ClickableBinding -> source.clicks
             is app.widgets.ViewBlock -> source.clicks
             is app.view.ToggleableView -> source.clicks
+            is widgets.Setter -> source.clicks
             else -> source as Observable<*>
         }
         bindObserved(

@@ -18,7 +18,7 @@ import java.util.Map;
  * views of it (preferences, storage, cache), each with its own subjects for observed keys; put
  * writes the value once and tells the subjects of all three.
  */
-public class PreferenceStore implements PreferenceStorage, app.tutorial.TutorialStorage, app.settings.PushSettings {
+public class PreferenceStore implements PreferenceStorage, app.tutorial.TutorialStorage, app.settings.PushSettings, app.storage.KeyValueStore {
     public final SharedPreferences shared;
     public final ObservablePreferences preferences;
     public final ObservableStorage storage;

@@ -10,7 +10,6 @@ import app.messaging.PushHelper;
 import app.navigation.RouteEditPresenter;
 import app.order3.SearchDriversBase;
 import app.presenter.PresenterConfig;
-import app.wallet.WaypointPresenter;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -33,8 +32,8 @@ import order.OrderBase;
  * ...) and for completion through execute, run, launch or fetch; all of them end in
  * {@link #open}.
  *
- * <p>Built with a value and a kind, the object is itself the supplier of a screen: kind 0 the map
- * waypoint picker for a waypoint, any other kind the value when it is a screen already.
+ * <p>Built with a value and a kind, the object is itself the supplier of a screen: kind 0 the form
+ * of a new saved place at a waypoint, any other kind the value when it is a screen already.
  */
 public final class RequestFactory extends BasePresenter implements Supplier {
 
@@ -83,7 +82,7 @@ public final class RequestFactory extends BasePresenter implements Supplier {
     public final Object get() {
         switch (kind) {
             case 0: {
-                Screen screen = new WaypointPresenter((PushHelper) this.context, (Waypoint) value);
+                Screen screen = new app.places.PlacePresenter((PushHelper) this.context, null, (Waypoint) value);
                 screen.transition = SlideDirection.TO_BOTTOM;
                 return screen;
             }

@@ -63,6 +63,8 @@ public final class CheckoutPresenter extends BasePresenter
     
     public CheckoutPresenter(final PushHelper pushHelper) {
         super(pushHelper);
+        // The saved places list takes its updates as TipsEvents.
+        this.viewFactory = (java.util.function.BiFunction<Enum, Object, Object>) app.action.TipsEvent::new;
     }
     
     @Override

@@ -2,9 +2,16 @@ package app.rules.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.message.Waypoint;
 import app.message.WaypointType;
+import app.data.DataRepository;
+import app.places.PlacePresenter;
+import app.presenter3.OrderSetup;
+import app.ui.events.EditAddressEvent;
+import app.ui.events.EditAddressEventPayload;
+import io.reactivex.rxjava3.observers.TestObserver;
 import app.repository.MappingFunction;
 
 import java.util.ArrayList;
@@ -67,5 +74,32 @@ public class SavedPlacesTest {
         PlaceItem recent = new PlaceItem(new Place(6, waypoint("Station Sq"), 0L, true));
         assertEquals(SuggestionKind.RECENT, recent.kind());
         assertNull(recent.toDetails().passengerDisplayName);
+    }
+
+    static PlacePresenter form(DataRepository places, Place place, Waypoint address, String name) {
+        PlacePresenter form = new PlacePresenter(null, place, address);
+        form.setup = new OrderSetup(places, null, null, null);
+        form.handleEvent(new EditAddressEventPayload(EditAddressEvent.CHANGE_NAME, name));
+        form.handleEvent(new EditAddressEventPayload(EditAddressEvent.SAVE, null));
+        return form;
+    }
+
+    @Test
+    public void aPlaceIsSavedOnlyWithANameAndAnEditKeepsItsKey() {
+        DataRepository places = new DataRepository();
+        TestObserver<Object> saved = places.observe().test();
+        PlacePresenter blank = form(places, null, waypoint("Station"), "  ");
+        assertTrue(places.places.isEmpty());
+        assertEquals(Boolean.FALSE, blank.finished.getValue());
+
+        assertTrue(form(places, null, waypoint("Station"), "Home").finished.getValue());
+        form(places, null, waypoint("Harbour"), "Work");
+        Place home = (Place) places.places.get(1);
+        assertEquals("Home", home.customName);
+        assertEquals(Arrays.asList(1, 2), keys(saved.values().get(saved.values().size() - 1)));
+
+        form(places, home, home.details, " Gym ");
+        assertEquals("Gym", ((Place) places.places.get(1)).customName);
+        assertEquals(2, places.places.size());
     }
 }
