@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,11 +30,15 @@ import app.messages.SecondaryCustomerOrderDetails;
 import app.messages.Tier;
 import app.messages.UpdateOrderPassengerMessage;
 import app.order.TripPresenter;
+import app.wallet.CheckoutPresenter;
 
 import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
@@ -171,12 +176,7 @@ public class TripJobsTest {
             // The trips' own screens, which this test leaves.
         }
         main.findViewById(R.id.side_menu_toggle).performClick();
-        ViewGroup menu = main.findViewById(R.id.side_menu_items);
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            if (text(menu.getChildAt(i), R.id.side_menu_title).equals("My orders")) {
-                menu.getChildAt(i).performClick();
-            }
-        }
+        menuRow(main, "My orders").performClick();
         PassengerTripsActivity trips = next(main, PassengerTripsActivity.class);
         ViewGroup list = trips.findViewById(R.id.trips_490);
         await(() -> list.getChildCount() >= 2);
@@ -191,6 +191,34 @@ public class TripJobsTest {
         shadowOf(trips).receiveResult(info.getIntent(), shadowOf(info).getResultCode(), null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(shown - 1, list.getChildCount());
+    }
+
+    @Test
+    public void savedPlacesOpenFromTheSettingsAndOfferToAddOne() throws Exception {
+        PassengerMainActivity main = Launch.mainScreen();
+        main.findViewById(R.id.side_menu_toggle).performClick();
+        menuRow(main, "Settings").performClick();
+        Activity settings = next(main, CustomerSettingsActivity.class);
+        ((ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(0).performClick();
+        PassengerFavouritePlacesActivity places = next(settings, PassengerFavouritePlacesActivity.class);
+        assertTrue(places.binding.screen instanceof CheckoutPresenter);
+        Button add = places.findViewById(R.id.places_add);
+        assertEquals("Add a place", add.getText().toString());
+        // A new place starts with its address.
+        add.performClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(places).getNextStartedActivity()) != null);
+        assertEquals(PassengerSelectAddressActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    static View menuRow(Activity main, String title) {
+        ViewGroup menu = main.findViewById(R.id.side_menu_items);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (text(menu.getChildAt(i), R.id.side_menu_title).equals(title)) {
+                return menu.getChildAt(i);
+            }
+        }
+        throw new AssertionError("No menu row " + title);
     }
 
     @Test
