@@ -92,7 +92,7 @@ public class SavedPlacesTest {
         assertTrue(places.places.isEmpty());
         assertEquals(Boolean.FALSE, blank.finished.getValue());
 
-        assertTrue(form(places, null, waypoint("Station"), "Home").finished.getValue());
+        assertEquals(Boolean.TRUE, form(places, null, waypoint("Station"), "Home").finished.getValue());
         form(places, null, waypoint("Harbour"), "Work");
         Place home = (Place) places.places.get(1);
         assertEquals("Home", home.customName);

@@ -87,7 +87,12 @@ public class InfoScreensTest {
     @Test
     public void contactUsListsTheBrandsWaysAndATapStartsOne() throws Exception {
         com.lanviren.taxi.passenger.view.PassengerMainActivity main = app.Launch.mainScreen();
-        ((ViewGroup) main.findViewById(R.id.side_menu_items)).getChildAt(3).performClick();
+        ViewGroup rows = main.findViewById(R.id.side_menu_items);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if ("Settings".contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.side_menu_title)).getText())) {
+                rows.getChildAt(i).performClick();
+            }
+        }
         Activity settings = AccountPages.next(main, com.lanviren.taxi.passenger.view.CustomerSettingsActivity.class);
         // The brand gave its contacts, so the settings offer them after the saved places and the appearance.
         TextView contactUs = (TextView) ((ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(2);
