@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lanviren.taxi.passenger.R;
 
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -27,6 +31,19 @@ public final class Launch {
         PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class, next(launcher)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
+    }
+
+    /** Clicks the side menu's row with this title, as the passenger picks it. */
+    public static void clickMenuRow(PassengerMainActivity main, String title) {
+        ViewGroup rows = main.findViewById(R.id.side_menu_items);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (title.contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.side_menu_title)).getText())) {
+                rows.getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("No menu row " + title);
     }
 
     /** The intent of the activity that activity starts next, waiting up to 10 s for the session. */

@@ -51,12 +51,7 @@ final class AccountPages {
         System.setOut(watched);
         PassengerMainActivity main = app.Launch.mainScreen();
         main.findViewById(R.id.side_menu_toggle).performClick();
-        ViewGroup rows = main.findViewById(R.id.side_menu_items);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if ("Profile".contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.side_menu_title)).getText())) {
-                rows.getChildAt(i).performClick();
-            }
-        }
+        app.Launch.clickMenuRow(main, "Profile");
         return next(main, PassengerProfileActivity.class);
     }
 

@@ -87,7 +87,7 @@ public class InfoScreensTest {
     @Test
     public void contactUsListsTheBrandsWaysAndATapStartsOne() throws Exception {
         com.lanviren.taxi.passenger.view.PassengerMainActivity main = app.Launch.mainScreen();
-        ((ViewGroup) main.findViewById(R.id.side_menu_items)).getChildAt(3).performClick();
+        app.Launch.clickMenuRow(main, "Settings");
         Activity settings = AccountPages.next(main, com.lanviren.taxi.passenger.view.CustomerSettingsActivity.class);
         // The brand gave its contacts, so the settings offer them after the saved places and the appearance.
         TextView contactUs = (TextView) ((ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(2);

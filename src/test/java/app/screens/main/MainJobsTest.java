@@ -96,8 +96,7 @@ public class MainJobsTest {
     @Test
     public void settingsListItsSections() throws Exception {
         PassengerMainActivity main = Launch.mainScreen();
-        ((ViewGroup) main.findViewById(R.id.side_menu_items)).getChildAt(4).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Launch.clickMenuRow(main, "Settings");
         CustomerSettingsActivity settings = Robolectric.buildActivity(CustomerSettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 

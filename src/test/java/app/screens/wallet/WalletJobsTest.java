@@ -40,12 +40,7 @@ public class WalletJobsTest {
     /** The page the side menu's row opens, as the activity started for it. */
     static <T extends Activity> T openRow(String title, Class<T> page) throws Exception {
         PassengerMainActivity main = Launch.mainScreen();
-        ViewGroup rows = main.findViewById(R.id.side_menu_items);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (title.equals(((TextView) rows.getChildAt(i).findViewById(R.id.side_menu_title)).getText().toString())) {
-                rows.getChildAt(i).performClick();
-            }
-        }
+        Launch.clickMenuRow(main, title);
         return next(main, page);
     }
 
