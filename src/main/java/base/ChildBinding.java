@@ -109,7 +109,8 @@ public final class ChildBinding {
     /**
      * The same for a presenter of another base: its view events go to deliver, and its updates
      * come on updates. A presenter.BasePresenter view model makes its widgets, is bound to the
-     * activity, and its messages are its updates.
+     * activity, and its messages are its updates. An orderchat.BasePresenter view model attaches its
+     * widget model to the activity, sends its events and takes the updates.
      */
     void joinView(java.util.List models, BaseActivity activity, Object presenter,
             io.reactivex.rxjava3.functions.Consumer deliver, io.reactivex.rxjava3.core.Observable updates) {
@@ -134,6 +135,12 @@ public final class ChildBinding {
                 views.add(view.observeEvents().subscribe(deliver));
                 views.add(updates.subscribe(message -> view.handleAction((mvp.Message) message)));
                 views.add(io.reactivex.rxjava3.disposables.Disposable.fromAction(() -> view.onUnbind(activity)));
+            } else if (model instanceof orderchat.BasePresenter) {
+                orderchat.BasePresenter view = (orderchat.BasePresenter) model;
+                view.attach(activity);
+                views.add(view.events().subscribe(deliver));
+                views.add(updates.subscribe(view::deliver));
+                views.add(io.reactivex.rxjava3.disposables.Disposable.fromAction(() -> view.attach(null)));
             }
         }
     }

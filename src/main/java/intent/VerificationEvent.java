@@ -1,7 +1,7 @@
 package intent;
 
 /**
- * What the top-up mode list reports: closing it, or the mode chosen.
+ * What the appearance mode list reports: closing it, or the mode chosen.
  */
 public enum VerificationEvent {
     EXIT,

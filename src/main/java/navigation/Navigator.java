@@ -114,6 +114,9 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
             return ((app.wallet.SetupPresenter) screen).mode == 0 ? com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity.class
                     : com.lanviren.taxi.passenger.view.CustomerOnboardingActivity.class;
         }
+        if (screen instanceof appearance.AppearancePresenter) {
+            return com.lanviren.taxi.android.presentation.appearance.AppearanceActivity.class;
+        }
         if (screen instanceof app.wallet.RemoteConfig) {
             return com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity.class;
         }

@@ -7,9 +7,10 @@ import java.util.function.Function;
 
 /**
  * The widget model of a screen: its widgets keep what the screen shows, and show it on the view
- * while one is bound. owner is the presenter or context the model was built for.
+ * while one is bound. owner is the presenter or context the model was built for. As the view side
+ * of its presenter, it is attached to the screen that shows it.
  */
-public class ServiceModel {
+public class ServiceModel implements app.view.PresenterView {
     public final Object owner;
     /** The bound view, or empty while none is bound. */
     public final BehaviorSubject<Optional<Object>> views = BehaviorSubject.createDefault(Optional.empty());
@@ -24,6 +25,16 @@ public class ServiceModel {
 
     public void unbind() {
         views.onNext(Optional.empty());
+    }
+
+    /** Binds the screen's view; null unbinds it. */
+    @Override
+    public void attach(Object screen) {
+        if (screen != null) {
+            bind(screen);
+        } else {
+            unbind();
+        }
     }
 
     /** The bound view, or null. */

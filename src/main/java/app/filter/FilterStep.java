@@ -6,10 +6,12 @@ import app.account.Screen;
 import app.tasks.BasePresenter;
 import app.wallet.SetupPresenter;
 
+import appearance.AppearancePresenter;
+
 import java.util.function.Supplier;
 
 /**
- * The screen of a settings section. Kind 1, the app's appearance, is shown on the info screen.
+ * The screen of a settings section. Kind 1 is the app's appearance, sliding in from the right.
  */
 public final class FilterStep implements Supplier {
     public final BasePresenter presenter;
@@ -23,6 +25,11 @@ public final class FilterStep implements Supplier {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 1: {
+                Screen screen = new AppearancePresenter(presenter.context);
+                screen.transition = SlideDirection.RIGHT_TO_LEFT;
+                return screen;
+            }
             default: {
                 Screen screen = new SetupPresenter(presenter.context, 0);
                 screen.transition = SlideDirection.LEFT_TO_RIGHT;

@@ -5,7 +5,7 @@ package app.payment;
  * languages and LocaleTranslations the other; a method's parameter is the value placed into its
  * text.
  */
-public interface FormLabels {
+public interface FormLabels extends appearance.AppearanceScreen.Strings {
     String yourTopUpCode();
     String dark();
     String appAppearance();
@@ -71,9 +71,22 @@ public interface FormLabels {
         return followStepsBelow();
     }
 
-    /** The title of the top-up mode list. The same text as addCredit. */
+    /** The title of the appearance mode list. The same text as appAppearance. */
     default String getModeSelectionTitle() {
-        return addCredit();
+        return appAppearance();
+    }
+
+    /** The appearance modes' names. The same texts as light, dark and useDeviceSettings. */
+    default String lightThemeLabel() {
+        return light();
+    }
+
+    default String darkThemeLabel() {
+        return dark();
+    }
+
+    default String systemThemeLabel() {
+        return useDeviceSettings();
     }
 
     /** The title of the payment confirmation step. The same text as confirmationRequired. */

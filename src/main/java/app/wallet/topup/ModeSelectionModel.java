@@ -11,7 +11,7 @@ import widget.ServiceConfig;
 import widget.ServiceMapper;
 
 /**
- * The widgets of the top-up mode list: the header button, an action button, the title and the
+ * The widgets of the appearance mode list: the header button, an action button, the title and the
  * modes to pick from. The presenter sets title and modes; the buttons are made here.
  */
 public final class ModeSelectionModel extends ServiceModel implements ServiceComponent {

@@ -134,11 +134,18 @@ import widget.ServiceStore;
  * createModel, buildEvents and handleAction must all cast model to the same type for a given step.
  * Steps 0 to 6 map to ModeSelectionModel, ScreenState, BroadcastPresenter (2 and 3),
  * ReceiverRegistration, WalletSessionState and RoutingState. Step 7 maps to TopUpStatusModel.
- * Changing the type for one step means changing all four switches.
+ * Changing the type for one step means changing all four switches. Step 0 is the appearance mode
+ * list, whose names come from strings().
  */
-public final class PaymentFlowScreen extends BasePresenter implements app.mvp.ScreenModel, services.ServiceContext
+public final class PaymentFlowScreen extends BasePresenter implements app.mvp.ScreenModel, services.ServiceContext, appearance.AppearanceScreen
 {
     public final int stepIndex;
+
+    @Override
+    public final FormLabels strings()
+    {
+        return formLabels();
+    }
 
 
 

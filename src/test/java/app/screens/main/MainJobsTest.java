@@ -2,9 +2,11 @@ package app.screens.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.UiModeManager;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -12,11 +14,13 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import app.Launch;
 import app.TestServer;
 
+import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
@@ -92,19 +96,50 @@ public class MainJobsTest {
         return titles.toString();
     }
 
-    @Test
-    public void settingsListItsSections() throws Exception {
+    static CustomerSettingsActivity settings() throws Exception {
         PassengerMainActivity main = Launch.mainScreen();
         ((ViewGroup) main.findViewById(R.id.side_menu_items)).getChildAt(3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         CustomerSettingsActivity settings = Robolectric.buildActivity(CustomerSettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return settings;
+    }
+
+    @Test
+    public void settingsListItsSections() throws Exception {
+        CustomerSettingsActivity settings = settings();
 
         // No contact of the brand and no update: the saved places and the appearance.
         ViewGroup sections = settings.findViewById(R.id.profileSettings);
         assertEquals(2, sections.getChildCount());
         assertEquals("Saved places", ((TextView) sections.getChildAt(0)).getText().toString());
         assertEquals("Appearance", ((TextView) sections.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void appearanceAppliesTheChosenTheme() throws Exception {
+        CustomerSettingsActivity settings = settings();
+        ((ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppearanceActivity appearance = Robolectric.buildActivity(AppearanceActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("App appearance", ((TextView) appearance.findViewById(R.id.top_up_title)).getText().toString());
+        ListView modes = appearance.findViewById(R.id.top_up_modes);
+        String[] labels = {"Use device settings", "Light mode", "Dark mode"};
+        assertEquals(labels.length, modes.getAdapter().getCount());
+        for (int i = 0; i < labels.length; i++) {
+            assertEquals(labels[i], modes.getAdapter().getItem(i));
+        }
+        UiModeManager uiModes = appearance.getSystemService(UiModeManager.class);
+        modes.performItemClick(null, 2, 2);
+        assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(uiModes).getApplicationNightMode());
+        modes.performItemClick(null, 1, 1);
+        assertEquals(UiModeManager.MODE_NIGHT_NO, shadowOf(uiModes).getApplicationNightMode());
+
+        appearance.findViewById(R.id.top_up_header).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(appearance.isFinishing());
     }
 
     @Test
