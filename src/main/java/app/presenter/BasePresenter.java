@@ -184,7 +184,7 @@ public abstract class BasePresenter extends Screen {
     /** The view models of the screen: what the presenter keeps in its view fields, each once. */
     public final java.util.List viewModels() {
         java.util.Set models = new java.util.LinkedHashSet();
-        for (Object model : new Object[]{screenPresenter, viewPresenter, orderPresenter, presenter, screen, viewModel}) {
+        for (Object model : new Object[]{screenPresenter, viewPresenter, orderPresenter, presenter, screen, viewModel, navigator}) {
             if (model != null) {
                 models.add(model);
             }

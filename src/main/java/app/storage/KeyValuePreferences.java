@@ -4,12 +4,15 @@ import app.kv.ReactiveStore;
 import app.preferences.PreferenceStore;
 
 /**
- * The settings store over a ReactiveStore, so values written here can also be observed by key.
+ * The settings store over a ReactiveStore, so values written here can also be observed by key. It
+ * is the app's settings file (app.prefs.PreferenceStore) over the same shared preferences, which
+ * the onboarding step writes its flag through.
  */
-public final class KeyValuePreferences implements PreferenceStore {
+public final class KeyValuePreferences extends app.prefs.PreferenceStore implements PreferenceStore, KeyValueStore {
     public final ReactiveStore store;
 
     public KeyValuePreferences(ReactiveStore store) {
+        super(store.backing.preferences);
         this.store = store;
     }
 

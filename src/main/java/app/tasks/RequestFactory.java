@@ -163,8 +163,9 @@ public final class RequestFactory extends BasePresenter implements Supplier {
         return open(parent, screen, null);
     }
 
+    /** Opens the wallet screen (as the home menu's wallet row opens it). */
     public final Completable openWallet(Object parent, Object arguments) {
-        return execute(parent, new TransitionSupplier(this, arguments instanceof List ? (List) arguments : null, 0), null);
+        return execute(parent, app.flags.FlagRegistry.create(this, this, 5), null);
     }
 
     /** Opens the provider's payment account screen for the account; the Maybe holds its result. */

@@ -23,7 +23,9 @@ import app.TestServer;
 import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
@@ -155,6 +157,29 @@ public class MainJobsTest {
         Robolectric.buildActivity(PassengerMainActivity.class, main.getIntent()).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void walletNotificationShowsTheWalletOnboardingFirst() throws Exception {
+        Intent notification = new Intent(Intent.ACTION_MAIN).putExtra("NAVIGATE_TO_WALLET_ID_KEY", "w1");
+        PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, notification).setup().get();
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class, Launch.next(launcher)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent shown = shadowOf(main).getNextStartedActivity();
+        CustomerOnboardingActivity onboarding = Robolectric.buildActivity(CustomerOnboardingActivity.class, shown).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Using wallet means 100% safety", ((TextView) onboarding.findViewById(R.id.onboarding_27f)).getText().toString());
+        assertEquals(1, ((ViewGroup) onboarding.findViewById(R.id.onboarding_280)).getChildCount());
+        TextView button = onboarding.findViewById(R.id.onboarding_27d);
+        assertEquals("OK", button.getText().toString());
+        // Leaving the onboarding opens the wallet.
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(onboarding.isFinishing());
+        shadowOf(main).receiveResult(shown, shadowOf(onboarding).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(CustomerWalletActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
