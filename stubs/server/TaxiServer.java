@@ -11,7 +11,7 @@ import app.api.TypeRegistry;
 import app.api.WalletTopUpResponse;
 import app.message.AccountInfo;
 import app.message.AckMessage;
-import app.message.ApiHandler;
+import app.message.ContactInfo;
 import app.message.AuthFailReason;
 import app.message.AuthFailedResponse;
 import app.message.AuthResult;
@@ -145,10 +145,10 @@ import java.util.concurrent.TimeUnit;
  * ack; a Ping gets a Pong. What the server pushes goes bare, after the answer that caused it.
  *
  * <p>The session starts with the session start (129), the brand's config (262), the session's
- * state (1140) and the session ready (135) messages. What it keeps: the order details of each connection's last ETA request (what a confirmation
+ * state (1140), the session ready (135) and the merchant's wallet record (264) messages. What it keeps: the order details of each connection's last ETA request (what a confirmation
  * orders), the orders confirmed in its life (the recent orders), the drivers it placed near the
  * pickups asked for, the code sent to a phone or e-mail and the permits given for it, the
- * passenger's account, wallets, payment accounts and the referral codes joined. A confirmed order
+ * passenger's account, wallets with their money and transactions, payment accounts and the referral codes joined. A confirmed order
  * goes on by itself, one step every taxi.server.step milliseconds (a system property, 1000 by
  * default): its driver is assigned and drives to the pickup, arrives, starts and completes the
  * trip (304, 602 and 31). Prices are in USD, from the straight-line distance. A request that does
@@ -184,6 +184,9 @@ public final class TaxiServer {
     final Map<Uuid, String> permits = new HashMap<>();
     final AccountInfo account = new AccountInfo();
     final Map<Uuid, Uuid> wallets = new HashMap<>();
+    /** The money in each wallet, by currency, and what moved it, in order. */
+    final Map<Uuid, Map<Currency, Long>> balances = new HashMap<>();
+    final Map<Uuid, List<app.messages.WalletTransaction>> transactions = new HashMap<>();
     final Map<Uuid, app.api.AccountResponse> paymentAccounts = new LinkedHashMap<>();
     final Set<Uuid> madeAccounts = new HashSet<>();
     final Set<String> referrals = new HashSet<>();
@@ -337,7 +340,13 @@ public final class TaxiServer {
                 session.pushes.add(new RemoteDisconnect());
                 session.pushes.add(brandConfig());
                 session.pushes.add(new app.api.SubscriptionRequest());
+                // The session's clock and its trips' information (no emergency number here).
+                app.messages.SessionInfo info = new app.messages.SessionInfo();
+                info.serverTime = System.currentTimeMillis();
+                session.pushes.add(info);
+                session.pushes.add(new app.messages.TripInfo());
                 session.pushes.add(new MessageType14());
+                session.pushes.add(walletRecord(companyId));
             }
             session.flush();
         }
@@ -348,7 +357,7 @@ public final class TaxiServer {
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();
             response.status = VersionStatus.LATEST;
-            response.brandContact = new ApiHandler();
+            response.brandContact = brandContact();
             response.serverId = serverId;
             return response;
         }
@@ -677,8 +686,10 @@ public final class TaxiServer {
     app.tracker.Envelope payment(Session session, app.tracker.Envelope request) {
         if (request instanceof WalletCreateRequest) {
             WalletOperationResponse response = new WalletOperationResponse();
-            response.walletId = wallets.computeIfAbsent(((WalletCreateRequest) request).merchantId, merchant -> newUuid());
+            Uuid merchant = ((WalletCreateRequest) request).merchantId;
+            response.walletId = wallets.computeIfAbsent(merchant, m -> newUuid());
             response.success = true;
+            session.pushes.add(walletRecord(merchant));
             return response;
         }
         if (request instanceof app.message.WalletTopUpRequest || request instanceof app.api.WalletTopUpRequest) {
@@ -693,9 +704,40 @@ public final class TaxiServer {
             PaymentState order = new PaymentState();
             order.uuid = newUuid();
             order.status = paid ? ProcessingState.PAID : ProcessingState.REJECTED;
+            if (paid && request instanceof app.api.WalletTopUpRequest) {
+                app.api.WalletTopUpRequest topUp = (app.api.WalletTopUpRequest) request;
+                balances.computeIfAbsent(topUp.walletId, w -> new LinkedHashMap<>()).merge(topUp.money.currency, topUp.money.amount, Long::sum);
+                app.messages.WalletTransaction credit = new app.messages.WalletTransaction();
+                credit.ownerId = topUp.walletId;
+                credit.amount = topUp.money.amount;
+                credit.currency = topUp.money.currency;
+                credit.category = app.messages.TransactionType.TOP_UP;
+                credit.direction = app.messages.PaymentDirection.CREDIT;
+                credit.timestamp = System.currentTimeMillis();
+                credit.description = "Top-up";
+                transactions.computeIfAbsent(topUp.walletId, w -> new ArrayList<>()).add(credit);
+                for (Map.Entry<Uuid, Uuid> wallet : wallets.entrySet()) {
+                    if (wallet.getValue().equals(topUp.walletId)) {
+                        session.pushes.add(walletRecord(wallet.getKey()));
+                    }
+                }
+            }
             WalletTopUpResponse response = new WalletTopUpResponse();
             response.paymentOrder = order;
             return response;
+        }
+        if (request instanceof app.message.WalletTransactionsRequest) {
+            // The wallet's transactions after the newest one the app has (its generation, a time).
+            app.message.WalletTransactionsRequest history = (app.message.WalletTransactionsRequest) request;
+            app.messages.UpdateWalletTransactionsOld update = new app.messages.UpdateWalletTransactionsOld();
+            update.transactions = new ArrayList<>();
+            for (app.messages.WalletTransaction transaction : transactions.getOrDefault(history.walletId, Collections.emptyList())) {
+                if (transaction.timestamp > history.generation) {
+                    update.transactions.add(transaction);
+                }
+            }
+            session.pushes.add(update);
+            return new VoidMessage();
         }
         if (request instanceof SendCreditRequest) {
             SendCreditResponse response = new SendCreditResponse();
@@ -814,6 +856,19 @@ public final class TaxiServer {
         }
     }
 
+    /** The wallet account the merchant offers: the passenger's wallet there, once made, and its money. */
+    app.messages.WalletRecord walletRecord(Uuid merchant) {
+        app.messages.WalletRecord record = new app.messages.WalletRecord();
+        record.merchantId = merchant;
+        record.name = "Taxi";
+        record.walletId = wallets.get(merchant);
+        record.balances = new ArrayList<>();
+        for (Map.Entry<Currency, Long> balance : balances.getOrDefault(record.walletId, Collections.emptyMap()).entrySet()) {
+            record.balances.add(new Money(balance.getValue(), balance.getKey()));
+        }
+        return record;
+    }
+
     /** The brand of the session: this stand-in is a demo, where cards may be added. */
     static app.messages.BrandConfig brandConfig() {
         app.messages.BrandConfig brand = new app.messages.BrandConfig();
@@ -822,6 +877,15 @@ public final class TaxiServer {
         brand.confirmBookingShowETA = Boolean.TRUE;
         brand.confirmBookingShowCostEstimation = Boolean.TRUE;
         return brand;
+    }
+
+    /** How the demo brand is reached: its phone, e-mail and website. */
+    static ContactInfo brandContact() {
+        ContactInfo contact = new ContactInfo();
+        contact.phone = "+15550100";
+        contact.email = "support@taxi.example";
+        contact.website = "https://taxi.example";
+        return contact;
     }
 
     /** A free driver within 3 km of pickup, or a new one placed about 450 m north of it. */

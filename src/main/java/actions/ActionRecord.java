@@ -161,6 +161,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         app.flow3.TripRepository tripRepository = new app.flow3.TripRepository(new app.reporting.ErrorReporter(
                 location -> io.reactivex.rxjava3.core.Single.error(new UnsupportedOperationException("No region request"))), new app.store.ZoneStore());
         AppRegistryImpl registry = new AppRegistryImpl(() -> appConfig, tripRepository, session, new MessageRouter());
+        session.routeState = () -> tripRepository;
         // The screens open others through the navigator, from the activity in front.
         presenterConfig = new PresenterConfig();
         Navigator navigator = new Navigator(null);
@@ -203,6 +204,12 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         graph.onboardingStorageProvider = () -> new app.store.OnboardingSource();
         graph.eventBusProvider = () -> eventBus;
         graph.handlerProvider = () -> mainHandler;
+        graph.deviceInfoProvider = () -> new app.device.DeviceInfo(null, null, null, android.os.Build.VERSION.RELEASE, null);
+        graph.schedulersProvider = () -> new app.shared.SchedulerProvider(main);
+        // The rated trips are counted in the app's settings; this build shows no store review dialog.
+        app.flow3.ReviewPrompter reviewPrompter = new app.flow3.ReviewPrompter(Completable::complete, new app.remoteconfig.RemoteConfig(),
+                new app.store.TagCounterStore(prefs.Preferences.of(this)));
+        graph.reviewPrompterProvider = () -> reviewPrompter;
         graph.notificationStoreProvider = TimerFactory::create;
         // Addresses are found by the device's geocoder.
         app.data.AndroidGeocoder geocoder = new app.data.AndroidGeocoder(this);
@@ -218,12 +225,26 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
             public RequestFactory requestFactory() {
                 return moduleHost.requestFactory();
             }
+
+            @Override
+            public app.filter.BaseScreenPresenter screenPresenter() {
+                return moduleHost.screenPresenter();
+            }
         };
         payments.firstSetProvider = moduleHost.firstSetProvider::get;
         payments.secondSetProvider = moduleHost.secondSetProvider::get;
         HttpRequestClient http = new HttpRequestClient((Dispatcher) main, Schedulers.io());
         componentGraph = new ComponentGraph(networkModule, http, new DispatcherHolder(), graph, registry, appComponent, payments);
         componentGraph.paymentModule = payments;
+        // What the order screens take from the graph: the same payment host and app component, the
+        // address formatter's factory as geocoder, the region repository's pricing module.
+        componentGraph.moduleHost = payments;
+        componentGraph.diComponent = appComponent;
+        componentGraph.geocoderProvider = componentGraph.loaderProvider;
+        componentGraph.formatterProvider = app.checkout2.AddressFormatter::new;
+        componentGraph.scopedServiceProvider = app.presenter3.ScopedService::new;
+        componentGraph.resultCacheProvider = presenter3.ResultCache::new;
+        componentGraph.pricingModule = new app.pricing.PricingModule(tripRepository.api, tripRepository.reviewConfig);
         // What the session remembers of its add-card step.
         placeholders.SavedPlaceHolder savedPlace = new placeholders.SavedPlaceHolder();
         componentGraph.placeHolderProvider = () -> savedPlace;
@@ -274,7 +295,11 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         initialize.deviceInfo = device.getDeviceInfo();
         Completable.defer((Supplier) new app.dispatch.TaskDispatcher(5, connection, new app.messaging3.MessageStreams()))
                 .andThen(session.send(initialize))
-                .subscribe(response -> log.info("Session initialized: " + response), error -> log.warn("Session did not start", (Throwable) error));
+                .subscribe(response -> {
+                    // The brand's contacts, which the settings offer to get in touch by.
+                    session.details = ((app.message.InitializeResponse) response).brandContact;
+                    log.info("Session initialized: " + response);
+                }, error -> log.warn("Session did not start", (Throwable) error));
     }
 
     /** Keeps the navigator's activity the one in front, and none while none is. */

@@ -94,6 +94,16 @@ public final class ChildBinding {
                 activity.setResult(Activity.RESULT_OK);
                 activity.finish();
             });
+        } else if (screen instanceof base.BasePresenter) {
+            base.BasePresenter presenter = (base.BasePresenter) screen;
+            if (presenter.graph == null) {
+                presenter.attach(app.presenter.BasePresenter.currentController, presenter.actionRecord);
+                presenter.injectAll(app.presenter.BasePresenter.currentGraph);
+            }
+            finishing = presenter.finished.filter(Boolean.TRUE::equals).subscribe(done -> {
+                activity.setResult(Activity.RESULT_OK);
+                activity.finish();
+            });
         }
     }
 
@@ -109,8 +119,7 @@ public final class ChildBinding {
     /**
      * The same for a presenter of another base: its view events go to deliver, and its updates
      * come on updates. A presenter.BasePresenter view model makes its widgets, is bound to the
-     * activity, and its messages are its updates. An orderchat.BasePresenter view model attaches its
-     * widget model to the activity, sends its events and takes the updates.
+     * activity, and its messages are its updates.
      */
     void joinView(java.util.List models, BaseActivity activity, Object presenter,
             io.reactivex.rxjava3.functions.Consumer deliver, io.reactivex.rxjava3.core.Observable updates) {
@@ -140,7 +149,6 @@ public final class ChildBinding {
                 view.attach(activity);
                 views.add(view.events().subscribe(deliver));
                 views.add(updates.subscribe(view::deliver));
-                views.add(io.reactivex.rxjava3.disposables.Disposable.fromAction(() -> view.attach(null)));
             }
         }
     }
@@ -165,16 +173,39 @@ public final class ChildBinding {
                 ((app.presenter.BasePresenter) screen).services.attach(activity);
             }
         } else if (screen instanceof presenter.BasePresenter) {
-            ((presenter.BasePresenter) screen).onActivate();
+            presenter.BasePresenter presenter = (presenter.BasePresenter) screen;
+            if (views.size() == 0) {
+                joinView(presenter.viewModels(), activity, presenter, presenter::deliverEvent, presenter.viewActions);
+            }
+            for (Object model : presenter.viewModels()) {
+                ((app.account.AccountBase) model).start();
+            }
+            presenter.onActivate();
         } else if (screen instanceof presenters.BasePresenter && !((presenters.BasePresenter) screen).started) {
             presenters.BasePresenter presenter = (presenters.BasePresenter) screen;
             joinView(java.util.Collections.singletonList(presenter.screenPresenter), activity, presenter, presenter::deliverEvent, presenter.viewActions);
+            presenter.start();
+        } else if (screen instanceof base.BasePresenter) {
+            // A base.BasePresenter's view model is its presenter, which starts with it.
+            base.BasePresenter presenter = (base.BasePresenter) screen;
+            if (views.size() == 0) {
+                joinView(java.util.Collections.singletonList(presenter.presenter), activity, presenter, presenter::deliverEvent, presenter.viewActions);
+            }
+            if (presenter.presenter instanceof app.account.AccountBase) {
+                ((app.account.AccountBase) presenter.presenter).start();
+            }
             presenter.start();
         }
     }
 
     /** The activity has stopped: so does its screen. */
     public void stopScreen() {
+        if (screen instanceof base.BasePresenter) {
+            if (((base.BasePresenter) screen).presenter instanceof app.account.AccountBase) {
+                ((app.account.AccountBase) ((base.BasePresenter) screen).presenter).stop();
+            }
+            ((base.BasePresenter) screen).stop();
+        }
         if (screen instanceof app.presenter.BasePresenter && ((app.presenter.BasePresenter) screen).started) {
             for (Object model : ((app.presenter.BasePresenter) screen).viewModels()) {
                 if (model instanceof app.account.AccountBase) {
@@ -182,6 +213,10 @@ public final class ChildBinding {
                 }
             }
             ((app.presenter.BasePresenter) screen).stop();
+        } else if (screen instanceof presenter.BasePresenter) {
+            for (Object model : ((presenter.BasePresenter) screen).viewModels()) {
+                ((app.account.AccountBase) model).stop();
+            }
         }
     }
 
@@ -203,9 +238,14 @@ public final class ChildBinding {
                     ((app.account.AccountBase) model).attach(null);
                 } else if (model instanceof mvp.TaskListenerRegistry) {
                     ((mvp.TaskListenerRegistry) model).attach(null);
+                } else if (model instanceof orderchat.BasePresenter) {
+                    ((orderchat.BasePresenter) model).attach(null);
                 }
             }
             ((app.presenter.BasePresenter) screen).services.detach();
+        }
+        if (screen instanceof base.BasePresenter && ((base.BasePresenter) screen).presenter instanceof app.account.AccountBase) {
+            ((app.account.AccountBase) ((base.BasePresenter) screen).presenter).attach(null);
         }
         if (screen instanceof app.account.Screen && ((app.account.Screen) screen).viewHolder.current == activity) {
             ((app.account.Screen) screen).viewHolder.current = null;
@@ -215,6 +255,9 @@ public final class ChildBinding {
                 ((app.presenter.BasePresenter) screen).destroy();
             }
         } else if (screen instanceof presenter.BasePresenter) {
+            for (Object model : ((presenter.BasePresenter) screen).viewModels()) {
+                ((app.account.AccountBase) model).attach(null);
+            }
             ((presenter.BasePresenter) screen).onUnbind(activity);
         }
     }

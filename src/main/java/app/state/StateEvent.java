@@ -5,13 +5,11 @@ package app.state;
  * Callers read the type as type or first, and the value as payload, value or second.
  */
 public class StateEvent extends app.mvp.EventPayload {
-    public final Object payload;
     public final Enum first;
     public final Object second;
 
     public StateEvent(Enum type, Object payload) {
         super(type, payload);
-        this.payload = payload;
         this.first = type;
         this.second = payload;
     }

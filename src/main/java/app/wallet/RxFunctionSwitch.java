@@ -77,7 +77,7 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
             case 3:
                 return value instanceof Collection ? value : Collections.singletonList(value);
             case 4:
-                return value instanceof WalletInfo ? ((WalletInfo) value).uuid : value;
+                return value instanceof app.topup.WalletInfo ? ((app.topup.WalletInfo) value).id : value;
             case 10:
             case 11:
             case 12:
@@ -95,6 +95,13 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
                 return oldestCreation(value);
             case 19:
                 return value instanceof Collection || value == null ? value : Completable.complete();
+            case 22:
+                // A row of the trip's prices (OrderPresenter's list): its title and its amount.
+                if (value instanceof app.binding.PairKey) {
+                    return ((app.binding.PairKey) value).primary + " " + ((app.binding.PairKey) value).secondary;
+                }
+                // Whether a node of the order's state names is still at work.
+                return Boolean.valueOf(!Collections.disjoint((Collection) value, order.state.OrderStates.inProgressStates));
             default:
                 return value;
         }
@@ -135,6 +142,15 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
             }
             case 4:
                 return second;
+            case 14:
+                // The order's state names, taken again each time its registry signals.
+                return first;
+            case 15: {
+                // The local pickup time read in the pickup's time zone, a pair of its id and offset
+                // (both null while it is being looked up).
+                ContactGrouper zone = (ContactGrouper) second;
+                return new app.ride.state.TimeInfo((Long) first, (Long) zone.second, (String) zone.first);
+            }
             case 20:
                 return new Pair(first, second);
             case 21:
@@ -236,7 +252,7 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
             case 18:
                 return value instanceof NavigationInfo && "ORDER_TO_SAVED_PLACE_TYPE".equals(((NavigationInfo) value).entries.get(OrderFeed.TYPE_KEY));
             case 20:
-                return !(value instanceof WalletInfo);
+                return !(value instanceof WalletLoaded);
             case 22:
                 return true;
             default:

@@ -59,10 +59,10 @@ public class MainJobsTest {
         toggle.performClick();
         assertEquals(View.VISIBLE, panel.getVisibility());
 
-        // No payment methods, wallet or driver link in this session: the other rows, in order.
+        // No payment methods or driver link in this session: the other rows, in order.
         ViewGroup rows = main.findViewById(R.id.side_menu_items);
-        String[] titles = {"Profile", "My orders", "Promo", "Settings"};
-        Class<?>[] pages = {PassengerProfileActivity.class, PassengerTripsActivity.class, CustomerCouponsActivity.class, CustomerSettingsActivity.class};
+        String[] titles = {"Profile", "My orders", "Wallet", "Promo", "Settings"};
+        Class<?>[] pages = {PassengerProfileActivity.class, PassengerTripsActivity.class, CustomerWalletActivity.class, CustomerCouponsActivity.class, CustomerSettingsActivity.class};
         assertEquals(titles.length, rows.getChildCount());
         for (int i = 0; i < titles.length; i++) {
             View row = rows.getChildAt(i);
@@ -77,9 +77,9 @@ public class MainJobsTest {
     @Config(qualifiers = "de")
     public void menuFollowsTheDevicesLanguageWhileTheAppRuns() throws Exception {
         PassengerMainActivity main = Launch.mainScreen();
-        assertEquals("Profil, Meine Bestellungen, Gutschein, Einstellungen", menuTitles(main));
-        String[][] languages = {{"es", "Perfil, Mis órdenes, Promoción, Configurar"}, {"ru", "Профиль, Мои заказы, Промо, Настройки"},
-                {"xx", "Profile, My orders, Promo, Settings"}};
+        assertEquals("Profil, Meine Bestellungen, Wallet, Gutschein, Einstellungen", menuTitles(main));
+        String[][] languages = {{"es", "Perfil, Mis órdenes, Pagos, Promoción, Configurar"}, {"ru", "Профиль, Мои заказы, Кошелёк, Промо, Настройки"},
+                {"xx", "Profile, My orders, Wallet, Promo, Settings"}};
         for (String[] language : languages) {
             RuntimeEnvironment.setQualifiers(language[0]);
             RuntimeEnvironment.getApplication().onConfigurationChanged(RuntimeEnvironment.getApplication().getResources().getConfiguration());
@@ -100,7 +100,7 @@ public class MainJobsTest {
 
     static CustomerSettingsActivity settings() throws Exception {
         PassengerMainActivity main = Launch.mainScreen();
-        ((ViewGroup) main.findViewById(R.id.side_menu_items)).getChildAt(3).performClick();
+        ((ViewGroup) main.findViewById(R.id.side_menu_items)).getChildAt(4).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         CustomerSettingsActivity settings = Robolectric.buildActivity(CustomerSettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -111,9 +111,9 @@ public class MainJobsTest {
     public void settingsListItsSections() throws Exception {
         CustomerSettingsActivity settings = settings();
 
-        // No contact of the brand and no update: the saved places and the appearance.
+        // The brand's contacts and no update: the saved places, the appearance and getting in touch.
         ViewGroup sections = settings.findViewById(R.id.profileSettings);
-        assertEquals(2, sections.getChildCount());
+        assertEquals(3, sections.getChildCount());
         assertEquals("Saved places", ((TextView) sections.getChildAt(0)).getText().toString());
         assertEquals("Appearance", ((TextView) sections.getChildAt(1)).getText().toString());
     }
