@@ -145,7 +145,8 @@ import java.util.concurrent.TimeUnit;
  * ack; a Ping gets a Pong. What the server pushes goes bare, after the answer that caused it.
  *
  * <p>The session starts with the session start (129), the brand's config (262), the session's
- * state (1140), the session ready (135) and the merchant's wallet record (264) messages. What it keeps: the order details of each connection's last ETA request (what a confirmation
+ * clock and trip information (307, 308), the session ready (135) and the merchant's wallet record
+ * (264) messages. What it keeps: the order details of each connection's last ETA request (what a confirmation
  * orders), the orders confirmed in its life (the recent orders), the drivers it placed near the
  * pickups asked for, the code sent to a phone or e-mail and the permits given for it, the
  * passenger's account, wallets with their money and transactions, payment accounts and the referral codes joined. A confirmed order
@@ -339,7 +340,6 @@ public final class TaxiServer {
                 // The session starts, keeping nothing, and is ready at once.
                 session.pushes.add(new RemoteDisconnect());
                 session.pushes.add(brandConfig());
-                session.pushes.add(new app.api.SubscriptionRequest());
                 // The session's clock and its trips' information (no emergency number here).
                 app.messages.SessionInfo info = new app.messages.SessionInfo();
                 info.serverTime = System.currentTimeMillis();
@@ -869,13 +869,15 @@ public final class TaxiServer {
         return record;
     }
 
-    /** The brand of the session: this stand-in is a demo, where cards may be added. */
+    /** The brand of the session: this stand-in is a demo, where cards may be added and drivers may join. */
     static app.messages.BrandConfig brandConfig() {
         app.messages.BrandConfig brand = new app.messages.BrandConfig();
         brand.serviceSpace = app.messages.ServiceSpace.DEMO;
         brand.creditCardSignUp = app.messages.Visibility.OPTIONAL;
         brand.confirmBookingShowETA = Boolean.TRUE;
         brand.confirmBookingShowCostEstimation = Boolean.TRUE;
+        brand.becomeDriverLink = "https://taxi.example/drive";
+        brand.becomeDriverLinkEnabled = true;
         return brand;
     }
 

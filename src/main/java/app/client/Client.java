@@ -26,10 +26,11 @@ public final class Client {
     }
 
     /**
-     * The same session state, for screens that follow the user's status in it.
+     * The same session state, for screens that follow the user's status in it: none (false) until
+     * the server has sent one.
      */
     public Observable observeStatus() {
-        return observe();
+        return observe().startWithItem(Boolean.FALSE);
     }
 
     public Observable updates() {

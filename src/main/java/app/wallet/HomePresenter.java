@@ -16,6 +16,7 @@ import app.flow.OrderHolder;
 import app.flow.TaskAction;
 import app.presenter.BasePresenter;
 import app.menu.MenuItem;
+import app.messages.BrandConfig;
 import app.messaging.PushHelper;
 import app.payment.PaymentModuleHost;
 import app.mvp.EventPayload;
@@ -265,6 +266,9 @@ public final class HomePresenter extends ScreenPresenterBase {
     public final TaskListenerRegistry createPresenter(ViewComponent viewComponent) {
         OrderController orderController = (OrderController) getHost();
         ComponentGraph componentGraph = orderController.navigator;
+        // The brand's link for those who want to drive, when it offers one.
+        BrandConfig brand = (BrandConfig) orderController.brandConfig;
+        this.becomeDriverUrl = brand != null && brand.becomeDriverLinkEnabled ? brand.becomeDriverLink : null;
         this.sessionStore = componentGraph.buildAuthClient();
         this.walletRepository = (CardMasker) componentGraph.cardMaskerProvider.get();
         this.addressRepository = componentGraph.addressRepository();

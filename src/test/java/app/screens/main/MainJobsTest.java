@@ -59,7 +59,7 @@ public class MainJobsTest {
         toggle.performClick();
         assertEquals(View.VISIBLE, panel.getVisibility());
 
-        // No payment methods or driver link in this session: the other rows, in order.
+        // No payment methods in this session: the other rows of the first list, in order.
         ViewGroup rows = main.findViewById(R.id.side_menu_items);
         String[] titles = {"Profile", "My orders", "Wallet", "Promo", "Settings"};
         Class<?>[] pages = {PassengerProfileActivity.class, PassengerTripsActivity.class, CustomerWalletActivity.class, CustomerCouponsActivity.class, CustomerSettingsActivity.class};
