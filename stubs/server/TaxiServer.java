@@ -876,6 +876,8 @@ public final class TaxiServer {
         brand.creditCardSignUp = app.messages.Visibility.OPTIONAL;
         brand.confirmBookingShowETA = Boolean.TRUE;
         brand.confirmBookingShowCostEstimation = Boolean.TRUE;
+        brand.sharePassengerAppName = "Taxi";
+        brand.sharePassengerLink = "https://taxi.example/r";
         return brand;
     }
 

@@ -1,7 +1,7 @@
 package app.concurrent;
 
 import app.message.Uuid;
-import app.store.UserStore;
+import app.dispatch4.MapStore;
 
 import java.util.concurrent.Callable;
 
@@ -24,7 +24,7 @@ public final class CallableTask implements Callable {
     public final Object call() {
         switch (kind) {
             case 12:
-                return ((UserStore) source).find((Uuid) key);
+                return ((MapStore) source).items.get((Uuid) key);
             default:
                 return key;
         }

@@ -410,7 +410,8 @@ public final class ComponentGraph {
     PaymentMapFunction mapFunction = new PaymentMapFunction(referralHolder, 1);
     Scheduler scheduler = ((RootFactoryImpl) component).scheduler();
     Checks.checkFromComponent(scheduler);
-    return new PushHelper(cacheHolder, mapFunction, scheduler, 25, 0);
+    // Its readers take the holder of the store the cache holder reads.
+    return new PushHelper(cacheHolder.state, mapFunction, scheduler, 25, 0);
   }
 
   public final app.payment4.PaymentMethodUseCase paymentMethodUseCase() {

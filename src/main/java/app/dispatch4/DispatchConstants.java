@@ -16,8 +16,11 @@ public final class DispatchConstants {
 
     public static final Provider repository = ProviderMap::new;
     public static final Provider worker = MapSource::new;
-    /** A memory cache of a seventh of the heap, as CacheHolder's context constructor sizes it. */
-    public static final Provider cache = () -> new CacheHolder((int) (Runtime.getRuntime().maxMemory() / 7));
+    /**
+     * The store of the passenger's coupons and referral entries by id, which the coupon and referral
+     * screens read (CacheHolder.findById and observeValues, and the store holder itself).
+     */
+    public static final Provider cache = () -> new CacheHolder(new app.presenter3.StoreHolder(new MapStore()), 0);
     public static final Provider notifier = EventBus::new;
     public static final Provider referral = ReferralRepository::new;
     public static final Provider clock = Clock::systemDefaultZone;

@@ -8,7 +8,7 @@ import app.messages.OrderStatus;
 import app.presenter3.StoreHolder;
 import app.referral.Coupon;
 import app.referral.ReferralResult;
-import app.store.UserStore;
+import app.dispatch4.MapStore;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -63,7 +63,7 @@ public final class ReferralConsumer implements Consumer {
                         if (outcomeUserId != null) {
                             // The user lookup runs as a Maybe over the store. An empty result
                             // emits nothing, so no success is shown.
-                            UserStore store = (UserStore) ((StoreHolder) presenter.resources.holder).store;
+                            MapStore store = (MapStore) ((StoreHolder) presenter.resources.holder).store;
                             CallableTask task = new CallableTask(12, store, outcomeUserId);
 
                             disposables.addAll(new MaybeFromCallable<>(task)

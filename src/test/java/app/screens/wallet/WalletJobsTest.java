@@ -19,6 +19,7 @@ import app.TestServer;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity;
 import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
+import com.lanviren.taxi.passenger.view.CustomerReferralsActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -92,5 +93,15 @@ public class WalletJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertFalse(activate.isEnabled());
+    }
+
+    @Test
+    public void promoCodeRowShowsTheReferrals() throws Exception {
+        CustomerCouponsActivity promo = openRow("Promo", CustomerCouponsActivity.class);
+        ((ViewGroup) promo.findViewById(R.id.coupons_view)).getChildAt(1).performClick();
+        CustomerReferralsActivity referrals = next(promo, CustomerReferralsActivity.class);
+        assertEquals("Share the app with your friends!", text(referrals, R.id.failure_view));
+        // No referrals yet: the list holds its footer alone.
+        assertEquals(1, ((ViewGroup) referrals.findViewById(R.id.referrals_view)).getChildCount());
     }
 }
