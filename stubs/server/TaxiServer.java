@@ -748,7 +748,7 @@ public final class TaxiServer {
             String code = ((JoinReferralRequest) request).referralCode.trim();
             JoinReferralResponse response = new JoinReferralResponse();
             response.status = !code.matches("[A-Za-z0-9]{4,20}") ? OrderStatus.INVALID_CODE
-                    : !referrals.add(code.toUpperCase()) ? OrderStatus.ALREADY_JOINED : OrderStatus.SUCCEEDED;
+                    : !referrals.add(code.toUpperCase()) ? OrderStatus.ALREADY_USED : OrderStatus.SUCCEEDED;
             if (response.status == OrderStatus.SUCCEEDED) {
                 response.couponId = newUuid();
                 response.code = code;

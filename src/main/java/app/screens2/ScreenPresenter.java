@@ -132,7 +132,7 @@ import app.repository.MappingFunction;
 
 import menu.MenuView;
 
-import model.JoinReferralStatus;
+import app.messages.OrderStatus;
 import model.Promo;
 
 import view.ViewComponent;
@@ -1016,7 +1016,7 @@ public final class ScreenPresenter extends ScreenBase {
                                         featureSet, settings, icons, resultCallback));
                                 break;
                             }
-                            JoinReferralStatus status = (JoinReferralStatus) payload;
+                            OrderStatus status = (OrderStatus) payload;
                             CodeInput codeInput = ((PromoCodeView) bindings).codeInput;
                             // A null status leaves text null, which clears any previous error on
                             // the code input. Status ordinal 1 is invalid, 2 expired, 3 already
@@ -1479,7 +1479,7 @@ public final class ScreenPresenter extends ScreenBase {
                             if (ordinal != 2) {
                                 if (ordinal == 3) {
                                     CodeInput codeInput = ((CouponCodeView) bindings).codeInput;
-                                    JoinReferralStatus status = (JoinReferralStatus) payload;
+                                    OrderStatus status = (OrderStatus) payload;
                                     // There is no null check here, unlike the promo code screen.
                                     // Coupon status ordinals 1 to 3 have messages; 4 and above go
                                     // to the logged toString() fallback.

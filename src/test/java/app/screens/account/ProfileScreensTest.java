@@ -29,7 +29,6 @@ import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 import components.RecyclerWidget;
 import io.reactivex.rxjava3.observers.TestObserver;
-import model.JoinReferralStatus;
 import navigation.Navigator;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -108,7 +107,7 @@ public class ProfileScreensTest {
         assertEquals(app.ui.events.PromoCodeEvent.CHANGE_CODE, typed.type);
         assertEquals("SPRING", typed.payload);
 
-        presenter.update(new PromoCodeUpdate(app.action.PromoCodeViewAction.SHOW_ERROR, JoinReferralStatus.INVALID_CODE));
+        presenter.update(new PromoCodeUpdate(app.action.PromoCodeViewAction.SHOW_ERROR, app.messages.OrderStatus.INVALID_CODE));
         assertNotNull(field.getError());
         presenter.update(new PromoCodeUpdate(app.action.PromoCodeViewAction.SHOW_ERROR, null));
         assertEquals(null, field.getError());
