@@ -176,7 +176,7 @@ public class TripJobsTest {
             // The trips' own screens, which this test leaves.
         }
         main.findViewById(R.id.side_menu_toggle).performClick();
-        menuRow(main, "My orders").performClick();
+        Launch.clickMenuRow(main, "My orders");
         PassengerTripsActivity trips = next(main, PassengerTripsActivity.class);
         ViewGroup list = trips.findViewById(R.id.trips_490);
         await(() -> list.getChildCount() >= 2);
@@ -197,7 +197,7 @@ public class TripJobsTest {
     public void savedPlacesOpenFromTheSettingsAndOfferToAddOne() throws Exception {
         PassengerMainActivity main = Launch.mainScreen();
         main.findViewById(R.id.side_menu_toggle).performClick();
-        menuRow(main, "Settings").performClick();
+        Launch.clickMenuRow(main, "Settings");
         Activity settings = next(main, CustomerSettingsActivity.class);
         ((ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(0).performClick();
         PassengerFavouritePlacesActivity places = next(settings, PassengerFavouritePlacesActivity.class);
@@ -209,16 +209,6 @@ public class TripJobsTest {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(places).getNextStartedActivity()) != null);
         assertEquals(PassengerSelectAddressActivity.class.getName(), next[0].getComponent().getClassName());
-    }
-
-    static View menuRow(Activity main, String title) {
-        ViewGroup menu = main.findViewById(R.id.side_menu_items);
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            if (text(menu.getChildAt(i), R.id.side_menu_title).equals(title)) {
-                return menu.getChildAt(i);
-            }
-        }
-        throw new AssertionError("No menu row " + title);
     }
 
     @Test
