@@ -215,9 +215,16 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         app.events.EventChannel eventBus = new app.events.EventChannel();
         graph.applicationProvider = () -> this;
         graph.preferenceStorageProvider = () -> appSettings;
+        graph.keyValueStoreProvider = () -> appSettings;
         graph.onboardingStorageProvider = () -> new app.store.OnboardingSource();
         graph.eventBusProvider = () -> eventBus;
         graph.handlerProvider = () -> mainHandler;
+        graph.deviceInfoProvider = () -> new app.device.DeviceInfo(null, null, null, android.os.Build.VERSION.RELEASE, null);
+        graph.schedulersProvider = () -> new app.shared.SchedulerProvider(main);
+        // The rated trips are counted in the app's settings; this build shows no store review dialog.
+        app.flow3.ReviewPrompter reviewPrompter = new app.flow3.ReviewPrompter(Completable::complete, new app.remoteconfig.RemoteConfig(),
+                new app.store.TagCounterStore(prefs.Preferences.of(this)));
+        graph.reviewPrompterProvider = () -> reviewPrompter;
         graph.notificationStoreProvider = TimerFactory::create;
         // Addresses are found by the device's geocoder.
         app.data.AndroidGeocoder geocoder = new app.data.AndroidGeocoder(this);
@@ -232,6 +239,11 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
             @Override
             public RequestFactory requestFactory() {
                 return moduleHost.requestFactory();
+            }
+
+            @Override
+            public app.filter.BaseScreenPresenter screenPresenter() {
+                return moduleHost.screenPresenter();
             }
         };
         payments.firstSetProvider = moduleHost.firstSetProvider::get;
@@ -298,7 +310,11 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         initialize.deviceInfo = device.getDeviceInfo();
         Completable.defer((Supplier) new app.dispatch.TaskDispatcher(5, connection, new app.messaging3.MessageStreams()))
                 .andThen(session.send(initialize))
-                .subscribe(response -> log.info("Session initialized: " + response), error -> log.warn("Session did not start", (Throwable) error));
+                .subscribe(response -> {
+                    // The brand's contacts, which the settings offer to get in touch by.
+                    session.details = ((app.message.InitializeResponse) response).brandContact;
+                    log.info("Session initialized: " + response);
+                }, error -> log.warn("Session did not start", (Throwable) error));
     }
 
     /** Keeps the navigator's activity the one in front, and none while none is. */

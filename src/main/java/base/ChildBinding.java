@@ -173,7 +173,14 @@ public final class ChildBinding {
                 ((app.presenter.BasePresenter) screen).services.attach(activity);
             }
         } else if (screen instanceof presenter.BasePresenter) {
-            ((presenter.BasePresenter) screen).onActivate();
+            presenter.BasePresenter presenter = (presenter.BasePresenter) screen;
+            if (views.size() == 0) {
+                joinView(presenter.viewModels(), activity, presenter, presenter::deliverEvent, presenter.viewActions);
+            }
+            for (Object model : presenter.viewModels()) {
+                ((app.account.AccountBase) model).start();
+            }
+            presenter.onActivate();
         } else if (screen instanceof presenters.BasePresenter && !((presenters.BasePresenter) screen).started) {
             presenters.BasePresenter presenter = (presenters.BasePresenter) screen;
             joinView(java.util.Collections.singletonList(presenter.screenPresenter), activity, presenter, presenter::deliverEvent, presenter.viewActions);
@@ -206,6 +213,10 @@ public final class ChildBinding {
                 }
             }
             ((app.presenter.BasePresenter) screen).stop();
+        } else if (screen instanceof presenter.BasePresenter) {
+            for (Object model : ((presenter.BasePresenter) screen).viewModels()) {
+                ((app.account.AccountBase) model).stop();
+            }
         }
     }
 
@@ -244,6 +255,9 @@ public final class ChildBinding {
                 ((app.presenter.BasePresenter) screen).destroy();
             }
         } else if (screen instanceof presenter.BasePresenter) {
+            for (Object model : ((presenter.BasePresenter) screen).viewModels()) {
+                ((app.account.AccountBase) model).attach(null);
+            }
             ((presenter.BasePresenter) screen).onUnbind(activity);
         }
     }

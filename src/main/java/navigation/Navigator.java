@@ -25,7 +25,8 @@ import status.VersionStatus;
  * one is in front and forwards its onActivityResult. A screen opened for a result waits under its
  * request code until the activity that shows it returns.
  */
-public class Navigator implements ScreenContract, ActivityNavigator, PassengerActivityNavigator, app.tasks.RequestFactory.ScreenHost {
+public class Navigator implements ScreenContract, ActivityNavigator, PassengerActivityNavigator, app.passenger.PassengerNavigator,
+        app.tasks.RequestFactory.ScreenHost {
     public static final String EXTRA_REQUEST_CODE = "navigator.request_code";
     public static final String EXTRA_SLIDE_DIRECTION = "navigator.slide_direction";
 
@@ -67,6 +68,11 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
     }
 
     @Override
+    public void showPage(Class page, int requestCode, SlideDirection direction) {
+        launch(page, requestCode, direction);
+    }
+
+    @Override
     public Maybe openForResult(Object parent, Supplier screen, Object launcher) {
         return Maybe.defer(() -> {
             int requestCode = nextRequestCode++;
@@ -81,7 +87,8 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
 
     /**
      * Shows the screen in the activity that shows its kind, for a result: the Maybe succeeds with
-     * what the screen ended with, or completes when it closes without a result.
+     * what the screen ended with or, when it set none, with the screen itself (whose state its
+     * opener reads), or completes when it was left going back.
      */
     @Override
     public Maybe show(Object parent, Object screen) {
@@ -91,12 +98,30 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         }
         SlideDirection direction = screen instanceof app.account.Screen ? ((app.account.Screen) screen).transition : null;
         return openForResult(parent, () -> screen, (Consumer<Integer>) requestCode -> launch(page, requestCode, direction))
-                .flatMap(shown -> shown instanceof app.presenter.BasePresenter && ((app.presenter.BasePresenter) shown).result != null
-                        ? Maybe.just(((app.presenter.BasePresenter) shown).result) : Maybe.empty());
+                .map(shown -> shown instanceof app.presenter.BasePresenter && ((app.presenter.BasePresenter) shown).result != null
+                        ? ((app.presenter.BasePresenter) shown).result : shown);
     }
 
     /** The activity that shows a screen of this kind; null for a screen that no page shows. */
     public static Class pageFor(Object screen) {
+        if (screen instanceof app.wallet.CheckoutPresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity.class;
+        }
+        if (screen instanceof app.places.PlacePresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity.class;
+        }
+        if (screen instanceof app.wallet.TripReviewPresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerRateTripActivity.class;
+        }
+        if (screen instanceof app.wallet.OrderDetailsPresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class;
+        }
+        if (screen instanceof app.wallet.TripPaymentPresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerTripTotalActivity.class;
+        }
+        if (screen instanceof app.wallet.CancellationPresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity.class;
+        }
         if (screen instanceof app.wallet.TripSelectionPresenter) {
             return com.lanviren.taxi.passenger.view.PassengerTripsActivity.class;
         }
@@ -109,6 +134,22 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         }
         if (screen instanceof app.wallet.ActionPresenter && ((app.wallet.ActionPresenter) screen).getKind() == 2) {
             return com.lanviren.taxi.passenger.view.CustomerSettingsActivity.class;
+        }
+        if (screen instanceof app.wallet.CouponActivationPresenter) {
+            return com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity.class;
+        }
+        if (screen instanceof app.wallet.SettingsPresenter && ((app.wallet.SettingsPresenter) screen).kind == 0) {
+            return com.lanviren.taxi.passenger.view.CustomerReferralsActivity.class;
+        }
+        if (screen instanceof app.wallet.CouponPresenter) {
+            return ((app.wallet.CouponPresenter) screen).kind == 0 ? com.lanviren.taxi.passenger.view.CustomerCouponsActivity.class
+                    : com.lanviren.taxi.passenger.view.CustomerTransactionsActivity.class;
+        }
+        if (screen instanceof app.transaction.TransactionPresenter) {
+            return com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity.class;
+        }
+        if (screen instanceof app.wallet.PaymentPresenter) {
+            return com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity.class;
         }
         if (screen instanceof app.wallet.LocationPresenter) {
             return com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity.class;
@@ -128,9 +169,15 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof app.wallet.ReferralScreen) {
             return com.lanviren.taxi.android.presentation.view.UserInfoActivity.class;
         }
+        if (screen instanceof app.account.GetInTouchPresenter) {
+            return com.lanviren.taxi.android.presentation.view.GetInTouchActivity.class;
+        }
         if (screen instanceof app.wallet.SetupPresenter) {
             return ((app.wallet.SetupPresenter) screen).mode == 0 ? com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity.class
                     : com.lanviren.taxi.passenger.view.CustomerOnboardingActivity.class;
+        }
+        if (screen instanceof appearance.AppearancePresenter) {
+            return com.lanviren.taxi.android.presentation.appearance.AppearanceActivity.class;
         }
         if (screen instanceof app.wallet.RemoteConfig) {
             return com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity.class;

@@ -70,6 +70,7 @@ public abstract class BasePresenter extends Screen {
     public Object viewPresenter;
     public Object orderPresenter;
     public Object presenter;
+    public Object delegate;
     /** The controller of the screen's view, set when dependencies are injected. */
     public Object viewController;
 
@@ -78,6 +79,8 @@ public abstract class BasePresenter extends Screen {
      * takes it when it is created, as it takes the controller.
      */
     public static volatile Object currentViewModel;
+    /** The component the trip screen built next is injected with when it is created. */
+    public static volatile app.di.TripComponent currentTripComponent;
     public Object viewModel;
     /**
      * The objects that follow the screen's lifecycle: start hands each one that has them onStart
@@ -156,6 +159,9 @@ public abstract class BasePresenter extends Screen {
         if (graph != null && graph.component instanceof app.component.AppComponent) {
             this.components = (app.component.AppComponent) graph.component;
         }
+        if (currentTripComponent != null) {
+            inject(currentTripComponent);
+        }
     }
 
     // ---- host entry points ----
@@ -181,10 +187,10 @@ public abstract class BasePresenter extends Screen {
     /** True once the host has injected the presenter; a presenter is injected once. */
     public boolean injected;
 
-    /** The view models of the screen: what the presenter keeps in its view fields, each once. */
+    /** The view models of the screen: what the presenter keeps in its view fields (delegate too), each once. */
     public final java.util.List viewModels() {
         java.util.Set models = new java.util.LinkedHashSet();
-        for (Object model : new Object[]{screenPresenter, viewPresenter, orderPresenter, presenter, screen, viewModel}) {
+        for (Object model : new Object[]{screenPresenter, viewPresenter, orderPresenter, presenter, screen, viewModel, navigator, delegate}) {
             if (model != null) {
                 models.add(model);
             }

@@ -2,9 +2,11 @@ package app.screens.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.UiModeManager;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -12,14 +14,18 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import app.Launch;
 import app.TestServer;
 
+import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
@@ -53,10 +59,10 @@ public class MainJobsTest {
         toggle.performClick();
         assertEquals(View.VISIBLE, panel.getVisibility());
 
-        // No payment methods, wallet or driver link in this session: the other rows, in order.
+        // No payment methods in this session: the other rows of the first list, in order.
         ViewGroup rows = main.findViewById(R.id.side_menu_items);
-        String[] titles = {"Profile", "My orders", "Promo", "Settings"};
-        Class<?>[] pages = {PassengerProfileActivity.class, PassengerTripsActivity.class, CustomerCouponsActivity.class, CustomerSettingsActivity.class};
+        String[] titles = {"Profile", "My orders", "Wallet", "Promo", "Settings"};
+        Class<?>[] pages = {PassengerProfileActivity.class, PassengerTripsActivity.class, CustomerWalletActivity.class, CustomerCouponsActivity.class, CustomerSettingsActivity.class};
         assertEquals(titles.length, rows.getChildCount());
         for (int i = 0; i < titles.length; i++) {
             View row = rows.getChildAt(i);
@@ -71,9 +77,9 @@ public class MainJobsTest {
     @Config(qualifiers = "de")
     public void menuFollowsTheDevicesLanguageWhileTheAppRuns() throws Exception {
         PassengerMainActivity main = Launch.mainScreen();
-        assertEquals("Profil, Meine Bestellungen, Gutschein, Einstellungen", menuTitles(main));
-        String[][] languages = {{"es", "Perfil, Mis órdenes, Promoción, Configurar"}, {"ru", "Профиль, Мои заказы, Промо, Настройки"},
-                {"xx", "Profile, My orders, Promo, Settings"}};
+        assertEquals("Profil, Meine Bestellungen, Wallet, Gutschein, Einstellungen", menuTitles(main));
+        String[][] languages = {{"es", "Perfil, Mis órdenes, Pagos, Promoción, Configurar"}, {"ru", "Профиль, Мои заказы, Кошелёк, Промо, Настройки"},
+                {"xx", "Profile, My orders, Wallet, Promo, Settings"}};
         for (String[] language : languages) {
             RuntimeEnvironment.setQualifiers(language[0]);
             RuntimeEnvironment.getApplication().onConfigurationChanged(RuntimeEnvironment.getApplication().getResources().getConfiguration());
@@ -92,19 +98,49 @@ public class MainJobsTest {
         return titles.toString();
     }
 
-    @Test
-    public void settingsListItsSections() throws Exception {
+    static CustomerSettingsActivity settings() throws Exception {
         PassengerMainActivity main = Launch.mainScreen();
-        ((ViewGroup) main.findViewById(R.id.side_menu_items)).getChildAt(3).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Launch.clickMenuRow(main, "Settings");
         CustomerSettingsActivity settings = Robolectric.buildActivity(CustomerSettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return settings;
+    }
 
-        // No contact of the brand and no update: the saved places and the appearance.
+    @Test
+    public void settingsListItsSections() throws Exception {
+        CustomerSettingsActivity settings = settings();
+
+        // The brand's contacts and no update: the saved places, the appearance and getting in touch.
         ViewGroup sections = settings.findViewById(R.id.profileSettings);
-        assertEquals(2, sections.getChildCount());
+        assertEquals(3, sections.getChildCount());
         assertEquals("Saved places", ((TextView) sections.getChildAt(0)).getText().toString());
         assertEquals("Appearance", ((TextView) sections.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void appearanceAppliesTheChosenTheme() throws Exception {
+        CustomerSettingsActivity settings = settings();
+        ((ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppearanceActivity appearance = Robolectric.buildActivity(AppearanceActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("App appearance", ((TextView) appearance.findViewById(R.id.top_up_title)).getText().toString());
+        ListView modes = appearance.findViewById(R.id.top_up_modes);
+        String[] labels = {"Use device settings", "Light mode", "Dark mode"};
+        assertEquals(labels.length, modes.getAdapter().getCount());
+        for (int i = 0; i < labels.length; i++) {
+            assertEquals(labels[i], modes.getAdapter().getItem(i));
+        }
+        UiModeManager uiModes = appearance.getSystemService(UiModeManager.class);
+        modes.performItemClick(null, 2, 2);
+        assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(uiModes).getApplicationNightMode());
+        modes.performItemClick(null, 1, 1);
+        assertEquals(UiModeManager.MODE_NIGHT_NO, shadowOf(uiModes).getApplicationNightMode());
+
+        appearance.findViewById(R.id.top_up_header).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(appearance.isFinishing());
     }
 
     @Test
@@ -120,6 +156,29 @@ public class MainJobsTest {
         Robolectric.buildActivity(PassengerMainActivity.class, main.getIntent()).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void walletNotificationShowsTheWalletOnboardingFirst() throws Exception {
+        Intent notification = new Intent(Intent.ACTION_MAIN).putExtra("NAVIGATE_TO_WALLET_ID_KEY", "w1");
+        PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, notification).setup().get();
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class, Launch.next(launcher)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent shown = shadowOf(main).getNextStartedActivity();
+        CustomerOnboardingActivity onboarding = Robolectric.buildActivity(CustomerOnboardingActivity.class, shown).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Using wallet means 100% safety", ((TextView) onboarding.findViewById(R.id.onboarding_27f)).getText().toString());
+        assertEquals(1, ((ViewGroup) onboarding.findViewById(R.id.onboarding_280)).getChildCount());
+        TextView button = onboarding.findViewById(R.id.onboarding_27d);
+        assertEquals("OK", button.getText().toString());
+        // Leaving the onboarding opens the wallet.
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(onboarding.isFinishing());
+        shadowOf(main).receiveResult(shown, shadowOf(onboarding).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(CustomerWalletActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -1,0 +1,258 @@
+package app.screens.trip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.Launch;
+import app.message.Location2;
+import app.message.Uuid;
+import app.message.Waypoint;
+import app.message.WaypointType;
+import app.messages.ClientEtaMessage;
+import app.messages.ClientEtaRequest;
+import app.messages.ConfirmOrderCustomerRequest;
+import app.messages.ConfirmOrderCustomerResponse;
+import app.messages.OrderDetails;
+import app.messages.OrderResponse;
+import app.messages.RecentOrdersRequest;
+import app.messages.SecondaryCustomerOrderDetails;
+import app.messages.Tier;
+import app.messages.UpdateOrderPassengerMessage;
+import app.order.TripPresenter;
+import app.wallet.CheckoutPresenter;
+
+import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
+import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.observers.TestObserver;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import order.PassengerOrder;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The trip's jobs from the launcher: an order the server confirms and plays through (one step
+ * every 500 ms) opens the trip screen once a driver has it, then its total and its rating.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripJobsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("taxi.server.step", "500");
+        app.TestServer.start();
+    }
+
+    @AfterClass
+    public static void resetStep() {
+        System.clearProperty("taxi.server.step");
+    }
+
+    static actions.ActionRecord app() {
+        return (actions.ActionRecord) RuntimeEnvironment.getApplication();
+    }
+
+    /** Idles the main looper until done holds, for up to 10 s. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); Thread.sleep(20)) {
+            assertTrue(System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static <T> T answer(Single single) throws InterruptedException {
+        TestObserver<T> answer = single.test();
+        await(() -> !answer.values().isEmpty());
+        return answer.values().get(0);
+    }
+
+    /** Orders a trip from A to B as the order steps do: an ETA request, then its confirmation. */
+    public static Uuid order() throws InterruptedException {
+        OrderDetails details = new OrderDetails();
+        details.waypoints = new ArrayList();
+        for (String name : new String[]{"Station", "Harbour"}) {
+            Waypoint stop = new Waypoint(WaypointType.POINT_ON_MAP);
+            stop.displayName = name;
+            stop.location = new Location2(52.52 - details.waypoints.size() * 0.02, 13.40, 0);
+            details.waypoints.add(stop);
+        }
+        ClientEtaRequest eta = new ClientEtaRequest();
+        eta.orderDetails = details;
+        ConfirmOrderCustomerRequest confirm = new ConfirmOrderCustomerRequest();
+        confirm.orderId = ((ClientEtaMessage) answer(app().orderController.send(eta))).etaId;
+        confirm.confirmationId = new Uuid(1, 1);
+        confirm.secondaryCustomerOrderDetails = new SecondaryCustomerOrderDetails();
+        return ((ConfirmOrderCustomerResponse) answer(app().orderController.buildConfirmation(confirm))).orderId;
+    }
+
+    /** The activity that from starts next, built and shown. */
+    public static <T extends Activity> T next(Activity from, Class<T> page) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(page.getName(), next[0].getComponent().getClassName());
+        T shown = Robolectric.buildActivity(page, next[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shown;
+    }
+
+    static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void assignedOrderShowsTheDriverCarAndRouteAndTheDriversMoves() throws Exception {
+        Activity main = Launch.mainScreen();
+        order();
+        PassengerTripActivity trip = next(main, PassengerTripActivity.class);
+        assertTrue(text(trip, R.id.large_label_view).matches("Driver \\d+"));
+        assertEquals("white Sedan", text(trip, R.id.large_subtitle_view));
+        assertTrue(text(trip, R.id.detail_view).matches("TX \\d+"));
+        assertEquals("Station \u2192 Harbour", text(trip, R.id.value_view));
+        // The driver drives to the pickup: the car is drawn where the server last placed it.
+        TripPresenter presenter = (TripPresenter) trip.binding.screen;
+        await(() -> presenter.mapPresenter.currentLocation != null && presenter.mapPresenter.currentLocation.latitude == 52.52);
+        assertEquals(52.52, presenter.mapPresenter.tracker.location.latitude, 0);
+    }
+
+    @Test
+    public void ratingOpensTheInfoOfTheTrip() throws Exception {
+        Activity main = Launch.mainScreen();
+        order();
+        next(main, PassengerTripActivity.class);
+        PassengerTripTotalActivity total = next(main, PassengerTripTotalActivity.class);
+        PassengerRateTripActivity rate = next(total, PassengerRateTripActivity.class);
+        rate.findViewById(R.id.rate_trip_details).performClick();
+        PassengerTripInfoActivity info = next(rate, PassengerTripInfoActivity.class);
+        assertEquals("Completed", text(info, R.id.trip_info_status));
+        ViewGroup stops = info.findViewById(R.id.trip_info_stops);
+        assertEquals("Station", ((TextView) stops.getChildAt(0)).getText().toString());
+        assertEquals("Harbour", ((TextView) stops.getChildAt(1)).getText().toString());
+        assertTrue(text(info, R.id.trip_info_driver_name).matches("Driver \\d+"));
+        assertTrue(text(info, R.id.trip_info_plate).matches("TX \\d+"));
+    }
+
+    @Test
+    public void pastTripsListTheTripsAndRemoveOne() throws Exception {
+        PassengerMainActivity main = Launch.mainScreen();
+        for (Uuid id : new Uuid[]{order(), order()}) {
+            await(() -> ((PassengerOrder) app().orderController.passengerHandler.wrappers.get(id)).getStatus() == Tier.COMPLETED);
+        }
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // The trips' own screens, which this test leaves.
+        }
+        main.findViewById(R.id.side_menu_toggle).performClick();
+        Launch.clickMenuRow(main, "My orders");
+        PassengerTripsActivity trips = next(main, PassengerTripsActivity.class);
+        ViewGroup list = trips.findViewById(R.id.trips_490);
+        await(() -> list.getChildCount() >= 2);
+        int shown = list.getChildCount();
+        assertTrue(((TextView) list.getChildAt(0)).getText().toString().matches("Station \u2192 Harbour  Completed  \\d+\\.\\d\\d USD"));
+        list.getChildAt(0).performClick();
+        PassengerTripInfoActivity info = next(trips, PassengerTripInfoActivity.class);
+        info.findViewById(R.id.trip_info_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(info::isFinishing);
+        shadowOf(trips).receiveResult(info.getIntent(), shadowOf(info).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown - 1, list.getChildCount());
+    }
+
+    @Test
+    public void savedPlacesOpenFromTheSettingsAndOfferToAddOne() throws Exception {
+        PassengerMainActivity main = Launch.mainScreen();
+        main.findViewById(R.id.side_menu_toggle).performClick();
+        Launch.clickMenuRow(main, "Settings");
+        Activity settings = next(main, CustomerSettingsActivity.class);
+        ((ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(0).performClick();
+        PassengerFavouritePlacesActivity places = next(settings, PassengerFavouritePlacesActivity.class);
+        assertTrue(places.binding.screen instanceof CheckoutPresenter);
+        Button add = places.findViewById(R.id.places_add);
+        assertEquals("Add a place", add.getText().toString());
+        // A new place starts with its address.
+        add.performClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(places).getNextStartedActivity()) != null);
+        assertEquals(PassengerSelectAddressActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void cancelWithAReasonIsSentAndEndsTheOrder() throws Exception {
+        Activity main = Launch.mainScreen();
+        Uuid id = order();
+        PassengerTripActivity trip = next(main, PassengerTripActivity.class);
+        trip.findViewById(R.id.trip_435).performClick();
+        PassengerCancelOrderActivity cancel = next(trip, PassengerCancelOrderActivity.class);
+        ViewGroup reasons = cancel.findViewById(R.id.cancel_order_reasons);
+        assertEquals("CANCELLED_WHILE_CREATING", ((TextView) reasons.getChildAt(0)).getText().toString());
+        reasons.getChildAt(0).performClick();
+        await(cancel::isFinishing);
+        await(trip::isFinishing);
+        assertEquals(Tier.CANCELLED_BY_PASSENGER, ((PassengerOrder) app().orderController.passengerHandler.wrappers.get(id)).getStatus());
+    }
+
+    @Test
+    public void completedTripOpensItsTotalThenTheRatingWhichSendsStarsAndComment() throws Exception {
+        Activity main = Launch.mainScreen();
+        Uuid id = order();
+        PassengerTripActivity trip = next(main, PassengerTripActivity.class);
+        PassengerTripTotalActivity total = next(main, PassengerTripTotalActivity.class);
+        assertTrue(trip.isFinishing());
+        PassengerRateTripActivity rate = next(total, PassengerRateTripActivity.class);
+        ((EditText) rate.findViewById(R.id.rate_trip_feedback_message)).setText("Smooth ride");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        rate.findViewById(R.id.rate_trip_star_4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(rate.isFinishing());
+        // The rating's end reaches the total, which closes.
+        shadowOf(total).receiveResult(rate.getIntent(), shadowOf(rate).getResultCode(), null);
+        assertTrue(total.isFinishing());
+        RecentOrdersRequest everyOrder = new RecentOrdersRequest();
+        everyOrder.generation = -1L;
+        OrderResponse recent = answer(app().orderController.send(everyOrder));
+        for (Object item : recent.items) {
+            UpdateOrderPassengerMessage past = (UpdateOrderPassengerMessage) item;
+            if (id.equals(past.order.orderId)) {
+                assertEquals(Integer.valueOf(4), past.byPassenger.rating);
+                assertEquals("Smooth ride", past.byPassenger.comment);
+                return;
+            }
+        }
+        throw new AssertionError("The order is not among the recent ones");
+    }
+}
