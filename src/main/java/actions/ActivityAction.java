@@ -1,14 +1,11 @@
 package actions;
 
 import android.app.Activity;
-import android.content.Intent;
 
 /**
- * An action of a screen, picked by kind. Kind 12 opens address selection from the main screen.
+ * An action of a screen, picked by kind. Kind 12, the main screen's "Where to?", starts an order.
  */
 public final class ActivityAction implements Runnable {
-    public static final String SELECT_ADDRESS = "com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity";
-
     public final Activity activity;
     public final int kind;
 
@@ -21,7 +18,10 @@ public final class ActivityAction implements Runnable {
     public void run() {
         switch (kind) {
             case 12:
-                activity.startActivity(new Intent().setClassName(activity, SELECT_ADDRESS));
+                // "Where to?": the main screen's order event, as its order button sends it; the
+                // order starts from where the passenger is.
+                ((app.presenter.BasePresenter) ((base.BaseActivity) activity).binding.screen)
+                        .deliverEvent(new app.ui.events.EventPayloadT(app.ui.events.OrderFlowEvent.CREATE_ORDER, null));
                 break;
             default:
                 throw new IllegalArgumentException("Unknown action " + kind);

@@ -35,19 +35,6 @@ public class AddressScreensTest {
     }
 
     @Test
-    public void addressSelectionOpensFromTheMainScreen() throws Exception {
-        PassengerMainActivity main = app.Launch.mainScreen();
-        main.findViewById(R.id.test_button).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-
-        PassengerSelectAddressActivity screen = Robolectric.buildActivity(PassengerSelectAddressActivity.class, intent).setup().get();
-        assertFalse(screen.isFinishing());
-        assertSame(screen.findViewById(R.id.toolbar), screen.toolbar.getValue());
-        View clear = (View) screen.clearAddressButton.getValue();
-        assertTrue(clear.isShown());
-    }
-
-    @Test
     public void pointOnMapLiftsThePinTogglesFollowingAndBackCancels() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PassengerSelectOnMapActivity.class);
         PassengerSelectOnMapActivity screen = Robolectric.buildActivity(PassengerSelectOnMapActivity.class, intent).setup().get();

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import app.TestServer;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
-import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,12 +31,15 @@ public class MainScreenTest {
     }
 
     @Test
-    public void whereToOpensAddressSelectionAndTheMapFollowsTheButton() throws Exception {
+    public void whereToStartsAnOrderAndTheMapFollowsTheButton() throws Exception {
         PassengerMainActivity main = app.Launch.mainScreen();
 
+        // "Where to?" starts the main screen's order at its first step, the pickup.
         main.findViewById(R.id.test_button).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(PassengerSelectAddressActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(PassengerConfirmOrderActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, ((app.wallet.DeliveryOrderPresenter) main.binding.screen).stopList.size());
 
         BaseMapFragment map = (BaseMapFragment) main.getFragmentManager().findFragmentById(R.id.progressBar);
         ImageView button = main.findViewById(R.id.callcenter_home_menu);
