@@ -149,7 +149,8 @@ import java.util.concurrent.TimeUnit;
  * (264) messages. What it keeps: the order details of each connection's last ETA request (what a confirmation
  * orders), the orders confirmed in its life (the recent orders), the drivers it placed near the
  * pickups asked for, the code sent to a phone or e-mail and the permits given for it, the
- * passenger's account, wallets with their money and transactions, payment accounts and the referral codes joined. A confirmed order
+ * passenger's account, wallets with their money and transactions, payment accounts, the referral codes joined
+ * and the places it gave as address hints (found among the places of the orders). A confirmed order
  * goes on by itself, one step every taxi.server.step milliseconds (a system property, 1000 by
  * default): its driver is assigned and drives to the pickup, arrives, starts and completes the
  * trip (304, 602 and 31). Prices are in USD, from the straight-line distance. A request that does
@@ -193,6 +194,8 @@ public final class TaxiServer {
     final Map<Uuid, app.api.AccountResponse> paymentAccounts = new LinkedHashMap<>();
     final Set<Uuid> madeAccounts = new HashSet<>();
     final Set<String> referrals = new HashSet<>();
+    /** The addresses of the hints given, by place id. */
+    final Map<String, app.message.Address3> places = new HashMap<>();
     /** The card gateway of this server and the keys its card fields are encrypted with. */
     final Uuid cardGatewayId = newUuid();
     final java.security.KeyPair cardKeys = cardKeys();
@@ -411,6 +414,15 @@ public final class TaxiServer {
         if (request instanceof FixedPriceFaresRequest) {
             return fares(session, (FixedPriceFaresRequest) request);
         }
+        if (request instanceof app.message.Message21) {
+            return hints(((app.message.Message21) request).query, session);
+        }
+        if (request instanceof app.message.PlaceDetailsRequest) {
+            app.message.PlaceDetailsResponse response = new app.message.PlaceDetailsResponse();
+            response.address = places.get(((app.message.PlaceDetailsRequest) request).placeId);
+            response.succeeded = response.address != null;
+            return response;
+        }
         if (request instanceof app.messages.RegionInfoRequest) {
             return region(((app.messages.RegionInfoRequest) request).location);
         }
@@ -597,6 +609,48 @@ public final class TaxiServer {
         app.messages.AvailabilityStatus status = new app.messages.AvailabilityStatus();
         status.zones = new ArrayList(List.of(zone));
         return status;
+    }
+
+    /**
+     * The hints for a text: the places of the passenger's orders (the last ETA request and the
+     * orders made) whose name holds it, ignoring case; each is kept under its place id for the
+     * details asked next. An empty text has none.
+     */
+    app.message.Message22 hints(String query, Session session) {
+        app.message.Message22 answer = new app.message.Message22();
+        answer.hints = new ArrayList();
+        String text = query == null ? "" : query.trim().toLowerCase();
+        List<OrderDetails> before = new ArrayList<>();
+        if (session.prepared != null) {
+            before.add(session.prepared);
+        }
+        for (Trip trip : orders.values()) {
+            before.add(trip.order().orderDetails);
+        }
+        Set<String> named = new HashSet<>();
+        for (OrderDetails details : text.isEmpty() ? List.<OrderDetails>of() : before) {
+            for (int i = 0; i < details.getWaypointCount(); i++) {
+                Waypoint stop = details.getWaypoint(i);
+                app.message.Address3 address = stop.address;
+                String name = stop.displayName != null ? stop.displayName : address != null ? address.formattedAddress : null;
+                if (name == null || !name.toLowerCase().contains(text) || !named.add(name)) {
+                    continue;
+                }
+                if (address == null) {
+                    address = new app.message.Address3(new Point(stop.location.latitude, stop.location.longitude));
+                    address.formattedAddress = name;
+                }
+                app.message.AutocompleteHint hint = new app.message.AutocompleteHint();
+                hint.placeId = "place:" + address.point.latitude + "," + address.point.longitude;
+                hint.displayName = name;
+                hint.addressString = address.formattedAddress;
+                hint.isPoi = stop.displayName != null;
+                hint.address = address;
+                places.put(hint.placeId, address);
+                answer.hints.add(hint);
+            }
+        }
+        return answer;
     }
 
     /** The answer to a sign-in or account request; null for any other. */

@@ -180,6 +180,10 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
             addressLocation.provider.report(location);
         };
         registerActivityLifecycleCallbacks(new FrontActivity(navigator, deviceLocation::start));
+        // Addresses are searched for on the taxi server, around where the device is.
+        app.places.PlacesRepository places = new app.places.PlacesRepository(new data.PlacesService(new data.ServerPlaces(session::send)),
+                new data.PreferenceStore(prefs.Preferences.of(this)), new data.LocationRepository(deviceLocation));
+        graph.placesRepositoryProvider = () -> places;
         application.AndroidChildManager.getInstance().controller.navigator = navigator;
         application.AndroidChildManager.getInstance().controller.root = null;
         RequestFactory.host = navigator;

@@ -20,6 +20,12 @@ public final class ItemFactory implements Function {
     @Override
     public Object apply(Object value) {
         switch (kind) {
+            case 22: {
+                // A hint's row: its name, and the address it stands for when that says more.
+                places.suggest.HintItem hint = (places.suggest.HintItem) value;
+                String address = hint.source.addressString;
+                return address != null && !address.equals(hint.source.displayName) ? hint.source.displayName + ", " + address : hint.source.displayName;
+            }
             default:
                 return value;
         }

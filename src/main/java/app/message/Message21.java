@@ -13,16 +13,21 @@ import app.tracker.TrackerHolder;
 import java.io.IOException;
 
 /**
- * A message that the registries build for id 670 and ToStringDispatcher prints under code 21. No
- * code reads or sets a field of it, so it declares none; fields read from the wire are skipped.
+ * The autocomplete request, id 670 (its answer, Message22, is 671; each hint is an
+ * AutocompleteHint, 669): the text typed, the point it is looked for around and how far, and the
+ * search's session token, as the places lookups have them. Only the query is required.
  */
 public final class Message21 implements Envelope {
+    public String query;
+    public Point location;
+    public Float radius;
+    public String sessionToken;
 
     public static final int ID = 670;
 
     @Override
     public final boolean isInitialized() {
-        return true;
+        return query != null;
     }
 
     @Override
@@ -32,8 +37,13 @@ public final class Message21 implements Envelope {
 
     @Override
     public final boolean readField(ProtoReader in, ExtensionRegistry extensionRegistry, int number) throws IOException {
-        // The message has no fields of its own, so every field is left to be skipped.
-        return false;
+        switch (number) {
+            case 2: query = in.readString(); return true;
+            case 3: location = (Point) in.readMessage(extensionRegistry); return true;
+            case 4: radius = in.readFloat(); return true;
+            case 5: sessionToken = in.readString(); return true;
+            default: return false;
+        }
     }
 
     @Override
@@ -42,6 +52,19 @@ public final class Message21 implements Envelope {
             throw new RuntimeException(Message21.class + " does not extends " + toClass);
         }
         out.writeEnum(1, ID);
+        if (query == null) {
+            throw new app.tracker.MissingFieldException("Message21", "query");
+        }
+        out.writeString(2, query);
+        if (location != null) {
+            out.writeMessage(3, hint, hint ? Point.class : null, location);
+        }
+        if (radius != null) {
+            out.writeFloat(4, radius);
+        }
+        if (sessionToken != null) {
+            out.writeString(5, sessionToken);
+        }
     }
 
     @Override
@@ -61,6 +84,11 @@ public final class Message21 implements Envelope {
         if (options.isShort()) {
             builder.append("..}");
         } else {
+            app.printer.FieldPrinter printer = new app.printer.FieldPrinter(builder, options);
+            printer.printString(2, "query*", query);
+            printer.printField(3, "location", location);
+            printer.printValue(radius, 4, "radius");
+            printer.printString(5, "sessionToken", sessionToken);
             builder.append("}");
         }
     }

@@ -13,10 +13,11 @@ import app.tracker.TrackerHolder;
 import java.io.IOException;
 
 /**
- * A message that the registries build for id 671 and ToStringDispatcher prints under code 22. No
- * code reads or sets a field of it, so it declares none; fields read from the wire are skipped.
+ * The answer to the autocomplete request (Message21, 670), id 671: the hints found, each an
+ * AutocompleteHint (669); none when nothing matched.
  */
 public final class Message22 implements Envelope {
+    public java.util.ArrayList hints;
 
     public static final int ID = 671;
 
@@ -32,8 +33,14 @@ public final class Message22 implements Envelope {
 
     @Override
     public final boolean readField(ProtoReader in, ExtensionRegistry extensionRegistry, int number) throws IOException {
-        // The message has no fields of its own, so every field is left to be skipped.
-        return false;
+        if (number != 2) {
+            return false;
+        }
+        if (hints == null) {
+            hints = new java.util.ArrayList();
+        }
+        hints.add(in.readMessage(extensionRegistry));
+        return true;
     }
 
     @Override
@@ -42,6 +49,11 @@ public final class Message22 implements Envelope {
             throw new RuntimeException(Message22.class + " does not extends " + toClass);
         }
         out.writeEnum(1, ID);
+        if (hints != null) {
+            for (Object item : hints) {
+                out.writeMessage(2, hint, hint ? AutocompleteHint.class : null, (Envelope) item);
+            }
+        }
     }
 
     @Override
@@ -61,6 +73,7 @@ public final class Message22 implements Envelope {
         if (options.isShort()) {
             builder.append("..}");
         } else {
+            new app.printer.FieldPrinter(builder, options).printList(2, "hints", hints);
             builder.append("}");
         }
     }

@@ -293,6 +293,10 @@ public abstract class BasePresenter extends Screen {
         if (event instanceof app.view.ViewEvent) {
             handleAction((app.view.ViewEvent) event);
         }
+        // The screen's event source hears the view's events too, for a presenter that reads them there.
+        if (eventSource instanceof app.events.TaskListenerRegistry) {
+            ((app.events.TaskListenerRegistry) eventSource).post(event);
+        }
     }
 
     public final void deliverSystemChange(SystemChange change) {

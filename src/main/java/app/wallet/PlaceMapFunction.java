@@ -25,8 +25,11 @@ public final class PlaceMapFunction implements Function {
     @Override
     public final Object apply(Object o) {
         switch (this.kind) {
-            case 8:
-                return (String) ((StateEvent) o).payload;
+            case 8: {
+                // The text typed, as the field reports it (an Optional); none is an empty text.
+                Object typed = ((StateEvent) o).payload;
+                return typed instanceof java.util.Optional ? (String) ((java.util.Optional) typed).orElse("") : (String) typed;
+            }
             default: {
                 List hints = (List) o;
                 List items = new ArrayList(hints.size());

@@ -2,7 +2,6 @@ package app.screens.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +31,42 @@ public class AddressScreensTest {
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();
+    }
+
+    /** Idles the main looper until done holds, for up to 5 s. */
+    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean(); Thread.sleep(20)) {
+            assertTrue(System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void addressPageShowsTheHintsOfWhatIsTypedAndTakesThePickedOne() throws Exception {
+        PassengerMainActivity main = app.Launch.mainScreen();
+        // The passenger's orders so far: from Station to Harbour.
+        app.screens.trip.TripJobsTest.order();
+        main.findViewById(R.id.side_menu_toggle).performClick();
+        app.Launch.clickMenuRow(main, "Settings");
+        Activity settings = Robolectric.buildActivity(com.lanviren.taxi.passenger.view.CustomerSettingsActivity.class, app.Launch.next(main)).setup().get();
+        ((android.view.ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(0).performClick();
+        Activity places = Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity.class, app.Launch.next(settings)).setup().get();
+        places.findViewById(R.id.places_add).performClick();
+        PassengerSelectAddressActivity address = Robolectric.buildActivity(PassengerSelectAddressActivity.class, app.Launch.next(places)).setup().get();
+
+        android.view.ViewGroup hints = address.findViewById(R.id.select_address_hints);
+        android.widget.EditText typed = address.findViewById(R.id.address_view);
+        for (String[] search : new String[][]{{"sta", "Station"}, {"HAR", "Harbour"}}) {
+            typed.setText(search[0]);
+            await(() -> hints.getChildCount() > 0 && search[1].equals(((android.widget.TextView) hints.getChildAt(0)).getText().toString()));
+        }
+        typed.setText("");
+        await(() -> hints.getChildCount() == 0);
+        typed.setText("sta");
+        await(() -> hints.getChildCount() == 1);
+        hints.getChildAt(0).performClick();
+        await(address::isFinishing);
+        assertEquals("Station", ((app.wallet.LocationPresenter) address.binding.screen).address.displayName);
     }
 
     @Test
