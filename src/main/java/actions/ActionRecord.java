@@ -274,6 +274,11 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
                 new app.geo.AddressResolver(finder), () -> new app.device.DeviceState(this),
                 () -> com.google.firebase.messaging.FirebaseMessaging.getInstance(this), () -> appSettings);
         componentGraph.paymentMethodUseCase = componentGraph.buildRequestContext();
+        // The drop-offs the main screen offers are the passenger's saved places, as seen from where
+        // the device is.
+        ((app.dispatch4.Sender) ((app.presenter3.OrderSetup) componentGraph.jobRunnerProvider.get()).sender).observe()
+                .subscribe(saved -> componentGraph.cardApi.places.onNext((java.util.List) saved));
+        session.activeOrder.subscribe(at -> componentGraph.cardApi.location.onNext(j$.util.Optional.of(at)));
         session.navigator = componentGraph;
         session.componentHolder = componentGraph;
         session.presenter = appComponent;

@@ -600,6 +600,10 @@ extends BasePresenter {
         ScreenModule screenModule = new ScreenModule(eventChannel, 1);
         screenModule.addressFormatter = new AddressTextFormatter((TripViewModelFactory) componentGraph.loaderProvider.get());
         this.screenModule = screenModule;
+        // The main screen's view model shows its places with the screen's address formatter.
+        if (this.orderPresenter instanceof app.orders.OrderPresenter) {
+            ((app.orders.OrderPresenter) this.orderPresenter).orderState = screenModule.addressFormatter;
+        }
         this.cardRepository = componentGraph.cardApi();
         this.walletHolder = (CardMasker) componentGraph.cardMaskerProvider.get();
         PreferenceStore preferenceStore = core.preferenceStore();

@@ -53,7 +53,15 @@ class MainActivityViewProvider(
                 val c = ItemType(R.layout.list_item_navigation_menu, BindingHolderFactory)
                 val l = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
                 val i = DividerDecoration(activity.resources, R.dimen.list_divider_margin, R.dimen.line_item_height)
-                RecyclerWidget(this@with, c, l, true, i)
+                object : RecyclerWidget(this@with, c, l, true, i) {
+                    // A tapped row is sent as its position, as the main screen reads its places.
+                    override fun setAdapter(listAdapter: com.google.firebase.messaging.h_2) {
+                        val source = listAdapter.b as sources.AttachedItemsSource
+                        val taps = io.reactivex.rxjava3.subjects.PublishSubject.create<Any>()
+                        taps.map { app.list.ItemWrapper(source.items.indexOf(it)) }.subscribe(source.selections)
+                        super.setAdapter(com.google.firebase.messaging.h_2(sources.AttachedItemsSource(source.items, source.itemBinder, taps), 24))
+                    }
+                }
             }
 
             9 -> activity.findViewById<RecyclerView>(R.id.mainMoreOptions)

@@ -2,6 +2,7 @@ package app.screens.order;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,5 +52,26 @@ public class MainScreenTest {
         int base = main.getResources().getDimensionPixelSize(R.dimen.margin_large);
         assertArrayEquals(new int[]{base, base, base, base}, map.padding);
         assertEquals(base, map.mapView.getPaddingTop());
+    }
+
+    @Test
+    public void aSavedPlaceIsOfferedAsDropOffAndStartsAnOrderToIt() throws Exception {
+        // The passenger has saved a place, as the saved places' form keeps it.
+        app.data.DataRepository saved = (app.data.DataRepository) ((app.presenter3.OrderSetup)
+                app.presenter.BasePresenter.currentGraph.jobRunnerProvider.get()).sender;
+        app.message.Waypoint gym = new app.message.Waypoint(app.message.WaypointType.ADDRESS_POINT);
+        gym.location = new app.message.Location2(52.53, 13.41, 0L);
+        saved.save(new places.suggest.Place(1, gym, "Gym", System.currentTimeMillis()));
+        saved.publish();
+        PassengerMainActivity main = app.Launch.mainScreen();
+
+        android.view.ViewGroup places = main.findViewById(R.id.mainMoreOptions);
+        assertEquals("Gym", ((android.widget.TextView) places.getChildAt(0).findViewById(R.id.menu_item_title)).getText().toString());
+        places.getChildAt(0).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(PassengerConfirmOrderActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        app.wallet.DeliveryOrderPresenter order = (app.wallet.DeliveryOrderPresenter) main.binding.screen;
+        assertEquals(2, order.stopList.size());
+        assertSame(gym, order.stopList.get(1).waypoint);
     }
 }
