@@ -204,6 +204,8 @@ public abstract class AbstractOrderStream extends OrderStateBase {
                         routeSlots.observeErrors(),
                         new RxFunctionSwitch(19))
                 .switchMap(new ResultFilterMapper(14));
+        // The region the pickup is in, as the order's steps read it once it is known.
+        disposables.add(stateObservable.subscribe(base.region::onNext, error -> logger.warn("No region for the pickup", (Throwable) error)));
 
         CreateOrderStream orderStream = (CreateOrderStream) base;
         OrderController orderEnvironment = orderStream.environment;

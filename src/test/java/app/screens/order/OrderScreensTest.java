@@ -62,7 +62,7 @@ public class OrderScreensTest {
      * The passenger allows the app to know where the device is, at 52.52, 13.405, and the device's
      * geocoder knows the address there: 1 Main St, Berlin.
      */
-    static void deviceIsInMainStreet() {
+    public static void deviceIsInMainStreet() {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
         here.setLatitude(52.52);
@@ -99,7 +99,7 @@ public class OrderScreensTest {
         assertEquals(52.52, order.waypoints.get(0).getLocation().latitude, 0);
         // The region's services were asked for at the pickup: one zone, with its tariff.
         assertTrue(order.store.states.contains("STATE_REGION_INFO_OK"));
-        app.messages.Zone zone = (app.messages.Zone) app.dates.Dates.regionInfoOf(order).regionInfo.zones.get(0);
+        app.messages.Zone zone = (app.messages.Zone) ((app.access.RegionInfoContainer) order.region.getValue()).regionInfo.zones.get(0);
         assertEquals("Standard", ((app.messages.Tariff) zone.tariffs.get(0)).name);
     }
 
