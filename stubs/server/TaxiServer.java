@@ -188,6 +188,8 @@ public final class TaxiServer {
     final Map<Uuid, Map<Currency, Long>> balances = new HashMap<>();
     final Map<Uuid, List<app.messages.WalletTransaction>> transactions = new HashMap<>();
     final Map<Uuid, app.api.AccountResponse> paymentAccounts = new LinkedHashMap<>();
+    /** The holders' details of the accounts paid by them, by account. */
+    final Map<Uuid, app.api.AccountResponse> holders = new HashMap<>();
     final Set<Uuid> madeAccounts = new HashSet<>();
     final Set<String> referrals = new HashSet<>();
     /** The card gateway of this server and the keys its card fields are encrypted with. */
@@ -756,13 +758,17 @@ public final class TaxiServer {
             return response;
         }
         if (request instanceof PaymentAccountsRequest) {
-            // Card fields attach a card to the account id; without them the account is looked up.
+            // A card's fields (its number among them) attach a card to the account id; other fields
+            // are the details of the account's holder (a Pix or Fawry account's), kept for it;
+            // without any the account is looked up.
             PaymentAccountsRequest attach = (PaymentAccountsRequest) request;
-            if (attach.providers != null && !attach.providers.isEmpty()) {
+            if (attach.providers != null && attach.providers.stream().anyMatch(f -> ((app.api.FieldEntry) f).field == app.api.CardField.NUMBER)) {
                 addCard(session, attach.id);
+            } else if (attach.providers != null && !attach.providers.isEmpty()) {
+                holders.put(attach.id, holder(attach));
             }
             AccountResponse response = new AccountResponse();
-            response.result = paymentAccounts.get(attach.id);
+            response.result = paymentAccounts.containsKey(attach.id) ? paymentAccounts.get(attach.id) : holders.get(attach.id);
             return response;
         }
         if (request instanceof AddCardRequest) {
@@ -820,6 +826,33 @@ public final class TaxiServer {
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The account's holder as its fields give them, each encrypted with the server's card key. */
+    app.api.PixAccountDetails holder(PaymentAccountsRequest attach) {
+        Map<app.api.CardField, String> fields = new java.util.EnumMap<>(app.api.CardField.class);
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, cardKeys.getPrivate());
+            for (Object each : attach.providers) {
+                app.api.FieldEntry field = (app.api.FieldEntry) each;
+                byte[] value = cipher.doFinal(java.util.Base64.getMimeDecoder().decode(field.value));
+                fields.put(field.field, new String(value, java.nio.charset.StandardCharsets.UTF_8));
+            }
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalArgumentException("Fields not encrypted with the card key", e);
+        }
+        app.api.PixAccountDetails holder = new app.api.PixAccountDetails();
+        holder.uuid = attach.id;
+        // A holder with a document pays by Pix; one without, by Fawry.
+        holder.provider = fields.containsKey(app.api.CardField.DNI) ? PaymentProvider.BY_PIX : PaymentProvider.BY_FAWRY;
+        holder.key = fields.get(app.api.CardField.PHONE_NUMBER);
+        holder.dniType = fields.containsKey(app.api.CardField.DNI_TYPE) ? app.message.DocumentType.valueOf(fields.get(app.api.CardField.DNI_TYPE)) : null;
+        holder.dniValue = fields.get(app.api.CardField.DNI);
+        holder.fullName = fields.get(app.api.CardField.CARD_HOLDER_NAME);
+        holder.email = fields.get(app.api.CardField.EMAIL);
+        System.out.println("TaxiServer: account " + attach.id + " holder " + fields.values());
+        return holder;
     }
 
     /** Keeps a card account under id and pushes the payment accounts as they are now. */

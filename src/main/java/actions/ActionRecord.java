@@ -178,7 +178,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         AppComponentImpl appComponent = new AppComponentImpl(apiModule, null, this, data, registry, moduleHost);
         ContextHolder contextHolder = new ContextHolder(this);
         appComponent.topUpModule = (TopUpModule) () -> topUpInteractor;
-        appComponent.appModule = new AppModuleInternal(() -> contextHolder, main, TimerFactory.create());
+        appComponent.appModule = new AppModuleInternal(() -> contextHolder, main, new app.phone.PhoneNumbers());
         appComponent.paymentModule = moduleHost;
         appComponent.externalOpeningProvider = () -> logStore;
         // The root is the app component the screens read: their view component, the resources,

@@ -6,7 +6,8 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Makes the screen event for a bound view event through the helper's factory. Kinds 2, 5 and 6
- * (actions and clicks) send the event alone; 3, 4 and 7 (values, inputs, text) carry the value.
+ * (actions and clicks) send the event alone; 3 and 4 (values, inputs) carry the value, 7 the
+ * text a field holds, null when it is empty.
  */
 public final class EventMapper implements Function {
     public final PushHelper helper;
@@ -26,6 +27,8 @@ public final class EventMapper implements Function {
             case 5:
             case 6:
                 return helper.createEvent(event, null);
+            case 7:
+                return helper.createEvent(event, value instanceof java.util.Optional ? ((java.util.Optional) value).orElse(null) : value);
             default:
                 return helper.createEvent(event, value);
         }

@@ -42,6 +42,8 @@ public final class CardScreenLegacy extends BasePresenter {
     public String nationalNumber;
     public String holderName;
     public String email;
+    /** The payment service the account's key is looked up in and its details are sent through. */
+    public PaymentMethodService service;
 
     public CardScreenLegacy(PushHelper bus, Uuid accountId) {
         super(bus);
@@ -49,10 +51,27 @@ public final class CardScreenLegacy extends BasePresenter {
         this.viewFactory = (BiFunction) (type, payload) -> new CardFormMessage((Enum) type, payload);
     }
 
+    /** The form's widgets are the card form's, made for the app's view component. */
+    @Override
+    public Object createModel(app.mvp.ViewComponent viewComponent) {
+        return new app.creditcard.AddCreditCardPresenter(viewComponent);
+    }
+
     @Override
     public void onBind() {
         super.onBind();
-        emit(CardFormEvent.SHOW_CARDHOLDER_INFO, true);
+        // The card form shows the holder's fields alone: the name, the e-mail and the phone.
+        state.CardFormState holder = new state.CardFormState();
+        holder.card = new presentation.event.AccountInfo(null, null, null);
+        holder.name = holderName;
+        holder.nameVisible = true;
+        holder.email = email;
+        holder.emailVisible = true;
+        holder.nationalNumber = nationalNumber;
+        emit(CardFormEvent.SHOW_CARDHOLDER_INFO, holder);
+        // The account's key, which its fields are sent encrypted with, is looked up for the save.
+        service = ((EventfulScreen) getScreen()).presenter.createSyncer();
+        subscriptions.add(service.findPaymentMethods(java.util.Collections.singletonList(accountId)).subscribe());
         if (phoneCode != null) {
             postEvent(CardFormEvent.SET_PHONE_CODE, phoneCode);
         }
@@ -99,14 +118,13 @@ public final class CardScreenLegacy extends BasePresenter {
             return;
         }
         emit(CardFormEvent.SHOW_PROGRESS, true);
-        PaymentMethodService service = ((EventfulScreen) getScreen()).presenter.createSyncer();
         Uuid previous = account != null ? account.uuid : null;
         Single deleted = new SingleFlatMap<>(Single.just(Optional.ofNullable(previous)), new OptionalAccountFetcher(service, 2));
         Single saved = new SingleFlatMap<>(deleted, new AccountDeleteHandler(service, accountId, nationalNumber, null, email, holderName, null));
         subscriptions.add(new SingleDoFinally<>(saved, () -> emit(CardFormEvent.SHOW_PROGRESS, false)).subscribe(result -> {
             selection = result;
             finish();
-        }, failure -> emit(CardFormEvent.NOTIFY_USER, failure)));
+        }, failure -> emit(CardFormEvent.SHOW_MESSAGE, new presentation.event.InputState(false, ((Throwable) failure).getMessage()))));
     }
 
     /** The text of a field's change, an Optional of it, or null when empty. */

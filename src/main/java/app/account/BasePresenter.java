@@ -66,6 +66,18 @@ public abstract class BasePresenter extends app.presenter.BasePresenter {
         handleEvent(event);
     }
 
+    /** Once injected, the screen's view model is what its hook makes for the app's view component. */
+    @Override
+    public void onInject(app.di.ComponentGraph graph) {
+        app.mvp.ViewComponent component = components.getViewComponent();
+        Object model = createModel(component);
+        model = model != null ? model : createState(component);
+        model = model != null ? model : createView(component);
+        if (model != null) {
+            viewModel = model;
+        }
+    }
+
     /** The widget model of the screen, made for the view component; none by default. */
     public Object createModel(app.mvp.ViewComponent viewComponent) {
         return null;

@@ -1,11 +1,10 @@
 package app.events;
 
-import app.event.Event;
-
 /**
- * Passes any enum type and payload unchanged to Event's constructor.
+ * An event of a form's view: the action and its value (the text typed, the focus flag or the item
+ * chosen), as the form's presenter reads a view event.
  */
-public final class SourceEvent extends Event {
+public final class SourceEvent extends app.view.StateEvent {
     public SourceEvent(final Enum type, final Object payload) {
         super(type, payload);
     }

@@ -1201,6 +1201,7 @@ class PushHelper : ListChangeCallback, Binder, Provider {
             is ButtonWidget -> source.clicks()
             is app.model.ServiceConfig -> source.clicks
             is app.widgets.ServiceConfig -> source.clicks
+            is app.widget.ServiceConfig -> source.clicks
             is service.ServiceConfig -> source.clicks
             is app.model.ValueHolder -> source.events
             is bindings.ButtonBinding -> source.clicks

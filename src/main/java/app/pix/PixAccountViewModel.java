@@ -13,8 +13,6 @@ import app.di2.AppComponentImpl;
 import app.connection2.Dispatcher;
 import app.filter.BaseScreenPresenter;
 import app.flow.MapCacheBinder;
-import app.form.FormAction;
-import app.form.FormEvent;
 import app.format.LocaleAwareBase;
 import app.icons.PaymentIconRegistry;
 import app.identity.IdentityFormState;
@@ -41,6 +39,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import presentation.action.DniFormAction;
 import presentation.event.DniFormEvent;
 import presentation.event.KeyValueFormError;
 import j$.util.Optional;
@@ -220,8 +219,8 @@ public final class PixAccountViewModel extends BasePresenter {
 
    @Override
    public final void handleEvent(StateEvent event) {
-      StateEvent formEvent = (FormEvent)event;
-      int ordinal = ((FormAction)formEvent.kind).ordinal();
+      StateEvent formEvent = event;
+      int ordinal = ((DniFormAction)formEvent.kind).ordinal();
       boolean touched;
       boolean isEmpty;
       boolean isValid;
