@@ -242,17 +242,36 @@ public class TripJobsTest {
         // The rating's end reaches the total, which closes.
         shadowOf(total).receiveResult(rate.getIntent(), shadowOf(rate).getResultCode(), null);
         assertTrue(total.isFinishing());
+        UpdateOrderPassengerMessage past = recent(id);
+        assertEquals(Integer.valueOf(4), past.byPassenger.rating);
+        assertEquals("Smooth ride", past.byPassenger.comment);
+    }
+
+    /** The order id as the server keeps it, asked after all that was sent before. */
+    static UpdateOrderPassengerMessage recent(Uuid id) throws InterruptedException {
         RecentOrdersRequest everyOrder = new RecentOrdersRequest();
         everyOrder.generation = -1L;
         OrderResponse recent = answer(app().orderController.send(everyOrder));
         for (Object item : recent.items) {
-            UpdateOrderPassengerMessage past = (UpdateOrderPassengerMessage) item;
-            if (id.equals(past.order.orderId)) {
-                assertEquals(Integer.valueOf(4), past.byPassenger.rating);
-                assertEquals("Smooth ride", past.byPassenger.comment);
-                return;
+            if (id.equals(((UpdateOrderPassengerMessage) item).order.orderId)) {
+                return (UpdateOrderPassengerMessage) item;
             }
         }
         throw new AssertionError("The order is not among the recent ones");
+    }
+
+    @Test
+    public void doneWithNoStarsSendsNoRatingAndCloses() throws Exception {
+        Activity main = Launch.mainScreen();
+        Uuid id = order();
+        next(main, PassengerTripActivity.class);
+        PassengerTripTotalActivity total = next(main, PassengerTripTotalActivity.class);
+        PassengerRateTripActivity rate = next(total, PassengerRateTripActivity.class);
+        // No star yet: the rating shows its prompt.
+        assertEquals("Rate this order", text(rate, R.id.rate_trip_driver_rating));
+        rate.findViewById(R.id.rate_trip_done).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(rate.isFinishing());
+        assertEquals(null, recent(id).byPassenger);
     }
 }
