@@ -60,6 +60,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -245,6 +246,24 @@ public class TripJobsTest {
         UpdateOrderPassengerMessage past = recent(id);
         assertEquals(Integer.valueOf(4), past.byPassenger.rating);
         assertEquals("Smooth ride", past.byPassenger.comment);
+    }
+
+    @Test
+    public void totalOpensTheRatingAtOnceAndShowsItsAmountWhenShownAgain() throws Exception {
+        Activity main = Launch.mainScreen();
+        order();
+        next(main, PassengerTripActivity.class);
+        ActivityController<PassengerTripTotalActivity> shown = Robolectric.buildActivity(PassengerTripTotalActivity.class, Launch.next(main)).setup();
+        PassengerTripTotalActivity total = shown.get();
+        PassengerRateTripActivity rate = next(total, PassengerRateTripActivity.class);
+        // The rating covers the total, which has shown no amount yet; leaving the rating shows it again.
+        assertEquals("", text(total, R.id.trip_total_duration));
+        shown.pause().stop();
+        rate.onBackPressed();
+        shown.restart().resume();
+        assertTrue(text(total, R.id.trip_total_duration).matches("\\d+\\.\\d\\d USD"));
+        assertEquals("Cash", text(total, R.id.trip_total_meters));
+        assertEquals(View.GONE, total.findViewById(R.id.trip_total_promo_code).getVisibility());
     }
 
     /** The order id as the server keeps it, asked after all that was sent before. */
