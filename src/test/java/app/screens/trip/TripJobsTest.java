@@ -60,6 +60,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -242,17 +243,54 @@ public class TripJobsTest {
         // The rating's end reaches the total, which closes.
         shadowOf(total).receiveResult(rate.getIntent(), shadowOf(rate).getResultCode(), null);
         assertTrue(total.isFinishing());
+        UpdateOrderPassengerMessage past = recent(id);
+        assertEquals(Integer.valueOf(4), past.byPassenger.rating);
+        assertEquals("Smooth ride", past.byPassenger.comment);
+    }
+
+    @Test
+    public void totalOpensTheRatingAtOnceAndShowsItsAmountWhenShownAgain() throws Exception {
+        Activity main = Launch.mainScreen();
+        order();
+        next(main, PassengerTripActivity.class);
+        ActivityController<PassengerTripTotalActivity> shown = Robolectric.buildActivity(PassengerTripTotalActivity.class, Launch.next(main)).setup();
+        PassengerTripTotalActivity total = shown.get();
+        PassengerRateTripActivity rate = next(total, PassengerRateTripActivity.class);
+        // The rating covers the total, which has shown no amount yet; leaving the rating shows it again.
+        assertEquals("", text(total, R.id.trip_total_duration));
+        shown.pause().stop();
+        rate.onBackPressed();
+        shown.restart().resume();
+        assertTrue(text(total, R.id.trip_total_duration).matches("\\d+\\.\\d\\d USD"));
+        assertEquals("Cash", text(total, R.id.trip_total_meters));
+        assertEquals(View.GONE, total.findViewById(R.id.trip_total_promo_code).getVisibility());
+    }
+
+    /** The order id as the server keeps it, asked after all that was sent before. */
+    static UpdateOrderPassengerMessage recent(Uuid id) throws InterruptedException {
         RecentOrdersRequest everyOrder = new RecentOrdersRequest();
         everyOrder.generation = -1L;
         OrderResponse recent = answer(app().orderController.send(everyOrder));
         for (Object item : recent.items) {
-            UpdateOrderPassengerMessage past = (UpdateOrderPassengerMessage) item;
-            if (id.equals(past.order.orderId)) {
-                assertEquals(Integer.valueOf(4), past.byPassenger.rating);
-                assertEquals("Smooth ride", past.byPassenger.comment);
-                return;
+            if (id.equals(((UpdateOrderPassengerMessage) item).order.orderId)) {
+                return (UpdateOrderPassengerMessage) item;
             }
         }
         throw new AssertionError("The order is not among the recent ones");
+    }
+
+    @Test
+    public void doneWithNoStarsSendsNoRatingAndCloses() throws Exception {
+        Activity main = Launch.mainScreen();
+        Uuid id = order();
+        next(main, PassengerTripActivity.class);
+        PassengerTripTotalActivity total = next(main, PassengerTripTotalActivity.class);
+        PassengerRateTripActivity rate = next(total, PassengerRateTripActivity.class);
+        // No star yet: the rating shows its prompt.
+        assertEquals("Rate this order", text(rate, R.id.rate_trip_driver_rating));
+        rate.findViewById(R.id.rate_trip_done).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(rate.isFinishing());
+        assertEquals(null, recent(id).byPassenger);
     }
 }
