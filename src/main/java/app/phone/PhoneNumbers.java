@@ -3,9 +3,9 @@ package app.phone;
 import app.data.PhoneCountry;
 import app.data.StoredEntry;
 
-import com.android.i18n.phonenumbers.NumberParseException;
-import com.android.i18n.phonenumbers.PhoneNumberUtil;
-import com.android.i18n.phonenumbers.Phonenumber;
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -16,8 +16,7 @@ import java.util.Locale;
  * The phone numbers of the app's forms: the regions a number is entered for (the device's own
  * first), a number typed for a region as its full international form (null when it is no valid
  * number there), and a full number split into its region and national number. Entries are not
- * kept, so there is nothing to save, update or remove. The numbers' rules are libphonenumber's,
- * here the platform's copy of it (com.android.i18n) until the library is a dependency of its own.
+ * kept, so there is nothing to save, update or remove. The numbers' rules are libphonenumber's.
  */
 public final class PhoneNumbers implements NotificationStore {
     final PhoneNumberUtil util = PhoneNumberUtil.getInstance();
