@@ -360,7 +360,13 @@ public final class TaxiServer {
     app.tracker.Envelope answer(Session session, app.tracker.Envelope request) {
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();
-            response.status = VersionStatus.LATEST;
+            // The newest version is the setting taxi.server.version; without it the app is the latest.
+            String newest = System.getProperty("taxi.server.version");
+            InitializeRequest initialize = (InitializeRequest) request;
+            response.status = newest != null && !newest.equals(initialize.version) ? VersionStatus.UPDATE_AVAILABLE : VersionStatus.LATEST;
+            if (response.status == VersionStatus.UPDATE_AVAILABLE) {
+                response.updateUrl = "https://taxi.example/app/" + newest;
+            }
             response.brandContact = brandContact();
             response.serverId = serverId;
             return response;

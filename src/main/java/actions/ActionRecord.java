@@ -311,8 +311,13 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         Completable.defer((Supplier) new app.dispatch.TaskDispatcher(5, connection, new app.messaging3.MessageStreams()))
                 .andThen(session.send(initialize))
                 .subscribe(response -> {
-                    // The brand's contacts, which the settings offer to get in touch by.
-                    session.details = ((app.message.InitializeResponse) response).brandContact;
+                    // The brand's contacts, which the settings offer to get in touch by, and the
+                    // newer version the server announces, which the settings offer to update to.
+                    app.message.InitializeResponse started = (app.message.InitializeResponse) response;
+                    session.details = started.brandContact;
+                    if (started.status == app.message.VersionStatus.UPDATE_AVAILABLE && started.updateUrl != null) {
+                        session.orderResult.onSuccess(started.updateUrl);
+                    }
                     log.info("Session initialized: " + response);
                 }, error -> log.warn("Session did not start", (Throwable) error));
     }

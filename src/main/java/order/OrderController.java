@@ -123,7 +123,8 @@ public final class OrderController extends EventfulScreen {
      * The offset of the server's clock from the device's, and the time passed by the server's clock.
      */
     /**
-     * The result of the order made last; it comes once.
+     * The newer version of the app that the server announces at the session's start (its
+     * address); it comes once, and not at all while the app is the latest.
      */
     public final io.reactivex.rxjava3.subjects.SingleSubject<Object> orderResult = io.reactivex.rxjava3.subjects.SingleSubject.create();
     public final TimeSyncer timeSyncer = new TimeSyncer();
