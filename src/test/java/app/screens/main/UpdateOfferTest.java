@@ -41,7 +41,8 @@ public class UpdateOfferTest {
         assertEquals("Update available", update.getText().toString());
         update.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent store = shadowOf(settings.getApplication()).getNextStartedActivity();
+        // The store is opened from the app-wide context that the app's registry keeps.
+        Intent store = shadowOf((android.app.Application) appcore.AppRegistry.getInstance().context).getNextStartedActivity();
         assertEquals("market://details?id=" + settings.getPackageName(), store.getDataString());
     }
 }
