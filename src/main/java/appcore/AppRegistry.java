@@ -8,8 +8,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import remoteconfig.ConfigComponent;
 
 /**
- * The app-wide components by type. initialize sets the registry up once; getInstance throws
- * until then.
+ * The app-wide components by type. initialize sets the registry up once for the application;
+ * getInstance throws until then.
  */
 public final class AppRegistry {
     public static volatile AppRegistry instance;
@@ -23,8 +23,9 @@ public final class AppRegistry {
     }
 
     public static synchronized AppRegistry initialize(Context context) {
-        if (instance == null) {
-            instance = new AppRegistry(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != application) {
+            instance = new AppRegistry(application);
         }
         return instance;
     }

@@ -41,8 +41,7 @@ public class UpdateOfferTest {
         assertEquals("Update available", update.getText().toString());
         update.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        // The store is opened from the app-wide context that the app's registry keeps.
-        Intent store = shadowOf((android.app.Application) appcore.AppRegistry.getInstance().context).getNextStartedActivity();
+        Intent store = shadowOf(settings.getApplication()).getNextStartedActivity();
         assertEquals("market://details?id=" + settings.getPackageName(), store.getDataString());
     }
 }
