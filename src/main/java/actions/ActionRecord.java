@@ -196,7 +196,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         AppComponentImpl appComponent = new AppComponentImpl(apiModule, null, this, data, registry, moduleHost);
         ContextHolder contextHolder = new ContextHolder(this);
         appComponent.topUpModule = (TopUpModule) () -> topUpInteractor;
-        appComponent.appModule = new AppModuleInternal(() -> contextHolder, main, TimerFactory.create());
+        appComponent.appModule = new AppModuleInternal(() -> contextHolder, main, new app.phone.PhoneNumbers());
         appComponent.paymentModule = moduleHost;
         appComponent.externalOpeningProvider = () -> logStore;
         // The root is the app component the screens read: their view component, the resources,
@@ -320,8 +320,13 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         Completable.defer((Supplier) new app.dispatch.TaskDispatcher(5, connection, new app.messaging3.MessageStreams()))
                 .andThen(session.send(initialize))
                 .subscribe(response -> {
-                    // The brand's contacts, which the settings offer to get in touch by.
-                    session.details = ((app.message.InitializeResponse) response).brandContact;
+                    // The brand's contacts, which the settings offer to get in touch by, and the
+                    // newer version the server announces, which the settings offer to update to.
+                    app.message.InitializeResponse started = (app.message.InitializeResponse) response;
+                    session.details = started.brandContact;
+                    if (started.status == app.message.VersionStatus.UPDATE_AVAILABLE && started.updateUrl != null) {
+                        session.orderResult.onSuccess(started.updateUrl);
+                    }
                     log.info("Session initialized: " + response);
                 }, error -> log.warn("Session did not start", (Throwable) error));
     }
