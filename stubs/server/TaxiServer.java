@@ -419,6 +419,9 @@ public final class TaxiServer {
             response.valid = response.value = orders.remove(((RemoveRecentOrderRequest) request).orderId) != null;
             return response;
         }
+        if (request instanceof app.messages.EstimateTripRequest) {
+            return estimate(((app.messages.EstimateTripRequest) request).orderDetails);
+        }
         if (request instanceof FixedPriceFaresRequest) {
             return fares(session, (FixedPriceFaresRequest) request);
         }
@@ -546,6 +549,48 @@ public final class TaxiServer {
     }
 
     /**
+     * The trip estimates of an order: its route, the straight lines through its waypoints, and for
+     * each tariff of the region at its pickup the fare along that route (the base fare alone, as
+     * the minimum, without a destination), for each way to pay the tariff takes. No pickup, none.
+     */
+    app.messages.EstimateTripResponse estimate(OrderDetails order) {
+        app.messages.EstimateTripResponse response = new app.messages.EstimateTripResponse();
+        Location2 pickup = location(order, 0);
+        if (pickup == null) {
+            return response;
+        }
+        boolean destination = location(order, order.getWaypointCount() - 1) != pickup;
+        app.message.Route route = new app.message.Route();
+        route.legs = new ArrayList();
+        for (int i = 1; i < order.getWaypointCount(); i++) {
+            if (location(order, i - 1) != null && location(order, i) != null) {
+                app.message.RouteLeg leg = new app.message.RouteLeg();
+                leg.distance = Math.round(distance(location(order, i - 1), location(order, i)));
+                leg.duration = Math.round(leg.distance / SPEED * 1000);
+                route.legs.add(leg);
+                route.distance += leg.distance;
+                route.duration += leg.duration;
+            }
+        }
+        response.estimationRoutes = new ArrayList(List.of(route));
+        response.allTariffsTripEstimations = new ArrayList();
+        for (Object zone : region(pickup).zones) {
+            for (Object each : ((app.messages.Zone) zone).tariffs) {
+                app.messages.Tariff tariff = (app.messages.Tariff) each;
+                app.messages.TripEstimation estimate = new app.messages.TripEstimation();
+                estimate.tariffId = tariff.id;
+                estimate.cost = new Money(BASE_FARE + Math.round(route.distance / 1000.0 * PER_KM), Currency.USD);
+                estimate.costType = destination ? app.messages.Place.ESTIMATED : app.messages.Place.MINIMUM;
+                estimate.paymentMethodTypes = new ArrayList<>(tariff.paymentMethods);
+                estimate.routeIndex = destination ? 0 : -1;
+                estimate.priceMultiplier = 1.0;
+                response.allTariffsTripEstimations.add(estimate);
+            }
+        }
+        return response;
+    }
+
+    /**
      * Fixed prices from the origin to the destination asked for or, without one, to each place the
      * passenger ordered to before (the last ETA request and the recent orders). No tariff, no fares.
      */
@@ -589,7 +634,8 @@ public final class TaxiServer {
 
     /**
      * The services at a location: one working zone, a square reaching REGION_DEGREES each way from
-     * it, where the stand-in's one tariff is ordered (now or for later, paid in cash or by card).
+     * it, where the stand-in's one tariff is ordered (now or for later, paid in cash or by card),
+     * with a destination and stops offered but not required.
      */
     app.messages.AvailabilityStatus region(Location2 at) {
         app.message.Polygon area = new app.message.Polygon();
@@ -616,6 +662,7 @@ public final class TaxiServer {
         zone.tariffs = new ArrayList(List.of(tariff));
         app.messages.AvailabilityStatus status = new app.messages.AvailabilityStatus();
         status.zones = new ArrayList(List.of(zone));
+        status.orderSettings.stopsVisibility = status.orderSettings.visibility = app.messages.Visibility.OPTIONAL;
         return status;
     }
 
@@ -999,13 +1046,17 @@ public final class TaxiServer {
         return record;
     }
 
-    /** The brand of the session: this stand-in is a demo, where cards may be added and drivers may join. */
+    /**
+     * The brand of the session: this stand-in is a demo, where cards may be added and drivers may
+     * join, and whose order summary shows its classes' prices.
+     */
     static app.messages.BrandConfig brandConfig() {
         app.messages.BrandConfig brand = new app.messages.BrandConfig();
         brand.serviceSpace = app.messages.ServiceSpace.DEMO;
         brand.creditCardSignUp = app.messages.Visibility.OPTIONAL;
         brand.confirmBookingShowETA = Boolean.TRUE;
         brand.confirmBookingShowCostEstimation = Boolean.TRUE;
+        brand.showSurcharges = true;
         brand.becomeDriverLink = "https://taxi.example/drive";
         brand.becomeDriverLinkEnabled = true;
         brand.sharePassengerAppName = "Taxi";

@@ -3,7 +3,7 @@ package action;
 /**
  * Whether demand for a service class is high at the moment, so its prices are raised.
  */
-public final class HighDemandInfo {
+public class HighDemandInfo {
     public final boolean active;
 
     public HighDemandInfo(boolean active) {

@@ -135,7 +135,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         RouteConfig routeConfig = new RouteConfig();
         FileCache fileCache = new FileCache();
         UserManager userManager = new UserManager();
-        app.prefs.PreferenceStore appSettings = new app.prefs.PreferenceStore(prefs.Preferences.of(this));
+        app.prefs.PreferenceStore appSettings = new prefs.PreferenceStore(prefs.Preferences.of(this));
         SettingsStore settings = new SettingsStore(appSettings);
         // The root binds the page opener of the app's context as its log store (see LogStore).
         ActivityHost logStore = new ActivityHost(this);
@@ -263,6 +263,11 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         componentGraph.formatterProvider = app.checkout2.AddressFormatter::new;
         componentGraph.scopedServiceProvider = app.presenter3.ScopedService::new;
         componentGraph.resultCacheProvider = presenter3.ResultCache::new;
+        // The order summary's class pictures are the vehicle logos the server gives; its price
+        // records are kept by tariff.
+        app.presenter3.EstimateLoader logos = new app.presenter3.VehicleLogoLoader(session::send);
+        componentGraph.cacheSourceProvider = () -> logos;
+        componentGraph.ticker = new app.presenter3.CacheHolder(new app.presenter3.StoreHolder(new app.dispatch4.MapStore()), 5);
         componentGraph.pricingModule = new app.pricing.PricingModule(tripRepository.api, tripRepository.reviewConfig);
         // What the session remembers of its add-card step.
         placeholders.SavedPlaceHolder savedPlace = new placeholders.SavedPlaceHolder();

@@ -23,11 +23,12 @@ public class OrderDraft extends SearchDrivers {
     public final PublishSubject mapSettings = PublishSubject.create();
     /** An Optional of the service class the draft starts with. */
     public final OrderStateBase.Value initialServiceClass = new OrderStateBase.Value(Optional.empty());
-    /** Gives the payment methods selected as they change. */
-    public final Supplier selectedPaymentSource = () -> selectedPaymentMethods.changes;
+    /** Gives the offers of the order's tariffs as they change, as tariffUpdates does. */
+    public final Supplier selectedPaymentSource;
 
     public OrderDraft(SelectionSet items, SessionController context, OrderController environment, Object holder,
             Source session, Object tracker, Supplier tariffUpdates) {
         super(items, context, environment, holder, session, tracker, tariffUpdates);
+        this.selectedPaymentSource = tariffUpdates;
     }
 }

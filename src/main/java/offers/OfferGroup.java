@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The offers made for one service class.
  */
-public final class OfferGroup {
+public class OfferGroup {
     public final List items;
 
     public OfferGroup(List items) {

@@ -4,7 +4,7 @@ package options;
  * The options of the order being built: the price estimate, once known, the comment for the
  * driver, and the option items, loaded when first needed.
  */
-public final class OrderOptions {
+public class OrderOptions {
     public Object estimate;
     public String comment;
     public java.util.List items;

@@ -97,9 +97,9 @@ public final class OrderController extends EventfulScreen {
     public final OrderEventHandler messageHandler;
     public final AppContext resolver;
     /**
-     * The limits of the order's waypoints, a WaypointConfig; null until one is given.
+     * The limits of the order's waypoints, a WaypointConfig; no limit until one is given.
      */
-    public Object waypointConfig;
+    public Object waypointConfig = new messages.WaypointConfig(0);
     /**
      * The data of the open order, a model.OrderData; null until one is given.
      */

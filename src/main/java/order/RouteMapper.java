@@ -1,13 +1,27 @@
 package order;
 
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.SingleTypeAdapter;
+
 import app.view.ViewWidget;
+
+import com.lanviren.taxi.passenger.R;
+
+import items.SelectionEvent;
 
 import java.util.function.Function;
 
+import lists.RecyclerList;
+
 /**
  * The mappings of the service class screen, picked by kind. 0 to 17 find its views in the
- * screen, by the names below; 18 and 19 give the value of CHOOSE_SERVICE_CLASS and
- * SELECT_SERVICE_CLASS, the id of the row's class.
+ * screen, by the names below; 16, the list of the classes, is a row per class showing its id and
+ * price, the selected one selected, a tap on which sends the row's position. 18 and 19 give the
+ * value of CHOOSE_SERVICE_CLASS and SELECT_SERVICE_CLASS, the position of the row's class.
  */
 public final class RouteMapper implements Function {
     /** The id names of the views of kinds 0 to 17. */
@@ -28,12 +42,28 @@ public final class RouteMapper implements Function {
     public Object apply(Object value) {
         switch (kind) {
             case 16:
-                return ViewWidget.lookup(value, VIEWS[kind], view -> view instanceof widgets.ListWidget ? view : null);
+                return ViewWidget.lookup(value, VIEWS[kind], view -> classList((RecyclerView) view));
             case 18:
             case 19:
-                return ((ServiceClassItem) value).id;
+                return ((SelectionEvent) value).item;
             default:
                 return ViewWidget.lookup(value, VIEWS[kind], view -> view);
         }
+    }
+
+    static RecyclerList classList(RecyclerView view) {
+        SingleTypeAdapter rows = new SingleTypeAdapter(R.layout.stop_item_view, null) {
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                super.onBindViewHolder(holder, position);
+                ServiceClassItem item = (ServiceClassItem) items().get(position);
+                String price = item.selection != null && item.selection.from != null
+                        ? item.presenter.locale.moneyFormatter().formatMoney(item.selection.from) : null;
+                ((TextView) holder.itemView).setText(price != null ? item.id + "  " + price : item.id);
+                holder.itemView.setSelected(item.selected);
+                holder.itemView.setOnClickListener(v -> source.selections.onNext(new SelectionEvent(holder.getBindingAdapterPosition())));
+            }
+        };
+        return new RecyclerList(view, rows, new LinearLayoutManager(view.getContext()), false, null);
     }
 }

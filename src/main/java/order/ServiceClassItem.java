@@ -4,7 +4,6 @@ import app.action.RouteSelection;
 import app.pricing.PriceQuote;
 import app.screen.ScreenPresenter;
 
-import images.Image;
 
 /**
  * A row of the service class list: the class's id, its price (null while prices are hidden or
@@ -20,10 +19,10 @@ public final class ServiceClassItem {
     public final boolean hourly;
     public final boolean selected;
     public final RouteSelection selection;
-    public final Image image;
+    public final app.content.Content image;
 
     public ServiceClassItem(ScreenPresenter presenter, String id, PriceQuote price, String description, boolean hourly,
-                            boolean selected, RouteSelection selection, Image image) {
+                            boolean selected, RouteSelection selection, app.content.Content image) {
         this.presenter = presenter;
         this.id = id;
         this.price = price;

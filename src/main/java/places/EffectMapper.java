@@ -3,7 +3,6 @@ package places;
 import app.ui.events.AddressEventPayload;
 import app.ui.events.PlacesEventPayload;
 import app.ui.events.SelectEventPayload;
-import app.ui.events.ServiceSelectionEventPayload;
 
 import java.util.function.BiFunction;
 
@@ -25,7 +24,7 @@ public final class EffectMapper implements BiFunction {
             case 1:
                 return new PlacesEventPayload((Enum) type, value);
             case 5:
-                return new ServiceSelectionEventPayload((Enum) type, value);
+                return new events.ServiceSelectionIntent((Enum) type, value);
             case 12:
                 return new AddressEventPayload((Enum) type, value);
             default:

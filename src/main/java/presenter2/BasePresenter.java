@@ -43,6 +43,12 @@ public abstract class BasePresenter extends app.presenter.BasePresenter {
     public void processIntent(StateEvent intent) {
     }
 
+    /** The view's events, as the host delivers them, go to deliverIntent. */
+    @Override
+    public void onStateEvent(app.view.StateEvent event) {
+        deliverIntent(event);
+    }
+
     /** Subscribes what the screen shows; the subscriptions end with the screen. */
     public void subscribeToStreams() {
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * The payment chosen for an order: its methods, the ids of the chosen cards and the passenger's
  * saved cards.
  */
-public final class PaymentSelection {
+public class PaymentSelection {
     public final List methods;
     public final Collection cardIds;
     public final List cards;

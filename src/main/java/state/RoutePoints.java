@@ -7,7 +7,7 @@ import route.RoutePoint;
  * missing), the last stop before the destination, how many points the route has in all, and
  * whether another stop may be added.
  */
-public final class RoutePoints {
+public class RoutePoints {
     public final RoutePoint pickup;
     public final RoutePoint destination;
     public final RoutePoint lastStop;

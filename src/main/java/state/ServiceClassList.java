@@ -9,7 +9,7 @@ import java.util.Map;
  * The service classes to choose from: the tariffs grouped by class, each class's image, the
  * selected class, and the prices by class, which are shown only when showPrices is set.
  */
-public final class ServiceClassList {
+public class ServiceClassList {
     public final List groups;
     public final Map images;
     public final ServiceClass selected;

@@ -26,6 +26,23 @@ public final class m_2 implements Runnable {
                 // the drivers are searched again, once for the whole batch.
                 ((SelectPaymentPresenter) a).args.researchDrivers();
                 return;
+            case 19: {
+                // The order summary's selection reaches its order (a the summary, b the class
+                // chosen, null for the one selected, c the payment option chosen, null to keep the
+                // order's): the order asks for the vehicle and tariff type of the class's tariffs
+                // and is paid by the option.
+                app.flow2.OrderPresenter2 summary = (app.flow2.OrderPresenter2) a;
+                java.util.List tariffs = summary.selectedTariffs;
+                if (tariffs != null && !tariffs.isEmpty()) {
+                    app.messages.Tariff tariff = (app.messages.Tariff) tariffs.get(0);
+                    summary.orderHolder.pricing.update(j$.util.Optional.of(
+                            new service.ServiceClassSelection(tariff.vehicleType, tariff.tariffType)));
+                }
+                if (c != null) {
+                    summary.orderHolder.selectedPaymentMethods.set(java.util.Collections.singletonList(c));
+                }
+                return;
+            }
             case 22: {
                 // A click on the route list: a the shared expanded state, b the view shown
                 // while expanded, c the one shown while collapsed; each click flips the state.

@@ -10,7 +10,11 @@ import app.message.Point;
 import app.messages.AvailabilityStatus;
 import app.rxutil.CommonUtils;
 
-public final class RegionInfoContainer {
+/**
+ * The services of the region a point is in, as the order's steps read them; as the order's options
+ * its estimate is that region's services.
+ */
+public final class RegionInfoContainer extends options.OrderOptions {
     /**
      * EMPTY is a single shared instance, so writes to its public mutable fields reach every holder
      * of EMPTY.
@@ -27,6 +31,7 @@ public final class RegionInfoContainer {
     public RegionInfoContainer(Point point, AvailabilityStatus regionInfo) {
         this.point = point;
         this.regionInfo = regionInfo;
+        this.estimate = regionInfo;
     }
 
     /**

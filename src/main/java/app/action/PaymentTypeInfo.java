@@ -4,7 +4,8 @@ import app.card.CardState;
 import app.messages.PaymentMethod;
 
 // STATE
-public final class PaymentTypeInfo {
+/** The payment shown on the order summary; its screen reads it as its PaymentSelection, the method alone. */
+public final class PaymentTypeInfo extends state.PaymentSelection {
     public final PaymentMethod paymentMethod;
     public final boolean selected;
     public final CardState category;
@@ -21,6 +22,8 @@ public final class PaymentTypeInfo {
         final boolean needResubmit,
         final boolean available
     ) {
+        super(method != null ? java.util.Collections.singletonList(method) : java.util.Collections.emptyList(),
+                java.util.Collections.emptySet(), java.util.Collections.emptyList());
         this.paymentMethod = method;
         this.selected = selected;
         this.category = category;

@@ -7,7 +7,7 @@ import app.pricing.PriceQuote;
 import app.rxutil.CommonUtils;
 
 // STATE
-public final class RouteSelection {
+public final class RouteSelection extends action.HighDemandInfo {
     public final Place tariff;
     public final Money from;
     public final Money to;
@@ -23,6 +23,7 @@ public final class RouteSelection {
         final boolean isFirstLeg,
         final boolean isLastLeg
     ) {
+        super(isFirstLeg);
         this.tariff = tariff;
         this.from = from;
         this.to = to;

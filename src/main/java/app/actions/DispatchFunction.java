@@ -449,7 +449,7 @@ public final class DispatchFunction implements Function {
                     HashMap hashMap = new HashMap();
                     for (ValuePair valuePair : list3) {
                         if (CacheHolder.mergeItems((List) valuePair.second) != null) {
-                            hashMap.put((RouteOption) valuePair.first, CacheHolder.mergeItems((List) valuePair.second));
+                            hashMap.put((app.service.ServiceClass) valuePair.first, CacheHolder.mergeItems((List) valuePair.second));
                         }
                     }
                     // list4 now holds only the uncached options. For example, options A, B and C

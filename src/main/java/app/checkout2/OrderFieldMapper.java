@@ -1,15 +1,15 @@
 package app.checkout2;
 
 import app.common.ValuePair;
-import app.route.RouteOption;
+import app.messages.Tariff;
 import java.util.Collection;
 import java.util.function.Function;
 import mapping.RouteStateMapper;
 
 /**
- * The sort keys of a route option paired with its estimates. Kind 0 tells whether it has any
- * estimates, kind 1 gives its route index (options without one last), kind 2 (and any other
- * kind) its service class as text.
+ * The sort keys of a service class paired with its tariffs. Kind 0 tells whether it has any
+ * tariffs, kind 1 gives the lowest sort order of its tariffs (a class without any last), kind 2
+ * (and any other kind) the class as text.
  */
 public final class OrderFieldMapper implements Function<Object, Comparable> {
     public final RouteStateMapper sorter;
@@ -23,14 +23,20 @@ public final class OrderFieldMapper implements Function<Object, Comparable> {
     @Override
     public Comparable apply(Object element) {
         ValuePair pair = (ValuePair) element;
-        RouteOption option = (RouteOption) pair.first;
         switch (kind) {
             case 0:
                 return pair.second instanceof Collection && !((Collection) pair.second).isEmpty();
-            case 1:
-                return option.routeIndex == null ? Integer.MAX_VALUE : option.routeIndex;
+            case 1: {
+                int lowest = Integer.MAX_VALUE;
+                if (pair.second instanceof Collection) {
+                    for (Object tariff : (Collection) pair.second) {
+                        lowest = Math.min(lowest, ((Tariff) tariff).sortOrder);
+                    }
+                }
+                return lowest;
+            }
             default:
-                return String.valueOf(option.serviceClass);
+                return String.valueOf(pair.first);
         }
     }
 }

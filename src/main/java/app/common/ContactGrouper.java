@@ -11,7 +11,7 @@ import java.util.Objects;
  * item and items (the item at an index, or the items of a group) and max (the high end of a
  * range).
  */
-public final class ContactGrouper<A, B> {
+public final class ContactGrouper<A, B> extends ValuePair {
     public final A first;
     public final B second;
     /** The first half under the name the order filters read it by: the order a payment is for. */
@@ -24,6 +24,7 @@ public final class ContactGrouper<A, B> {
     public final Object max;
 
     public ContactGrouper(A first, B second) {
+        super(first, second);
         this.first = first;
         this.second = second;
         this.session = first;

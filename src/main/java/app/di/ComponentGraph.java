@@ -390,14 +390,11 @@ public final class ComponentGraph {
   }
 
   /**
-   * The sync client goes through the component check. The trip cache is passed on without one.
+   * The order summary's payment selector: the saved cards and the payment choice saved in the
+   * app's settings.
    */
   public final PushHelper pushHelper() {
-    SyncClient syncClient = ((RootFactoryImpl) component).syncClient();
-    Checks.checkFromComponent(syncClient);
-    ClientWrapper clientWrapper = new ClientWrapper(syncClient, 1);
-    TripCache tripCache = new TripCache();
-    return new PushHelper(clientWrapper, tripCache);
+    return new PushHelper(((app.di2.AppComponentImpl) diComponent).cardMasker(), (prefs.PreferenceStore) paymentContext.settings);
   }
 
   /**

@@ -36,7 +36,7 @@ import presenter3.ResultCache;
 
 import action.HighDemandInfo;
 import action.ServiceClassesState;
-import action.ViewCommand;
+import state.ServiceSelectionAction;
 import action.WaypointsState;
 
 import app.message.Fee;
@@ -118,7 +118,7 @@ import tracking.Analytics;
 import tracking.EventParams;
 import pricing.PricingConfig;
 import cards.CardState;
-import repository.OrderRepository;
+import app.orders.OrderRepository;
 import store.CardStore;
 import payments.PaymentGrouping;
 import app.collections.CollectionUtils;
@@ -220,13 +220,13 @@ public final class OrderPresenter2 extends BasePresenter {
     SelectionSet waypoints = this.waypoints;
     CompositeDisposable disposables = this.disposables;
     Object payload = selectionIntent.payload;
-    ViewCommand command;
+    ServiceSelectionAction command;
     switch (ordinal) {
       case 0:
         this.close();
         return;
       case 1:
-        command = ViewCommand.SHOW_HIGH_DEMAND_INFO;
+        command = ServiceSelectionAction.SHOW_HIGH_DEMAND_INFO;
         break;
       case 2: {
         int size = waypoints.size();
@@ -342,7 +342,7 @@ public final class OrderPresenter2 extends BasePresenter {
           LinkedList pickupTariffs = Dates.pickupTariffs(orderHolder);
           PickupTimeArgs args = new PickupTimeArgs(orderHolder, pickupTariffs);
           if (!new PickupTimeValidator(args).isValid(pickupTime)) {
-            command = ViewCommand.SHOW_NON_EXISTENT_PICKUP_TIME;
+            command = ServiceSelectionAction.SHOW_NON_EXISTENT_PICKUP_TIME;
             break;
           }
         }
@@ -438,7 +438,7 @@ public final class OrderPresenter2 extends BasePresenter {
       PickupTimeArgs args = new PickupTimeArgs(orderHolder, pickupTariffs);
       if (!new PickupTimeValidator(args)
           .isValid(pickupTime)) {
-        this.dispatch(ViewCommand.SHOW_NON_EXISTENT_PICKUP_TIME);
+        this.dispatch(ServiceSelectionAction.SHOW_NON_EXISTENT_PICKUP_TIME);
       }
     }
 
@@ -504,7 +504,7 @@ public final class OrderPresenter2 extends BasePresenter {
     orderState.pendingTariffs.set(Collections.emptyList());
     boolean hasWallet = selected.containsKey(PaymentMethod.WALLET);
     SelectionSet waypoints = this.waypoints;
-    ViewCommand command;
+    ServiceSelectionAction command;
     if (!hasWallet) {
       PaymentMethod corporateAccount = PaymentMethod.CORPORATE_ACCOUNT;
       // A corporate account with fewer than two waypoints means there is no destination, so the
@@ -514,7 +514,7 @@ public final class OrderPresenter2 extends BasePresenter {
         Analytics.track("Order_MustAddDropoff");
         PaymentOption corporateOption
             = (PaymentOption) ((Collection) selected.get(corporateAccount)).iterator().next();
-        this.dispatchWithData(ViewCommand.SHOW_ADD_DESTINATION_FOR_CORPORATE_ACCOUNT,
+        this.dispatchWithData(ServiceSelectionAction.SHOW_ADD_DESTINATION_FOR_CORPORATE_ACCOUNT,
             corporateOption);
         return;
       }
@@ -543,7 +543,7 @@ public final class OrderPresenter2 extends BasePresenter {
         // Looks for a usable card that covers one of the available tariffs.
         do {
           if (!cardIterator.hasNext()) {
-            command = ViewCommand.SHOW_ADD_CARD_FOR_CREATE_ORDER;
+            command = ServiceSelectionAction.SHOW_ADD_CARD_FOR_CREATE_ORDER;
             this.dispatch(command);
             return;
           }
@@ -556,7 +556,7 @@ public final class OrderPresenter2 extends BasePresenter {
         do {
           if (!allCardsIterator.hasNext()) {
             if (!uncoveredTariffs.isEmpty()) {
-              command = ViewCommand.SHOW_ADD_CARD_FOR_BETTER_SEARCH;
+              command = ServiceSelectionAction.SHOW_ADD_CARD_FOR_BETTER_SEARCH;
               this.dispatch(command);
               return;
             }
@@ -596,7 +596,7 @@ public final class OrderPresenter2 extends BasePresenter {
 
     int mode = AnalyticsConfig.mode;
     Analytics.track("Order_MustAddDropoff");
-    command = ViewCommand.SHOW_ADD_DESTINATION_FOR_WALLET;
+    command = ServiceSelectionAction.SHOW_ADD_DESTINATION_FOR_WALLET;
     this.dispatch(command);
   }
 
@@ -859,7 +859,7 @@ public final class OrderPresenter2 extends BasePresenter {
         hasTransactionFee = false;
       }
       this.dispatchWithData(
-          ViewCommand.SHOW_HAS_TRANSACTION_FEE, hasTransactionFee);
+          ServiceSelectionAction.SHOW_HAS_TRANSACTION_FEE, hasTransactionFee);
       this.updateOffers();
     }
 
@@ -893,7 +893,7 @@ public final class OrderPresenter2 extends BasePresenter {
     HighDemandInfo highDemand = (HighDemandInfo) this.highDemandByClass.get(
         this.selectedServiceClass);
     this.dispatchWithData(
-        ViewCommand.SHOW_HIGH_DEMAND,
+        ServiceSelectionAction.SHOW_HIGH_DEMAND,
         highDemand != null && highDemand.active);
   }
 
@@ -912,7 +912,7 @@ public final class OrderPresenter2 extends BasePresenter {
 
   public final void showServiceClasses() {
     ServiceClassesState state = new ServiceClassesState(this.serviceClasses, this.highDemandByClass, this.fareInfoByClass, this.selectedServiceClass, this.showSurcharges, this.selectedPaymentState);
-    this.dispatchWithData(ViewCommand.SHOW_SERVICE_CLASSES, state);
+    this.dispatchWithData(ServiceSelectionAction.SHOW_SERVICE_CLASSES, state);
   }
 
   public final void showWaypoints() {
@@ -927,7 +927,7 @@ public final class OrderPresenter2 extends BasePresenter {
     // Without a configured limit, two waypoints are allowed.
     boolean canAddWaypoint = size < (maxWaypoints <= 0 ? 2 : maxWaypoints) && !this.isLimitReached;
     WaypointsState value = new WaypointsState(first, last, middle, size, canAddWaypoint);
-    this.dispatchWithData(ViewCommand.SHOW_WAYPOINTS, value);
+    this.dispatchWithData(ServiceSelectionAction.SHOW_WAYPOINTS, value);
   }
 
 }

@@ -12,7 +12,7 @@ import app.messages.Visibility
 
 import order.OrderBase
 
-import app.action.OrderSummaryViewAction
+import state.ServiceSelectionAction
 
 import app.access.RegionInfoContainer
 
@@ -113,7 +113,7 @@ class PassengerOrderStep(
                 val childDescriptor = childDescriptor()
                 val target: Screen = OrderPresenter2(this, parentController.token, presenter.selection, childDescriptor)
                 if (childDescriptor is SetWaypointsStep && childDescriptor.shouldSkip()) {
-                    target.setOption(OrderSummaryViewAction.SET_CLOSE_BUTTON_AS_CROSS, true)
+                    target.setOption(ServiceSelectionAction.SET_CLOSE_BUTTON_AS_CROSS, true)
                     target.exitAnim = SlideDirection.TO_BOTTOM
                 }
                 target

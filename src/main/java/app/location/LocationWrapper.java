@@ -8,9 +8,9 @@ import java.util.List;
 
 /**
  * A route found for a trip, or the location of a car offered for a service class. EMPTY stands
- * for no route.
+ * for no route. As the offers of its class, a route offers its legs.
  */
-public final class LocationWrapper {
+public final class LocationWrapper extends offers.OfferGroup {
     public static final LocationWrapper EMPTY = new LocationWrapper(new Route());
 
     public final long distance;
@@ -20,6 +20,7 @@ public final class LocationWrapper {
     public final GeoLocation location;
 
     public LocationWrapper(Route route) {
+        super(route.legs);
         this.distance = route.distance;
         this.duration = route.duration;
         this.summary = route.summary;
@@ -28,6 +29,7 @@ public final class LocationWrapper {
     }
 
     public LocationWrapper(GeoLocation location) {
+        super(null);
         this.distance = 0L;
         this.duration = 0L;
         this.summary = null;

@@ -158,7 +158,8 @@ public final class SwitchFunction implements Function {
                 {
                     PaymentMethod paymentMethod = (PaymentMethod) o;
                     ErrorSink sink = Reporting.sink;
-                    return paymentMethod.paymentMethodType;
+                    // The method's kind as the tariffs name their methods.
+                    return app.message.PaymentMethod.fromCode(paymentMethod.paymentMethodType.code);
                 }
 
             case 19:

@@ -38,9 +38,10 @@ public final class BrandConfig implements Envelope {
     public boolean becomeDriverLinkEnabled;
     /**
      * Settings the order screens read that this message does not carry: whether to skip the route
-     * check, show surcharges and track pickup time changes. False unless the app sets them.
+     * check and track pickup time changes. False unless the app sets them.
      */
     public boolean skipRouteCheck;
+    /** Whether the order summary shows the prices of its service classes (field 14). */
     public boolean showSurcharges;
     public boolean trackPickupTime;
 
@@ -99,6 +100,9 @@ public final class BrandConfig implements Envelope {
             case 13:
                 this.onlyPreOrdersMode = reader.readBool();
                 break;
+            case 14:
+                this.showSurcharges = reader.readBool();
+                break;
             case 20:
                 this.sharePassengerLink = reader.readString();
                 break;
@@ -117,7 +121,7 @@ public final class BrandConfig implements Envelope {
             case 25:
                 this.becomeDriverLinkEnabled = reader.readBool();
                 break;
-            // Unmatched field numbers, including 5 to 9 and 14 to 19, return false and are not
+            // Unmatched field numbers, including 5 to 9 and 15 to 19, return false and are not
             // consumed.
             default:
                 return false;
@@ -168,6 +172,9 @@ public final class BrandConfig implements Envelope {
             }
             if (this.onlyPreOrdersMode) {
                 tracker.writeBool(13, this.onlyPreOrdersMode);
+            }
+            if (this.showSurcharges) {
+                tracker.writeBool(14, this.showSurcharges);
             }
             // Only null strings are skipped; an empty string is still written.
             if (this.sharePassengerLink != null) {
@@ -220,6 +227,7 @@ public final class BrandConfig implements Envelope {
             fields.printValue(this.confirmBookingShowCostEstimation, 11, "confirmBookingShowCostEstimation*");
             fields.printValue(this.confirmBookingShowTollRoad, 12, "confirmBookingShowTollRoad");
             fields.printValue(this.onlyPreOrdersMode, 13, "onlyPreOrdersMode");
+            fields.printValue(this.showSurcharges, 14, "showSurcharges");
             fields.printString(20, "sharePassengerLink", this.sharePassengerLink);
             fields.printString(21, "sharePassengerAppName", this.sharePassengerAppName);
             fields.printString(22, "shareDriverLink", this.shareDriverLink);

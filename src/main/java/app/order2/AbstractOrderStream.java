@@ -354,6 +354,13 @@ public abstract class AbstractOrderStream extends OrderStateBase {
                 store
         );
         selectedTariff = new OrderStateMachine(store, 9);
+        // The offers of the order's tariffs, which its screens read: each order the tariff check
+        // passes, priced by the server.
+        if (base instanceof app.search.SearchDrivers) {
+            io.reactivex.rxjava3.subjects.Subject offers = (io.reactivex.rxjava3.subjects.Subject) ((app.search.SearchDrivers) base).tariffUpdates.get();
+            disposables.add(app.order3.TripOffers.of(processor, orderEnvironment, base.region)
+                    .subscribe(offers::onNext, error -> logger.warn("No offers for the order", (Throwable) error)));
+        }
 
         // Register as listener of the selection
         ((Collection) items.listeners).add(base);

@@ -27,8 +27,9 @@ public final class CombineFunction implements Function7, Function5 {
     }
 
     /**
-     * The details of the pickup, stops, passengers, service class, payment methods, pickup time
-     * (the one selected, once checked against the times offered) and payment gateways. Only
+     * The details of the pickup, stops, passengers, service class, payment methods (and their
+     * kinds), pickup time (the one selected, once checked against the times offered) and payment
+     * gateways. Only
      * stops with a waypoint count; the pickup is always the first waypoint, null while not set.
      */
     @Override
@@ -49,6 +50,10 @@ public final class CombineFunction implements Function7, Function5 {
             details.tariffType = selection.tariffType;
         }
         details.paymentMethods = new ArrayList((List) paymentMethods);
+        details.paymentMethodTypes = new ArrayList();
+        for (Object method : details.paymentMethods) {
+            details.paymentMethodTypes.add(((app.messages.PaymentMethod) method).paymentMethodType);
+        }
         Optional selected = (Optional) pickupTime;
         if (selected.isPresent()) {
             TimeInfo time = (TimeInfo) selected.get();

@@ -7,7 +7,6 @@ import app.order2.AbstractOrderStream;
 import app.orders.OrderController;
 import app.selection.SelectionSet;
 import ordering.OrderStateStream;
-import options.OrderOptions;
 import orderstate.OrderStateBase;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -34,13 +33,14 @@ public abstract class SearchDriversBase extends AbstractOrderStream {
     public final BehaviorSubject region = BehaviorSubject.create();
     public final BehaviorSubject regionStream = region;
     /**
-     * The order's options; the estimate on them is null until one is known.
+     * The order's options: the region its pickup is in (a RegionInfoContainer), as the order
+     * summary reads them.
      */
-    public final BehaviorSubject orderOptions = BehaviorSubject.createDefault(new OrderOptions());
+    public final BehaviorSubject orderOptions = region;
     /**
-     * The order's details each time the order changes.
+     * A signal each time the order's stops change: its updates, as the order summary reads them.
      */
-    public final PublishSubject orderUpdates = PublishSubject.create();
+    public final PublishSubject orderUpdates = updates;
     /**
      * Streams the order's screens watch: the results of paying for the order, the payment method
      * estimated for its tariffs, the payment state the payment screen follows, the checks the

@@ -89,7 +89,6 @@ import app.session.LocationServicesRequest;
 import helpers.Lookup;
 import app.icons.PaymentIconRegistry;
 import app.ui.IconSource;
-import images.Image;
 import items.ItemFactory;
 import lists.ItemPredicate;
 import lists.ItemResolver;
@@ -576,7 +575,7 @@ public final class ScreenPresenter extends ScreenBase {
                             // unit, so every group must hold at least one tariff or get(0) throws
                             // IndexOutOfBoundsException.
                             Tariff tariff = (TariffInfo) tariffs.get(0);
-                            Image image = (Image) classList.images.get(serviceClass);
+                            app.content.Content image = (app.content.Content) classList.images.get(serviceClass);
                             // The tariff description is shown only when the group has a single
                             // tariff. With several tariffs it would be ambiguous, so it stays
                             // null.

@@ -18,7 +18,10 @@ import ordering.CreateOrderStream;
  */
 public class SearchDrivers extends CreateOrderStream {
     public final SelectionSet waypoints;
-    /** Gives the Observable of the order's tariffs, an Optional each, empty while none are known. */
+    /**
+     * Gives the Observable of the offers of the order's tariffs, an Optional of a CandidateSelector
+     * each, empty while none are known.
+     */
     public final Supplier tariffUpdates;
     public final CheckoutState checkout = new CheckoutState();
     /** The stop points of the order's region; filled once the region is known. */

@@ -28,7 +28,7 @@ public final class StopSelection extends OrderDraft {
     public final OrderController controller;
     /** The time of a preorder's pickup: this order, as its Countdown. */
     public final Countdown timer = this;
-    /** The tariffs offered for the order, an Optional each, empty while none are known. */
+    /** The offers of the order's tariffs (a CandidateSelector), an Optional each, empty while none are known. */
     public final BehaviorSubject tariffOffers;
     /** The passenger's profile documents the order is made with. */
     public final ProfileDocuments documents;

@@ -1,18 +1,23 @@
 package app.service;
 
+import app.messages.VehicleType;
+
 import java.util.Objects;
 
 /**
- * A class of service the passenger can order, such as economy or comfort; two with the same id
- * are the same class.
+ * A class of service the passenger can order, such as economy or comfort: the tariffs of one
+ * vehicle type, known by the name of the first (its id and name); two with the same id are the
+ * same class.
  */
-public final class ServiceClass {
+public final class ServiceClass implements offers.ServiceKey {
     public final String id;
     public final String name;
+    public final VehicleType vehicleType;
 
-    public ServiceClass(String id, String name) {
+    public ServiceClass(String id, String name, VehicleType vehicleType) {
         this.id = id;
         this.name = name;
+        this.vehicleType = vehicleType;
     }
 
     @Override
@@ -23,5 +28,10 @@ public final class ServiceClass {
     @Override
     public int hashCode() {
         return Objects.hashCode(id);
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -22,10 +22,10 @@ public final class SheetLauncher {
 
     public static ChildrenFlowController launch(DeliveryOrderPresenter presenter, Screen parent, SubjectForwarder callback) {
         ChildrenFlowController flow = new ChildrenFlowController(callback);
-        flow.add(new PassengerOrderStep(parent, presenter, STEP_PICKUP_LOCATION));
         flow.add(new PassengerOrderStep(parent, presenter, STEP_DROPOFF_LOCATION));
         flow.add(new SetWaypointsStep(parent, presenter));
         flow.add(new PassengerOrderStep(parent, presenter, STEP_ORDER_SUMMARY));
+        flow.add(new PassengerOrderStep(parent, presenter, STEP_PICKUP_LOCATION));
         return flow;
     }
 }

@@ -14,8 +14,9 @@ import java.util.function.BiFunction;
  * Pairs an action and its value into the event that goes between a presenter and its view, chosen
  * by kind. Presenter to view: 12 the order screen (ScreenAction), 13 the route editor
  * (SearchEvent), 14 the taxi estimate (MapEvent), 11 the trip payment (ActiveTripUpdate, as its
- * view takes it); 5 the order summary and 16, 17 the payment method screens make a DriverEvent. View to presenter: 27 the address form, 28 the
- * stops list and 29 the pickup and destination form.
+ * view takes it), 5 the order summary (PromoEvent); 16, 17 the payment method screens make a
+ * DriverEvent. View to presenter: 27 the address form, 28 the stops list and 29 the pickup and
+ * destination form.
  */
 public final class PaymentSubjectPool implements BiFunction {
     public final int kind;
@@ -36,6 +37,8 @@ public final class PaymentSubjectPool implements BiFunction {
                 return new MapEvent(type, value);
             case 11:
                 return new updates.ActiveTripUpdate(type, value);
+            case 5:
+                return new app.action.PromoEvent(type, value);
             case 27:
                 return new EditAddressEventPayload(type, value);
             case 28:

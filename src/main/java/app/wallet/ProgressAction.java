@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.action.OrderViewAction;
+import state.ServiceSelectionAction;
 import app.flow2.OrderPresenter2;
 
 import io.reactivex.rxjava3.functions.Action;
@@ -28,7 +28,7 @@ public final class ProgressAction implements Action {
                 presenter.confirmOrder();
                 return;
             default:
-                presenter.sendToView(OrderViewAction.SHOW_PROGRESS, Boolean.FALSE);
+                presenter.sendToView(ServiceSelectionAction.SHOW_PROGRESS, Boolean.FALSE);
                 return;
         }
     }

@@ -41,7 +41,8 @@ import order.PassengerOrder;
  * uses the role it needs (mapper, combiner, filter or comparer), and a kind does in each role what
  * its streams expect of it. The roles and kinds:
  *
- * <p>Mapper: 3 a collection as its elements; 4 a wallet as its id; 10, 11 and 12 a location as
+ * <p>Mapper: 3 a collection as its elements; 4 a wallet as its id; 7 payment methods as the set of
+ * their kinds; 10, 11 and 12 a location as
  * a LOCATION waypoint (a waypoint stays as it is); 13 a payment update as its payment; 14 a card
  * paired with a CVV as the CVV, empty without a card (any other value is its own list key); 15 a
  * page of orders as the paging cursor, the oldest creation time, empty for an empty page; 19 a
@@ -50,7 +51,9 @@ import order.PassengerOrder;
  * <p>Combiner: 1 a phone code list narrowed to the entries containing the query; 3 two lists as
  * one; 4 the latest text; 20 coupons and the order as a Pair; 21, 25, 27 and 28 two flags as both
  * set; 22 transactions and the pending ones as a TransactionsResult; 23 the recent places; 24 a
- * balance and the top-up flag as a Tuple; 10, 12, 13 and 16 the state names of both as one set;
+ * balance and the top-up flag as a Tuple; 10, 12, 13 and 16 the state names of both as one set; 8
+ * the service classes of a region for a pickup time; 18 the order a tariff check passed, an
+ * Optional; 26 the first value, again at each second one;
  * every other kind the two values as a ContactGrouper.
  * With three values: 1 the wallet list state, 3 a Triple.
  *
@@ -78,6 +81,14 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
                 return value instanceof Collection ? value : Collections.singletonList(value);
             case 4:
                 return value instanceof app.topup.WalletInfo ? ((app.topup.WalletInfo) value).id : value;
+            case 7: {
+                // The kinds of the payment methods chosen for an order.
+                Set kinds = new java.util.HashSet();
+                for (Object method : asCollection(value)) {
+                    kinds.add(app.message.PaymentMethod.fromCode(((app.messages.PaymentMethod) method).paymentMethodType.code));
+                }
+                return kinds;
+            }
             case 10:
             case 11:
             case 12:
@@ -142,8 +153,17 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
             }
             case 4:
                 return second;
+            case 18:
+                // The order the tariff check passed (none while it passed none), again at each
+                // signal to search drivers.
+                return Optional.ofNullable(((ContactGrouper) first).first);
+            case 8:
+                // The service classes offered in the region (an order's options) for its pickup time.
+                return app.service.ServiceClasses.offered((app.access.RegionInfoContainer) first, (java.util.Date) second);
             case 14:
-                // The order's state names, taken again each time its registry signals.
+            case 26:
+                // The order's state names, taken again each time its registry signals; the offers
+                // of its tariffs, taken again each time its state changes.
                 return first;
             case 15: {
                 // The local pickup time read in the pickup's time zone, a pair of its id and offset

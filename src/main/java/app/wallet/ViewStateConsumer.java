@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.access.RegionInfoContainer;
 import app.account.ScreenFactory;
-import app.action.OrderViewAction;
+import state.ServiceSelectionAction;
 import app.action.PaymentTypeInfo;
 import app.action.RouteSelection;
 import app.action.TimedFlag;
@@ -13,13 +13,13 @@ import app.collections.CollectionUtils;
 import app.common.ContactGrouper;
 import app.common.GeoMath;
 import app.dates.Dates;
-import app.extras.ServiceExtra;
 import app.flow2.OrderPresenter2;
 import app.location.LocationWrapper;
 import app.log.LogChannel;
 import app.log.Logger;
 import app.mapping2.MappingFunction;
 import app.message.GeoLocation;
+import app.message.Route;
 import app.message.Money;
 import app.message.Point;
 import app.messages.ClientEtaMessage;
@@ -36,7 +36,7 @@ import app.pricing.PriceQuote;
 import app.selection.SelectionSet;
 import app.ride.eta.EtaMessageWrapper;
 import app.ride.state.MessageWrapper;
-import app.routing.candidate.Candidate;
+import routing.candidate.Candidate;
 import routing.candidate.CandidateSelector;
 import app.service.ServiceClass;
 import app.service.ServiceClasses;
@@ -102,7 +102,7 @@ public final class ViewStateConsumer implements Consumer {
                 return;
             case 2:
 
-                this.presenter.sendToView(OrderViewAction.SHOW_PROGRESS, Boolean.TRUE);
+                this.presenter.sendToView(ServiceSelectionAction.SHOW_PROGRESS, Boolean.TRUE);
                 return;
 
             case 3:
@@ -143,7 +143,7 @@ public final class ViewStateConsumer implements Consumer {
                 Logger logger = this.presenter.logger;
                 if (!expected) {
                     logger.error("Error on wallet balance validation.", th);
-                    this.presenter.notifyView(OrderViewAction.SHOW_WALLET_BALANCE_VALIDATION_ERROR);
+                    this.presenter.notifyView(ServiceSelectionAction.SHOW_WALLET_BALANCE_VALIDATION_ERROR);
                     return;
                 }
                 logger.warning("Error on wallet balance validation.", th);
@@ -202,7 +202,7 @@ public final class ViewStateConsumer implements Consumer {
 
                             Place estimate = candidate.estimate;
                             routeSelections.put(serviceClass, new RouteSelection(estimate, candidate.price, candidate.originalPrice, quote, candidate.highDemand, false));
-                            GeoLocation location = candidate.location;
+                            Route location = candidate.location;
                             // A null entry is stored for a missing location, so the key still
                             // reflects the current candidate.
                             locations.put(serviceClass, location != null ? new LocationWrapper(location) : null);
@@ -219,11 +219,11 @@ public final class ViewStateConsumer implements Consumer {
                 this.presenter.updateOffers();
                 return;
             case 8:
-                this.presenter.sendToView(OrderViewAction.SHOW_PAYMENT_TYPE, (PaymentTypeInfo) value);
+                this.presenter.sendToView(ServiceSelectionAction.SHOW_PAYMENT_TYPE, (PaymentTypeInfo) value);
                 return;
             case 9:
                 Long time = (Long) value;
-                OrderViewAction action = OrderViewAction.SHOW_TIME;
+                ServiceSelectionAction action = ServiceSelectionAction.SHOW_TIME;
                 boolean valid = true;
                 // Only scheduled times are checked against preorder rules. Any other time is
                 // always sent as valid.
@@ -284,7 +284,7 @@ public final class ViewStateConsumer implements Consumer {
                                     : (Set) Collection$_EL.stream(selectedTariffs).map(new TariffFunction(19)).collect(Collectors.toSet()))) {
 
                                 this.presenter.selectServiceClass(index);
-                                this.presenter.sendToView(OrderViewAction.SELECT_SERVICE_CLASS, Integer.valueOf(index));
+                                this.presenter.sendToView(ServiceSelectionAction.SELECT_SERVICE_CLASS, Integer.valueOf(index));
                             }
                             break;
                         }
@@ -298,7 +298,7 @@ public final class ViewStateConsumer implements Consumer {
                 // Entries are merged: existing keys are overwritten, and classes not in the map
                 // keep their extras.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    this.presenter.fareInfoByClass.put((ServiceClass) entry.getKey(), (ServiceExtra) entry.getValue());
+                    this.presenter.fareInfoByClass.put((ServiceClass) entry.getKey(), (app.content.Content) entry.getValue());
                 }
                 this.presenter.showServiceClasses();
                 return;

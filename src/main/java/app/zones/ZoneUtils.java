@@ -154,6 +154,12 @@ public abstract class ZoneUtils {
                   tariffInfo.tipsAllowed = tariff.tipsAllowed;
                   tariffInfo.badge = tariff.badge;
                   tariffInfo.extras = tariff.extras;
+                  // What the order's checks and the service classes read of the tariff.
+                  tariffInfo.vehicleType = tariff.vehicleType;
+                  tariffInfo.tariffType = tariff.tariffType;
+                  tariffInfo.currency = tariff.currency;
+                  tariffInfo.fees = tariff.fees;
+                  tariffInfo.prepaidEnabled = tariff.prepaidEnabled;
                   tariffInfo.zoneId = zoneId;
                   tariffInfo.zoneName = zoneName;
                   tariffInfo.zoneCurrency = currency;

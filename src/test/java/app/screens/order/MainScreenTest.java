@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import app.TestServer;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
-import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,11 +35,11 @@ public class MainScreenTest {
     public void whereToStartsAnOrderAndTheMapFollowsTheButton() throws Exception {
         PassengerMainActivity main = app.Launch.mainScreen();
 
-        // "Where to?" starts the main screen's order at its first step, the pickup.
+        // "Where to?" starts the main screen's order at its first step, its destination.
         main.findViewById(R.id.test_button).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(PassengerConfirmOrderActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(PassengerEditWaypointsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, ((app.wallet.DeliveryOrderPresenter) main.binding.screen).stopList.size());
 
         BaseMapFragment map = (BaseMapFragment) main.getFragmentManager().findFragmentById(R.id.progressBar);
@@ -69,7 +69,8 @@ public class MainScreenTest {
         assertEquals("Gym", ((android.widget.TextView) places.getChildAt(0).findViewById(R.id.menu_item_title)).getText().toString());
         places.getChildAt(0).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(PassengerConfirmOrderActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // With its destination set, and no region known where the device is, its stops come next.
+        assertEquals(PassengerEditWaypointsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         app.wallet.DeliveryOrderPresenter order = (app.wallet.DeliveryOrderPresenter) main.binding.screen;
         assertEquals(2, order.stopList.size());
         assertSame(gym, order.stopList.get(1).waypoint);

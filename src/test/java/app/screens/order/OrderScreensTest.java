@@ -38,26 +38,6 @@ public class OrderScreensTest {
         TestServer.start();
     }
 
-    @Test
-    public void orderATaxiOpensThePickupStepOfTheMainScreensOrder() throws Exception {
-        com.lanviren.taxi.passenger.view.PassengerMainActivity main = app.Launch.mainScreen();
-        main.findViewById(R.id.myLocationButton).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        PassengerConfirmOrderActivity confirm = Robolectric.buildActivity(PassengerConfirmOrderActivity.class, next).setup().get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-
-        app.flow2.OrderPresenter step = (app.flow2.OrderPresenter) confirm.binding.screen;
-        assertTrue(step.state == ((app.wallet.DeliveryOrderPresenter) main.binding.screen).selection);
-        // The order has no pickup yet: it cannot be ordered, and no address shows.
-        Button order = confirm.getWindow().getDecorView().findViewWithTag("order_28");
-        assertFalse(order.isEnabled());
-        assertFalse(confirm.getWindow().getDecorView().findViewWithTag("order_21").isShown());
-        confirm.getWindow().getDecorView().findViewWithTag("order_15").performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(confirm.isFinishing());
-    }
-
     /**
      * The passenger allows the app to know where the device is, at 52.52, 13.405, and the device's
      * geocoder knows the address there: 1 Main St, Berlin.
@@ -80,20 +60,62 @@ public class OrderScreensTest {
                 .setFromLocation(java.util.Collections.singletonList(address));
     }
 
-    @Test
-    public void orderATaxiPicksUpWhereTheDeviceIsInTheRegionTheServerServesThere() throws Exception {
-        deviceIsInMainStreet();
-        com.lanviren.taxi.passenger.view.PassengerMainActivity main = app.Launch.mainScreen();
-        main.findViewById(R.id.myLocationButton).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        PassengerConfirmOrderActivity confirm = Robolectric.buildActivity(PassengerConfirmOrderActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
-        app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) main.binding.screen).selection;
-        for (long end = System.currentTimeMillis() + 5000; !order.store.states.contains("STATE_PICKUP_WAYPOINT_OK")
-                && System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
+    /** The main screen the last order summary was opened from. */
+    static com.lanviren.taxi.passenger.view.PassengerMainActivity main;
 
+    /**
+     * The order summary of an order from where the device is to the passenger's saved place Gym,
+     * at 52.53, 13.41, as its row on the main screen opens it, once its classes' prices are known.
+     */
+    static PassengerOrderSummaryActivity summaryToGym() throws Exception {
+        deviceIsInMainStreet();
+        app.message.Waypoint gym = new app.message.Waypoint(app.message.WaypointType.ADDRESS_POINT);
+        gym.location = new app.message.Location2(52.53, 13.41, 0L);
+        app.data.DataRepository saved = (app.data.DataRepository) ((app.presenter3.OrderSetup)
+                app.presenter.BasePresenter.currentGraph.jobRunnerProvider.get()).sender;
+        saved.save(new places.suggest.Place(1, gym, "Gym", System.currentTimeMillis()));
+        saved.publish();
+        main = app.Launch.mainScreen();
+        ((android.view.ViewGroup) main.findViewById(R.id.mainMoreOptions)).getChildAt(0).performClick();
+        PassengerOrderSummaryActivity summary = app.screens.trip.TripJobsTest.next(main, PassengerOrderSummaryActivity.class);
+        android.view.ViewGroup classes = summary.findViewById(R.id.service_classes);
+        AddressScreensTest.await(() -> classes.getChildCount() > 0 && ((TextView) classes.getChildAt(0)).getText().toString().contains("USD"));
+        return summary;
+    }
+
+    /** The pickup step, as the summary's set-pickup button opens it. */
+    static PassengerConfirmOrderActivity pickupToGym() throws Exception {
+        PassengerOrderSummaryActivity summary = summaryToGym();
+        summary.findViewById(R.id.service_set_pickup).performClick();
+        return app.screens.trip.TripJobsTest.next(summary, PassengerConfirmOrderActivity.class);
+    }
+
+    @Test
+    public void theSummaryOffersTheRegionsClassAtItsFareAndOrderNowPlacesTheOrder() throws Exception {
+        PassengerOrderSummaryActivity summary = summaryToGym();
+        // The region's one class at its fare to the Gym, 1.16 km away: 3.00 USD and 1.20 USD a km.
+        assertEquals("Standard  4.39 USD", ((TextView) ((android.view.ViewGroup) summary.findViewById(R.id.service_classes)).getChildAt(0)).getText().toString());
+        summary.findViewById(R.id.service_set_pickup).performClick();
+        PassengerConfirmOrderActivity pickup = app.screens.trip.TripJobsTest.next(summary, PassengerConfirmOrderActivity.class);
+        Button order = pickup.getWindow().getDecorView().findViewWithTag("order_28");
+        AddressScreensTest.await(order::isEnabled);
+        order.performClick();
+        // The trip screen takes over the order the server made: to the Gym, its class, paid in cash.
+        app.screens.trip.TripJobsTest.next(main, com.lanviren.taxi.passenger.view.PassengerTripActivity.class);
+        app.messages.RecentOrdersRequest recent = new app.messages.RecentOrdersRequest();
+        recent.generation = -1L;
+        io.reactivex.rxjava3.observers.TestObserver answer = ((actions.ActionRecord) main.getApplication()).orderController.send(recent).test();
+        AddressScreensTest.await(() -> answer.values().size() == 1);
+        app.messages.OrderDetails placed = ((app.messages.UpdateOrderPassengerMessage) ((app.messages.OrderResponse) answer.values().get(0)).items.get(0)).order.orderDetails;
+        assertEquals(52.53, placed.getWaypoint(1).location.latitude, 0);
+        assertEquals(app.messages.VehicleType.ECONOMY, placed.vehicleType);
+        assertEquals(java.util.List.of(app.message.PaymentMethodType.CASH), placed.paymentMethodTypes);
+    }
+
+    @Test
+    public void thePickupIsWhereTheDeviceIsInTheRegionTheServerServesThere() throws Exception {
+        PassengerConfirmOrderActivity confirm = pickupToGym();
+        app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) main.binding.screen).selection;
         assertEquals("Main St 1", ((TextView) confirm.getWindow().getDecorView().findViewWithTag("order_21")).getText().toString());
         assertEquals("Berlin", ((TextView) confirm.getWindow().getDecorView().findViewWithTag("order_22")).getText().toString());
         assertEquals(52.52, order.waypoints.get(0).getLocation().latitude, 0);
@@ -101,6 +123,9 @@ public class OrderScreensTest {
         assertTrue(order.store.states.contains("STATE_REGION_INFO_OK"));
         app.messages.Zone zone = (app.messages.Zone) ((app.access.RegionInfoContainer) order.region.getValue()).regionInfo.zones.get(0);
         assertEquals("Standard", ((app.messages.Tariff) zone.tariffs.get(0)).name);
+        confirm.getWindow().getDecorView().findViewWithTag("order_15").performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(confirm.isFinishing());
     }
 
     @Test

@@ -33,12 +33,7 @@ public class PickupScreensTest {
 
     @Test
     public void aNoteInThePickupDetailsReachesTheOrder() throws Exception {
-        com.lanviren.taxi.passenger.view.PassengerMainActivity main = app.Launch.mainScreen();
-        main.findViewById(R.id.myLocationButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        android.app.Activity confirm = Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Activity confirm = OrderScreensTest.pickupToGym();
         confirm.getWindow().getDecorView().findViewWithTag("order_26").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         PassengerPickupDetailsActivity details = Robolectric.buildActivity(PassengerPickupDetailsActivity.class,
@@ -49,7 +44,7 @@ public class PickupScreensTest {
         details.findViewById(R.id.pickup_details_footer).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(details.isFinishing());
-        app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) main.binding.screen).selection;
+        app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) OrderScreensTest.main.binding.screen).selection;
         assertEquals(Optional.of("Blue door"), order.status.value);
         assertTrue(order.store.states.contains("STATE_ORDER_NOTES_OK_SPECIFIED"));
     }
