@@ -355,6 +355,14 @@ public final class TaxiServer {
     /** The answer to one request of session (null: an empty answer); what it pushes waits in session.pushes. */
     app.tracker.Envelope answer(Session session, app.tracker.Envelope request) {
         if (request instanceof InitializeRequest) {
+            // A session starts its passenger's cards, wallets and referrals afresh, as an app
+            // installed anew (the app names no installation to keep them by).
+            wallets.clear();
+            balances.clear();
+            transactions.clear();
+            paymentAccounts.clear();
+            madeAccounts.clear();
+            referrals.clear();
             InitializeResponse response = new InitializeResponse();
             response.status = VersionStatus.LATEST;
             response.brandContact = brandContact();
@@ -856,11 +864,17 @@ public final class TaxiServer {
         }
     }
 
-    /** The wallet account the merchant offers: the passenger's wallet there, once made, and its money. */
+    /**
+     * The wallet account the merchant offers: the passenger's wallet there, once made, and its
+     * money; it is topped up by coupon or by a card (through this server's card gateway) in USD.
+     */
     app.messages.WalletRecord walletRecord(Uuid merchant) {
         app.messages.WalletRecord record = new app.messages.WalletRecord();
         record.merchantId = merchant;
         record.name = "Taxi";
+        record.topUpMethods = new ArrayList<>(List.of(app.api.MessageAttachment.BY_COUPON, app.api.MessageAttachment.BY_CARD));
+        record.currencies = new ArrayList<>(List.of(Currency.USD.name()));
+        record.methodIds = new ArrayList<>(List.of(cardGatewayId));
         record.walletId = wallets.get(merchant);
         record.balances = new ArrayList<>();
         for (Map.Entry<Currency, Long> balance : balances.getOrDefault(record.walletId, Collections.emptyMap()).entrySet()) {

@@ -9,30 +9,30 @@ import java.util.Map;
 import model.Region;
 
 /**
- * A passenger's wallet account with a merchant, the merchant account that its payments go to: its
- * balances and, by payment provider, the payment details it can pay with. key is the id under
- * which payment accounts are linked to it.
+ * A wallet account the passenger can hold with a merchant, the merchant account that its payments
+ * go to: how the wallet is topped up and, by payment provider, the ids of the payment methods the
+ * top-ups go through by currency (PaymentDetail). key is the id under which payment accounts are
+ * linked to it.
  */
 public final class Account2 extends app.account.Account2 {
     public final Uuid id;
     public final Uuid key;
     public final String name;
-    /** The balances, each a Money. */
-    public final List balances;
-    /** The same balances, as MatchingItemFinder walks them. */
-    public final List money;
-    /** By PaymentProvider, the account's entries grouped by PaymentDetail. */
+    /** The top-up methods offered (app.api.MessageAttachment), in the merchant's order. */
+    public final List topUpMethods;
+    /** The account's amounts, as MatchingItemFinder walks them; the server names none. */
+    public final List money = Collections.emptyList();
+    /** By PaymentProvider, the payment methods' ids (a List of Uuid) by PaymentDetail. */
     public final Map accountsByType;
     public final List extras;
 
-    public Account2(Uuid id, String name, List balances, Map accountsByType, List extras) {
+    public Account2(Uuid id, String name, List topUpMethods, Map accountsByType, List extras) {
         super(id, null);
         this.id = id;
         this.key = id;
         this.name = name;
-        this.balances = balances != null ? balances : Collections.emptyList();
-        this.money = this.balances;
-        this.accountsByType = accountsByType;
+        this.topUpMethods = topUpMethods != null ? topUpMethods : Collections.emptyList();
+        this.accountsByType = accountsByType != null ? accountsByType : Collections.emptyMap();
         this.extras = extras;
     }
 

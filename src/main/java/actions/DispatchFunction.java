@@ -7,12 +7,10 @@ import alert.Alerts;
 import api.ApiHandler;
 
 import apimodels.AccountQuery;
-import apimodels.Destination;
 import apimodels.Extras;
 import apimodels.Fee;
 import apimodels.FeeSchedule;
 import apimodels.RemoveRequest;
-import apimodels.TopUpLimits;
 
 import buttons.ButtonPair;
 
@@ -34,7 +32,6 @@ import app.connection2.Dispatcher;
 
 import order.OrderController;
 
-import converters.AmountConverter;
 
 import debug.DebugMenuHandler;
 import debug.DebugOption;
@@ -71,8 +68,6 @@ import app.flow.WalletRepository;
 import app.flow.ZainCashRepository;
 import store.StoreHolder;
 
-import flows.TopUpFallback;
-import flows.TopUpFlow;
 
 import install.InstallTracker;
 
@@ -156,7 +151,6 @@ import refresh.Refresher;
 
 import nearby.NearbyRepository;
 
-import requests.TopUpRequest;
 
 import rx.subscription.RxSingleton;
 
@@ -444,19 +438,14 @@ public final class DispatchFunction implements Function {
                 return completableSubject.toSingleDefault(list2);
             }
             case 16: {
+                // A paid top-up: its status opens (ActivityLauncher 0), with the amount paid, the
+                // top-up method and the card's title, and the top-up is done once it closes.
                 TopUpPresenter2 topUpPresenter2 = (TopUpPresenter2) argument;
-                TopUpLimits limits = (TopUpLimits) input;
-                TopUpFlow topUpFlow = topUpPresenter2.topUpFlow;
-                Money amount = MoneyUtils.combine(AmountConverter.toAmount(limits.minimum), AmountConverter.toAmount(limits.maximum));
-                String str = null;
-                SelectedAccount selectedAccount = topUpPresenter2.selectedAccount;
-                // The title stays null when no account is selected.
-                if (selectedAccount != null) {
-                    str = selectedAccount.title();
-                }
-                Destination destination = topUpPresenter2.destination;
-                return topUpFlow.start(topUpPresenter2, new TopUpRequest(topUpFlow, destination, amount, str), new TopUpFallback(topUpFlow, 0))
-                        .andThen(Maybe.just(RxSingleton.INSTANCE));
+                app.filter.BaseScreenPresenter screens = topUpPresenter2.screenPresenter;
+                String title = topUpPresenter2.cardState != null ? topUpPresenter2.cardState.getLabel() : null;
+                message.TopUpStatus status = new message.TopUpStatus(topUpPresenter2.customer, topUpPresenter2.cardDetails.topUpType, title);
+                return screens.fetcher.fetch(topUpPresenter2, () -> new app.topup.TopUpStatusPresenter(screens.pushHelper, status), new app.filter.ActivityLauncher(screens, 0))
+                        .ignoreElement().andThen(Maybe.just(RxSingleton.INSTANCE));
             }
             case 17: {
                 OrderHolder orderHolder = (OrderHolder) argument;

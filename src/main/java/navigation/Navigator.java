@@ -142,6 +142,15 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof app.transaction.TransactionPresenter) {
             return com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity.class;
         }
+        if (screen instanceof app.topup.TopUpStatusPresenter) {
+            return com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity.class;
+        }
+        if (screen instanceof app.topup.TopUpPresenter) {
+            return com.lanviren.taxi.android.presentation.TopUpActivity.class;
+        }
+        if (screen instanceof app.topup.TopUpMethodsPresenter) {
+            return com.lanviren.taxi.android.presentation.TopUpMethodsActivity.class;
+        }
         if (screen instanceof app.wallet.PaymentPresenter) {
             return com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity.class;
         }

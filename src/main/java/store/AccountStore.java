@@ -54,13 +54,38 @@ public final class AccountStore {
         List held = new ArrayList();
         for (WalletRecord each : records.values()) {
             List balances = each.balances != null ? each.balances : Collections.emptyList();
-            merchants.add(new Account2(each.merchantId, each.name, balances, null, null));
+            merchants.add(new Account2(each.merchantId, each.name, each.topUpMethods, methods(each), null));
             if (each.walletId != null) {
                 held.add(new PaymentMethod(each.walletId, each.name, balances, each.merchantId));
             }
         }
         accounts.onNext(Collections.unmodifiableList(merchants));
         update(held);
+    }
+
+    /**
+     * The record's payment methods by provider: for each top-up method paid through a provider,
+     * the method ids in each of the record's currencies.
+     */
+    static Map methods(WalletRecord record) {
+        Map byProvider = new LinkedHashMap();
+        if (record.topUpMethods == null || record.currencies == null) {
+            return byProvider;
+        }
+        for (app.api.MessageAttachment method : record.topUpMethods) {
+            for (app.api.PaymentProvider provider : app.api.PaymentProvider.values()) {
+                if (provider.name().equals(method.name())) {
+                    Map byCurrency = new LinkedHashMap();
+                    for (String code : record.currencies) {
+                        app.api.PaymentDetail currency = new app.api.PaymentDetail();
+                        currency.currencyCode = code;
+                        byCurrency.put(currency, record.methodIds != null ? new ArrayList(record.methodIds) : new ArrayList());
+                    }
+                    byProvider.put(provider, byCurrency);
+                }
+            }
+        }
+        return byProvider;
     }
 
     /** Replaces the known wallets; observers get the new list. */

@@ -37,48 +37,58 @@ public final class h_2 {
         this.j = fawry;
     }
 
-    /** The payment step for details that are ready: they go on as they are. */
-    public Maybe p(Object details) {
-        return Maybe.just(details);
-    }
-
     /**
-     * The catalogue step: details paid by card with no card method chosen yet get one from the
-     * catalogue of the card methods of their currency (catalogFunction, which lets the passenger
-     * add a card for them), and go on once it is chosen; other details go on as they are.
+     * The merchant step: the wallet form takes what its merchant's wallet account (among the
+     * offered ones) offers, the account itself and its payment methods by provider and currency.
+     * A form whose merchant has no offered account goes on as it is.
      */
-    public static Maybe q(Object details, Function catalogFunction) {
-        CardDetails card = (CardDetails) details;
-        List ids = cardMethods(card);
-        if (ids.isEmpty() || card.method != null) {
-            return Maybe.just(details);
-        }
-        return ((Maybe) catalogFunction.apply(ids)).map(method -> {
-            card.method = method;
+    public Maybe p(Object details) {
+        CardDetails form = (CardDetails) details;
+        return ((app.nearby.NearbyRepository) b).observeItems().firstElement().map(offered -> {
+            for (Object each : (java.util.Collection) offered) {
+                if (each instanceof accounts.Account2 && ((accounts.Account2) each).id.equals(form.accountId)) {
+                    form.account = (accounts.Account2) each;
+                    form.methods.currencies = ((accounts.Account2) each).accountsByType;
+                }
+            }
             return details;
         });
     }
 
     /**
-     * The account check step: details paid by card go on when check passes for their card
-     * methods; otherwise fetch opens the add-card flow for them, and the details go on with the
-     * card it added, or stop when none was.
+     * The top-up method step: a form with no method yet takes the one its merchant offers, or,
+     * when it offers several, the one the passenger picks from them (pick, given the list, holds
+     * the method picked, or completes when none was). A merchant that offers none ends the steps
+     * with an error.
      */
-    public static Maybe o(Object details, Predicate check, Function fetch) {
-        CardDetails card = (CardDetails) details;
-        List ids = cardMethods(card);
+    public static Maybe q(Object details, Function pick) {
+        CardDetails form = (CardDetails) details;
+        if (form.topUpType != null) {
+            return Maybe.just(details);
+        }
+        List offered = form.account instanceof accounts.Account2 ? ((accounts.Account2) form.account).topUpMethods : java.util.Collections.emptyList();
+        if (offered.isEmpty()) {
+            return Maybe.error(new IllegalArgumentException("No top-up method for " + form.accountId));
+        }
+        Maybe method = offered.size() == 1 ? Maybe.just(offered.get(0)) : (Maybe) pick.apply(new java.util.ArrayList(offered));
+        return method.map(picked -> {
+            form.topUpType = (MessageAttachment) picked;
+            return details;
+        });
+    }
+
+    /**
+     * The account check step: a form topped up by card goes on when check passes for its card
+     * methods (a stored card is on one of them); otherwise add opens the add-card flow for them,
+     * and the form goes on once a card was added, or stops when none was.
+     */
+    public static Maybe o(Object details, Predicate check, Function add) {
+        CardDetails form = (CardDetails) details;
+        List ids = form.topUpType == MessageAttachment.BY_CARD ? form.methods.filterBy(PaymentProvider.BY_CARD, form.detail) : java.util.Collections.emptyList();
         if (ids.isEmpty() || check.test(ids)) {
             return Maybe.just(details);
         }
-        return ((Maybe) fetch.apply(ids)).map(added -> {
-            card.source = added;
-            return details;
-        });
-    }
-
-    /** The card methods of the details' currency, when they are paid by card; none otherwise. */
-    static List cardMethods(CardDetails card) {
-        return card.type == MessageAttachment.BY_CARD ? card.methods.filterBy(PaymentProvider.BY_CARD, card.currency) : java.util.Collections.emptyList();
+        return ((Maybe) add.apply(ids)).map(added -> details);
     }
 
     /** The merchant with this id among the nearby repository's merchants; empty when none has it. */

@@ -5,7 +5,8 @@ package app.account;
  * these presenters use: emit, postEvent and sendEvent send an update to the view (made by
  * viewFactory, as sendAction does); onBind runs when the view is attached and handleEvent gets
  * the view's events that come as app.view.StateEvent. getScreen is the session screen the host
- * handed on with the controller (the order controller, an EventfulScreen).
+ * handed on with the controller (the order controller, an EventfulScreen). Its view model is the
+ * one createModel (or createState) makes.
  */
 public abstract class BasePresenter extends app.presenter.BasePresenter {
 
@@ -64,6 +65,19 @@ public abstract class BasePresenter extends app.presenter.BasePresenter {
     public void onViewEvent(app.view.StateEvent event) {
         super.onViewEvent(event);
         handleEvent(event);
+    }
+
+    /**
+     * The screen's view model, unless it has one already: the widget model (or state) it makes for
+     * the app's view component.
+     */
+    @Override
+    public void inject(app.di.ComponentGraph graph) {
+        if (screenPresenter == null && graph.component instanceof app.component.AppComponent) {
+            app.mvp.ViewComponent viewComponent = ((app.component.AppComponent) graph.component).getViewComponent();
+            Object model = createModel(viewComponent);
+            screenPresenter = model != null ? model : createState(viewComponent);
+        }
     }
 
     /** The widget model of the screen, made for the view component; none by default. */

@@ -183,12 +183,13 @@ public final class ScreenFactory implements Supplier {
                 paymentPresenter.transition = SlideDirection.LEFT_TO_RIGHT;
                 return paymentPresenter;
             }
-            // Every kind not handled above, including negative values, builds the account details
-            // screen.
+            // Every kind not handled above, including negative values, builds the status of a top-up
+            // that went through: its method and the amount it brought.
             default: {
-                final Screen accountDetailsScreen = new AccountDetailsScreen(((RequestFactory) first).pushHelper, (AccountResponse) second, (Money) third, null);
-                accountDetailsScreen.transition = toBottom;
-                return accountDetailsScreen;
+                final Screen statusScreen = new app.topup.TopUpStatusPresenter(((RequestFactory) first).pushHelper,
+                        new message.TopUpStatus((Money) third, (app.api.MessageAttachment) second, null));
+                statusScreen.transition = toBottom;
+                return statusScreen;
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.callbacks;
 
 import app.wallet.PaymentPresenter;
-import cards.CardDetails;
 
+import java.util.Collection;
 import java.util.function.Predicate;
 
 /**
- * Decides whether a top-up step has to check the wallet's account first. Kind 7 asks it for
- * details that name no account yet; every other kind for details that have one.
+ * The account check of the not-enough-funds top-up (kind 7): it passes when one of the passenger's
+ * stored cards is on one of the card methods given, so no card needs adding first.
  */
 public final class PresenterAction implements Predicate {
     public final PaymentPresenter presenter;
@@ -19,8 +19,7 @@ public final class PresenterAction implements Predicate {
     }
 
     @Override
-    public final boolean test(Object value) {
-        CardDetails details = (CardDetails) value;
-        return kind == 7 ? details.accountUuid == null : details.accountUuid != null;
+    public final boolean test(Object methodIds) {
+        return presenter.profile.isValid((Collection) methodIds);
     }
 }

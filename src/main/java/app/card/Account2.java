@@ -8,40 +8,49 @@ import app.message.Uuid;
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import java.util.NoSuchElementException;
 
 /**
- * What the top-up screen is opened with: the wallet and its account, the wallet's currency, how it
- * is topped up, and the payment accounts the passenger holds.
+ * What the top-up screen is opened with: the wallet and its merchant account, the wallet's
+ * currency (detail), how it is topped up, and the payment methods its merchant offers.
  */
 public class Account2 extends app.account.CardDetails {
     public MessageAttachment topUpType;
     public Accounts accounts = new Accounts();
-    /** The wallet's currency; null when the wallet names none. */
-    public PaymentDetail currency;
     public Uuid walletId;
 
     /**
-     * The passenger's payment accounts: for each, its provider, the currency code it pays in and
-     * its id.
+     * The payment methods open to the wallet: for each provider, the ids of its methods by
+     * currency (for a card, the gateways the passenger's cards are added through, so a card is on
+     * one of them when its account is).
      */
     public static final class Accounts {
-        public final ArrayList<Entry> entries = new ArrayList<>();
+        /** By PaymentProvider, the method ids (a List of Uuid) by PaymentDetail. */
+        public Map currencies;
 
-        public void add(PaymentProvider provider, String currencyCode, Uuid id) {
-            entries.add(new Entry(provider, currencyCode, id));
+        /** The method ids of the provider in the currency; none when either is unknown. */
+        public List<Uuid> filterBy(PaymentProvider provider, PaymentDetail currency) {
+            Map byCurrency = currencies == null ? null : (Map) currencies.get(provider);
+            List ids = byCurrency == null ? null : (List) byCurrency.get(currency);
+            return ids == null ? Collections.emptyList() : ids;
         }
 
         /**
-         * The ids of the provider's accounts in the currency, in the order they were added. A null
-         * currency, or one without a code, matches every account of the provider.
+         * The ids of the provider's methods in the currency, in their order. A null currency, or
+         * one without a code, matches the methods of every currency of the provider.
          */
         public ArrayList accountIds(PaymentProvider provider, PaymentDetail currency) {
+            if (currency != null && currency.currencyCode != null) {
+                return new ArrayList(filterBy(provider, currency));
+            }
             ArrayList ids = new ArrayList();
-            String code = currency != null ? currency.currencyCode : null;
-            for (Entry entry : entries) {
-                if (entry.provider == provider && (code == null || code.equals(entry.currencyCode))) {
-                    ids.add(entry.id);
+            Map byCurrency = currencies == null ? null : (Map) currencies.get(provider);
+            if (byCurrency != null) {
+                for (Object each : byCurrency.values()) {
+                    ids.addAll((List) each);
                 }
             }
             return ids;
@@ -56,18 +65,6 @@ public class Account2 extends app.account.CardDetails {
                 }
                 return ids.get(0);
             });
-        }
-    }
-
-    public static final class Entry {
-        public final PaymentProvider provider;
-        public final String currencyCode;
-        public final Uuid id;
-
-        public Entry(PaymentProvider provider, String currencyCode, Uuid id) {
-            this.provider = provider;
-            this.currencyCode = currencyCode;
-            this.id = id;
         }
     }
 }

@@ -23,7 +23,8 @@ public final class CardRepository {
         cards.onNext(Collections.unmodifiableSet(new LinkedHashSet(newCards)));
     }
 
+    /** The cards, as an Optional of the set, each time they change. */
     public Observable observe() {
-        return cards;
+        return cards.map(j$.util.Optional::of);
     }
 }

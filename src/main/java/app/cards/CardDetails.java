@@ -9,11 +9,11 @@ public class CardDetails extends cards.CardDetails {
      * while none is picked.
      */
     public app.message.Uuid getAccount() {
-        return merchantId;
+        return accountId;
     }
 
-    /** The id of the details themselves. */
+    /** The wallet the details are for, once made. */
     public app.message.Uuid getCardId() {
-        return uuid;
+        return walletId;
     }
 }

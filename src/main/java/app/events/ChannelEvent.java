@@ -1,11 +1,11 @@
 package app.events;
 
-import app.event.Event;
+import app.mvp.StateEvent;
 
 /**
- * Passes any enum type and payload unchanged to Event's constructor.
+ * An event of the top-up status step (intent.TopUpStatusEvent) and its value.
  */
-public final class ChannelEvent extends Event {
+public final class ChannelEvent extends StateEvent {
     public ChannelEvent(final Enum type, final Object payload) {
         super(type, payload);
     }

@@ -6,10 +6,15 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
- * The home screen's view; its events are posted for the view to show.
+ * The view of the home presenter's wallets screen; its events are posted for the view to show
+ * (kind 0: the wallets list checks the row at the value's position).
  */
-public class HomeView {
+public abstract class HomeView extends app.toolbar.ToolbarScreenView {
     public final Events events = new Events();
+
+    public HomeView(Object presenter) {
+        super(presenter);
+    }
 
     public static final class Events {
         public final PublishSubject subject = PublishSubject.create();

@@ -19,8 +19,10 @@ import java.util.ArrayList;
 /**
  * A wallet account the passenger can hold with a merchant, type id 264, as the server sends it
  * when the session starts and whenever it changes: the merchant's id and name, the passenger's
- * wallet there once created and its balances (one Money per currency). The merchant's id is
- * required.
+ * wallet there once created and its balances (one Money per currency), and how the wallet is
+ * topped up: the methods (app.api.MessageAttachment), the currencies and the ids of the payment
+ * methods the top-ups go through (for a card, the payment gateways its cards are added through).
+ * The merchant's id is required.
  */
 public final class WalletRecord implements Message {
     public static final int ID = 264;
@@ -29,6 +31,9 @@ public final class WalletRecord implements Message {
     public String name;
     public Uuid walletId;
     public ArrayList<Money> balances;
+    public ArrayList<app.api.MessageAttachment> topUpMethods;
+    public ArrayList<String> currencies;
+    public ArrayList<Uuid> methodIds;
 
     @Override
     public int getId() {
@@ -52,6 +57,15 @@ public final class WalletRecord implements Message {
                 }
                 balances.add((Money) r.readMessage(x));
                 break;
+            case 6: {
+                int ordinal = r.readEnum();
+                if (ordinal >= 0 && ordinal < app.api.MessageAttachment.values().length) {
+                    topUpMethods = add(topUpMethods, app.api.MessageAttachment.values()[ordinal]);
+                }
+                break;
+            }
+            case 7: currencies = add(currencies, r.readString()); break;
+            case 8: methodIds = add(methodIds, (Uuid) r.readMessage(x)); break;
             default: return false;
         }
         return true;
@@ -79,6 +93,21 @@ public final class WalletRecord implements Message {
                     w.writeMessage(5, v, v ? Money.class : null, balance);
                 }
             }
+            if (topUpMethods != null) {
+                for (app.api.MessageAttachment method : topUpMethods) {
+                    w.writeEnum(6, method.ordinal());
+                }
+            }
+            if (currencies != null) {
+                for (String currency : currencies) {
+                    w.writeString(7, currency);
+                }
+            }
+            if (methodIds != null) {
+                for (Uuid id : methodIds) {
+                    w.writeMessage(8, v, v ? Uuid.class : null, id);
+                }
+            }
         }
     }
 
@@ -94,7 +123,16 @@ public final class WalletRecord implements Message {
         p.printString(3, "name", name);
         p.printMessage(4, "walletId", walletId);
         p.printMessages(5, "balances", balances);
+        p.printList(6, "topUpMethods", topUpMethods);
+        p.printList(7, "currencies", currencies);
+        p.printMessages(8, "methodIds", methodIds);
         m.append("}");
+    }
+
+    static <T> ArrayList<T> add(ArrayList<T> list, T item) {
+        ArrayList<T> all = list != null ? list : new ArrayList<>();
+        all.add(item);
+        return all;
     }
 
     @Override

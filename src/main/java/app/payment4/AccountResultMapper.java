@@ -224,7 +224,8 @@ public final class AccountResultMapper implements Function {
             result = ((PaymentFormScreen) value).selectionChanges;
             break;
          case 27:
-            result = Optional.ofNullable(((PaymentFormState) value).selection);
+            // The top-up confirmation's outcome: true once paid, false when left, none when closed.
+            result = Optional.ofNullable(((app.topup.TopUpPresenter2) value).topUpResult);
             break;
          case 28:
             result = Optional.ofNullable(((CardScreenLegacy) value).selection);

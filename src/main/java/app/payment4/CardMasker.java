@@ -63,13 +63,17 @@ public class CardMasker {
         return cardsSubject;
     }
 
-    /** The first card of one of the accounts, or null when none has a card. */
+    /**
+     * The first card of one of the accounts, or null when none has a card: a card of the payment
+     * screens by its details' account, a stored card (the card store's) by its card's.
+     */
     public <T> T findCard(Collection accountIds) {
         if (accountIds == null) {
             return null;
         }
         for (Object card : cardsSubject.getValue()) {
-            if (card instanceof CardState && accountIds.contains(((CardState) card).details.accountId)) {
+            if (card instanceof CardState && accountIds.contains(((CardState) card).details.accountId)
+                    || card instanceof app.cards.CardState && accountIds.contains(((app.cards.CardState) card).source.accountId)) {
                 return (T) card;
             }
         }

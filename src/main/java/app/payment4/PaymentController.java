@@ -37,7 +37,7 @@ public final class PaymentController extends PaymentMethodUseCase {
     public final ActivityMonitor monitor;
 
     public PaymentController(FilterBinder filter, TripRepository trips, NetworkBinder network, StoreBinder store, MapCacheBinder mapCache, PaymentOptionsLoader loader, ValueHolder state, CacheBinder cache, TripSubscriptions tripSubscriptions, CacheListBinder cacheList, PlaceSubscriptions places, LabelHolder label, ActivityMonitor monitor, store.AccountStore wallets) {
-        super(new repository.AccountGateway(null, new app.services.WalletService(new app.api.ApiClient(new app.client.Client(wallets.context))), wallets.wallets), new session.UserTokenSource(), new repository.PaymentApi(new paymentdata.PaymentData()),
+        super(new repository.AccountGateway(new api.AccountApi(new network.ApiService(new app.client.Client(wallets.context))), new app.services.WalletService(new app.api.ApiClient(new app.client.Client(wallets.context))), wallets.wallets), new session.UserTokenSource(), new repository.PaymentApi(new paymentdata.PaymentData()),
                 new repository.AccountBridge(), new repository.WalletApi(), loader, wallets, new repository.MethodRepository(),
                 new repository.AccountValidator(), new repository.AccountMapper(), new repository.PaymentSettings(), new analytics.AnalyticsTracker(),
                 new settings.ConfigProvider());

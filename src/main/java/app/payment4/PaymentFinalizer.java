@@ -7,7 +7,8 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Last step of a card top-up: the answer of the confirm step is the top-up result for the wallet.
+ * Last step of a card top-up: the payment order of the server's answer is the top-up result for
+ * the wallet.
  */
 public final class PaymentFinalizer implements Function {
     public final PaymentMethodUseCase useCase;
@@ -26,6 +27,6 @@ public final class PaymentFinalizer implements Function {
 
     @Override
     public final Object apply(Object result) {
-        return Single.just(result);
+        return Single.just(((app.api.WalletTopUpResponse) result).paymentOrder);
     }
 }

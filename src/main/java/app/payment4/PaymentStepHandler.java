@@ -145,20 +145,22 @@ public final class PaymentStepHandler implements Function {
             return new SingleMap<>(linked, mapper);
          }
          case 2: {
+            // The card top-up: the wallet (the key) is topped up by the amount from the card's
+            // payment account, with the card's CVV, encrypted, when one was asked for.
             PaymentMethodUseCase useCase = (PaymentMethodUseCase) this.owner;
-            Uuid key = (Uuid) this.accountKey;
-            LinkedAccount linkedAccount = (LinkedAccount) this.paymentType;
-            PaymentRequest paymentRequest = (PaymentRequest) this.request;
+            Uuid walletId = (Uuid) this.accountKey;
+            app.cards.CardState card = (app.cards.CardState) this.paymentType;
+            app.message.Money amount = (app.message.Money) this.request;
             Optional reference = (Optional) value;
-            Uuid linkedKey = linkedAccount.account.key;
-            // An absent reference is sent as null.
+            app.api.Money money = new app.api.Money();
+            money.amount = amount.amount;
+            money.currency = amount.currency;
+            app.api.WalletTopUpRequest topUp = new app.api.WalletTopUpRequest(walletId, card.source.accountId, money);
+            // An absent reference is sent as none.
             String referenceValue = (String) reference.orElse(null);
+            topUp.requestData = referenceValue != null ? referenceValue.getBytes(java.nio.charset.StandardCharsets.UTF_8) : null;
             AccountApi api = useCase.accountGateway.api;
-            // The confirm request wraps a link request rebuilt from the same keys and payment
-            // details as the link step.
-            ConfirmAccountRequest confirmRequest = new ConfirmAccountRequest(new LinkAccountRequest(key, linkedKey, PaymentConverters.toDetails(paymentRequest)));
-            confirmRequest.reference = referenceValue;
-            return ((ApiService) api.service).client.send(confirmRequest);
+            return ((ApiService) api.service).client.send(topUp);
          }
          default: {
             AccountForm form = (AccountForm) this.request;

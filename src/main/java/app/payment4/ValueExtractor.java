@@ -101,14 +101,15 @@ public final class ValueExtractor implements Function {
                 return Boolean.valueOf(!((Collection) obj).isEmpty());
 
             case 9:
-                // Ids of accounts holding at least one balance. The set collapses duplicates.
-                // Example: account A with one balance and account B with none give {A.id}.
+                // Ids of accounts offering at least one top-up method. The set collapses
+                // duplicates. Example: account A with one method and account B with none give
+                // {A.id}.
                 Collection collection = (Collection) obj;
                 HashSet hashSet = new HashSet();
                 Iterator it = collection.iterator();
                 while (it.hasNext()) {
                     Account2 account2 = (Account2) it.next();
-                    if (!account2.balances.isEmpty()) {
+                    if (!account2.topUpMethods.isEmpty()) {
                         hashSet.add(account2.id);
                     }
                 }

@@ -4,7 +4,7 @@ import app.card.Account2;
 import app.filter.TopUpInteractor;
 import app.message.Money;
 import app.topup.TopUpPresenter2;
-import app.wallet.CardDetails;
+import cards.CardDetails;
 
 import cards.CardState;
 
@@ -30,13 +30,9 @@ public final class TopUpRequest implements Supplier {
         this.kind = kind;
     }
 
+    /** The wallet form the top-up screen was opened with, so a wallet made on it is its own. */
     @Override
     public Object get() {
-        CardDetails details = new CardDetails();
-        details.walletId = account.walletId;
-        details.merchantId = account.accountId;
-        details.paymentMethod = account.topUpType;
-        details.detail = account.currency;
-        return new TopUpPresenter2(interactor.pushHelper, details, card, amount);
+        return new TopUpPresenter2(interactor.pushHelper, (CardDetails) account, card, amount);
     }
 }

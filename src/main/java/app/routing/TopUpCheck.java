@@ -6,8 +6,9 @@ import app.wallet.DeliveryOrderPresenter;
 import java.util.function.Predicate;
 
 /**
- * Tells the top-up flow whether the payment account must be checked before paying. Kind 8, the
- * main screen's top-up of a wallet debt, checks it while the user has no card saved.
+ * The account check of a top-up: kind 8, the main screen's top-up of a wallet debt, passes when
+ * one of the passenger's stored cards is on one of the card methods given, so no card needs adding
+ * first.
  */
 public final class TopUpCheck implements Predicate {
     public final DeliveryOrderPresenter presenter;
@@ -19,10 +20,12 @@ public final class TopUpCheck implements Predicate {
     }
 
     @Override
-    public boolean test(Object details) {
-        switch (this.kind) {
-            default:
-                return ((app.orders.OrderRepository) ((WalletStore) presenter.walletHolder.storage).cache).cards.isEmpty();
+    public boolean test(Object methodIds) {
+        for (Object card : ((app.orders.OrderRepository) ((WalletStore) presenter.walletHolder.storage).cache).cards.values()) {
+            if (card instanceof app.cardstate.CardState && ((java.util.Collection) methodIds).contains(((app.cardstate.CardState) card).details.accountId)) {
+                return true;
+            }
         }
+        return false;
     }
 }

@@ -5,9 +5,9 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.Optional;
 
 /**
- * Maps what a screen request or an update gives. Kinds 10, 11, 13, 16 and 20 wrap a screen's
- * result, so a screen closed without one ends the chain empty; 8 and 14 pass the value on as it
- * is.
+ * Maps what a screen request or an update gives. Kind 10 is the top-up method picked on the
+ * methods list; kinds 11, 13, 16 and 20 wrap a screen's result, so a screen closed without one
+ * ends the chain empty; 8 and 14 pass the value on as it is.
  */
 public final class ResultMapper implements Function {
     public final int kind;
@@ -20,6 +20,8 @@ public final class ResultMapper implements Function {
     public final Object apply(Object value) {
         switch (kind) {
             case 10:
+                // The top-up method picked on the methods list; none when it closed without one.
+                return Optional.ofNullable(((app.topup.TopUpMethodsPresenter) value).selectedMethod);
             case 11:
             case 13:
             case 16:

@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.function.Supplier;
 
 /**
- * A picker over the given items: kind 0 a required pick, any other kind one that may be
- * skipped.
+ * A screen over the given items: kind 0 the list of the top-up methods to pick from, any other
+ * kind the add-card form for the card methods given (TransitionSupplier 0 and 1).
  */
 public final class ListRequest implements Supplier {
     public final RequestFactory presenter;
@@ -22,6 +22,6 @@ public final class ListRequest implements Supplier {
     @Override
     public final Object get() {
         PushHelper context = (PushHelper) this.presenter.context;
-        return new TransitionSupplier(presenter, items, kind == 0 ? 2 : 1).get();
+        return new TransitionSupplier(presenter, items, kind == 0 ? 0 : 1).get();
     }
 }

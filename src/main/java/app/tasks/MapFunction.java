@@ -10,7 +10,7 @@ import java.util.Optional;
 
 /**
  * One Function for several streams, picked by kind:
- * 3 wraps a screen's result, so an empty pick reads as an empty Optional;
+ * 3 the top-up method picked on the methods list, empty when it closed without one;
  * 14 turns an attached child screen into a Completable that ends when the child finishes;
  * 16 and 17 read a tracker or status update as a flag (a Boolean is taken as it is, anything
  * else counts as set when present);
@@ -29,7 +29,7 @@ public final class MapFunction implements Function {
     public final Object apply(Object value) {
         switch (kind) {
             case 3:
-                return Optional.ofNullable(value);
+                return Optional.ofNullable(((app.topup.TopUpMethodsPresenter) value).selectedMethod);
             case 14:
                 if (value instanceof app.presenter.BasePresenter) {
                     return ((app.presenter.BasePresenter) value).finished

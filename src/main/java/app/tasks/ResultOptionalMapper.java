@@ -5,9 +5,9 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.Optional;
 
 /**
- * Wraps what a top-up screen hands back, so that a screen closed without a result ends the
- * chain empty. Kind 7 serves the card top-up and kind 6 the other methods; both wrap the same
- * way.
+ * The wallet a top-up screen ended with: the wallet its form holds once made (kind 7 the coupon
+ * activation, kind 6 the top-up by the other methods), so a screen closed before any wallet was
+ * made ends the chain empty.
  */
 public final class ResultOptionalMapper implements Function {
     public final int kind;
@@ -18,6 +18,7 @@ public final class ResultOptionalMapper implements Function {
 
     @Override
     public final Object apply(Object result) {
-        return Optional.ofNullable(result);
+        return Optional.ofNullable(kind == 7 ? ((app.wallet.CouponActivationPresenter) result).couponRequest.walletId
+                : ((app.topup.TopUpPresenter) result).args.walletId);
     }
 }

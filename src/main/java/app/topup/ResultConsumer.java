@@ -62,7 +62,7 @@ public final class ResultConsumer implements Consumer {
          Account2 args = this.presenter.args;
          // With no matching card, both the selection and the minimum stay null, which keeps
          // Continue disabled.
-         CardState card = cardRepository.findCard(args.accounts.accountIds(PaymentProvider.BY_CARD, args.currency));
+         CardState card = cardRepository.findCard(args.accounts.accountIds(PaymentProvider.BY_CARD, args.detail));
          this.presenter.selectedCard = card;
          this.presenter.minimumAmount = card != null ? Dates.toMoney(card.card.minimumAmount) : null;
          this.presenter.emit(TopUpScreenEvent.SHOW_CARD, this.presenter.selectedCard);

@@ -42,7 +42,7 @@ public final class ResultMapper implements Function {
       // falls to default.
       switch(type) {
       case 0:
-         PaymentDetail paymentDetail = presenter.args.currency;
+         PaymentDetail paymentDetail = presenter.args.detail;
          // With no balance yet, zero is shown in the account currency. The currency is null when
          // args carry no payment detail.
          return (Money)((Optional)value).orElse(new Money(Long.valueOf(0L), paymentDetail != null ? Currency.fromCode(paymentDetail.currencyCode) : null));

@@ -34,7 +34,7 @@ public final class TopUpAction implements Action {
             // An empty completion closes the screen, except for the two Apple Pay methods, which
             // leave it open.
             default:
-                MessageAttachment messageAttachment = topUpPresenter2.cardDetails.paymentMethod;
+                MessageAttachment messageAttachment = topUpPresenter2.cardDetails.topUpType;
                 if (messageAttachment != MessageAttachment.BY_NATIVE_APPLE_PAY && messageAttachment != MessageAttachment.BY_STRIPE_APPLE_PAY) {
                     topUpPresenter2.finish();
                     return;

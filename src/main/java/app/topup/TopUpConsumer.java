@@ -37,7 +37,7 @@ public final class TopUpConsumer implements Consumer {
             case 0:
                 Optional optional = (Optional) obj;
                 topUpPresenter2.getClass();
-                topUpPresenter2.postEvent(PaymentInfoEvent.SHOW_PAYMENT_INFO, new PaymentFlowParams(topUpPresenter2.customer, (Money) optional.orElse(null), topUpPresenter2.cardState, topUpPresenter2.cardDetails.paymentMethod));
+                topUpPresenter2.postEvent(PaymentInfoEvent.SHOW_PAYMENT_INFO, new PaymentFlowParams(topUpPresenter2.customer, (Money) optional.orElse(null), topUpPresenter2.cardState, topUpPresenter2.cardDetails.topUpType));
                 return;
             // Used as onSubscribe of the top-up chain. processing is set first, so ENABLE_CONFIRM
             // disables the confirm button while a top-up runs.
@@ -56,7 +56,7 @@ public final class TopUpConsumer implements Consumer {
                 return;
             case 3:
                 Throwable th = (Throwable) obj;
-                MessageAttachment messageAttachment = topUpPresenter2.cardDetails.paymentMethod;
+                MessageAttachment messageAttachment = topUpPresenter2.cardDetails.topUpType;
                 topUpPresenter2.logger.error("Error on topUp wallet by " + messageAttachment, th);
                 Analytics.track("Wallet_CardTopupFailure");
                 topUpPresenter2.postEvent(PaymentInfoEvent.SHOW_ERROR_ON_TOP_UP);

@@ -45,7 +45,7 @@ public final class TopUpMethodsPresenter extends BasePresenter {
    @Override
    public final void onEvent(StateEvent event) {
       StateEvent state = (MethodsStateEvent)event;
-      switch(((MethodsAction)state.action).ordinal()) {
+      switch(((intent.BrandTheme)state.action).ordinal()) {
       // Closing without a choice leaves selectedMethod null; choosing stores it and then closes.
       case 0:
          this.finish();

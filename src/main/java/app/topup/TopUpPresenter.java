@@ -145,24 +145,24 @@ public final class TopUpPresenter extends BasePresenter {
          if (topUpType == MessageAttachment.BY_CARD) {
             Analytics.track("Wallet_CardChanged");
             TopUpInteractor topUpInteractor = this.topUpInteractor;
-            ArrayList accountIds = this.args.accounts.accountIds(PaymentProvider.BY_CARD, this.args.currency);
+            ArrayList accountIds = this.args.accounts.accountIds(PaymentProvider.BY_CARD, this.args.detail);
             this.disposables.addAll(topUpInteractor.runAction(this, new CardListSupplier(20, topUpInteractor, accountIds), new ActivityLauncher(topUpInteractor, 8)).subscribe());
          } else if (topUpType == MessageAttachment.BY_PIX) {
-            Single pixSingle = this.args.accounts.findAccountId(PaymentProvider.BY_PIX, this.args.currency);
+            Single pixSingle = this.args.accounts.findAccountId(PaymentProvider.BY_PIX, this.args.detail);
             // After the request passes ResultCheck, the provider's accounts are reloaded, so the
             // new account and its minimum are shown.
             SingleFlatMapMaybe pixMaybe = new SingleFlatMapMaybe<>(pixSingle, new ResultMapper(this, 1));
             this.disposables.addAll(new MaybeFilter<>(pixMaybe, new ResultCheck(27)).subscribe(new ResultConsumer(this, 9)));
          } else if (topUpType == MessageAttachment.BY_MTN) {
-            Single mtnSingle = this.args.accounts.findAccountId(PaymentProvider.BY_MTN, this.args.currency);
+            Single mtnSingle = this.args.accounts.findAccountId(PaymentProvider.BY_MTN, this.args.detail);
             SingleFlatMapMaybe mtnMaybe = new SingleFlatMapMaybe<>(mtnSingle, new ResultMapper(this, 2));
             this.disposables.addAll(new MaybeFilter<>(mtnMaybe, new ResultCheck(28)).subscribe(new ResultConsumer(this, 10)));
          } else if (topUpType == MessageAttachment.BY_MPESA) {
-            Single mpesaSingle = this.args.accounts.findAccountId(PaymentProvider.BY_MPESA, this.args.currency);
+            Single mpesaSingle = this.args.accounts.findAccountId(PaymentProvider.BY_MPESA, this.args.detail);
             SingleFlatMapMaybe mpesaMaybe = new SingleFlatMapMaybe<>(mpesaSingle, new ResultMapper(this, 3));
             this.disposables.addAll(new MaybeFilter<>(mpesaMaybe, new ResultCheck(29)).subscribe(new ResultConsumer(this, 11)));
          } else if (topUpType == MessageAttachment.BY_FAWRY) {
-            Single fawrySingle = this.args.accounts.findAccountId(PaymentProvider.BY_FAWRY, this.args.currency);
+            Single fawrySingle = this.args.accounts.findAccountId(PaymentProvider.BY_FAWRY, this.args.detail);
             SingleFlatMapMaybe fawryMaybe = new SingleFlatMapMaybe<>(fawrySingle, new ResultMapper(this, 4));
             this.disposables.addAll(new MaybeFilter<>(fawryMaybe, new ResultCheck(26)).subscribe(new ResultConsumer(this, 8)));
          }
@@ -171,7 +171,7 @@ public final class TopUpPresenter extends BasePresenter {
          Double amountValue = (Double)stateEvent.data;
          Money amount = null;
          if (amountValue != null) {
-            PaymentDetail paymentDetail = this.args.currency;
+            PaymentDetail paymentDetail = this.args.detail;
             Currency currency = paymentDetail != null ? Currency.fromCode(paymentDetail.currencyCode) : null;
             int precision = MoneyUtils.ZERO;
             // Whole units times 100, rounded to the nearest hundredth, so 12.5 becomes 1250.
@@ -216,21 +216,21 @@ public final class TopUpPresenter extends BasePresenter {
    @Override
    public final void onBind() {
       super.onBind();
-      PaymentDetail paymentDetail = this.args.currency;
+      PaymentDetail paymentDetail = this.args.detail;
       this.emit(TopUpScreenEvent.SET_CURRENCY, paymentDetail != null ? Currency.fromCode(paymentDetail.currencyCode) : null);
       this.emit(TopUpScreenEvent.SHOW_BACK_AS_CROSS, Boolean.valueOf(true));
       this.emit(TopUpScreenEvent.SET_CONTINUE_BUTTON_TEXT, Boolean.valueOf(true));
 
       PaymentMethodUseCase transferRepository = this.transferRepository;
       Uuid walletId = this.args.walletId;
-      PaymentDetail balanceDetail = this.args.currency;
+      PaymentDetail balanceDetail = this.args.detail;
       Currency balanceCurrency = balanceDetail != null ? Currency.fromCode(balanceDetail.currencyCode) : null;
       // Balance and limits are watched for every top-up type, and an empty balance is shown as
       // zero.
       Disposable balanceDisposable = transferRepository.accountGateway.observe().map(new MappingFunction(transferRepository, walletId, balanceCurrency, 7)).map(new ResultMapper(this, 0)).subscribe(new ResultConsumer(this, 2));
       NearbyRepository limitRepository = this.limitRepository;
       Uuid accountId = this.args.accountId;
-      PaymentDetail limitDetail = this.args.currency;
+      PaymentDetail limitDetail = this.args.detail;
       Currency limitCurrency = limitDetail != null ? Currency.fromCode(limitDetail.currencyCode) : null;
       Disposable[] disposables = new Disposable[]{balanceDisposable, limitRepository.limits().map(new MappingFunction(limitRepository, accountId, limitCurrency, 6)).subscribe(new ResultConsumer(this, 3))};
       CompositeDisposable compositeDisposable = this.disposables;
@@ -260,7 +260,7 @@ public final class TopUpPresenter extends BasePresenter {
 
          if (topUpType == MessageAttachment.BY_GOPAY) {
             TrackerHolder goPayHandler = this.goPayHandler;
-            Single single = this.args.accounts.findAccountId(PaymentProvider.BY_GOPAY, this.args.currency);
+            Single single = this.args.accounts.findAccountId(PaymentProvider.BY_GOPAY, this.args.detail);
             GopayMapper goPayMapper = new GopayMapper(goPayHandler, 1);
             compositeDisposable.addAll(new SingleFlatMapMaybe<>(single, goPayMapper).subscribe(new ResultConsumer(this, 6)));
          } else {
@@ -274,7 +274,7 @@ public final class TopUpPresenter extends BasePresenter {
             }
 
             TrackerHolder zainCashHandler = this.zainCashHandler;
-            Single single = this.args.accounts.findAccountId(PaymentProvider.BY_ZAIN_CASH, this.args.currency);
+            Single single = this.args.accounts.findAccountId(PaymentProvider.BY_ZAIN_CASH, this.args.detail);
             ZainCashMapper zainCashMapper = new ZainCashMapper(zainCashHandler, 1);
             compositeDisposable.addAll(new SingleFlatMapMaybe<>(single, zainCashMapper).subscribe(new ResultConsumer(this, 7)));
          }
@@ -282,7 +282,7 @@ public final class TopUpPresenter extends BasePresenter {
          Disposable[] applePayDisposables = new Disposable[1];
          TrackerHolder applePayHandler = this.applePayHandler;
          PaymentProvider provider = topUpType == MessageAttachment.BY_NATIVE_APPLE_PAY ? PaymentProvider.BY_NATIVE_APPLE_PAY : PaymentProvider.BY_STRIPE_APPLE_PAY;
-         Single single = this.args.accounts.findAccountId(provider, this.args.currency);
+         Single single = this.args.accounts.findAccountId(provider, this.args.detail);
          ApplePayMapper applePayMapper = new ApplePayMapper(applePayHandler, 1);
          applePayDisposables[0] = new SingleFlatMapMaybe<>(single, applePayMapper).subscribe(new ResultConsumer(this, 5));
          compositeDisposable.addAll(applePayDisposables);
@@ -323,10 +323,10 @@ public final class TopUpPresenter extends BasePresenter {
    public final void loadFawryAccounts() {
       TrackerHolder fawryHandler = this.fawryHandler;
       PaymentProvider provider = PaymentProvider.BY_FAWRY;
-      Single single = this.args.accounts.findAccountId(provider, this.args.currency);
+      Single single = this.args.accounts.findAccountId(provider, this.args.detail);
       FawryMapper fawryMapper = new FawryMapper(fawryHandler, 0);
       Disposable disposable = new SingleFlatMapMaybe<>(single, fawryMapper).subscribe(new ResultConsumer(this, 16));
-      Single accountSingle = this.args.accounts.findAccountId(provider, this.args.currency);
+      Single accountSingle = this.args.accounts.findAccountId(provider, this.args.detail);
       ResultMapper resultMapper = new ResultMapper(this, 7);
       Disposable[] newDisposables = new Disposable[]{disposable, new SingleFlatMapMaybe<>(accountSingle, resultMapper).subscribe(new ResultConsumer(this, 17))};
       this.disposables.addAll(newDisposables);
@@ -344,10 +344,10 @@ public final class TopUpPresenter extends BasePresenter {
     */
    public final void loadMobileWalletAccounts(PaymentProvider provider) {
       TrackerHolder mobileWalletHandler = this.mobileWalletHandler;
-      Single single = this.args.accounts.findAccountId(provider, this.args.currency);
+      Single single = this.args.accounts.findAccountId(provider, this.args.detail);
       MobileMoneyMapper mobileMoneyMapper = new MobileMoneyMapper(mobileWalletHandler, 0);
       Disposable disposable = new SingleFlatMapMaybe<>(single, mobileMoneyMapper).subscribe(new ResultConsumer(this, 14));
-      Single accountSingle = this.args.accounts.findAccountId(provider, this.args.currency);
+      Single accountSingle = this.args.accounts.findAccountId(provider, this.args.detail);
       ResultMapper resultMapper = new ResultMapper(this, 6);
       Disposable[] newDisposables = new Disposable[]{disposable, new SingleFlatMapMaybe<>(accountSingle, resultMapper).subscribe(new ResultConsumer(this, 15))};
       this.disposables.addAll(newDisposables);
@@ -359,10 +359,10 @@ public final class TopUpPresenter extends BasePresenter {
    public final void loadPixAccounts() {
       TrackerHolder pixHandler = this.pixHandler;
       PaymentProvider provider = PaymentProvider.BY_PIX;
-      Single single = this.args.accounts.findAccountId(provider, this.args.currency);
+      Single single = this.args.accounts.findAccountId(provider, this.args.detail);
       PixMapper pixMapper = new PixMapper(pixHandler, 0);
       Disposable disposable = new SingleFlatMapMaybe<>(single, pixMapper).subscribe(new ResultConsumer(this, 12));
-      Single accountSingle = this.args.accounts.findAccountId(provider, this.args.currency);
+      Single accountSingle = this.args.accounts.findAccountId(provider, this.args.detail);
       ResultMapper resultMapper = new ResultMapper(this, 5);
       Disposable[] newDisposables = new Disposable[]{disposable, new SingleFlatMapMaybe<>(accountSingle, resultMapper).subscribe(new ResultConsumer(this, 13))};
       this.disposables.addAll(newDisposables);
@@ -370,6 +370,6 @@ public final class TopUpPresenter extends BasePresenter {
 
    @Override
    public final ScreenModel createModel(ViewComponent viewComponent) {
-      return new PaymentFlowScreen(viewComponent, 6);
+      return new TopUpScreen(viewComponent);
    }
 }

@@ -72,7 +72,7 @@ import actions.DispatchFunction;
 import app.messaging3.MessageSender;
 import app.lookup.AppUtils;
 import app.ui.ActivityHost;
-import app.wallet.CardDetails;
+import cards.CardDetails;
 import app.host.PaymentModuleHost;
 import app.api.ApiClient;
 import app.view.StateEvent;
@@ -96,13 +96,6 @@ public final class TopUpPresenter2 extends BasePresenter {
     public final Money customer;
     public final BaseScreenPresenter screenPresenter;
     public final ActivityHost intentLauncher;
-    /**
-     * What the top-up step sends: the flow that sends it, the account that pays and where the
-     * money goes; null until whoever opens the screen for such a top-up sets them.
-     */
-    public flows.TopUpFlow topUpFlow;
-    public selection.SelectedAccount selectedAccount;
-    public apimodels.Destination destination;
 
     public TopUpPresenter2(PushHelper pushHelper, CardDetails cardDetails, CardState cardState, Money money) {
         super(pushHelper);
@@ -285,7 +278,7 @@ public final class TopUpPresenter2 extends BasePresenter {
         WalletService walletGateway = this.paymentMethodUseCase.accountGateway.walletService;
         walletGateway.getClass();
         WalletCreateRequest walletCreateRequest = new WalletCreateRequest();
-        walletCreateRequest.merchantId = cardDetails.merchantId;
+        walletCreateRequest.merchantId = cardDetails.accountId;
         Single single = ((ApiClient) walletGateway.client).api.createWallet(walletCreateRequest);
         single.getClass();
         // Use the known wallet id, otherwise create the wallet and remember its id

@@ -66,7 +66,7 @@ public final class CheckoutMapper implements Function, Predicate
                 Completable completable;
                 // Ordinal 0 uses one request, ordinals 1 to 9 use another, and any later constant
                 // falls into the error branch.
-                switch (cardDetails.topUpMethod.ordinal()) {
+                switch (cardDetails.topUpType.ordinal()) {
                     case 0: {
                         final RequestFactory restrictionChecker = c.restrictionChecker;
                         completable = restrictionChecker.execute(c, new ChangeSupplier(restrictionChecker, cardDetails, 2), new PaymentErrorHandler(restrictionChecker, 15));

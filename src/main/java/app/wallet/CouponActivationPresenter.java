@@ -83,7 +83,7 @@ public final class CouponActivationPresenter extends BasePresenter {
                 Objects.requireNonNull(request);
                 WalletStateCallable callable = new WalletStateCallable(request, 1);
                 Maybe singleMap = new MaybeFromCallable<>(callable);
-                Uuid merchantId = request.merchantId;
+                Uuid merchantId = request.accountId;
                 WalletService logicClient = couponRepo.accountGateway.walletService;
                 logicClient.getClass();
                 // The wallet creation request carries only the merchant id from the card details.

@@ -64,9 +64,9 @@ public final class PaymentFlowMapper
                 CardDetails details = (CardDetails) arg;
                 h_2 gateway = this.presenter.imageLoader;
                 Resolver resolver = new Resolver(3, this.presenter, details);
-                // Details that already carry a method or a source are passed through unchanged.
+                // Details that already carry a wallet or a merchant are passed through unchanged.
                 // The nearby stream and the resolver are only used when both are null.
-                if(details.method != null || details.source != null) {
+                if(details.walletId != null || details.accountId != null) {
 
                     return Maybe.just(details);
                 } else {
@@ -102,7 +102,7 @@ public final class PaymentFlowMapper
                 // This mapping depends on the declaration order of the type constants, so
                 // reordering them changes which provider is picked. Ordinal 0 and anything above 9
                 // leave the provider null, which passes the service through unchanged.
-                switch (service.type.ordinal()) {
+                switch (service.topUpType.ordinal()) {
                     case 1: paymentProvider = PaymentProvider.BY_CARD; break;
                     case 2: paymentProvider = PaymentProvider.BY_NATIVE_APPLE_PAY; break;
                     case 3: paymentProvider = PaymentProvider.BY_PIX; break;
@@ -118,7 +118,7 @@ public final class PaymentFlowMapper
                 // Supported currencies are looked up only when no currency is chosen yet and a
                 // provider is known. The keys of the provider's map become the candidate list, so
                 // a map with two keys gives a two-element list.
-                if(service.currency == null && paymentProvider != null) {
+                if(service.detail == null && paymentProvider != null) {
                     Map supportedPayments = service.methods.currencies;
 
                     if(supportedPayments != null) {
@@ -172,10 +172,10 @@ public final class PaymentFlowMapper
                 paymentProvider = PaymentProvider.BY_PIX;
 
                 // Only PIX details go on to the account check; every other type is returned as is.
-                if (newBooking.type != MessageAttachment.BY_PIX)
+                if (newBooking.topUpType != MessageAttachment.BY_PIX)
                     return Maybe.just(newBooking);
 
-                List<Uuid> serviceUuids = newBooking.methods.filterBy(paymentProvider, newBooking.currency);
+                List<Uuid> serviceUuids = newBooking.methods.filterBy(paymentProvider, newBooking.detail);
 
                 // With no matching method for this provider and currency, there is nothing to
                 // update.
@@ -207,10 +207,10 @@ public final class PaymentFlowMapper
                 paymentFunction = new PaymentFunction(this.presenter, 5);
                 paymentProvider = PaymentProvider.BY_MTN;
 
-                if (card.type != MessageAttachment.BY_MTN)
+                if (card.topUpType != MessageAttachment.BY_MTN)
                     return Maybe.just(card);
 
-                List<Uuid> mtnList = card.methods.filterBy(paymentProvider, card.currency);
+                List<Uuid> mtnList = card.methods.filterBy(paymentProvider, card.detail);
                 if (mtnList == null || mtnList.size() <= 0)
                     return Maybe.just(card);
 
@@ -232,10 +232,10 @@ public final class PaymentFlowMapper
                 paymentFunction = new PaymentFunction(this.presenter, 3);
                 paymentProvider = PaymentProvider.BY_MPESA;
 
-                if (due.type != MessageAttachment.BY_MPESA)
+                if (due.topUpType != MessageAttachment.BY_MPESA)
                     return Maybe.just(due);
 
-                List<Uuid> mPESAList = due.methods.filterBy(paymentProvider, due.currency);
+                List<Uuid> mPESAList = due.methods.filterBy(paymentProvider, due.detail);
                 if (mPESAList == null || mPESAList.size() <= 0)
                     return Maybe.just(due);
 
@@ -256,10 +256,10 @@ public final class PaymentFlowMapper
                 paymentFunction = new PaymentFunction(this.presenter, 2);
                 paymentProvider = PaymentProvider.BY_FAWRY;
 
-                if (detail1.type != MessageAttachment.BY_FAWRY)
+                if (detail1.topUpType != MessageAttachment.BY_FAWRY)
                     return Maybe.just(detail1);
 
-                List<Uuid> fawryList = detail1.methods.filterBy(paymentProvider, detail1.currency);
+                List<Uuid> fawryList = detail1.methods.filterBy(paymentProvider, detail1.detail);
                 if (fawryList == null || fawryList.size() <= 0)
                     return Maybe.just(detail1);
 
@@ -281,7 +281,7 @@ public final class PaymentFlowMapper
                 // Ordinal 0 uses its own supplier and mapper indexes, and ordinals 1–9 share one
                 // set. Any other ordinal ends in an error, so adding a type constant needs a case
                 // here.
-                switch (fee.type.ordinal()) {
+                switch (fee.topUpType.ordinal()) {
                     case 0:
                         requestFactory = this.presenter.tipRepository;
                         changeSupplier = new ChangeSupplier(requestFactory, fee, 5);

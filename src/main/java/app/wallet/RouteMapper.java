@@ -56,7 +56,7 @@ public final class RouteMapper implements Function {
                 // The reward comes from the response, and the attachment from the presenter's own
                 // couponRequest.
                 Money money = joinReferralResponse.reward;
-                MessageAttachment messageAttachment = couponActivationPresenter.couponRequest.type;
+                MessageAttachment messageAttachment = couponActivationPresenter.couponRequest.topUpType;
                 requestFactory.getClass();
                 return requestFactory.execute(couponActivationPresenter, new ScreenFactory(requestFactory, messageAttachment, money, 11), new TaskCallback(requestFactory, 8)).andThen(Maybe.just(RxSingleton.INSTANCE));
         }

@@ -33,13 +33,13 @@ public final class TopUpFunction implements Function {
             case 0:
                 return presenter.glideManager.p(card);
             case 1:
-                return com.bumptech.glide.h_2.q(card, new TopUpCallback(presenter, 0));
+                return com.bumptech.glide.h_2.q(card, new ListMapper(presenter, 0));
             case 2:
-                return com.bumptech.glide.h_2.o(card, new PresenterAction(presenter, 7), new TopUpCallback(presenter, 1));
+                return com.bumptech.glide.h_2.o(card, new PresenterAction(presenter, 7), new ListMapper(presenter, 1));
             default:
                 // Ordinal 0 uses supplier mode 1, error handler 11 and StateFunctions(28).
                 // Ordinals 1 to 9 share mode 0, handler 10 and StateFunctions(27).
-                int ordinal = card.topUpMethod.ordinal();
+                int ordinal = card.topUpType.ordinal();
                 if (ordinal == 0) {
                     RequestFactory requestFactory = presenter.orderUseCase;
                     ChangeSupplier supplier = new ChangeSupplier(requestFactory, card, 1);

@@ -157,7 +157,7 @@ public final class WalletPresenter extends BasePresenter {
             case 4: {
                 ValuePair pair = (ValuePair) payload;
                 item = new CardDetails();
-                item.accountUuid = (Uuid) pair.first;
+                item.walletId = (Uuid) pair.first;
                 item.detail = Dates.toDetail((Currency) pair.second);
                 break;
             }
@@ -166,7 +166,7 @@ public final class WalletPresenter extends BasePresenter {
                 // clears that field when it starts, so the value must have been set again by a
                 // step since then.
                 item = pendingSheet;
-                item.uuid = (Uuid) payload;
+                item.accountId = (Uuid) payload;
                 break;
             case 6:
                 request(WalletsViewAction.REQUEST_MERCHANT, new MerchantsRequest((Collection) merchants, false));

@@ -2,7 +2,6 @@ package app.wallets;
 
 import app.sheets.Sheet;
 import app.sheetbuttons.SheetButton;
-import app.toolbar.ToolbarScreenView;
 import app.widgets.LabelComponent;
 import app.widgets.SelectableListComponent;
 
@@ -15,7 +14,7 @@ import java.util.Optional;
  * Model of the wallets screen: the wallets list with its header, the list of actions, an about
  * button below them, and the host of the bottom sheets that the screen shows.
  */
-public final class WalletsView extends ToolbarScreenView {
+public final class WalletsView extends app.homeview.HomeView {
     public final LabelComponent aboutButton = new LabelComponent(this, screen -> ((android.app.Activity) screen).findViewById(com.lanviren.taxi.passenger.R.id.customer_wallet_about));
     public final SheetHost sheetHost = new SheetHost();
     public LabelComponent headerLabel;
@@ -24,6 +23,11 @@ public final class WalletsView extends ToolbarScreenView {
 
     public WalletsView(Object presenter) {
         super(presenter);
+        events.observe().subscribe(event -> {
+            if (((app.envelope.HomeEventEnvelope) event).kind == 0 && walletsList != null) {
+                walletsList.select(((app.envelope.HomeEventEnvelope) event).value);
+            }
+        });
     }
 
     /**

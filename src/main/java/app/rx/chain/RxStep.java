@@ -121,7 +121,7 @@ import app.routes.RouteLookupKey;
 import app.filters.RouteFilter;
 import app.topup.TopUpPresenter2;
 import app.topup.TopUpResultMapper;
-import app.wallet.CardDetails;
+import cards.CardDetails;
 import app.merchant.Merchant;
 import app.merchant.AccountRequest;
 import app.cards.CardState;
@@ -369,7 +369,7 @@ public Object apply(Object obj) {
             String str3 = (String) this.z;
             Uuid uuid2 = (Uuid) obj;
             CardDetails cardDetails = topUpPresenter2.cardDetails;
-            MessageAttachment paymentType = cardDetails.paymentMethod;
+            MessageAttachment paymentType = cardDetails.topUpType;
             Merchant merchant = cardDetails.merchant;
             // The branch is chosen by enum ordinal, so reordering or inserting MessageAttachment
             // constants changes which top-up path runs.
@@ -528,7 +528,7 @@ public Object apply(Object obj) {
                 consumer.accept(list);
                 return MaybeEmpty.INSTANCE;
             }
-            cardDetails2.selected = (PaymentDetail) list.get(0);
+            cardDetails2.detail = (PaymentDetail) list.get(0);
             return Maybe.just(cardDetails2);
         }
         case 19:

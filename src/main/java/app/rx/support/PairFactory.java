@@ -15,7 +15,6 @@ import app.action.WalletsViewAction;
 import app.action.OrderEvent;
 import app.action.PromoCodeViewAction;
 import app.action.RouteEvent;
-import app.action.TripEvent;
 import app.action.ScheduleEvent;
 import app.message.Address4;
 import app.message.Uuid;
@@ -28,7 +27,6 @@ import j$.util.Optional;
 import j$.util.function.BiFunction$_CC;
 import java.util.function.BiFunction;
 import java.util.function.Function;
-import app.events.CardEvent;
 import app.events.ChannelEvent;
 import app.events.EventType;
 import app.events.Event;
@@ -76,11 +74,11 @@ public final class PairFactory implements BiFunction {
             case 4:
                 return new ModeEvent((ModeType) obj, obj2);
             case 5:
-                return new CardEvent((Enum) obj, obj2);
+                return new app.topup.event.MethodsStateEvent((Enum) obj, obj2);
             case 6:
                 return new LabelEvent((Enum) obj, obj2);
             case 7:
-                return new TripEvent((Enum) obj, obj2);
+                return new app.action.ActionEvent((app.action.ActionType) obj, obj2);
             case 8:
                 return new ChannelEvent((Enum) obj, obj2);
             case 9:

@@ -3,10 +3,11 @@ package app.topup.event;
 import app.mvp.StateEvent;
 
 /**
- * An event of the top-up methods screen: a MethodsAction and its value.
+ * An event of the top-up methods screen: what the list reports (intent.BrandTheme) and its
+ * value.
  */
 public final class MethodsStateEvent extends StateEvent {
-    public MethodsStateEvent(MethodsAction action, Object data) {
+    public MethodsStateEvent(Enum action, Object data) {
         super(action, data);
     }
 }

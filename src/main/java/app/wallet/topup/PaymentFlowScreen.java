@@ -39,7 +39,6 @@ import app.icons.PaymentIconRegistry;
 
 import intent.BrandTheme;
 import intent.ContactEvent;
-import intent.PaymentConfirmationEvent;
 import intent.ProfileEvent;
 import intent.RouteOwner;
 import intent.TopUpStatusEvent;
@@ -402,8 +401,8 @@ public final class PaymentFlowScreen extends BasePresenter implements app.mvp.Sc
 
             RoutingState screen = (RoutingState) holder;
 
-            calculatorListener.throttleAndSend(screen.header, PaymentConfirmationEvent.EXIT);
-            calculatorListener.throttleAndSend(screen.waypointSelector, PaymentConfirmationEvent.CONFIRM);
+            calculatorListener.throttleAndSend(screen.header, app.action.ActionType.CANCEL);
+            calculatorListener.throttleAndSend(screen.waypointSelector, app.action.ActionType.TOP_UP);
 
             calculatorListener.addSubscription(screen.sink.results);
 

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import app.api.MessageAttachment;
+import app.api.PaymentDetail;
 import app.api.PaymentProvider;
 import app.card.CardDetails;
-import app.message.Currency;
 import app.message.Uuid;
 
 import com.bumptech.glide.h_2;
@@ -14,6 +14,7 @@ import com.bumptech.glide.h_2;
 import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -21,16 +22,18 @@ import org.junit.Test;
 
 /**
  * The card-payment coordinator's steps: a wallet paid by card whose card methods fail the account
- * check opens the add-card flow and goes on with the card it added; the catalogue picks a method.
+ * check opens the add-card flow; the top-up method is the merchant's one, or the one picked.
  */
 public class CardPaymentStepsTest {
     static final Uuid METHOD = new Uuid(5, 6);
 
     static CardDetails byCard() {
+        PaymentDetail usd = new PaymentDetail();
+        usd.currencyCode = "USD";
         CardDetails details = new CardDetails();
-        details.type = MessageAttachment.BY_CARD;
-        details.currency = Currency.USD;
-        details.methods.currencies = Collections.singletonMap(PaymentProvider.BY_CARD, Collections.singletonMap(Currency.USD, Collections.singletonList(METHOD)));
+        details.topUpType = MessageAttachment.BY_CARD;
+        details.detail = usd;
+        details.methods.currencies = Collections.singletonMap(PaymentProvider.BY_CARD, Collections.singletonMap(usd, Collections.singletonList(METHOD)));
         return details;
     }
 
@@ -44,20 +47,26 @@ public class CardPaymentStepsTest {
         CardDetails unknown = byCard();
         h_2.o(unknown, ids -> false, ids -> { asked.add(ids); return Maybe.just("card"); }).test().assertValue(unknown);
         assertEquals(Collections.singletonList(Collections.singletonList(METHOD)), asked);
-        assertEquals("card", unknown.source);
         // The passenger leaves the form without a card: the top-up stops there.
         h_2.o(byCard(), ids -> false, ids -> Maybe.empty()).test().assertNoValues().assertComplete();
-        // A Pix wallet needs no card.
-        CardDetails pix = byCard();
-        pix.type = MessageAttachment.BY_PIX;
-        h_2.o(pix, ids -> false, ids -> Maybe.error(new AssertionError())).test().assertValue(pix);
+        // A coupon top-up needs no card.
+        CardDetails coupon = byCard();
+        coupon.topUpType = MessageAttachment.BY_COUPON;
+        h_2.o(coupon, ids -> false, ids -> Maybe.error(new AssertionError())).test().assertValue(coupon);
     }
 
     @Test
-    public void catalogueChoosesTheCardMethodOnce() {
-        CardDetails details = byCard();
-        h_2.q(details, ids -> Maybe.just(((List) ids).get(0))).test().assertValue(details);
-        assertSame(METHOD, details.method);
-        h_2.q(details, ids -> Maybe.error(new AssertionError())).test().assertValue(details);
+    public void theMethodIsTheMerchantsOnlyOneOrThePick() {
+        CardDetails details = new CardDetails();
+        details.account = new accounts.Account2(METHOD, "Taxi", Arrays.asList(MessageAttachment.BY_COUPON, MessageAttachment.BY_CARD), null, null);
+        h_2.q(details, methods -> Maybe.just(((List) methods).get(1))).test().assertValue(details);
+        assertSame(MessageAttachment.BY_CARD, details.topUpType);
+
+        CardDetails single = new CardDetails();
+        single.account = new accounts.Account2(METHOD, "Taxi", Collections.singletonList(MessageAttachment.BY_COUPON), null, null);
+        h_2.q(single, methods -> Maybe.error(new AssertionError())).test().assertValue(single);
+        assertSame(MessageAttachment.BY_COUPON, single.topUpType);
+        // Closing the list without a pick stops the steps.
+        h_2.q(new CardDetails() {{ account = details.account; }}, methods -> Maybe.empty()).test().assertNoValues().assertComplete();
     }
 }

@@ -21,18 +21,18 @@ import java.util.Collections;
 import java.util.HashSet;
 import org.junit.Test;
 
-/** Which wallets hold money, and which one is in debt. */
+/** Which merchants offer a wallet, which wallets hold money, and which one is in debt. */
 public class WalletBalanceTest {
     static Money usd(long amount) {
         return new Money(amount, Currency.USD);
     }
 
     @Test
-    public void walletsWithABalanceAreTheOnesThatCanPay() {
-        Account2 funded = new Account2(new Uuid(1, 1), "Main", Arrays.asList(usd(0)), null, null);
-        Account2 empty = new Account2(new Uuid(2, 2), "Spare", null, null, null);
-        assertEquals(new HashSet<>(Arrays.asList(funded.id)),
-                new ValueExtractor(9).apply(Arrays.asList(funded, empty, funded)));
+    public void merchantsThatTopUpAWalletAreTheOnesItCanBeMadeWith() {
+        Account2 offering = new Account2(new Uuid(1, 1), "Main", Arrays.asList(app.api.MessageAttachment.BY_CARD), null, null);
+        Account2 none = new Account2(new Uuid(2, 2), "Spare", null, null, null);
+        assertEquals(new HashSet<>(Arrays.asList(offering.id)),
+                new ValueExtractor(9).apply(Arrays.asList(offering, none, offering)));
     }
 
     @Test
@@ -41,8 +41,16 @@ public class WalletBalanceTest {
         WalletRecord record = new WalletRecord();
         record.merchantId = new Uuid(7, 7);
         record.name = "Taxi";
+        record.topUpMethods = new ArrayList<>(Arrays.asList(app.api.MessageAttachment.BY_COUPON, app.api.MessageAttachment.BY_CARD));
+        record.currencies = new ArrayList<>(Arrays.asList("USD"));
+        record.methodIds = new ArrayList<>(Arrays.asList(new Uuid(9, 9)));
         store.put(record);
         assertEquals(1, store.accounts.getValue().size());
+        // By card in USD through its gateway; a coupon is paid through no provider.
+        app.card.Account2.Accounts methods = new app.card.Account2.Accounts();
+        methods.currencies = ((Account2) store.accounts.getValue().get(0)).accountsByType;
+        assertEquals(Arrays.asList(new Uuid(9, 9)), methods.accountIds(app.api.PaymentProvider.BY_CARD, util.Dates.toDetail(Currency.USD)));
+        assertEquals(1, methods.currencies.size());
         assertTrue(store.wallets.getValue().isEmpty());
 
         // The wallet made with the merchant and topped up: the new record replaces the offer.

@@ -16,6 +16,11 @@ import android.widget.TextView;
 import app.Launch;
 import app.TestServer;
 
+import com.lanviren.taxi.android.presentation.TopUpActivity;
+import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
+import com.lanviren.taxi.android.presentation.TopUpMethodsActivity;
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
+import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity;
 import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
@@ -45,11 +50,25 @@ public class WalletJobsTest {
         return next(main, page);
     }
 
-    static <T extends Activity> T next(Activity from, Class<T> page) {
-        shadowOf(Looper.getMainLooper()).idle();
-        T shown = Robolectric.buildActivity(page, shadowOf(from).getNextStartedActivity()).setup().get();
+    static <T extends Activity> T next(Activity from, Class<T> page) throws Exception {
+        T shown = Robolectric.buildActivity(page, Launch.next(from)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return shown;
+    }
+
+    /** The page that opens once page has finished and its opener heard of it. */
+    static <T extends Activity> T next(Activity opener, Activity page, Class<T> next) throws Exception {
+        for (long end = System.currentTimeMillis() + 10000; !page.isFinishing() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        back(opener, page);
+        return next(opener, next);
+    }
+
+    /** The page has finished: its opener hears of it, as Android tells it. */
+    static void back(Activity opener, Activity page) {
+        shadowOf(opener).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static String text(Activity page, int id) {
@@ -103,5 +122,39 @@ public class WalletJobsTest {
         assertEquals("Share the app with your friends!", text(referrals, R.id.failure_view));
         // No referrals yet: the list holds its footer alone.
         assertEquals(1, ((ViewGroup) referrals.findViewById(R.id.referrals_view)).getChildCount());
+    }
+
+    @Test
+    public void cardTopUpMakesTheWalletAndShowsItsStatusAndBalance() throws Exception {
+        CustomerWalletActivity wallet = openRow("Wallet", CustomerWalletActivity.class);
+        ListView wallets = wallet.findViewById(R.id.customer_wallet_list);
+        wallets.performItemClick(null, 0, 0);
+        TopUpMethodsActivity methods = next(wallet, TopUpMethodsActivity.class);
+        ListView offered = methods.findViewById(R.id.top_up_methods_list);
+        assertEquals("Coupon", offered.getItemAtPosition(0).toString());
+        offered.performItemClick(null, 1, 1);
+        // No card yet on the merchant's gateway: one is added first.
+        AddCreditCardActivity form = next(wallet, methods, AddCreditCardActivity.class);
+        ((EditText) form.findViewById(R.id.card_form_057)).setText("4111 1111 1111 1111");
+        ((EditText) form.findViewById(R.id.card_form_063)).setText("12/99");
+        ((EditText) form.findViewById(R.id.card_form_065)).setText("123");
+        form.findViewById(R.id.add_card_button).performClick();
+        TopUpActivity topUp = next(wallet, form, TopUpActivity.class);
+        assertFalse(topUp.findViewById(R.id.top_up_continue).isEnabled());
+        ((EditText) topUp.findViewById(R.id.top_up_amount)).setText("12.50");
+        assertTrue(topUp.findViewById(R.id.top_up_continue).isEnabled());
+        topUp.findViewById(R.id.top_up_continue).performClick();
+
+        TopUpConfirmationActivity confirm = next(topUp, TopUpConfirmationActivity.class);
+        assertEquals("12.50 USD", text(confirm, R.id.top_up_payment_amount));
+        confirm.findViewById(R.id.top_up_payment_confirm).performClick();
+        // The wallet is made, the card pays, and the status shows what was paid.
+        TopUpStatusActivity status = next(confirm, TopUpStatusActivity.class);
+        assertEquals("12.50 USD", text(status, R.id.top_up_status_amount));
+        status.findViewById(R.id.top_up_status_done).performClick();
+        back(confirm, status);
+        back(topUp, confirm);
+        back(wallet, topUp);
+        assertEquals("Taxi 12.50 USD", wallets.getItemAtPosition(0).toString());
     }
 }
