@@ -714,24 +714,33 @@ public final class TaxiServer {
             order.status = paid ? ProcessingState.PAID : ProcessingState.REJECTED;
             if (paid && request instanceof app.api.WalletTopUpRequest) {
                 app.api.WalletTopUpRequest topUp = (app.api.WalletTopUpRequest) request;
-                balances.computeIfAbsent(topUp.walletId, w -> new LinkedHashMap<>()).merge(topUp.money.currency, topUp.money.amount, Long::sum);
-                app.messages.WalletTransaction credit = new app.messages.WalletTransaction();
-                credit.ownerId = topUp.walletId;
-                credit.amount = topUp.money.amount;
-                credit.currency = topUp.money.currency;
-                credit.category = app.messages.TransactionType.TOP_UP;
-                credit.direction = app.messages.PaymentDirection.CREDIT;
-                credit.timestamp = System.currentTimeMillis();
-                credit.description = "Top-up";
-                transactions.computeIfAbsent(topUp.walletId, w -> new ArrayList<>()).add(credit);
-                for (Map.Entry<Uuid, Uuid> wallet : wallets.entrySet()) {
-                    if (wallet.getValue().equals(topUp.walletId)) {
-                        session.pushes.add(walletRecord(wallet.getKey()));
-                    }
-                }
+                credit(session, topUp.walletId, new Money(topUp.money.amount, topUp.money.currency), "Top-up");
             }
             WalletTopUpResponse response = new WalletTopUpResponse();
             response.paymentOrder = order;
+            return response;
+        }
+        if (request instanceof app.messages.RouteRequest) {
+            // A coupon for the wallet: its code ends in the amount it brings, in whole dollars
+            // (SPRING5 brings 5 USD). A code without an amount, or for no wallet, is invalid, and
+            // one used before is refused.
+            app.messages.RouteRequest coupon = (app.messages.RouteRequest) request;
+            String code = coupon.code != null ? coupon.code.trim().toUpperCase() : "";
+            java.util.regex.Matcher amount = java.util.regex.Pattern.compile("[A-Z]+([0-9]{1,4})").matcher(code);
+            JoinReferralResponse response = new JoinReferralResponse();
+            if (!amount.matches() || !wallets.containsValue(coupon.id)) {
+                response.status = OrderStatus.INVALID_CODE;
+                response.validationError = "No such coupon: " + code;
+            } else if (!referrals.add(code)) {
+                response.status = OrderStatus.ALREADY_USED;
+                response.validationError = "Coupon used before: " + code;
+            } else {
+                response.status = OrderStatus.SUCCEEDED;
+                response.reward = new Money(Long.parseLong(amount.group(1)) * 100, Currency.USD);
+                response.couponId = newUuid();
+                response.code = code;
+                credit(session, coupon.id, response.reward, "Coupon " + code);
+            }
             return response;
         }
         if (request instanceof app.message.WalletTransactionsRequest) {
@@ -861,6 +870,25 @@ public final class TaxiServer {
             return response.isInitialized() && registry.factoryFor(response.getId()) != null ? response : null;
         } catch (ReflectiveOperationException | ClassCastException e) {
             return null;
+        }
+    }
+
+    /** Puts money into the wallet, records it as the wallet's transaction and pushes the wallet. */
+    void credit(Session session, Uuid walletId, Money money, String description) {
+        balances.computeIfAbsent(walletId, w -> new LinkedHashMap<>()).merge(money.currency, money.amount, Long::sum);
+        app.messages.WalletTransaction credit = new app.messages.WalletTransaction();
+        credit.ownerId = walletId;
+        credit.amount = money.amount;
+        credit.currency = money.currency;
+        credit.category = app.messages.TransactionType.TOP_UP;
+        credit.direction = app.messages.PaymentDirection.CREDIT;
+        credit.timestamp = System.currentTimeMillis();
+        credit.description = description;
+        transactions.computeIfAbsent(walletId, w -> new ArrayList<>()).add(credit);
+        for (Map.Entry<Uuid, Uuid> wallet : wallets.entrySet()) {
+            if (wallet.getValue().equals(walletId)) {
+                session.pushes.add(walletRecord(wallet.getKey()));
+            }
         }
     }
 

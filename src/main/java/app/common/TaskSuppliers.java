@@ -14,7 +14,8 @@ import java.util.function.Supplier;
 
 /**
  * The screens the promo, profile and payment screens open, one per kind: 3 adding a card, 10 the
- * documents info, 11 the referral screen, 15 entering a coupon code. Each get() builds a new one.
+ * documents info, 11 the referral screen, 15 entering a coupon code for the session's merchant's
+ * wallet. Each get() builds a new one.
  */
 public final class TaskSuppliers implements Supplier {
     public final BasePresenter presenter;
@@ -45,11 +46,19 @@ public final class TaskSuppliers implements Supplier {
             case 11:
                 screen = new SettingsPresenter(presenter.context, 0);
                 break;
-            default:
-                // Kind 15: a coupon code for no wallet in particular.
-                screen = new CouponActivationPresenter(presenter.context, new CardDetails());
+            default: {
+                // Kind 15: a coupon code for the wallet with the merchant the session offers one
+                // with, made by the coupon if the passenger holds none there yet.
+                CardDetails form = new CardDetails();
+                form.topUpType = app.api.MessageAttachment.BY_COUPON;
+                java.util.List offered = ((app.di2.AppComponentImpl) app.presenter.BasePresenter.currentGraph.rootComponent).accountStore().accounts.getValue();
+                if (!offered.isEmpty()) {
+                    form.accountId = ((accounts.Account2) offered.get(0)).id;
+                }
+                screen = new CouponActivationPresenter(presenter.context, form);
                 screen.transition = SlideDirection.TO_BOTTOM;
                 return screen;
+            }
         }
         screen.transition = SlideDirection.LEFT_TO_RIGHT;
         return screen;

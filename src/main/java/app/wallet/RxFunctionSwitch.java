@@ -41,7 +41,8 @@ import order.PassengerOrder;
  * uses the role it needs (mapper, combiner, filter or comparer), and a kind does in each role what
  * its streams expect of it. The roles and kinds:
  *
- * <p>Mapper: 3 a collection as its elements; 4 a wallet as its id; 10, 11 and 12 a location as
+ * <p>Mapper: 0 a wallet creation's answer as the wallet made (a Maybe, empty when none was); 3 a
+ * collection as its elements; 4 a wallet as its id; 10, 11 and 12 a location as
  * a LOCATION waypoint (a waypoint stays as it is); 13 a payment update as its payment; 14 a card
  * paired with a CVV as the CVV, empty without a card (any other value is its own list key); 15 a
  * page of orders as the paging cursor, the oldest creation time, empty for an empty page; 19 a
@@ -74,6 +75,12 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 0:
+                if (value instanceof app.messages.WalletOperationResponse) {
+                    app.messages.WalletOperationResponse made = (app.messages.WalletOperationResponse) value;
+                    return made.success ? Maybe.just(made.walletId) : Maybe.empty();
+                }
+                return value;
             case 3:
                 return value instanceof Collection ? value : Collections.singletonList(value);
             case 4:

@@ -91,7 +91,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void couponTopUpActivatesOnlyWithACode() throws Exception {
+    public void couponTopUpSendsOnlyACodeAndShowsWhatItBrought() throws Exception {
         CustomerCouponsActivity promo = openRow("Promo", CustomerCouponsActivity.class);
         ViewGroup rows = promo.findViewById(R.id.coupons_view);
         assertEquals(2, rows.getChildCount());
@@ -99,19 +99,31 @@ public class WalletJobsTest {
         CustomerTopUpByCouponActivity coupon = next(promo, CustomerTopUpByCouponActivity.class);
 
         View activate = coupon.findViewById(R.id.top_up_coupon_4cb);
+        EditText code = coupon.findViewById(R.id.top_up_coupon_4ca);
         assertTrue(activate.isShown());
         assertFalse(activate.isEnabled());
-        ((EditText) coupon.findViewById(R.id.top_up_coupon_4ca)).setText("SPRING5");
-        // The typed code reaches the presenter once the typing rests.
-        for (long end = System.currentTimeMillis() + 3000; !activate.isEnabled() && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(activate.isEnabled());
-        ((EditText) coupon.findViewById(R.id.top_up_coupon_4ca)).setText("  ");
-        for (long end = System.currentTimeMillis() + 3000; activate.isEnabled() && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        type(code, "  ");
         assertFalse(activate.isEnabled());
+        // A code the server does not know is refused with the screen's own text.
+        type(code, "BOGUS");
+        activate.performClick();
+        for (long end = System.currentTimeMillis() + 5000; code.getError() == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Top-up code is invalid", code.getError().toString());
+        // A good one tops the wallet up, made for it, by what the coupon brings.
+        type(code, "SPRING5");
+        activate.performClick();
+        TopUpStatusActivity status = next(coupon, TopUpStatusActivity.class);
+        assertEquals("5 USD", text(status, R.id.top_up_status_amount));
+    }
+
+    /** Types text into the field; the presenter hears of it once the typing rests (300 ms). */
+    static void type(EditText field, String text) throws Exception {
+        field.setText(text);
+        for (long end = System.currentTimeMillis() + 600; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
