@@ -145,10 +145,12 @@ import java.util.concurrent.TimeUnit;
  * ack; a Ping gets a Pong. What the server pushes goes bare, after the answer that caused it.
  *
  * <p>The session starts with the session start (129), the brand's config (262), the session's
- * state (1140), the session ready (135) and the merchant's wallet record (264) messages. What it keeps: the order details of each connection's last ETA request (what a confirmation
+ * clock and trip information (307, 308), the session ready (135) and the merchant's wallet record
+ * (264) messages. What it keeps: the order details of each connection's last ETA request (what a confirmation
  * orders), the orders confirmed in its life (the recent orders), the drivers it placed near the
  * pickups asked for, the code sent to a phone or e-mail and the permits given for it, the
- * passenger's account, wallets with their money and transactions, payment accounts and the referral codes joined. A confirmed order
+ * passenger's account, wallets with their money and transactions, payment accounts, the referral codes joined
+ * and the places it gave as address hints (found among the places of the orders). A confirmed order
  * goes on by itself, one step every taxi.server.step milliseconds (a system property, 1000 by
  * default): its driver is assigned and drives to the pickup, arrives, starts and completes the
  * trip (304, 602 and 31). Prices are in USD, from the straight-line distance. A request that does
@@ -162,6 +164,8 @@ public final class TaxiServer {
     public static final int FRAME_FIELD = Envelope.MESSAGES_FIELD;
     /** A fare: this much, in cents, plus PER_KM for each kilometre. */
     static final long BASE_FARE = 300, PER_KM = 120;
+    /** How far a region reaches from the place it was asked for, in degrees of latitude and longitude. */
+    static final double REGION_DEGREES = 0.5;
     /** How fast the drivers go, in metres per second (30 km/h). */
     static final double SPEED = 30 / 3.6;
     /** The steps an order goes through after its confirmation. */
@@ -178,7 +182,7 @@ public final class TaxiServer {
     final Random random = new Random();
 
     // What the server keeps; every access holds the server's lock.
-    final Uuid companyId = newUuid(), profileId = newUuid();
+    final Uuid companyId = newUuid(), profileId = newUuid(), tariffId = newUuid(), regionId = newUuid();
     final Map<Uuid, Trip> orders = new LinkedHashMap<>();
     final List<ScreenController> drivers = new ArrayList<>();
     final Map<Uuid, String> permits = new HashMap<>();
@@ -188,8 +192,12 @@ public final class TaxiServer {
     final Map<Uuid, Map<Currency, Long>> balances = new HashMap<>();
     final Map<Uuid, List<app.messages.WalletTransaction>> transactions = new HashMap<>();
     final Map<Uuid, app.api.AccountResponse> paymentAccounts = new LinkedHashMap<>();
+    /** The holders' details of the accounts paid by them, by account. */
+    final Map<Uuid, app.api.AccountResponse> holders = new HashMap<>();
     final Set<Uuid> madeAccounts = new HashSet<>();
     final Set<String> referrals = new HashSet<>();
+    /** The addresses of the hints given, by place id. */
+    final Map<String, app.message.Address3> places = new HashMap<>();
     /** The card gateway of this server and the keys its card fields are encrypted with. */
     final Uuid cardGatewayId = newUuid();
     final java.security.KeyPair cardKeys = cardKeys();
@@ -339,7 +347,6 @@ public final class TaxiServer {
                 // The session starts, keeping nothing, and is ready at once.
                 session.pushes.add(new RemoteDisconnect());
                 session.pushes.add(brandConfig());
-                session.pushes.add(new app.api.SubscriptionRequest());
                 // The session's clock and its trips' information (no emergency number here).
                 app.messages.SessionInfo info = new app.messages.SessionInfo();
                 info.serverTime = System.currentTimeMillis();
@@ -364,7 +371,13 @@ public final class TaxiServer {
             madeAccounts.clear();
             referrals.clear();
             InitializeResponse response = new InitializeResponse();
-            response.status = VersionStatus.LATEST;
+            // The newest version is the setting taxi.server.version; without it the app is the latest.
+            String newest = System.getProperty("taxi.server.version");
+            InitializeRequest initialize = (InitializeRequest) request;
+            response.status = newest != null && !newest.equals(initialize.version) ? VersionStatus.UPDATE_AVAILABLE : VersionStatus.LATEST;
+            if (response.status == VersionStatus.UPDATE_AVAILABLE) {
+                response.updateUrl = "https://taxi.example/app/" + newest;
+            }
             response.brandContact = brandContact();
             response.serverId = serverId;
             return response;
@@ -416,6 +429,18 @@ public final class TaxiServer {
         }
         if (request instanceof FixedPriceFaresRequest) {
             return fares(session, (FixedPriceFaresRequest) request);
+        }
+        if (request instanceof app.message.Message21) {
+            return hints(((app.message.Message21) request).query, session);
+        }
+        if (request instanceof app.message.PlaceDetailsRequest) {
+            app.message.PlaceDetailsResponse response = new app.message.PlaceDetailsResponse();
+            response.address = places.get(((app.message.PlaceDetailsRequest) request).placeId);
+            response.succeeded = response.address != null;
+            return response;
+        }
+        if (request instanceof app.messages.RegionInfoRequest) {
+            return region(((app.messages.RegionInfoRequest) request).location);
         }
         app.tracker.Envelope response = account(session, request);
         if (response == null) {
@@ -497,7 +522,7 @@ public final class TaxiServer {
                 TripSummary summary = new TripSummary();
                 summary.distance = Math.round(distance(trip.pickup, trip.destination));
                 summary.time = Math.round(summary.distance / SPEED * 1000);
-                summary.tripCost = summary.grandTotal = fare(trip.pickup, trip.destination);
+                summary.tripCost = summary.grandTotal = summary.totalCost = fare(trip.pickup, trip.destination);
                 trip.order().tripSummary = summary;
                 trip.session.pushes.add(trip.message);
             }
@@ -568,6 +593,80 @@ public final class TaxiServer {
             response.fixedPriceFareDescriptions.add(fare);
         }
         return response;
+    }
+
+    /**
+     * The services at a location: one working zone, a square reaching REGION_DEGREES each way from
+     * it, where the stand-in's one tariff is ordered (now or for later, paid in cash or by card).
+     */
+    app.messages.AvailabilityStatus region(Location2 at) {
+        app.message.Polygon area = new app.message.Polygon();
+        area.points = new ArrayList<>();
+        for (int[] corner : new int[][]{{-1, -1}, {-1, 1}, {1, 1}, {1, -1}}) {
+            area.points.add(new Point(at.latitude + corner[0] * REGION_DEGREES, at.longitude + corner[1] * REGION_DEGREES));
+        }
+        app.messages.Tariff tariff = new app.messages.Tariff();
+        tariff.id = tariffId;
+        tariff.name = tariff.title = "Standard";
+        tariff.visible = tariff.enabled = tariff.privateEnabled = true;
+        tariff.preorderAllowed = tariff.commentAllowed = tariff.hasOutbound = tariff.hasReturn = true;
+        tariff.paymentMethods = new ArrayList(List.of(app.message.PaymentMethod.CASH, app.message.PaymentMethod.CREDIT_CARD));
+        tariff.serviceIds = new ArrayList();
+        tariff.vehicleType = VehicleType.values()[0];
+        tariff.tariffType = TimeGranularity.values()[0];
+        tariff.currency = Currency.USD;
+        tariff.minPrice = new Money(BASE_FARE, Currency.USD);
+        app.messages.Zone zone = new app.messages.Zone();
+        zone.id = regionId;
+        zone.name = "Region";
+        zone.currency = Currency.USD;
+        zone.areas = new ArrayList(List.of(area));
+        zone.tariffs = new ArrayList(List.of(tariff));
+        app.messages.AvailabilityStatus status = new app.messages.AvailabilityStatus();
+        status.zones = new ArrayList(List.of(zone));
+        return status;
+    }
+
+    /**
+     * The hints for a text: the places of the passenger's orders (the last ETA request and the
+     * orders made) whose name holds it, ignoring case; each is kept under its place id for the
+     * details asked next. An empty text has none.
+     */
+    app.message.Message22 hints(String query, Session session) {
+        app.message.Message22 answer = new app.message.Message22();
+        answer.hints = new ArrayList();
+        String text = query == null ? "" : query.trim().toLowerCase();
+        List<OrderDetails> before = new ArrayList<>();
+        if (session.prepared != null) {
+            before.add(session.prepared);
+        }
+        for (Trip trip : orders.values()) {
+            before.add(trip.order().orderDetails);
+        }
+        Set<String> named = new HashSet<>();
+        for (OrderDetails details : text.isEmpty() ? List.<OrderDetails>of() : before) {
+            for (int i = 0; i < details.getWaypointCount(); i++) {
+                Waypoint stop = details.getWaypoint(i);
+                app.message.Address3 address = stop.address;
+                String name = stop.displayName != null ? stop.displayName : address != null ? address.formattedAddress : null;
+                if (name == null || !name.toLowerCase().contains(text) || !named.add(name)) {
+                    continue;
+                }
+                if (address == null) {
+                    address = new app.message.Address3(new Point(stop.location.latitude, stop.location.longitude));
+                    address.formattedAddress = name;
+                }
+                app.message.AutocompleteHint hint = new app.message.AutocompleteHint();
+                hint.placeId = "place:" + address.point.latitude + "," + address.point.longitude;
+                hint.displayName = name;
+                hint.addressString = address.formattedAddress;
+                hint.isPoi = stop.displayName != null;
+                hint.address = address;
+                places.put(hint.placeId, address);
+                answer.hints.add(hint);
+            }
+        }
+        return answer;
     }
 
     /** The answer to a sign-in or account request; null for any other. */
@@ -773,13 +872,17 @@ public final class TaxiServer {
             return response;
         }
         if (request instanceof PaymentAccountsRequest) {
-            // Card fields attach a card to the account id; without them the account is looked up.
+            // A card's fields (its number among them) attach a card to the account id; other fields
+            // are the details of the account's holder (a Pix or Fawry account's), kept for it;
+            // without any the account is looked up.
             PaymentAccountsRequest attach = (PaymentAccountsRequest) request;
-            if (attach.providers != null && !attach.providers.isEmpty()) {
+            if (attach.providers != null && attach.providers.stream().anyMatch(f -> ((app.api.FieldEntry) f).field == app.api.CardField.NUMBER)) {
                 addCard(session, attach.id);
+            } else if (attach.providers != null && !attach.providers.isEmpty()) {
+                holders.put(attach.id, holder(attach));
             }
             AccountResponse response = new AccountResponse();
-            response.result = paymentAccounts.get(attach.id);
+            response.result = paymentAccounts.containsKey(attach.id) ? paymentAccounts.get(attach.id) : holders.get(attach.id);
             return response;
         }
         if (request instanceof AddCardRequest) {
@@ -837,6 +940,33 @@ public final class TaxiServer {
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The account's holder as its fields give them, each encrypted with the server's card key. */
+    app.api.PixAccountDetails holder(PaymentAccountsRequest attach) {
+        Map<app.api.CardField, String> fields = new java.util.EnumMap<>(app.api.CardField.class);
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, cardKeys.getPrivate());
+            for (Object each : attach.providers) {
+                app.api.FieldEntry field = (app.api.FieldEntry) each;
+                byte[] value = cipher.doFinal(java.util.Base64.getMimeDecoder().decode(field.value));
+                fields.put(field.field, new String(value, java.nio.charset.StandardCharsets.UTF_8));
+            }
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalArgumentException("Fields not encrypted with the card key", e);
+        }
+        app.api.PixAccountDetails holder = new app.api.PixAccountDetails();
+        holder.uuid = attach.id;
+        // A holder with a document pays by Pix; one without, by Fawry.
+        holder.provider = fields.containsKey(app.api.CardField.DNI) ? PaymentProvider.BY_PIX : PaymentProvider.BY_FAWRY;
+        holder.key = fields.get(app.api.CardField.PHONE_NUMBER);
+        holder.dniType = fields.containsKey(app.api.CardField.DNI_TYPE) ? app.message.DocumentType.valueOf(fields.get(app.api.CardField.DNI_TYPE)) : null;
+        holder.dniValue = fields.get(app.api.CardField.DNI);
+        holder.fullName = fields.get(app.api.CardField.CARD_HOLDER_NAME);
+        holder.email = fields.get(app.api.CardField.EMAIL);
+        System.out.println("TaxiServer: account " + attach.id + " holder " + fields.values());
+        return holder;
     }
 
     /** Keeps a card account under id and pushes the payment accounts as they are now. */
@@ -911,13 +1041,15 @@ public final class TaxiServer {
         return record;
     }
 
-    /** The brand of the session: this stand-in is a demo, where cards may be added. */
+    /** The brand of the session: this stand-in is a demo, where cards may be added and drivers may join. */
     static app.messages.BrandConfig brandConfig() {
         app.messages.BrandConfig brand = new app.messages.BrandConfig();
         brand.serviceSpace = app.messages.ServiceSpace.DEMO;
         brand.creditCardSignUp = app.messages.Visibility.OPTIONAL;
         brand.confirmBookingShowETA = Boolean.TRUE;
         brand.confirmBookingShowCostEstimation = Boolean.TRUE;
+        brand.becomeDriverLink = "https://taxi.example/drive";
+        brand.becomeDriverLinkEnabled = true;
         brand.sharePassengerAppName = "Taxi";
         brand.sharePassengerLink = "https://taxi.example/r";
         return brand;

@@ -103,6 +103,8 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
     public ComponentGraph componentGraph;
     public u5.ActionRecord controller;
     public final ErrorSink log = ErrorSink.forClass(ActionRecord.class);
+    /** Follows the device's location for the session. */
+    public location.LocationTracker deviceLocation;
 
     /** The device's language changed: the screens shown from now on show their texts in it. */
     @Override
@@ -157,15 +159,31 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         data.finderCacheProvider = () -> finderCache;
         data.activityMonitorProvider = () -> activityMonitor;
         AppConfig appConfig = new AppConfig();
-        // The services of a region: the server is asked for them at a location.
+        // The services of a region: the server is asked for them at a location, through the session.
         app.flow3.TripRepository tripRepository = new app.flow3.TripRepository(new app.reporting.ErrorReporter(
-                location -> io.reactivex.rxjava3.core.Single.error(new UnsupportedOperationException("No region request"))), new app.store.ZoneStore());
+                location -> session.send(new app.messages.RegionInfoRequest(location))), new app.store.ZoneStore());
         AppRegistryImpl registry = new AppRegistryImpl(() -> appConfig, tripRepository, session, new MessageRouter());
         session.routeState = () -> tripRepository;
         // The screens open others through the navigator, from the activity in front.
         presenterConfig = new PresenterConfig();
         Navigator navigator = new Navigator(null);
-        registerActivityLifecycleCallbacks(new FrontActivity(navigator));
+        // The device's location, while the passenger allows the app to know it, is the session's
+        // and the trip module's location, and where addresses are found from; it is looked for
+        // again as each screen starts, so a permission given later takes effect.
+        deviceLocation = new location.LocationTracker(this);
+        app.provider.DefaultLocationSource addressLocation = new app.provider.DefaultLocationSource();
+        deviceLocation.listener = at -> {
+            app.message.Location2 location = new app.message.Location2(at.latitude, at.longitude, System.currentTimeMillis());
+            location.accuracy = at.accuracy;
+            session.activeOrder.onNext(location);
+            registry.locationProvider().onLocation(location);
+            addressLocation.provider.report(location);
+        };
+        registerActivityLifecycleCallbacks(new FrontActivity(navigator, deviceLocation::start));
+        // Addresses are searched for on the taxi server, around where the device is.
+        app.places.PlacesRepository places = new app.places.PlacesRepository(new data.PlacesService(new data.ServerPlaces(session::send)),
+                new data.PreferenceStore(prefs.Preferences.of(this)), new data.LocationRepository(deviceLocation));
+        graph.placesRepositoryProvider = () -> places;
         application.AndroidChildManager.getInstance().controller.navigator = navigator;
         application.AndroidChildManager.getInstance().controller.root = null;
         RequestFactory.host = navigator;
@@ -178,7 +196,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         AppComponentImpl appComponent = new AppComponentImpl(apiModule, null, this, data, registry, moduleHost);
         ContextHolder contextHolder = new ContextHolder(this);
         appComponent.topUpModule = (TopUpModule) () -> topUpInteractor;
-        appComponent.appModule = new AppModuleInternal(() -> contextHolder, main, TimerFactory.create());
+        appComponent.appModule = new AppModuleInternal(() -> contextHolder, main, new app.phone.PhoneNumbers());
         appComponent.paymentModule = moduleHost;
         appComponent.externalOpeningProvider = () -> logStore;
         // The root is the app component the screens read: their view component, the resources,
@@ -201,6 +219,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         app.events.EventChannel eventBus = new app.events.EventChannel();
         graph.applicationProvider = () -> this;
         graph.preferenceStorageProvider = () -> appSettings;
+        graph.keyValueStoreProvider = () -> appSettings;
         graph.onboardingStorageProvider = () -> new app.store.OnboardingSource();
         graph.eventBusProvider = () -> eventBus;
         graph.handlerProvider = () -> mainHandler;
@@ -250,11 +269,16 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         componentGraph.placeHolderProvider = () -> savedPlace;
         componentGraph.paymentContext.settings = appSettings;
         // The address formatter's factory and the passenger's address, found where the device is.
-        linkResolver = new app.flow3.TripViewModelFactory(locale, new app.flow.GeocodingViewModel(new app.provider.DefaultLocationSource(), finder));
+        linkResolver = new app.flow3.TripViewModelFactory(locale, new app.flow.GeocodingViewModel(addressLocation, finder));
         componentGraph.core = new app.core2.CoreComponent(eventBus, new app.storage.KeyValuePreferences(new app.kv.ReactiveStore(prefs.Preferences.of(this))),
                 new app.geo.AddressResolver(finder), () -> new app.device.DeviceState(this),
                 () -> com.google.firebase.messaging.FirebaseMessaging.getInstance(this), () -> appSettings);
         componentGraph.paymentMethodUseCase = componentGraph.buildRequestContext();
+        // The drop-offs the main screen offers are the passenger's saved places, as seen from where
+        // the device is.
+        ((app.dispatch4.Sender) ((app.presenter3.OrderSetup) componentGraph.jobRunnerProvider.get()).sender).observe()
+                .subscribe(saved -> componentGraph.cardApi.places.onNext((java.util.List) saved));
+        session.activeOrder.subscribe(at -> componentGraph.cardApi.location.onNext(j$.util.Optional.of(at)));
         session.navigator = componentGraph;
         session.componentHolder = componentGraph;
         session.presenter = appComponent;
@@ -296,8 +320,13 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         Completable.defer((Supplier) new app.dispatch.TaskDispatcher(5, connection, new app.messaging3.MessageStreams()))
                 .andThen(session.send(initialize))
                 .subscribe(response -> {
-                    // The brand's contacts, which the settings offer to get in touch by.
-                    session.details = ((app.message.InitializeResponse) response).brandContact;
+                    // The brand's contacts, which the settings offer to get in touch by, and the
+                    // newer version the server announces, which the settings offer to update to.
+                    app.message.InitializeResponse started = (app.message.InitializeResponse) response;
+                    session.details = started.brandContact;
+                    if (started.status == app.message.VersionStatus.UPDATE_AVAILABLE && started.updateUrl != null) {
+                        session.orderResult.onSuccess(started.updateUrl);
+                    }
                     log.info("Session initialized: " + response);
                 }, error -> log.warn("Session did not start", (Throwable) error));
     }
@@ -305,9 +334,12 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
     /** Keeps the navigator's activity the one in front, and none while none is. */
     static final class FrontActivity implements ActivityLifecycleCallbacks {
         final Navigator navigator;
+        /** What runs as each activity starts. */
+        final Runnable started;
 
-        FrontActivity(Navigator navigator) {
+        FrontActivity(Navigator navigator, Runnable started) {
             this.navigator = navigator;
+            this.started = started;
         }
 
         @Override
@@ -328,6 +360,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
 
         @Override
         public void onActivityStarted(Activity activity) {
+            started.run();
         }
 
         @Override

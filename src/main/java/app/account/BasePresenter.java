@@ -5,8 +5,7 @@ package app.account;
  * these presenters use: emit, postEvent and sendEvent send an update to the view (made by
  * viewFactory, as sendAction does); onBind runs when the view is attached and handleEvent gets
  * the view's events that come as app.view.StateEvent. getScreen is the session screen the host
- * handed on with the controller (the order controller, an EventfulScreen). Its view model is the
- * one createModel (or createState) makes.
+ * handed on with the controller (the order controller, an EventfulScreen).
  */
 public abstract class BasePresenter extends app.presenter.BasePresenter {
 
@@ -67,16 +66,15 @@ public abstract class BasePresenter extends app.presenter.BasePresenter {
         handleEvent(event);
     }
 
-    /**
-     * The screen's view model, unless it has one already: the widget model (or state) it makes for
-     * the app's view component.
-     */
+    /** Once injected, the screen's view model is what its hook makes for the app's view component. */
     @Override
-    public void inject(app.di.ComponentGraph graph) {
-        if (screenPresenter == null && graph.component instanceof app.component.AppComponent) {
-            app.mvp.ViewComponent viewComponent = ((app.component.AppComponent) graph.component).getViewComponent();
-            Object model = createModel(viewComponent);
-            screenPresenter = model != null ? model : createState(viewComponent);
+    public void onInject(app.di.ComponentGraph graph) {
+        app.mvp.ViewComponent component = components.getViewComponent();
+        Object model = createModel(component);
+        model = model != null ? model : createState(component);
+        model = model != null ? model : createView(component);
+        if (model != null) {
+            viewModel = model;
         }
     }
 

@@ -1201,6 +1201,7 @@ class PushHelper : ListChangeCallback, Binder, Provider {
             is ButtonWidget -> source.clicks()
             is app.model.ServiceConfig -> source.clicks
             is app.widgets.ServiceConfig -> source.clicks
+            is app.widget.ServiceConfig -> source.clicks
             is service.ServiceConfig -> source.clicks
             is app.model.ValueHolder -> source.events
             is bindings.ButtonBinding -> source.clicks
@@ -1209,6 +1210,7 @@ class PushHelper : ListChangeCallback, Binder, Provider {
             is app.widgets.ClickableBinding -> source.clicks
             is app.widgets.ViewBlock -> source.clicks
             is app.view.ToggleableView -> source.clicks
+            is widgets.Setter -> source.clicks
             else -> source as Observable<*>
         }
         bindObserved(

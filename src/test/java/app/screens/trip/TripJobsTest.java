@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.app.AlertDialog;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,13 +30,19 @@ import app.messages.SecondaryCustomerOrderDetails;
 import app.messages.Tier;
 import app.messages.UpdateOrderPassengerMessage;
 import app.order.TripPresenter;
+import app.wallet.CheckoutPresenter;
 
 import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.observers.TestObserver;
@@ -51,6 +60,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The trip's jobs from the launcher: an order the server confirms and plays through (one step
@@ -117,7 +128,11 @@ public class TripJobsTest {
     }
 
     static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -153,6 +168,51 @@ public class TripJobsTest {
     }
 
     @Test
+    public void pastTripsListTheTripsAndRemoveOne() throws Exception {
+        PassengerMainActivity main = Launch.mainScreen();
+        for (Uuid id : new Uuid[]{order(), order()}) {
+            await(() -> ((PassengerOrder) app().orderController.passengerHandler.wrappers.get(id)).getStatus() == Tier.COMPLETED);
+        }
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // The trips' own screens, which this test leaves.
+        }
+        main.findViewById(R.id.side_menu_toggle).performClick();
+        Launch.clickMenuRow(main, "My orders");
+        PassengerTripsActivity trips = next(main, PassengerTripsActivity.class);
+        ViewGroup list = trips.findViewById(R.id.trips_490);
+        await(() -> list.getChildCount() >= 2);
+        int shown = list.getChildCount();
+        assertTrue(((TextView) list.getChildAt(0)).getText().toString().matches("Station \u2192 Harbour  Completed  \\d+\\.\\d\\d USD"));
+        list.getChildAt(0).performClick();
+        PassengerTripInfoActivity info = next(trips, PassengerTripInfoActivity.class);
+        info.findViewById(R.id.trip_info_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(info::isFinishing);
+        shadowOf(trips).receiveResult(info.getIntent(), shadowOf(info).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown - 1, list.getChildCount());
+    }
+
+    @Test
+    public void savedPlacesOpenFromTheSettingsAndOfferToAddOne() throws Exception {
+        PassengerMainActivity main = Launch.mainScreen();
+        main.findViewById(R.id.side_menu_toggle).performClick();
+        Launch.clickMenuRow(main, "Settings");
+        Activity settings = next(main, CustomerSettingsActivity.class);
+        ((ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(0).performClick();
+        PassengerFavouritePlacesActivity places = next(settings, PassengerFavouritePlacesActivity.class);
+        assertTrue(places.binding.screen instanceof CheckoutPresenter);
+        Button add = places.findViewById(R.id.places_add);
+        assertEquals("Add a place", add.getText().toString());
+        // A new place starts with its address.
+        add.performClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(places).getNextStartedActivity()) != null);
+        assertEquals(PassengerSelectAddressActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    @Test
     public void cancelWithAReasonIsSentAndEndsTheOrder() throws Exception {
         Activity main = Launch.mainScreen();
         Uuid id = order();
@@ -183,17 +243,54 @@ public class TripJobsTest {
         // The rating's end reaches the total, which closes.
         shadowOf(total).receiveResult(rate.getIntent(), shadowOf(rate).getResultCode(), null);
         assertTrue(total.isFinishing());
+        UpdateOrderPassengerMessage past = recent(id);
+        assertEquals(Integer.valueOf(4), past.byPassenger.rating);
+        assertEquals("Smooth ride", past.byPassenger.comment);
+    }
+
+    @Test
+    public void totalOpensTheRatingAtOnceAndShowsItsAmountWhenShownAgain() throws Exception {
+        Activity main = Launch.mainScreen();
+        order();
+        next(main, PassengerTripActivity.class);
+        ActivityController<PassengerTripTotalActivity> shown = Robolectric.buildActivity(PassengerTripTotalActivity.class, Launch.next(main)).setup();
+        PassengerTripTotalActivity total = shown.get();
+        PassengerRateTripActivity rate = next(total, PassengerRateTripActivity.class);
+        // The rating covers the total, which has shown no amount yet; leaving the rating shows it again.
+        assertEquals("", text(total, R.id.trip_total_duration));
+        shown.pause().stop();
+        rate.onBackPressed();
+        shown.restart().resume();
+        assertTrue(text(total, R.id.trip_total_duration).matches("\\d+\\.\\d\\d USD"));
+        assertEquals("Cash", text(total, R.id.trip_total_meters));
+        assertEquals(View.GONE, total.findViewById(R.id.trip_total_promo_code).getVisibility());
+    }
+
+    /** The order id as the server keeps it, asked after all that was sent before. */
+    static UpdateOrderPassengerMessage recent(Uuid id) throws InterruptedException {
         RecentOrdersRequest everyOrder = new RecentOrdersRequest();
         everyOrder.generation = -1L;
         OrderResponse recent = answer(app().orderController.send(everyOrder));
         for (Object item : recent.items) {
-            UpdateOrderPassengerMessage past = (UpdateOrderPassengerMessage) item;
-            if (id.equals(past.order.orderId)) {
-                assertEquals(Integer.valueOf(4), past.byPassenger.rating);
-                assertEquals("Smooth ride", past.byPassenger.comment);
-                return;
+            if (id.equals(((UpdateOrderPassengerMessage) item).order.orderId)) {
+                return (UpdateOrderPassengerMessage) item;
             }
         }
         throw new AssertionError("The order is not among the recent ones");
+    }
+
+    @Test
+    public void doneWithNoStarsSendsNoRatingAndCloses() throws Exception {
+        Activity main = Launch.mainScreen();
+        Uuid id = order();
+        next(main, PassengerTripActivity.class);
+        PassengerTripTotalActivity total = next(main, PassengerTripTotalActivity.class);
+        PassengerRateTripActivity rate = next(total, PassengerRateTripActivity.class);
+        // No star yet: the rating shows its prompt.
+        assertEquals("Rate this order", text(rate, R.id.rate_trip_driver_rating));
+        rate.findViewById(R.id.rate_trip_done).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(rate.isFinishing());
+        assertEquals(null, recent(id).byPassenger);
     }
 }
