@@ -119,6 +119,13 @@ public abstract class BasePresenter extends Screen {
         return controller;
     }
 
+    /** Sends an action and its value to the view, under the name the screen's helpers use. */
+    @Override
+    public void sendAction(Enum kind, Object value) {
+        super.sendAction(kind, value);
+        dispatch(kind, value);
+    }
+
     /** Sends an action and its value to the view, as the event factory makes of them. */
     public void dispatch(Enum action, Object value) {
         Object event = factory instanceof BiFunction

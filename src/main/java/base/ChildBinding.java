@@ -94,6 +94,11 @@ public final class ChildBinding {
                 activity.setResult(Activity.RESULT_OK);
                 activity.finish();
             });
+        } else if (screen instanceof app.account.Presenter) {
+            finishing = ((app.account.Presenter) screen).finishes.subscribe(done -> {
+                activity.setResult(Activity.RESULT_OK);
+                activity.finish();
+            });
         } else if (screen instanceof base.BasePresenter) {
             base.BasePresenter presenter = (base.BasePresenter) screen;
             if (presenter.graph == null) {
@@ -185,6 +190,13 @@ public final class ChildBinding {
             presenters.BasePresenter presenter = (presenters.BasePresenter) screen;
             joinView(java.util.Collections.singletonList(presenter.screenPresenter), activity, presenter, presenter::deliverEvent, presenter.viewActions);
             presenter.start();
+        } else if (screen instanceof app.account.Presenter && views.size() == 0) {
+            // An app.account.Presenter's view controller is made for the app's view component; it
+            // shows what the presenter sends on the activity.
+            app.account.Presenter presenter = (app.account.Presenter) screen;
+            views.add(presenter.actions.subscribe(action -> presenter.viewController.show(action)));
+            presenter.attach(((app.component.AppComponent) app.presenter.BasePresenter.currentGraph.component).getViewComponent());
+            presenter.viewController.bind(activity);
         } else if (screen instanceof base.BasePresenter) {
             // A base.BasePresenter's view model is its presenter, which starts with it.
             base.BasePresenter presenter = (base.BasePresenter) screen;

@@ -4,6 +4,8 @@ import app.message.Uuid;
 
 import io.reactivex.rxjava3.functions.Function;
 
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,8 +15,9 @@ import transactions.TransactionItem;
 import transactions.TransactionType;
 
 /**
- * Picks from a list of TransactionItems those of one wallet under one filter, keyed by item and
- * in list order. ANY keeps every type. Kind 9 is the wallet history.
+ * Picks from a list of TransactionItems those of one wallet under one filter, newest first, by
+ * the month they were made in (its index, 0 for January; the newest month first). ANY keeps every
+ * type. Kind 9 is the wallet history.
  */
 public final class TransactionFilter implements Function {
     public final int kind;
@@ -29,15 +32,19 @@ public final class TransactionFilter implements Function {
 
     @Override
     public final Object apply(Object o) {
-        Map result = new LinkedHashMap();
+        List<TransactionItem> picked = new ArrayList<>();
         for (Object element : (List) o) {
             TransactionItem item = (TransactionItem) element;
-            if (!Objects.equals(item.walletId, walletId)) {
-                continue;
+            if (Objects.equals(item.walletId, walletId) && (type == TransactionType.ANY || item.type == type)) {
+                picked.add(item);
             }
-            if (type == TransactionType.ANY || item.type == type) {
-                result.put(item, item);
-            }
+        }
+        picked.sort((first, second) -> Long.compare(second.transaction.timestamp, first.transaction.timestamp));
+        Map result = new LinkedHashMap();
+        Calendar time = Calendar.getInstance();
+        for (TransactionItem item : picked) {
+            time.setTimeInMillis(item.transaction.timestamp);
+            ((List) result.computeIfAbsent((long) time.get(Calendar.MONTH), month -> new ArrayList())).add(item);
         }
         return result;
     }

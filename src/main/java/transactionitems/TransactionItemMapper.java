@@ -11,8 +11,9 @@ import transactions.TransactionItem;
 import transactions.TransactionType;
 
 /**
- * Makes a transaction row: a Pair of the TransactionItem and the text its row shows, the kind of
- * transaction and, while it is not settled, "(pending)". Kind 3 is the wallet history's rows.
+ * Makes a transaction row: a Pair of the TransactionItem and the text its row shows, its title
+ * (what the server says of it, else its kind) and its amount, taken from the balance with a minus,
+ * and while it is not settled, "(pending)". Kind 3 is the wallet history's rows.
  */
 public final class TransactionItemMapper implements Function {
     public final int kind;
@@ -29,6 +30,9 @@ public final class TransactionItemMapper implements Function {
     public Object apply(Object transaction) {
         TransactionItem item = (TransactionItem) transaction;
         String type = item.type == TransactionType.TOP_UP ? "Top-up" : item.type == TransactionType.PAYMENT ? "Payment" : "Transaction";
-        return new Pair(item, item.pending ? type + " (pending)" : type);
+        String title = item.transaction.description != null ? item.transaction.description : type;
+        String amount = (item.transaction.direction == app.messages.PaymentDirection.DEBIT ? "-" : "+") + priceFormatter.formatMoney(item.transaction);
+        String text = title + "  " + amount;
+        return new Pair(item, item.pending ? text + " (pending)" : text);
     }
 }

@@ -1,6 +1,5 @@
 package transactions;
 
-import filters.TransactionFilter;
 
 import strings.Strings;
 
@@ -9,11 +8,11 @@ import strings.Strings;
  * is the chosen one.
  */
 public final class FilterItem {
-    public final TransactionFilter filter;
+    public final TransactionType filter;
     public final Strings strings;
     public final boolean selected;
 
-    public FilterItem(TransactionFilter filter, Strings strings, boolean selected) {
+    public FilterItem(TransactionType filter, Strings strings, boolean selected) {
         this.filter = filter;
         this.strings = strings;
         this.selected = selected;
@@ -21,7 +20,7 @@ public final class FilterItem {
 
     /** The chip's name: all transactions, top-ups or payments. */
     public String title() {
-        TransactionType type = filter.type;
+        TransactionType type = filter;
         return type == TransactionType.TOP_UP ? strings.getTopUps() : type == TransactionType.PAYMENT ? strings.paymentsLabel() : strings.allLabel();
     }
 }

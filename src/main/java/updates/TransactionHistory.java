@@ -7,7 +7,7 @@ import java.util.Map;
  * the collection of that month's transactions. hasTransactions tells whether the wallet has any
  * at all under the filter.
  */
-public final class TransactionHistory {
+public class TransactionHistory {
     public final Map byMonth;
     public final boolean hasTransactions;
 

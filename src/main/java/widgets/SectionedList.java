@@ -48,8 +48,10 @@ public class SectionedList extends RecyclerList {
         }
     }
 
+    /** The end of a list shown anew is in view until the passenger scrolls: it reports so. */
     @Override
     protected void onAttach(View view) {
+        view.post(this::scrolledToEnd);
         view.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
             if (y > oldY && !v.canScrollVertically(1)) {
                 scrolledToEnd();

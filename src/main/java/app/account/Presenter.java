@@ -23,9 +23,11 @@ public abstract class Presenter extends Screen {
     public ViewController viewController;
     public boolean finished;
 
+    /** The app model is the one the host has set for the screens it builds next. */
     public Presenter(PushHelper pushHelper) {
         super(pushHelper);
         this.pushHelper = pushHelper;
+        this.model = app.presenter.BasePresenter.currentController;
     }
 
     public final Object getModel() {

@@ -48,7 +48,7 @@ public final class ValueProvider implements Provider {
         final AppComponentImpl c = (AppComponentImpl) source;
         // Unlike the other cases, this returns a new wrapper on every call and runs no component
         // check.
-        return new FileWrapper((FileStore) c.timerProvider.get());
+        return new FileWrapper((FileStore) c.fileStoreProvider.get());
       }
     }
   }

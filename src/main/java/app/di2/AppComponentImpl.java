@@ -95,10 +95,13 @@ public final class AppComponentImpl implements AppComponent {
     public final PairFactory scheduler;
     public final jd.a_2 filterProvider;
     private store.AccountStore accountStore;
+    private app.flow.WalletSources walletSources;
     public final SwitchingFactory threadProvider;
     public final jd.a_2 networkingProvider;
     public final jd.a_2 locationProvider;
     public final jd.a_2 timerProvider;
+    /** The settings store, as the file store its readers take it for. */
+    public final jd.a_2 fileStoreProvider;
     public final jd.a_2 accountProvider;
     public final jd.a_2 authProvider;
     public final jd.a_2 debugProvider;
@@ -186,7 +189,9 @@ public final class AppComponentImpl implements AppComponent {
         this.locationProvider = uc.a_2.a(new TripleFactory(locationKey, locationFactory, sessionProvider, 5));
         // FieldProvider indices 2, 0, 1 and 3 give the settings store, the account read, the id
         // string and the log store.
-        this.timerProvider = uc.a_2.a(new FieldProvider(apiModule, contextProvider, 2));
+        this.fileStoreProvider = uc.a_2.a(new FieldProvider(apiModule, contextProvider, 2));
+        // The wallet's transactions, as the transactions screen reads them.
+        this.timerProvider = this::walletSources;
         this.accountProvider = uc.a_2.a(new FieldProvider(apiModule, contextProvider, 0));
         this.authProvider = uc.a_2.a(new FieldProvider(apiModule, contextProvider, 1));
         this.debugProvider = uc.a_2.a(Factories.DEBUG);
@@ -323,6 +328,15 @@ public final class AppComponentImpl implements AppComponent {
         ActivityMonitor monitor = (ActivityMonitor) ((DataComponentImpl) dataModule).activityMonitorProvider.get(); l_2.g(monitor);
 
         return new PaymentController(filter, trackerRepo, networkBinder, store, mapCache, loader, state, cache, tripCache, cacheList, places, labelProvider, monitor, accountStore());
+    }
+
+    /** Where the wallet screens read transactions: fed by the session's, loaded over its client. */
+    public synchronized app.flow.WalletSources walletSources() {
+        if (walletSources == null) {
+            AppContext context = (AppContext) coreProvider.get();
+            walletSources = new app.flow.WalletSources(new remote.TransactionApi(new app.client.Client(context), new store.TransactionStore(context)));
+        }
+        return walletSources;
     }
 
     /** The one store of the passenger's wallets, fed by the session's wallet records. */

@@ -155,7 +155,7 @@ public final class TaskAction implements Action {
                 ((CouponActivationPresenter) obj).sendAction(CouponCodeUpdateType.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 15:
-                ((CouponPresenter) obj).dispatch(CouponViewAction.SHOW_PROGRESS, Boolean.FALSE);
+                ((CouponPresenter) obj).dispatch(app.action.ScreenAction.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 16:
                 ((ReferralCodePresenter) obj).send(PromoCodeViewAction.SHOW_PROGRESS, Boolean.FALSE);

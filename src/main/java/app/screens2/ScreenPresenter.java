@@ -88,7 +88,6 @@ import events.EventBinder;
 
 import app.features.FeatureConfig;
 
-import filters.TransactionFilter;
 
 import app.format.DateFormats;
 import app.format.MoneyFormatter;
@@ -1581,7 +1580,7 @@ public final class ScreenPresenter extends ScreenBase {
                             Strings screenStrings = strings();
                             // A null filter list is treated as empty, so the chips are cleared
                             // rather than failing.
-                            for (TransactionFilter filter : (List<TransactionFilter>) Nulls.orEmpty(available)) {
+                            for (transactions.TransactionType filter : (List<transactions.TransactionType>) Nulls.orEmpty(available)) {
                                 // Selection is an identity comparison. The selected filter must be
                                 // the same instance as one of the listed filters, or no chip is
                                 // marked.

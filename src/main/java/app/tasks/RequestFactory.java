@@ -148,8 +148,9 @@ public final class RequestFactory extends BasePresenter implements Supplier {
         return runner.fetch(parent, screen, fallback).ignoreElement();
     }
 
-    public final Maybe build(Object parent, Supplier screen, Supplier fallback) {
-        return runner.fetch(parent, screen, fallback);
+    /** As fetch: the wallet's transactions screen, opened for completion. */
+    public final Completable build(Object parent, Supplier screen, Supplier fallback) {
+        return fetch(parent, screen, fallback);
     }
 
     /** Lets the user pick one of the items; the Maybe holds the pick. */

@@ -138,7 +138,7 @@ public final class CouponPresenter extends BasePresenter {
                     // Ordinal 0 closes. Ordinal 1 applies the filter in the payload. Ordinal 2
                     // runs a request for a TransactionItem. Ordinal 3 issues a TransactionCall for
                     // this order.
-                    int i3 = ((TransactionEvent) ((TransactionsUiEvent) event).type).ordinal();
+                    int i3 = ((TransactionEvent) ((app.ui.events.TransactionEventPayload) event).type).ordinal();
                     if (i3 == 0) {
                         close();
                         return;

@@ -15,7 +15,6 @@ import app.action.WalletsViewAction;
 import app.action.OrderEvent;
 import app.action.PromoCodeViewAction;
 import app.action.RouteEvent;
-import app.action.ScheduleEvent;
 import app.message.Address4;
 import app.message.Uuid;
 import app.ride.state.TimeInfo;
@@ -133,7 +132,7 @@ public final class PairFactory implements BiFunction {
             case 26:
                 return new updates.CouponCodeUpdate((Enum) obj, obj2);
             case 27:
-                return new ScheduleEvent((Enum) obj, obj2);
+                return new updates.TransactionsUpdate((Enum) obj, obj2);
             case 28:
                 return new OrderEvent((WalletsViewAction) ((Enum) obj), obj2);
             default:

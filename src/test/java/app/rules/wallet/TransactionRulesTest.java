@@ -44,17 +44,27 @@ public class TransactionRulesTest {
         assertEquals(PaymentKind.PAYMENT, kindOf(null, PaymentDirection.DEBIT));
     }
 
+    static TransactionItem item(Uuid wallet, transactions.TransactionType type, long time) {
+        WalletTransaction transaction = new WalletTransaction();
+        transaction.timestamp = time;
+        return new TransactionItem(transaction, wallet, type, false);
+    }
+
     @Test
-    public void aFilterKeepsOneWalletsTransactionsOfItsTypeInOrder() {
+    public void aFilterKeepsOneWalletsTransactionsOfItsTypeNewestFirstByMonth() {
         Uuid wallet = new Uuid(1, 2), other = new Uuid(3, 4);
-        TransactionItem topUp = new TransactionItem(new WalletTransaction(), wallet, transactions.TransactionType.TOP_UP, false),
-                fine = new TransactionItem(new WalletTransaction(), wallet, transactions.TransactionType.FINE, true),
-                elsewhere = new TransactionItem(new WalletTransaction(), other, transactions.TransactionType.TOP_UP, false),
-                laterTopUp = new TransactionItem(new WalletTransaction(), wallet, transactions.TransactionType.TOP_UP, false);
-        ArrayList<TransactionItem> history = new ArrayList<>(Arrays.asList(topUp, fine, elsewhere, laterTopUp));
+        java.util.Calendar march = java.util.Calendar.getInstance();
+        march.set(2026, java.util.Calendar.MARCH, 10);
+        long day = 86_400_000L;
+        TransactionItem topUp = item(wallet, transactions.TransactionType.TOP_UP, march.getTimeInMillis()),
+                fine = item(wallet, transactions.TransactionType.FINE, march.getTimeInMillis() + day),
+                elsewhere = item(other, transactions.TransactionType.TOP_UP, march.getTimeInMillis()),
+                aprilTopUp = item(wallet, transactions.TransactionType.TOP_UP, march.getTimeInMillis() + 31 * day);
+        ArrayList<TransactionItem> history = new ArrayList<>(Arrays.asList(topUp, fine, elsewhere, aprilTopUp));
         Map topUps = (Map) new TransactionFilter(9, wallet, transactions.TransactionType.TOP_UP).apply(history);
-        assertEquals(Arrays.asList(topUp, laterTopUp), new ArrayList<>(topUps.keySet()));
+        assertEquals(Arrays.asList(3L, 2L), new ArrayList<>(topUps.keySet()));
+        assertEquals(Arrays.asList(aprilTopUp), topUps.get(3L));
         Map any = (Map) new TransactionFilter(9, wallet, transactions.TransactionType.ANY).apply(history);
-        assertEquals(Arrays.asList(topUp, fine, laterTopUp), new ArrayList<>(any.keySet()));
+        assertEquals(Arrays.asList(fine, topUp), any.get(2L));
     }
 }

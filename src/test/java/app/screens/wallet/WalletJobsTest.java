@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,11 +22,14 @@ import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
 import com.lanviren.taxi.android.presentation.TopUpMethodsActivity;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
+import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity;
 import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerReferralsActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
+import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
@@ -116,6 +120,52 @@ public class WalletJobsTest {
         activate.performClick();
         TopUpStatusActivity status = next(coupon, TopUpStatusActivity.class);
         assertEquals("5 USD", text(status, R.id.top_up_status_amount));
+    }
+
+    /** Tops the session's wallet up by the coupon from the Promo row (the wallet made by it first). */
+    static void coupon(PassengerMainActivity main, String code) throws Exception {
+        Launch.clickMenuRow(main, "Promo");
+        CustomerCouponsActivity promo = next(main, CustomerCouponsActivity.class);
+        ((ViewGroup) promo.findViewById(R.id.coupons_view)).getChildAt(0).performClick();
+        CustomerTopUpByCouponActivity page = next(promo, CustomerTopUpByCouponActivity.class);
+        type(page.findViewById(R.id.top_up_coupon_4ca), code);
+        page.findViewById(R.id.top_up_coupon_4cb).performClick();
+        next(page, TopUpStatusActivity.class).findViewById(R.id.top_up_status_done).performClick();
+    }
+
+    @Test
+    public void twoTopUpsListWithTitleAndAmountAndOneOpensItsDetails() throws Exception {
+        PassengerMainActivity main = Launch.mainScreen();
+        coupon(main, "SPRING5");
+        coupon(main, "SUMMER3");
+        Launch.clickMenuRow(main, "Wallet");
+        Intent shown = Launch.next(main);
+        if (shown.getComponent().getClassName().equals(CustomerOnboardingActivity.class.getName())) {
+            // A wallet is held: its story is told first.
+            Activity story = Robolectric.buildActivity(CustomerOnboardingActivity.class, shown).setup().get();
+            story.findViewById(R.id.onboarding_27d).performClick();
+            back(main, story);
+            shown = Launch.next(main);
+        }
+        CustomerWalletActivity wallet = Robolectric.buildActivity(CustomerWalletActivity.class, shown).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ListView) wallet.findViewById(R.id.customer_wallet_list)).performItemClick(null, 0, 0);
+        ListView actions = wallet.findViewById(R.id.customer_wallet_actions);
+        assertEquals("TRANSACTIONS", actions.getItemAtPosition(actions.getCount() - 1).toString());
+        actions.performItemClick(null, actions.getCount() - 1, 0);
+        CustomerTransactionsActivity history = next(wallet, CustomerTransactionsActivity.class);
+        ViewGroup rows = history.findViewById(R.id.customerTransactionsRecyclerView);
+        for (long end = System.currentTimeMillis() + 5000; rows.getChildCount() < 3 && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The month's header, then the newest first.
+        assertEquals(3, rows.getChildCount());
+        assertEquals("Coupon SUMMER3  +3 USD", ((TextView) rows.getChildAt(1)).getText().toString());
+        assertEquals("Coupon SPRING5  +5 USD", ((TextView) rows.getChildAt(2)).getText().toString());
+        rows.getChildAt(2).performClick();
+        TransactionDetailsActivity details = next(history, TransactionDetailsActivity.class);
+        assertEquals("Coupon SPRING5", text(details, R.id.transaction_details_title));
+        assertEquals("+5 USD", text(details, R.id.transaction_details_amount));
     }
 
     /** Types text into the field; the presenter hears of it once the typing rests (300 ms). */
