@@ -150,7 +150,9 @@ import java.util.concurrent.TimeUnit;
  * orders), the orders confirmed in its life (the recent orders), the drivers it placed near the
  * pickups asked for, the code sent to a phone or e-mail and the permits given for it, the
  * passenger's account, wallets with their money and transactions, payment accounts, the referral codes joined
- * and the places it gave as address hints (found among the places of the orders). A confirmed order
+ * and the places it gave as address hints (found among the places of the orders); a session starts
+ * its wallets, payment accounts and codes afresh. The merchant tops a wallet up by card (through
+ * the server's card gateway) or by a coupon, whose code ends in the dollars it brings. A confirmed order
  * goes on by itself, one step every taxi.server.step milliseconds (a system property, 1000 by
  * default): its driver is assigned and drives to the pickup, arrives, starts and completes the
  * trip (304, 602 and 31). Prices are in USD, from the straight-line distance. A request that does
