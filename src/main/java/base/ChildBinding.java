@@ -167,6 +167,7 @@ public final class ChildBinding {
                     ((app.account.AccountBase) model).start();
                 }
             }
+            ((app.presenter.BasePresenter) screen).setViewJoined(true);
             ((app.presenter.BasePresenter) screen).start();
             // The listeners the screen registered hear of the activity, which shows its content.
             if (((app.presenter.BasePresenter) screen).services.view != activity) {
@@ -243,6 +244,7 @@ public final class ChildBinding {
                 }
             }
             ((app.presenter.BasePresenter) screen).services.detach();
+            ((app.presenter.BasePresenter) screen).setViewJoined(false);
         }
         if (screen instanceof base.BasePresenter && ((base.BasePresenter) screen).presenter instanceof app.account.AccountBase) {
             ((app.account.AccountBase) ((base.BasePresenter) screen).presenter).attach(null);

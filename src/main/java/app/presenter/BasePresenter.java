@@ -53,6 +53,34 @@ public abstract class BasePresenter extends Screen {
 
     /** Events for the view, built by viewFactory from an action and its value. */
     public final PublishSubject viewActions = PublishSubject.create();
+    /** What was sent to the view while no view had joined; the views that join next get it first. */
+    private final java.util.List unseen = new java.util.ArrayList();
+    private boolean viewJoined;
+
+    {
+        viewActions.subscribe(event -> {
+            synchronized (unseen) {
+                if (!viewJoined) {
+                    unseen.add(event);
+                }
+            }
+        });
+    }
+
+    /** The screen's views have joined it (and get what was sent before) or have left it. */
+    public final void setViewJoined(boolean joined) {
+        java.util.List events = new java.util.ArrayList();
+        synchronized (unseen) {
+            viewJoined = joined;
+            if (joined) {
+                events.addAll(unseen);
+                unseen.clear();
+            }
+        }
+        for (Object event : events) {
+            viewActions.onNext(event);
+        }
+    }
     /** True once the screen has finished or closed. */
     public final BehaviorSubject finished = BehaviorSubject.createDefault(Boolean.FALSE);
     /** The progress flag and the name of the step that shows it. */

@@ -13,7 +13,6 @@ import app.message.Waypoint;
 import app.messages.Car;
 import app.messages.Driver;
 import app.model.AppSettings;
-import app.order.TripPresenter;
 import app.progress.Checks;
 import app.ride.state.TripWrapper;
 import app.shared.TripOperation;
@@ -90,17 +89,13 @@ public final class TripViewModel extends AccountBase {
         driverInfoUpdates.onNext(settings);
     }
 
-    /**
-     * The trip activity shows the screen: a tap on its cancel button asks to cancel the trip, and
-     * the presenter shows the trip again, as it was before the view joined.
-     */
+    /** The trip activity shows the screen: a tap on its cancel button asks to cancel the trip. */
     @Override
     public void start() {
         super.start();
         if (attached instanceof PassengerTripActivity) {
             ((PassengerTripActivity) attached).findViewById(R.id.trip_435).setOnClickListener(v ->
                     actions.onNext(new TripMenuEventPayload(TripMenuEvent.DO_TRIP_OPERATION, TripActionType.CANCEL_TRIP)));
-            ((TripPresenter) parent).refreshStep();
         }
     }
 

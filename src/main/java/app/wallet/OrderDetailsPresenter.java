@@ -101,14 +101,6 @@ public final class OrderDetailsPresenter extends BasePresenter
         );
     }
 
-    /** The view joins the screen after it was made: on entering it, the order is shown again. */
-    @Override
-    public final void onEnter()
-    {
-        showOrderInfo();
-        dispatch( new DriverEvent( OrderDetailsAction.SHOW_BACK_AS_CROSS, Boolean.TRUE ) );
-    }
-
     @Override
     public final void handleAction( StateEvent stateEvent )
     {
