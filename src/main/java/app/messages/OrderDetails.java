@@ -3,7 +3,6 @@ package app.messages;
 import app.format.FormatOptions;
 import app.log.LogMessageBuilder;
 import app.message.DistanceItem;
-import app.message.PaymentMethodType;
 import app.message.ProfileDocument;
 import app.message.Route;
 import app.message.Uuid;
@@ -326,7 +325,7 @@ public final class OrderDetails implements Envelope {
 					paymentMethodTypes = new ArrayList();
 				}
 				
-				paymentMethodTypes.add(PaymentMethodType.fromCode(reader.readInt()));
+				paymentMethodTypes.add(app.message.PaymentMethod.fromCode(reader.readInt()));
 				return true;}
 			case 11:{  // Available payment gateways
 				if (paymentGatewayIds == null){
@@ -525,7 +524,7 @@ public final class OrderDetails implements Envelope {
 			if (paymentMethodTypes != null){
 				Iterator i = paymentMethodTypes.iterator();
 				while (i.hasNext()){
-					PaymentMethodType value = (PaymentMethodType) i.next();
+					app.message.PaymentMethod value = (app.message.PaymentMethod) i.next();
 					if (value == null){
 						continue;
 					}

@@ -1,10 +1,14 @@
 package app.viewmodel;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.account.AccountBase;
 import app.action.MainViewAction;
+import app.action.TipsSettings;
 import app.action.TripActionType;
 import app.action.WaypointsInfo;
 import app.event.Event;
@@ -13,9 +17,13 @@ import app.message.Waypoint;
 import app.messages.Car;
 import app.messages.Driver;
 import app.model.AppSettings;
+import app.order.TripPresenter;
+import app.passenger.ui.MainSectionHolder;
 import app.progress.Checks;
 import app.ride.state.TripWrapper;
 import app.shared.TripOperation;
+import app.tips.TipFormatter;
+import app.tripview.TripViewController;
 import app.ui.events.TripMenuEvent;
 import app.ui.events.TripMenuEventPayload;
 
@@ -32,6 +40,8 @@ import java.util.List;
 
 import order.OrderController;
 import order.PassengerOrder;
+
+import sources.AttachedItemsSource;
 
 import trip.TripActions;
 
@@ -89,14 +99,40 @@ public final class TripViewModel extends AccountBase {
         driverInfoUpdates.onNext(settings);
     }
 
-    /** The trip activity shows the screen: a tap on its cancel button asks to cancel the trip. */
+    /**
+     * The trip activity shows the screen: a tap on its cancel button asks to cancel the trip, one
+     * on the tip's button to change the tip, and one on a tip amount sets it.
+     */
     @Override
     public void start() {
         super.start();
         if (attached instanceof PassengerTripActivity) {
-            ((PassengerTripActivity) attached).findViewById(R.id.trip_435).setOnClickListener(v ->
+            PassengerTripActivity activity = (PassengerTripActivity) attached;
+            activity.findViewById(R.id.trip_435).setOnClickListener(v ->
                     actions.onNext(new TripMenuEventPayload(TripMenuEvent.DO_TRIP_OPERATION, TripActionType.CANCEL_TRIP)));
+            subscriptions.add(activity.getBottomSheetView().getTipsInfoSection().getFooterView().clicks
+                    .subscribe(click -> actions.onNext(new TripMenuEventPayload(TripMenuEvent.CHANGE_TIPS, null))));
+            subscriptions.add(tipPicks.subscribe(amount -> actions.onNext(new TripMenuEventPayload(TripMenuEvent.SET_TIPS, amount))));
         }
+    }
+
+    /** The tip amounts picked in the tips section's list. */
+    public final PublishSubject<Object> tipPicks = PublishSubject.create();
+
+    /**
+     * The tips section shows where tips are allowed: the tip, in percent of the fare, and while it
+     * is edited the amounts to pick instead of the button that changes it.
+     */
+    void showTips(PassengerTripActivity activity, TipsSettings tips) {
+        MainSectionHolder section = activity.getBottomSheetView().getTipsInfoSection();
+        TipFormatter formatter = ((TripViewController) ((TripPresenter) parent).viewController).tipFormatter;
+        section.setVisible(tips.tipsAllowed);
+        section.getHeaderView().setText(activity.getString(R.string.p19_tip));
+        section.getContentView().setText(formatter.format(tips.tipsInPercents));
+        section.getFooterView().setVisible(!tips.editState);
+        section.getListSection().setVisible(tips.editState);
+        section.getListSection().adapter.setSource(new AttachedItemsSource(tips.editState ? tips.valuesInPercents : null,
+                (item, row) -> ((Button) ((RecyclerView.ViewHolder) row).itemView).setText(formatter.format((Double) item)), tipPicks));
     }
 
     @Override
@@ -116,6 +152,8 @@ public final class TripViewModel extends AccountBase {
             boolean known = waypoints != null && !waypoints.isEmpty();
             ((TextView) activity.findViewById(R.id.value_view)).setText(known
                     ? Checks.buildRoute((Waypoint) waypoints.get(0), (Waypoint) waypoints.get(waypoints.size() - 1)) : null);
+        } else if (event.kind == MainViewAction.SET_TIPS_INFO) {
+            showTips(activity, (TipsSettings) event.value);
         } else if (event.kind == MainViewAction.SHOW_TRIP_OPERATIONS) {
             boolean cancellable = false;
             for (Object operation : (List) event.value) {

@@ -1,10 +1,9 @@
-// Stand-in for a class of several uses that R8 placed in com.google.firebase.messaging: a session's event handler (b the owner), a store of two maps (a the change runnable, b and c the maps), a codec or telemetry holder (a, b, c as given), the map (b its delegate, c its UI controls; camera moves are kept, not drawn) and the tips client (tips sent are kept).
+// Stand-in for a class of several uses that R8 placed in com.google.firebase.messaging: a session's event handler (b the owner), a store of two maps (a the change runnable, b and c the maps), a codec or telemetry holder (a, b, c as given), the map (b its delegate, c its UI controls; camera moves are kept, not drawn) and the tips client (b the order controller, which sends a tip as the order's dispatch update).
 package com.google.firebase.messaging;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import io.reactivex.rxjava3.core.Completable;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 
 public class t_2 {
     public final Object a;
@@ -13,8 +12,6 @@ public class t_2 {
     /** The map's last camera update and its camera. */
     public Object lastUpdate;
     public CameraPosition position = new CameraPosition(null, 0f);
-    /** Tips sent, by order id. */
-    public final LinkedHashMap<Object, Object> tips = new LinkedHashMap<>();
 
     public t_2(Object value) {
         this.a = null;
@@ -53,12 +50,17 @@ public class t_2 {
         return (T) c;
     }
 
-    /** Sends the tip amount for an order. */
-    public Completable s(Object orderId, Object orderNumber, Object amount) {
-        return Completable.fromAction(() -> {
-            synchronized (tips) {
-                tips.put(orderId, amount);
-            }
+    /**
+     * Sends the tip amount for an order through the order controller b: the order's details that
+     * change, its tip, as the order's dispatch update; done once the server has answered.
+     */
+    public Completable s(Object orderId, Object driverId, Object amount) {
+        return Completable.defer(() -> {
+            app.messages.UpdateOrderDispatchRequest update = new app.messages.UpdateOrderDispatchRequest();
+            update.orderId = (app.message.Uuid) orderId;
+            update.orderDetails = new app.messages.OrderDetails();
+            update.orderDetails.tips = (Double) amount;
+            return ((actions.Environment) b).sender.sendCompletable(update);
         });
     }
 }
