@@ -6,6 +6,8 @@ import app.action.TripInfo;
 import app.checkout2.AddressTextFormatter;
 import app.di.ComponentGraph;
 import app.flow3.TripViewModelFactory;
+import app.common.GeoMath;
+import app.message.Address3;
 import app.message.Waypoint;
 import app.messaging.PushHelper;
 import app.orders.PlaceIndexAction;
@@ -28,9 +30,9 @@ import places.suggest.Place;
 
 /**
  * The form of a saved place (its view is app.orders.OrderPresenter mode 0): its address, which
- * the address screen picks again, its name and its entrance. It is made for the address of a new
- * place or for a saved place; the place is saved, under its name and address, once it has a name,
- * and a saved one can be deleted.
+ * the address screen picks again, its name and its entrance (the address's premise). It is made
+ * for the address of a new place or for a saved place; the place is saved, under its name and
+ * address, once it has a name, and a saved one can be deleted.
  */
 public final class PlacePresenter extends BasePresenter {
     /** The saved place edited, or null for a new one. */
@@ -46,6 +48,8 @@ public final class PlacePresenter extends BasePresenter {
         this.place = place;
         this.address = address;
         this.name = place != null ? place.customName : null;
+        // The entrance is kept as the address's premise, which the order reads as the entrance.
+        this.entrance = address != null && address.address != null ? address.address.premise : null;
         viewFactory = (BiFunction<Enum, Object, Object>) HistoryEvent::new;
     }
 
@@ -99,8 +103,19 @@ public final class PlacePresenter extends BasePresenter {
                     for (Object saved : places.places.keySet()) {
                         key = Math.max(key, (Integer) saved + 1);
                     }
-                    Place saved = place != null ? place : new Place(key, address, name, System.currentTimeMillis());
-                    disposables.add(((Completable) new MappingFunction(setup, name.trim(), address, 13).apply(saved)).subscribe(this::finish));
+                    // A changed entrance goes to a copy of the address, one built from its
+                    // location when it has none, as the pickup details keep theirs.
+                    String premise = entrance == null || entrance.trim().isEmpty() ? null : entrance.trim();
+                    Waypoint kept = address;
+                    if (!java.util.Objects.equals(address.address != null ? address.address.premise : null, premise)) {
+                        kept = address.copy();
+                        if (kept.address == null) {
+                            kept.address = new Address3(GeoMath.latLngOfLocation(kept.location));
+                        }
+                        kept.address.premise = premise;
+                    }
+                    Place saved = place != null ? place : new Place(key, kept, name, System.currentTimeMillis());
+                    disposables.add(((Completable) new MappingFunction(setup, name.trim(), kept, 13).apply(saved)).subscribe(this::finish));
                 }
                 break;
             case DELETE:
