@@ -163,6 +163,8 @@ public final class TaxiServer {
     public static final int FRAME_FIELD = Envelope.MESSAGES_FIELD;
     /** A fare: this much, in cents, plus PER_KM for each kilometre. */
     static final long BASE_FARE = 300, PER_KM = 120;
+    /** How far a region reaches from the place it was asked for, in degrees of latitude and longitude. */
+    static final double REGION_DEGREES = 0.5;
     /** How fast the drivers go, in metres per second (30 km/h). */
     static final double SPEED = 30 / 3.6;
     /** The steps an order goes through after its confirmation. */
@@ -179,7 +181,7 @@ public final class TaxiServer {
     final Random random = new Random();
 
     // What the server keeps; every access holds the server's lock.
-    final Uuid companyId = newUuid(), profileId = newUuid();
+    final Uuid companyId = newUuid(), profileId = newUuid(), tariffId = newUuid(), regionId = newUuid();
     final Map<Uuid, Trip> orders = new LinkedHashMap<>();
     final List<ScreenController> drivers = new ArrayList<>();
     final Map<Uuid, String> permits = new HashMap<>();
@@ -189,6 +191,8 @@ public final class TaxiServer {
     final Map<Uuid, Map<Currency, Long>> balances = new HashMap<>();
     final Map<Uuid, List<app.messages.WalletTransaction>> transactions = new HashMap<>();
     final Map<Uuid, app.api.AccountResponse> paymentAccounts = new LinkedHashMap<>();
+    /** The holders' details of the accounts paid by them, by account. */
+    final Map<Uuid, app.api.AccountResponse> holders = new HashMap<>();
     final Set<Uuid> madeAccounts = new HashSet<>();
     final Set<String> referrals = new HashSet<>();
     /** The card gateway of this server and the keys its card fields are encrypted with. */
@@ -356,7 +360,13 @@ public final class TaxiServer {
     app.tracker.Envelope answer(Session session, app.tracker.Envelope request) {
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();
-            response.status = VersionStatus.LATEST;
+            // The newest version is the setting taxi.server.version; without it the app is the latest.
+            String newest = System.getProperty("taxi.server.version");
+            InitializeRequest initialize = (InitializeRequest) request;
+            response.status = newest != null && !newest.equals(initialize.version) ? VersionStatus.UPDATE_AVAILABLE : VersionStatus.LATEST;
+            if (response.status == VersionStatus.UPDATE_AVAILABLE) {
+                response.updateUrl = "https://taxi.example/app/" + newest;
+            }
             response.brandContact = brandContact();
             response.serverId = serverId;
             return response;
@@ -419,6 +429,9 @@ public final class TaxiServer {
         }
         if (request instanceof FixedPriceFaresRequest) {
             return fares(session, (FixedPriceFaresRequest) request);
+        }
+        if (request instanceof app.messages.RegionInfoRequest) {
+            return region(((app.messages.RegionInfoRequest) request).location);
         }
         app.tracker.Envelope response = account(session, request);
         if (response == null) {
@@ -571,6 +584,38 @@ public final class TaxiServer {
             response.fixedPriceFareDescriptions.add(fare);
         }
         return response;
+    }
+
+    /**
+     * The services at a location: one working zone, a square reaching REGION_DEGREES each way from
+     * it, where the stand-in's one tariff is ordered (now or for later, paid in cash or by card).
+     */
+    app.messages.AvailabilityStatus region(Location2 at) {
+        app.message.Polygon area = new app.message.Polygon();
+        area.points = new ArrayList<>();
+        for (int[] corner : new int[][]{{-1, -1}, {-1, 1}, {1, 1}, {1, -1}}) {
+            area.points.add(new Point(at.latitude + corner[0] * REGION_DEGREES, at.longitude + corner[1] * REGION_DEGREES));
+        }
+        app.messages.Tariff tariff = new app.messages.Tariff();
+        tariff.id = tariffId;
+        tariff.name = tariff.title = "Standard";
+        tariff.visible = tariff.enabled = tariff.privateEnabled = true;
+        tariff.preorderAllowed = tariff.commentAllowed = tariff.hasOutbound = tariff.hasReturn = true;
+        tariff.paymentMethods = new ArrayList(List.of(app.message.PaymentMethod.CASH, app.message.PaymentMethod.CREDIT_CARD));
+        tariff.serviceIds = new ArrayList();
+        tariff.vehicleType = VehicleType.values()[0];
+        tariff.tariffType = TimeGranularity.values()[0];
+        tariff.currency = Currency.USD;
+        tariff.minPrice = new Money(BASE_FARE, Currency.USD);
+        app.messages.Zone zone = new app.messages.Zone();
+        zone.id = regionId;
+        zone.name = "Region";
+        zone.currency = Currency.USD;
+        zone.areas = new ArrayList(List.of(area));
+        zone.tariffs = new ArrayList(List.of(tariff));
+        app.messages.AvailabilityStatus status = new app.messages.AvailabilityStatus();
+        status.zones = new ArrayList(List.of(zone));
+        return status;
     }
 
     /** The answer to a sign-in or account request; null for any other. */
@@ -767,13 +812,17 @@ public final class TaxiServer {
             return response;
         }
         if (request instanceof PaymentAccountsRequest) {
-            // Card fields attach a card to the account id; without them the account is looked up.
+            // A card's fields (its number among them) attach a card to the account id; other fields
+            // are the details of the account's holder (a Pix or Fawry account's), kept for it;
+            // without any the account is looked up.
             PaymentAccountsRequest attach = (PaymentAccountsRequest) request;
-            if (attach.providers != null && !attach.providers.isEmpty()) {
+            if (attach.providers != null && attach.providers.stream().anyMatch(f -> ((app.api.FieldEntry) f).field == app.api.CardField.NUMBER)) {
                 addCard(session, attach.id);
+            } else if (attach.providers != null && !attach.providers.isEmpty()) {
+                holders.put(attach.id, holder(attach));
             }
             AccountResponse response = new AccountResponse();
-            response.result = paymentAccounts.get(attach.id);
+            response.result = paymentAccounts.containsKey(attach.id) ? paymentAccounts.get(attach.id) : holders.get(attach.id);
             return response;
         }
         if (request instanceof AddCardRequest) {
@@ -831,6 +880,33 @@ public final class TaxiServer {
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The account's holder as its fields give them, each encrypted with the server's card key. */
+    app.api.PixAccountDetails holder(PaymentAccountsRequest attach) {
+        Map<app.api.CardField, String> fields = new java.util.EnumMap<>(app.api.CardField.class);
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, cardKeys.getPrivate());
+            for (Object each : attach.providers) {
+                app.api.FieldEntry field = (app.api.FieldEntry) each;
+                byte[] value = cipher.doFinal(java.util.Base64.getMimeDecoder().decode(field.value));
+                fields.put(field.field, new String(value, java.nio.charset.StandardCharsets.UTF_8));
+            }
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalArgumentException("Fields not encrypted with the card key", e);
+        }
+        app.api.PixAccountDetails holder = new app.api.PixAccountDetails();
+        holder.uuid = attach.id;
+        // A holder with a document pays by Pix; one without, by Fawry.
+        holder.provider = fields.containsKey(app.api.CardField.DNI) ? PaymentProvider.BY_PIX : PaymentProvider.BY_FAWRY;
+        holder.key = fields.get(app.api.CardField.PHONE_NUMBER);
+        holder.dniType = fields.containsKey(app.api.CardField.DNI_TYPE) ? app.message.DocumentType.valueOf(fields.get(app.api.CardField.DNI_TYPE)) : null;
+        holder.dniValue = fields.get(app.api.CardField.DNI);
+        holder.fullName = fields.get(app.api.CardField.CARD_HOLDER_NAME);
+        holder.email = fields.get(app.api.CardField.EMAIL);
+        System.out.println("TaxiServer: account " + attach.id + " holder " + fields.values());
+        return holder;
     }
 
     /** Keeps a card account under id and pushes the payment accounts as they are now. */
