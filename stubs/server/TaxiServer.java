@@ -485,6 +485,7 @@ public final class TaxiServer {
         order.estimation.arriveDistance = Math.round(distance(trip.driver.location, pickup));
         order.estimation.arriveTime = Math.round(order.estimation.arriveDistance / SPEED * 1000);
         order.estimation.cost = fare(pickup, destination);
+        order.tariff = tariff();
         trip.message.order = order;
         trip.message.currency = Currency.USD;
         setStatus(trip, Tier.SEARCH);
@@ -596,26 +597,32 @@ public final class TaxiServer {
         for (int[] corner : new int[][]{{-1, -1}, {-1, 1}, {1, 1}, {1, -1}}) {
             area.points.add(new Point(at.latitude + corner[0] * REGION_DEGREES, at.longitude + corner[1] * REGION_DEGREES));
         }
+        app.messages.Zone zone = new app.messages.Zone();
+        zone.id = regionId;
+        zone.name = "Region";
+        zone.currency = Currency.USD;
+        zone.areas = new ArrayList(List.of(area));
+        zone.tariffs = new ArrayList(List.of(tariff()));
+        app.messages.AvailabilityStatus status = new app.messages.AvailabilityStatus();
+        status.zones = new ArrayList(List.of(zone));
+        return status;
+    }
+
+    /** The stand-in's one tariff, which every order is served under; its tips are paid by card. */
+    app.messages.Tariff tariff() {
         app.messages.Tariff tariff = new app.messages.Tariff();
         tariff.id = tariffId;
         tariff.name = tariff.title = "Standard";
         tariff.visible = tariff.enabled = tariff.privateEnabled = true;
         tariff.preorderAllowed = tariff.commentAllowed = tariff.hasOutbound = tariff.hasReturn = true;
+        tariff.tipsEnabled = true;
         tariff.paymentMethods = new ArrayList(List.of(app.message.PaymentMethod.CASH, app.message.PaymentMethod.CREDIT_CARD));
         tariff.serviceIds = new ArrayList();
         tariff.vehicleType = VehicleType.values()[0];
         tariff.tariffType = TimeGranularity.values()[0];
         tariff.currency = Currency.USD;
         tariff.minPrice = new Money(BASE_FARE, Currency.USD);
-        app.messages.Zone zone = new app.messages.Zone();
-        zone.id = regionId;
-        zone.name = "Region";
-        zone.currency = Currency.USD;
-        zone.areas = new ArrayList(List.of(area));
-        zone.tariffs = new ArrayList(List.of(tariff));
-        app.messages.AvailabilityStatus status = new app.messages.AvailabilityStatus();
-        status.zones = new ArrayList(List.of(zone));
-        return status;
+        return tariff;
     }
 
     /** The answer to a sign-in or account request; null for any other. */

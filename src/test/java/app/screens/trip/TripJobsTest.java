@@ -15,7 +15,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.Launch;
+import app.api.CardField;
+import app.api.FieldEntry;
+import app.api.PaymentAccountsRequest;
 import app.message.Location2;
+import app.message.PaymentMethod;
 import app.message.Uuid;
 import app.message.Waypoint;
 import app.message.WaypointType;
@@ -49,7 +53,10 @@ import io.reactivex.rxjava3.observers.TestObserver;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
+
+import model.DeleteAccountRequest;
 
 import order.PassengerOrder;
 
@@ -98,9 +105,13 @@ public class TripJobsTest {
         return answer.values().get(0);
     }
 
-    /** Orders a trip from A to B as the order steps do: an ETA request, then its confirmation. */
-    public static Uuid order() throws InterruptedException {
+    /**
+     * Orders a trip from A to B as the order steps do: an ETA request, then its confirmation; paid
+     * by the payment methods given, if any.
+     */
+    public static Uuid order(PaymentMethod... paidBy) throws InterruptedException {
         OrderDetails details = new OrderDetails();
+        details.paymentMethodTypes = paidBy.length > 0 ? new ArrayList(Arrays.asList(paidBy)) : null;
         details.waypoints = new ArrayList();
         for (String name : new String[]{"Station", "Harbour"}) {
             Waypoint stop = new Waypoint(WaypointType.POINT_ON_MAP);
@@ -264,6 +275,33 @@ public class TripJobsTest {
         assertTrue(text(total, R.id.trip_total_duration).matches("\\d+\\.\\d\\d USD"));
         assertEquals("Cash", text(total, R.id.trip_total_meters));
         assertEquals(View.GONE, total.findViewById(R.id.trip_total_promo_code).getVisibility());
+    }
+
+    @Test
+    public void aTipPickedOnTheTripScreenGoesToTheOrder() throws Exception {
+        Activity main = Launch.mainScreen();
+        // A card saved with the server, and a trip paid by card, whose tariff takes tips.
+        PaymentAccountsRequest card = new PaymentAccountsRequest(new Uuid(7, 7));
+        FieldEntry number = new FieldEntry();
+        number.field = CardField.values()[0];
+        number.value = "4111111111111111";
+        card.providers = new ArrayList(Arrays.asList(number));
+        answer(app().orderController.send(card));
+        Uuid id = order(PaymentMethod.CREDIT_CARD);
+        PassengerTripActivity trip = next(main, PassengerTripActivity.class);
+        assertEquals(View.VISIBLE, trip.findViewById(R.id.tipsInfoSectionView).getVisibility());
+        assertEquals("0%", text(trip, R.id.categoryValue));
+        trip.findViewById(R.id.button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup amounts = trip.findViewById(R.id.categories);
+        assertEquals("10%", ((TextView) amounts.getChildAt(2)).getText().toString());
+        amounts.getChildAt(2).performClick();
+        await(() -> "10%".equals(text(trip, R.id.categoryValue)));
+        assertEquals(10.0, recent(id).order.orderDetails.tips, 0);
+        // The server keeps its cards for the tests after this one: the card goes.
+        DeleteAccountRequest remove = new DeleteAccountRequest();
+        remove.key = card.id;
+        answer(app().orderController.send(remove));
     }
 
     /** The order id as the server keeps it, asked after all that was sent before. */
