@@ -135,7 +135,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         RouteConfig routeConfig = new RouteConfig();
         FileCache fileCache = new FileCache();
         UserManager userManager = new UserManager();
-        app.prefs.PreferenceStore appSettings = new app.prefs.PreferenceStore(prefs.Preferences.of(this));
+        app.prefs.PreferenceStore appSettings = new prefs.PreferenceStore(prefs.Preferences.of(this));
         SettingsStore settings = new SettingsStore(appSettings);
         // The root binds the page opener of the app's context as its log store (see LogStore).
         ActivityHost logStore = new ActivityHost(this);

@@ -114,6 +114,8 @@ import scroll.ScrollTarget;
 import search.ServiceScreenMapper;
 import app.service.ServiceClass;
 import shared.AddressText;
+import places.suggest.Place;
+import app.passenger.ui.BackgroundItemHolder;
 import shared.Grouping;
 import shared.LocationUtils;
 import app.passenger.PassengerFieldMapper;
@@ -158,6 +160,14 @@ public final class ScreenPresenter extends ScreenBase {
                 state0.addPlaceButton.set(strings().addPlaceLabel());
                 state0.headerText.set(strings().savedPlaces());
                 state0.placesList.setKeyFunction(new RxFunctionSwitch(17));
+                // A saved place's row: its name, and its address under it.
+                state0.placesList.subscribe((item, row) -> {
+                    Waypoint waypoint = ((Place) item).details;
+                    AddressText address = new AddressText();
+                    geocoder.addressFormatter.format(address, waypoint.type, waypoint.address, waypoint.displayName, waypoint.location, false, waypoint.address != null);
+                    ((BackgroundItemHolder) row).getTitleView().setText(((Place) item).displayName());
+                    ((BackgroundItemHolder) row).getSubtitleView().setText(address.full());
+                });
                 break;
             }
             case 2: {
@@ -257,7 +267,7 @@ public final class ScreenPresenter extends ScreenBase {
                 eventPusher0.throttleAndSend(state0.backButton, PlacesEvent.EXIT);
                 eventPusher0.throttleAndSend(state0.addPlaceButton, PlacesEvent.ADD_PLACE);
                 eventPusher0.bindEvent(state0.placesList.swipeDemoShown, PlacesEvent.PLACES_SWIPE_DEMO_SHOWN);
-                eventPusher0.bindMapped(state0.placesList.clicks, PlacesEvent.EDIT_PLACE, new FareMapper(7));
+                eventPusher0.bindMapped(state0.placesList.clicks, PlacesEvent.EDIT_PLACE, new FareMapper(7, state0.placesList));
                 ListBinder placesList = state0.placesList;
                 ItemResolver deleteResolver = new ItemResolver(placesList, 0);
                 // Delete gestures on places are resolved to items and then filtered by

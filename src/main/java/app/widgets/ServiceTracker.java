@@ -1,5 +1,7 @@
 package app.widgets;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.EditText;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -58,11 +60,31 @@ public class ServiceTracker extends ToggleWidget {
         }
     }
 
+    /** The input whose edits are heard, once each. */
+    private EditText heard;
+
     @Override
     protected void apply() {
         super.apply();
         if (view instanceof EditText) {
             EditText input = (EditText) view;
+            if (heard != input) {
+                heard = input;
+                input.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence text, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable text) {
+                        edit(text.toString());
+                    }
+                });
+            }
             input.setHint(hint);
             if (inputType != 0) {
                 input.setInputType(inputType);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toolbar;
@@ -75,7 +74,7 @@ public class PlacesScreensTest {
     public void placeEditorShowsItsFields() {
         PassengerEditPlaceActivity screen = Robolectric.buildActivity(PassengerEditPlaceActivity.class).setup().get();
         ((FieldItem) screen.lazyPlaceNameField.getValue()).setText("Home");
-        assertEquals("Home", ((EditText) screen.findViewById(R.id.place_name_view)).getText().toString());
+        assertEquals("Home", ((TextView) screen.findViewById(R.id.place_name_view)).getText().toString());
         for (int id : new int[]{R.id.place_type_view, R.id.place_detail_view, R.id.place_note_view}) {
             assertTrue(screen.findViewById(id).isShown());
         }

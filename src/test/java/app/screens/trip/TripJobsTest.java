@@ -1,6 +1,7 @@
 package app.screens.trip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ import app.wallet.CheckoutPresenter;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
@@ -206,21 +208,63 @@ public class TripJobsTest {
     }
 
     @Test
-    public void savedPlacesOpenFromTheSettingsAndOfferToAddOne() throws Exception {
+    public void twoPlacesAreAddedOneEditedAndAnEmptyNameRefused() throws Exception {
         PassengerMainActivity main = Launch.mainScreen();
+        // The address page finds the places of the passenger's orders.
+        order();
         main.findViewById(R.id.side_menu_toggle).performClick();
         Launch.clickMenuRow(main, "Settings");
         Activity settings = next(main, CustomerSettingsActivity.class);
         ((ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(0).performClick();
         PassengerFavouritePlacesActivity places = next(settings, PassengerFavouritePlacesActivity.class);
-        assertTrue(places.binding.screen instanceof CheckoutPresenter);
-        Button add = places.findViewById(R.id.places_add);
-        assertEquals("Add a place", add.getText().toString());
-        // A new place starts with its address.
-        add.performClick();
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(places).getNextStartedActivity()) != null);
-        assertEquals(PassengerSelectAddressActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("Add a place", text(places, R.id.places_add));
+        save(addPlace(places, "sta"), "Home", "Gate 4");
+        save(addPlace(places, "har"), "Work", "");
+        ViewGroup list = places.findViewById(R.id.places_view);
+        await(() -> row(list, "Home") != null && row(list, "Work") != null);
+        row(list, "Home").performClick();
+        PassengerEditPlaceActivity form = next(places, PassengerEditPlaceActivity.class);
+        assertEquals("Gate 4", text(form, R.id.place_type_view));
+        // A blank name is refused: save is off, and a tap on it saves nothing.
+        ((EditText) form.findViewById(R.id.place_detail_view)).setText(" ");
+        assertFalse(form.findViewById(R.id.place_note_view).isEnabled());
+        form.findViewById(R.id.place_note_view).performClick();
+        assertFalse(form.isFinishing());
+        Thread.sleep(600);
+        save(form, "Flat", "Gate 4");
+        await(() -> row(list, "Flat") != null && row(list, "Home") == null);
+        assertEquals(2, list.getChildCount());
+    }
+
+    /** Adds a place at the first address the address page finds for typed; its form, shown. */
+    static PassengerEditPlaceActivity addPlace(Activity places, String typed) throws InterruptedException {
+        places.findViewById(R.id.places_add).performClick();
+        Intent picking = Launch.next(places);
+        PassengerSelectAddressActivity address = Robolectric.buildActivity(PassengerSelectAddressActivity.class, picking).setup().get();
+        ((EditText) address.findViewById(R.id.address_view)).setText(typed);
+        ViewGroup hints = address.findViewById(R.id.select_address_hints);
+        await(() -> hints.getChildCount() > 0);
+        hints.getChildAt(0).performClick();
+        await(address::isFinishing);
+        shadowOf(places).receiveResult(picking, shadowOf(address).getResultCode(), null);
+        return next(places, PassengerEditPlaceActivity.class);
+    }
+
+    static void save(Activity form, String name, String entrance) throws InterruptedException {
+        ((EditText) form.findViewById(R.id.place_detail_view)).setText(name);
+        ((EditText) form.findViewById(R.id.place_type_view)).setText(entrance);
+        form.findViewById(R.id.place_note_view).performClick();
+        await(form::isFinishing);
+    }
+
+    /** The row of list whose title is title, or null. */
+    static View row(ViewGroup list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (title.equals(text(list.getChildAt(i), R.id.title_view))) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     @Test
