@@ -189,12 +189,14 @@ public abstract class BasePresenter extends BindingContext implements app.servic
             return labels.yourTopUpCode();
         }
 
+        /** How to use a code that also comes by SMS, in a provider's app or at its service points. */
         public String getSubtitle() {
-            return labels.copyCodeInstructions();
+            return labels.copySmsCodeInstructions();
         }
 
+        /** How to pay with the code in the payer's bank app, pasted where it pays by Pix. */
         public String getAlternateSubtitle() {
-            return labels.copySmsCodeInstructions();
+            return labels.copyCodeInstructions();
         }
 
         public String getCopyLabel() {

@@ -24,8 +24,7 @@ import j$.util.Objects;
 import presentation.event.CodeShareEvent;
 import presentation.event.ActionTimerEvent;
 import java.util.concurrent.TimeUnit;
-import app.form.TimerAction;
-import app.form.TimerEvent;
+import app.events.ModeType;
 import app.view.StateEvent;
 import app.view.ViewBinding;
 import app.view.ViewComponent;
@@ -78,9 +77,9 @@ public final class PixCodeViewModel extends BasePresenter {
       this.currentCode().ifPresent(new DispatchConsumer(this, 7));
    }
 
-   /** The screen that shows the code, while one is attached. */
+   /** The session screen, whose payment states tell when the code's payment is made. */
    public final java.util.Optional currentCode() {
-      return java.util.Optional.ofNullable(viewHolder.current);
+      return java.util.Optional.ofNullable(getScreen());
    }
 
    /**
@@ -103,7 +102,7 @@ public final class PixCodeViewModel extends BasePresenter {
 
    @Override
    public final void handleEvent(StateEvent event) {
-      int ordinal = ((TimerAction)((TimerEvent)event).kind).ordinal();
+      int ordinal = ((ModeType)event.kind).ordinal();
       switch (ordinal) {
          case 0:
             this.finish();

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 /**
  * Routes a few envelope ids into subjects and hands every other envelope to SessionController.
  */
-public abstract class EventfulScreen extends SessionController {
+public abstract class EventfulScreen extends SessionController implements app.eta.state.CompletableScreen {
     public final PublishSubject cardSubject;
     public AppComponentImpl presenter;
     /** The dependency graph the host built the screen with; its component is the app component. */
@@ -29,6 +29,12 @@ public abstract class EventfulScreen extends SessionController {
         // parent constructor.
         super(scheduler, dependencies);
         cardSubject = PublishSubject.create();
+    }
+
+    /** The state entries of payments, as the session hears of them, that payment screens wait on. */
+    @Override
+    public io.reactivex.rxjava3.core.Observable getState() {
+        return statusSubject;
     }
 
     @Override

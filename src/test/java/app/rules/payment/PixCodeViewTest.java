@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import app.data.LooperHandler;
 import app.events.ModeType;
-import app.lifecycle.EventBase;
 import app.onetimecode.OneTimeCodeModel;
 import app.rx.support.OneTimeCodePresenter;
 
@@ -42,13 +41,13 @@ public class PixCodeViewTest {
         assertEquals(Boolean.TRUE, model.codeBlock.visible.getValue());
 
         model.toggle.events.onNext(new Object());
-        assertEquals(ModeType.COPY_CODE_TO_CLIPBOARD, ((EventBase) taps.values().get(0)).kind);
+        assertEquals(ModeType.COPY_CODE_TO_CLIPBOARD, ((app.view.StateEvent) taps.values().get(0)).kind);
 
         view.deliver(new ActionTimerMessage(ActionTimerEvent.SET_ACTION_TYPE, CodeShareEvent.REGENERATE_CODE));
         assertEquals(Boolean.FALSE, model.codeBlock.visible.getValue());
         assertEquals(ViewState.ERROR, model.stateView.states.getValue());
         model.toggle.events.onNext(new Object());
-        assertEquals(ModeType.REGENERATE_CODE, ((EventBase) taps.values().get(1)).kind);
+        assertEquals(ModeType.REGENERATE_CODE, ((app.view.StateEvent) taps.values().get(1)).kind);
 
         view.deliver(new ActionTimerMessage(ActionTimerEvent.SET_ACTION_TYPE, CodeShareEvent.COPY_CODE_TO_CLIPBOARD));
         assertEquals(Boolean.TRUE, model.codeBlock.visible.getValue());

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.widget.TextView;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -15,6 +17,7 @@ import android.webkit.WebView;
 import app.account.ScreenFactory;
 import app.di2.AppComponentImpl;
 import app.filter.ActivityLauncher;
+import app.filter.PaymentScreenSupplier;
 import app.filter.TopUpInteractor;
 import app.message.Uuid;
 import app.messages.AddAccountRequest;
@@ -25,7 +28,9 @@ import application.AndroidChildManager;
 
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.lanviren.taxi.android.presentation.flocash.FlocashPaymentActivity;
+import com.lanviren.taxi.android.presentation.pix.PaymentWithCodeActivity;
 import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
+import com.lanviren.taxi.passenger.R;
 
 import io.reactivex.rxjava3.observers.TestObserver;
 
@@ -42,7 +47,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The provider pages: a payment's 3-D Secure page, opened as a top-up opens it, and the Flocash
- * payment page load their pages.
+ * payment page load their pages; a Pix payment's code page, opened as a Pix top-up opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentPagesTest {
@@ -92,6 +97,25 @@ public class PaymentPagesTest {
         assertTrue(printed.toString(), printed.toString().contains("TaxiServer: AddAccountRequest"));
         shadowOf(opener).receiveResult(started.intent, shadowOf(activity).getResultCode(), null);
         confirmed.assertValue(Boolean.TRUE);
+    }
+
+    @Test
+    public void pixPaymentShowsHowToPayWithItsCodeAndCopiesIt() throws Exception {
+        actions.ActionRecord app = (actions.ActionRecord) RuntimeEnvironment.getApplication();
+        idleUntil(() -> Boolean.TRUE.equals(app.orderController.sessionReadySubject.getValue()));
+        TopUpInteractor topUp = ((TopUpModule) ((AppComponentImpl) app.componentGraph.rootComponent).topUpModule).topUpInteractor();
+        Activity opener = Robolectric.buildActivity(TopUpStatusActivity.class).setup().get();
+        // As a Pix top-up waits for its payment: the payment's code, and no new one asked for.
+        topUp.fetcher.fetch(null, new PaymentScreenSupplier(topUp, "00020126580014br.gov.bcb.pix", new Uuid(9, 9),
+                io.reactivex.rxjava3.core.Single.never(), 1), new ActivityLauncher(topUp, 3)).test();
+        PaymentWithCodeActivity page = Robolectric.buildActivity(PaymentWithCodeActivity.class,
+                shadowOf(opener).getNextStartedActivityForResult().intent).setup().get();
+        assertTrue(((TextView) page.findViewById(R.id.code_subtitle)).getText().toString().contains("Pay with Pix"));
+
+        page.findViewById(R.id.code_action).performClick();
+        idleUntil(() -> ((ClipboardManager) page.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).hasPrimaryClip());
+        ClipboardManager clipboard = (ClipboardManager) page.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("00020126580014br.gov.bcb.pix", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
