@@ -762,10 +762,14 @@ public final class TaxiServer {
             // are the details of the account's holder (a Pix or Fawry account's), kept for it;
             // without any the account is looked up.
             PaymentAccountsRequest attach = (PaymentAccountsRequest) request;
-            if (attach.providers != null && attach.providers.stream().anyMatch(f -> ((app.api.FieldEntry) f).field == app.api.CardField.NUMBER)) {
+            Map<app.api.CardField, String> fields = attach.providers != null ? fields(attach) : Collections.emptyMap();
+            if (fields.containsKey(app.api.CardField.NUMBER)) {
                 addCard(session, attach.id);
-            } else if (attach.providers != null && !attach.providers.isEmpty()) {
-                holders.put(attach.id, holder(attach));
+                // The card is told by the last digits of its number.
+                String number = fields.get(app.api.CardField.NUMBER).replaceAll("[^0-9]", "");
+                ((app.api.PaymentAccount) paymentAccounts.get(attach.id)).reference = "•••• " + number.substring(Math.max(0, number.length() - 4));
+            } else if (!fields.isEmpty()) {
+                holders.put(attach.id, holder(attach.id, fields));
             }
             AccountResponse response = new AccountResponse();
             response.result = paymentAccounts.containsKey(attach.id) ? paymentAccounts.get(attach.id) : holders.get(attach.id);
@@ -828,8 +832,8 @@ public final class TaxiServer {
         }
     }
 
-    /** The account's holder as its fields give them, each encrypted with the server's card key. */
-    app.api.PixAccountDetails holder(PaymentAccountsRequest attach) {
+    /** The fields of an account, each encrypted with the server's card key. */
+    Map<app.api.CardField, String> fields(PaymentAccountsRequest attach) {
         Map<app.api.CardField, String> fields = new java.util.EnumMap<>(app.api.CardField.class);
         try {
             javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("RSA/ECB/PKCS1Padding");
@@ -842,8 +846,13 @@ public final class TaxiServer {
         } catch (java.security.GeneralSecurityException e) {
             throw new IllegalArgumentException("Fields not encrypted with the card key", e);
         }
+        return fields;
+    }
+
+    /** The account's holder as its fields give them. */
+    app.api.PixAccountDetails holder(Uuid id, Map<app.api.CardField, String> fields) {
         app.api.PixAccountDetails holder = new app.api.PixAccountDetails();
-        holder.uuid = attach.id;
+        holder.uuid = id;
         // A holder with a document pays by Pix; one without, by Fawry.
         holder.provider = fields.containsKey(app.api.CardField.DNI) ? PaymentProvider.BY_PIX : PaymentProvider.BY_FAWRY;
         holder.key = fields.get(app.api.CardField.PHONE_NUMBER);
@@ -851,7 +860,7 @@ public final class TaxiServer {
         holder.dniValue = fields.get(app.api.CardField.DNI);
         holder.fullName = fields.get(app.api.CardField.CARD_HOLDER_NAME);
         holder.email = fields.get(app.api.CardField.EMAIL);
-        System.out.println("TaxiServer: account " + attach.id + " holder " + fields.values());
+        System.out.println("TaxiServer: account " + id + " holder " + fields.values());
         return holder;
     }
 

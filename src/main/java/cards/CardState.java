@@ -20,10 +20,10 @@ public final class CardState extends app.cards.CardState implements app.card.Car
 
     /**
      * The card of a card account the server lists: named by the account's id, which is also the
-     * account it belongs to. The account tells nothing more of the card.
+     * account it belongs to, and labelled by the account's reference (the card's masked number).
      */
     public CardState(app.api.CardAccount account) {
-        this(new Card(String.valueOf(account.uuid), null, null, null, 0, 0), false);
+        this(new Card(String.valueOf(account.uuid), null, null, account.reference, 0, 0), false);
         card.accountId = account.uuid;
     }
 

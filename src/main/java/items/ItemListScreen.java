@@ -1,17 +1,74 @@
 package items;
 
-import app.account.Screen;
 import app.messaging.PushHelper;
+import app.payment4.CardMasker;
+import app.tasks.ListRequest;
+import app.tasks.RequestFactory;
+
+import cardcommands.CardAction;
+
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiFunction;
+
+import presentation.event.CardsListEvent;
+import presentation.event.CardsListMessage;
 
 /**
- * A screen that lists items for the user to pick from.
+ * The passenger's cards to pick one from: those of the given accounts (all the cards when no
+ * account is given), as the cards change. A card picked is the screen's result; adding a card
+ * opens the add-card form, and the card it adds is listed.
  */
-public final class ItemListScreen extends Screen {
+public final class ItemListScreen extends app.presenter.BasePresenter {
     public final List items;
+    public CardMasker cards;
+    public RequestFactory payments;
 
     public ItemListScreen(PushHelper context, List items) {
         super(context);
         this.items = items;
+        this.viewFactory = (BiFunction) (type, payload) -> new CardsListMessage((Enum) type, payload);
+    }
+
+    /** The list's widgets are the cards list's, made for the app's view component. */
+    @Override
+    public void inject(app.di.ComponentGraph graph) {
+        screenPresenter = new app.presenter.ScreenPresenter(((app.component.AppComponent) graph.component).viewComponent(), 2);
+        cards = (CardMasker) graph.cardMaskerProvider.get();
+        payments = ((app.payment.PaymentModuleHost) graph.sessionHolder).requestFactory();
+    }
+
+    @Override
+    public void onStart() {
+        sendAction(CardsListEvent.ALLOW_ADD_CARD, Boolean.TRUE);
+        compositeDisposable.add(cards.cards().subscribe(known -> sendAction(CardsListEvent.SHOW_CARDS, listed((List) known))));
+    }
+
+    /** The known cards of the accounts to pick from. */
+    List listed(List known) {
+        List listed = new ArrayList();
+        for (Object card : known) {
+            if (items == null || items.isEmpty() || items.contains(((card.CardState) card).card.accountId)) {
+                listed.add(card);
+            }
+        }
+        return listed;
+    }
+
+    @Override
+    public void handleAction(app.presenter2.StateEvent event) {
+        switch ((CardAction) event.type) {
+            case EXIT:
+                navigateBack();
+                return;
+            case SELECT_CARD:
+                notifyFinished(event.value);
+                return;
+            case ADD_CARD:
+                compositeDisposable.add(payments.open(this, new ListRequest(payments, null, 1), null)
+                        .subscribe(added -> sendAction(CardsListEvent.NOTIFY_CARD_ADDED, Boolean.TRUE)));
+                return;
+            default:
+        }
     }
 }

@@ -10,8 +10,8 @@ import model.CardState;
 
 /**
  * Draws the rows of the presenter's simple lists in their TextHolder views, picked by kind: 1 a
- * preference of the component holder, shown by its text; 5 a card of the cards list, shown by
- * its title.
+ * preference of the component holder, shown by its text; 5 a row of the cards list, shown by
+ * its card's title.
  */
 public final class PasswordActionListener implements ItemBinding {
     public final ScreenPresenter presenter;
@@ -27,7 +27,9 @@ public final class PasswordActionListener implements ItemBinding {
         String text;
         switch (kind) {
             case 5:
-                text = item instanceof CardState ? ((CardState) item).title() : String.valueOf(item);
+                Object card = item instanceof validation.ValidationState ? ((validation.ValidationState) item).card : item;
+                text = card instanceof CardState ? ((CardState) card).title()
+                        : card instanceof card.CardState ? ((card.CardState) card).getLabel() : String.valueOf(card);
                 break;
             default:
                 text = String.valueOf(item);
