@@ -3,43 +3,42 @@ package api;
 import apimodels.AccountQuery;
 import apimodels.RemoveRequest;
 import app.message.Uuid;
-import config.UrlBuilder;
+import app.protocol.ProtocolClient;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
-import json.JsonBuilder;
-import network.ApiClient;
-import parsers.ResponseParser;
+import model.DeleteAccountRequest;
 
 /**
- * The payment account calls of the HTTP API; service makes them.
+ * The payment account calls that give an account up; service makes them, each a request to
+ * delete the account sent over the session's protocol client.
  */
 public final class ApiHandler {
     public final Service service;
 
-    public ApiHandler(ApiClient client, UrlBuilder urls) {
-        this.service = new Service(client, urls);
+    public ApiHandler(ProtocolClient client) {
+        this.service = new Service(client);
     }
 
     public static final class Service {
-        public final ApiClient client;
-        public final UrlBuilder urls;
+        public final ProtocolClient client;
 
-        public Service(ApiClient client, UrlBuilder urls) {
+        public Service(ProtocolClient client) {
             this.client = client;
-            this.urls = urls;
         }
 
-        /** The account named by the query, as the API's JSON object. */
+        /** The account the query names, given up: the answer (a DeleteAccountResponse) tells whether it is gone. */
         public Single<Object> getAccount(AccountQuery query) {
-            return client.post(urls.resolve("api/payment-account/get"), idBody(query.accountId), new ResponseParser(11));
+            return client.api.sendSingle(delete(query.accountId));
         }
 
         public Completable deleteAccount(RemoveRequest request) {
-            return client.post(urls.resolve("api/payment-account/remove"), idBody(request.accountId), new ResponseParser(11)).ignoreElement();
+            return client.api.sendSingle(delete(request.accountId)).ignoreElement();
         }
 
-        static String idBody(Uuid accountId) {
-            return new JsonBuilder().put(accountId == null ? null : new java.util.UUID(accountId.mostSigBits, accountId.leastSigBits).toString(), "accountId").toString();
+        static DeleteAccountRequest delete(Uuid accountId) {
+            DeleteAccountRequest request = new DeleteAccountRequest();
+            request.key = accountId;
+            return request;
         }
     }
 }

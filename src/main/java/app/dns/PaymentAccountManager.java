@@ -43,10 +43,7 @@ public final class PaymentAccountManager implements PaymentAccountSource, reques
     public final PublishSubject errorSubject = PublishSubject.create();
     public final PublishSubject refreshSubject = PublishSubject.create();
     public final NetworkClient network;
-    /**
-     * The HTTP API (an api.ApiHandler) that single-account lookups and removals go through; null
-     * until whoever wires the manager for them sets it.
-     */
+    /** The API (an api.ApiHandler) that removals of single accounts go through. */
     public Object api;
     public final PayGateMethodMapper accountHandler;
     public final ApplePayMapper cardHandler;
@@ -65,6 +62,7 @@ public final class PaymentAccountManager implements PaymentAccountSource, reques
         this.walletHandler = validate2;
         // The network must be a ProtocolClient, otherwise the cast throws.
         ProtocolClient n = (ProtocolClient)network;
+        this.api = new api.ApiHandler(n);
         // Registration happens after every field is assigned, so early callbacks find all handlers
         // set.
         n.subscribe(1110, new PaymentAccountsFunction(this, validate, convert, convert2, validate2));
