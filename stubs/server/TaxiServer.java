@@ -149,7 +149,8 @@ import java.util.concurrent.TimeUnit;
  * (264) messages. What it keeps: the order details of each connection's last ETA request (what a confirmation
  * orders), the orders confirmed in its life (the recent orders), the drivers it placed near the
  * pickups asked for, the code sent to a phone or e-mail and the permits given for it, the
- * passenger's account, wallets with their money and transactions, payment accounts and the referral codes joined. A confirmed order
+ * passenger's account, wallets with their money and transactions, payment accounts, the referral codes joined
+ * and the places it gave as address hints (found among the places of the orders). A confirmed order
  * goes on by itself, one step every taxi.server.step milliseconds (a system property, 1000 by
  * default): its driver is assigned and drives to the pickup, arrives, starts and completes the
  * trip (304, 602 and 31). Prices are in USD, from the straight-line distance. A request that does
@@ -163,6 +164,8 @@ public final class TaxiServer {
     public static final int FRAME_FIELD = Envelope.MESSAGES_FIELD;
     /** A fare: this much, in cents, plus PER_KM for each kilometre. */
     static final long BASE_FARE = 300, PER_KM = 120;
+    /** How far a region reaches from the place it was asked for, in degrees of latitude and longitude. */
+    static final double REGION_DEGREES = 0.5;
     /** How fast the drivers go, in metres per second (30 km/h). */
     static final double SPEED = 30 / 3.6;
     /** The steps an order goes through after its confirmation. */
@@ -179,7 +182,7 @@ public final class TaxiServer {
     final Random random = new Random();
 
     // What the server keeps; every access holds the server's lock.
-    final Uuid companyId = newUuid(), profileId = newUuid();
+    final Uuid companyId = newUuid(), profileId = newUuid(), tariffId = newUuid(), regionId = newUuid();
     final Map<Uuid, Trip> orders = new LinkedHashMap<>();
     final List<ScreenController> drivers = new ArrayList<>();
     final Map<Uuid, String> permits = new HashMap<>();
@@ -193,6 +196,8 @@ public final class TaxiServer {
     final Map<Uuid, app.api.AccountResponse> holders = new HashMap<>();
     final Set<Uuid> madeAccounts = new HashSet<>();
     final Set<String> referrals = new HashSet<>();
+    /** The addresses of the hints given, by place id. */
+    final Map<String, app.message.Address3> places = new HashMap<>();
     /** The card gateway of this server and the keys its card fields are encrypted with. */
     final Uuid cardGatewayId = newUuid();
     final java.security.KeyPair cardKeys = cardKeys();
@@ -358,7 +363,13 @@ public final class TaxiServer {
     app.tracker.Envelope answer(Session session, app.tracker.Envelope request) {
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();
-            response.status = VersionStatus.LATEST;
+            // The newest version is the setting taxi.server.version; without it the app is the latest.
+            String newest = System.getProperty("taxi.server.version");
+            InitializeRequest initialize = (InitializeRequest) request;
+            response.status = newest != null && !newest.equals(initialize.version) ? VersionStatus.UPDATE_AVAILABLE : VersionStatus.LATEST;
+            if (response.status == VersionStatus.UPDATE_AVAILABLE) {
+                response.updateUrl = "https://taxi.example/app/" + newest;
+            }
             response.brandContact = brandContact();
             response.serverId = serverId;
             return response;
@@ -410,6 +421,18 @@ public final class TaxiServer {
         }
         if (request instanceof FixedPriceFaresRequest) {
             return fares(session, (FixedPriceFaresRequest) request);
+        }
+        if (request instanceof app.message.Message21) {
+            return hints(((app.message.Message21) request).query, session);
+        }
+        if (request instanceof app.message.PlaceDetailsRequest) {
+            app.message.PlaceDetailsResponse response = new app.message.PlaceDetailsResponse();
+            response.address = places.get(((app.message.PlaceDetailsRequest) request).placeId);
+            response.succeeded = response.address != null;
+            return response;
+        }
+        if (request instanceof app.messages.RegionInfoRequest) {
+            return region(((app.messages.RegionInfoRequest) request).location);
         }
         app.tracker.Envelope response = account(session, request);
         if (response == null) {
@@ -562,6 +585,80 @@ public final class TaxiServer {
             response.fixedPriceFareDescriptions.add(fare);
         }
         return response;
+    }
+
+    /**
+     * The services at a location: one working zone, a square reaching REGION_DEGREES each way from
+     * it, where the stand-in's one tariff is ordered (now or for later, paid in cash or by card).
+     */
+    app.messages.AvailabilityStatus region(Location2 at) {
+        app.message.Polygon area = new app.message.Polygon();
+        area.points = new ArrayList<>();
+        for (int[] corner : new int[][]{{-1, -1}, {-1, 1}, {1, 1}, {1, -1}}) {
+            area.points.add(new Point(at.latitude + corner[0] * REGION_DEGREES, at.longitude + corner[1] * REGION_DEGREES));
+        }
+        app.messages.Tariff tariff = new app.messages.Tariff();
+        tariff.id = tariffId;
+        tariff.name = tariff.title = "Standard";
+        tariff.visible = tariff.enabled = tariff.privateEnabled = true;
+        tariff.preorderAllowed = tariff.commentAllowed = tariff.hasOutbound = tariff.hasReturn = true;
+        tariff.paymentMethods = new ArrayList(List.of(app.message.PaymentMethod.CASH, app.message.PaymentMethod.CREDIT_CARD));
+        tariff.serviceIds = new ArrayList();
+        tariff.vehicleType = VehicleType.values()[0];
+        tariff.tariffType = TimeGranularity.values()[0];
+        tariff.currency = Currency.USD;
+        tariff.minPrice = new Money(BASE_FARE, Currency.USD);
+        app.messages.Zone zone = new app.messages.Zone();
+        zone.id = regionId;
+        zone.name = "Region";
+        zone.currency = Currency.USD;
+        zone.areas = new ArrayList(List.of(area));
+        zone.tariffs = new ArrayList(List.of(tariff));
+        app.messages.AvailabilityStatus status = new app.messages.AvailabilityStatus();
+        status.zones = new ArrayList(List.of(zone));
+        return status;
+    }
+
+    /**
+     * The hints for a text: the places of the passenger's orders (the last ETA request and the
+     * orders made) whose name holds it, ignoring case; each is kept under its place id for the
+     * details asked next. An empty text has none.
+     */
+    app.message.Message22 hints(String query, Session session) {
+        app.message.Message22 answer = new app.message.Message22();
+        answer.hints = new ArrayList();
+        String text = query == null ? "" : query.trim().toLowerCase();
+        List<OrderDetails> before = new ArrayList<>();
+        if (session.prepared != null) {
+            before.add(session.prepared);
+        }
+        for (Trip trip : orders.values()) {
+            before.add(trip.order().orderDetails);
+        }
+        Set<String> named = new HashSet<>();
+        for (OrderDetails details : text.isEmpty() ? List.<OrderDetails>of() : before) {
+            for (int i = 0; i < details.getWaypointCount(); i++) {
+                Waypoint stop = details.getWaypoint(i);
+                app.message.Address3 address = stop.address;
+                String name = stop.displayName != null ? stop.displayName : address != null ? address.formattedAddress : null;
+                if (name == null || !name.toLowerCase().contains(text) || !named.add(name)) {
+                    continue;
+                }
+                if (address == null) {
+                    address = new app.message.Address3(new Point(stop.location.latitude, stop.location.longitude));
+                    address.formattedAddress = name;
+                }
+                app.message.AutocompleteHint hint = new app.message.AutocompleteHint();
+                hint.placeId = "place:" + address.point.latitude + "," + address.point.longitude;
+                hint.displayName = name;
+                hint.addressString = address.formattedAddress;
+                hint.isPoi = stop.displayName != null;
+                hint.address = address;
+                places.put(hint.placeId, address);
+                answer.hints.add(hint);
+            }
+        }
+        return answer;
     }
 
     /** The answer to a sign-in or account request; null for any other. */
