@@ -24,6 +24,8 @@ import app.message.PaymentMethod;
 import app.message.Uuid;
 import app.message.Waypoint;
 import app.message.WaypointType;
+import app.messages.AddCardInfoRequest;
+import app.messages.AddCardInfoResponse;
 import app.messages.ClientEtaMessage;
 import app.messages.ClientEtaRequest;
 import app.messages.ConfirmOrderCustomerRequest;
@@ -53,10 +55,15 @@ import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.observers.TestObserver;
 
+import java.security.KeyFactory;
+import java.security.spec.X509EncodedKeySpec;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.function.BooleanSupplier;
+
+import javax.crypto.Cipher;
 
 import model.DeleteAccountRequest;
 
@@ -324,11 +331,16 @@ public class TripJobsTest {
     @Test
     public void aTipPickedOnTheTripScreenGoesToTheOrder() throws Exception {
         Activity main = Launch.mainScreen();
-        // A card saved with the server, and a trip paid by card, whose tariff takes tips.
+        // A card saved with the server (its number encrypted with the gateway's key), and a trip
+        // paid by card, whose tariff takes tips.
+        AddCardInfoResponse gateway = answer(app().orderController.send(new AddCardInfoRequest()));
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, KeyFactory.getInstance("RSA").generatePublic(
+                new X509EncodedKeySpec(Base64.getDecoder().decode(gateway.addCardInfos.get(0).clientKey))));
         PaymentAccountsRequest card = new PaymentAccountsRequest(new Uuid(7, 7));
         FieldEntry number = new FieldEntry();
-        number.field = CardField.values()[0];
-        number.value = "4111111111111111";
+        number.field = CardField.NUMBER;
+        number.value = Base64.getEncoder().encodeToString(cipher.doFinal("4111111111111111".getBytes()));
         card.providers = new ArrayList(Arrays.asList(number));
         answer(app().orderController.send(card));
         Uuid id = order(PaymentMethod.CREDIT_CARD);
