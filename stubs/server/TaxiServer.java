@@ -362,6 +362,14 @@ public final class TaxiServer {
     /** The answer to one request of session (null: an empty answer); what it pushes waits in session.pushes. */
     app.tracker.Envelope answer(Session session, app.tracker.Envelope request) {
         if (request instanceof InitializeRequest) {
+            // A session starts its passenger's cards, wallets and referrals afresh, as an app
+            // installed anew (the app names no installation to keep them by).
+            wallets.clear();
+            balances.clear();
+            transactions.clear();
+            paymentAccounts.clear();
+            madeAccounts.clear();
+            referrals.clear();
             InitializeResponse response = new InitializeResponse();
             // The newest version is the setting taxi.server.version; without it the app is the latest.
             String newest = System.getProperty("taxi.server.version");
@@ -805,24 +813,33 @@ public final class TaxiServer {
             order.status = paid ? ProcessingState.PAID : ProcessingState.REJECTED;
             if (paid && request instanceof app.api.WalletTopUpRequest) {
                 app.api.WalletTopUpRequest topUp = (app.api.WalletTopUpRequest) request;
-                balances.computeIfAbsent(topUp.walletId, w -> new LinkedHashMap<>()).merge(topUp.money.currency, topUp.money.amount, Long::sum);
-                app.messages.WalletTransaction credit = new app.messages.WalletTransaction();
-                credit.ownerId = topUp.walletId;
-                credit.amount = topUp.money.amount;
-                credit.currency = topUp.money.currency;
-                credit.category = app.messages.TransactionType.TOP_UP;
-                credit.direction = app.messages.PaymentDirection.CREDIT;
-                credit.timestamp = System.currentTimeMillis();
-                credit.description = "Top-up";
-                transactions.computeIfAbsent(topUp.walletId, w -> new ArrayList<>()).add(credit);
-                for (Map.Entry<Uuid, Uuid> wallet : wallets.entrySet()) {
-                    if (wallet.getValue().equals(topUp.walletId)) {
-                        session.pushes.add(walletRecord(wallet.getKey()));
-                    }
-                }
+                credit(session, topUp.walletId, new Money(topUp.money.amount, topUp.money.currency), "Top-up");
             }
             WalletTopUpResponse response = new WalletTopUpResponse();
             response.paymentOrder = order;
+            return response;
+        }
+        if (request instanceof app.messages.RouteRequest) {
+            // A coupon for the wallet: its code ends in the amount it brings, in whole dollars
+            // (SPRING5 brings 5 USD). A code without an amount, or for no wallet, is invalid, and
+            // one used before is refused.
+            app.messages.RouteRequest coupon = (app.messages.RouteRequest) request;
+            String code = coupon.code != null ? coupon.code.trim().toUpperCase() : "";
+            java.util.regex.Matcher amount = java.util.regex.Pattern.compile("[A-Z]+([0-9]{1,4})").matcher(code);
+            JoinReferralResponse response = new JoinReferralResponse();
+            if (!amount.matches() || !wallets.containsValue(coupon.id)) {
+                response.status = OrderStatus.INVALID_CODE;
+                response.validationError = "No such coupon: " + code;
+            } else if (!referrals.add(code)) {
+                response.status = OrderStatus.ALREADY_USED;
+                response.validationError = "Coupon used before: " + code;
+            } else {
+                response.status = OrderStatus.SUCCEEDED;
+                response.reward = new Money(Long.parseLong(amount.group(1)) * 100, Currency.USD);
+                response.couponId = newUuid();
+                response.code = code;
+                credit(session, coupon.id, response.reward, "Coupon " + code);
+            }
             return response;
         }
         if (request instanceof app.message.WalletTransactionsRequest) {
@@ -995,11 +1012,36 @@ public final class TaxiServer {
         }
     }
 
-    /** The wallet account the merchant offers: the passenger's wallet there, once made, and its money. */
+    /** Puts money into the wallet, records it as the wallet's transaction and pushes the wallet. */
+    void credit(Session session, Uuid walletId, Money money, String description) {
+        balances.computeIfAbsent(walletId, w -> new LinkedHashMap<>()).merge(money.currency, money.amount, Long::sum);
+        app.messages.WalletTransaction credit = new app.messages.WalletTransaction();
+        credit.ownerId = walletId;
+        credit.amount = money.amount;
+        credit.currency = money.currency;
+        credit.category = app.messages.TransactionType.TOP_UP;
+        credit.direction = app.messages.PaymentDirection.CREDIT;
+        credit.timestamp = System.currentTimeMillis();
+        credit.description = description;
+        transactions.computeIfAbsent(walletId, w -> new ArrayList<>()).add(credit);
+        for (Map.Entry<Uuid, Uuid> wallet : wallets.entrySet()) {
+            if (wallet.getValue().equals(walletId)) {
+                session.pushes.add(walletRecord(wallet.getKey()));
+            }
+        }
+    }
+
+    /**
+     * The wallet account the merchant offers: the passenger's wallet there, once made, and its
+     * money; it is topped up by coupon or by a card (through this server's card gateway) in USD.
+     */
     app.messages.WalletRecord walletRecord(Uuid merchant) {
         app.messages.WalletRecord record = new app.messages.WalletRecord();
         record.merchantId = merchant;
         record.name = "Taxi";
+        record.topUpMethods = new ArrayList<>(List.of(app.api.MessageAttachment.BY_COUPON, app.api.MessageAttachment.BY_CARD));
+        record.currencies = new ArrayList<>(List.of(Currency.USD.name()));
+        record.methodIds = new ArrayList<>(List.of(cardGatewayId));
         record.walletId = wallets.get(merchant);
         record.balances = new ArrayList<>();
         for (Map.Entry<Currency, Long> balance : balances.getOrDefault(record.walletId, Collections.emptyMap()).entrySet()) {
