@@ -411,6 +411,17 @@ public final class TaxiServer {
             }
             return new VoidMessage();
         }
+        if (request instanceof app.messages.UpdateOrderDispatchRequest) {
+            // The passenger's change of an order's details: the stand-in takes the tip of them and
+            // sends the order as it is now.
+            app.messages.UpdateOrderDispatchRequest update = (app.messages.UpdateOrderDispatchRequest) request;
+            Trip trip = orders.get(update.orderId);
+            if (trip != null && update.orderDetails != null) {
+                trip.order().orderDetails.tips = update.orderDetails.tips;
+                trip.session.pushes.add(trip.message);
+            }
+            return new VoidMessage();
+        }
         if (request instanceof RecentOrdersRequest) {
             long generation = ((RecentOrdersRequest) request).generation;
             OrderResponse response = new OrderResponse();
@@ -494,6 +505,7 @@ public final class TaxiServer {
         order.estimation.arriveDistance = Math.round(distance(trip.driver.location, pickup));
         order.estimation.arriveTime = Math.round(order.estimation.arriveDistance / SPEED * 1000);
         order.estimation.cost = fare(pickup, destination);
+        order.tariff = tariff();
         trip.message.order = order;
         trip.message.currency = Currency.USD;
         setStatus(trip, Tier.SEARCH);
@@ -605,26 +617,32 @@ public final class TaxiServer {
         for (int[] corner : new int[][]{{-1, -1}, {-1, 1}, {1, 1}, {1, -1}}) {
             area.points.add(new Point(at.latitude + corner[0] * REGION_DEGREES, at.longitude + corner[1] * REGION_DEGREES));
         }
+        app.messages.Zone zone = new app.messages.Zone();
+        zone.id = regionId;
+        zone.name = "Region";
+        zone.currency = Currency.USD;
+        zone.areas = new ArrayList(List.of(area));
+        zone.tariffs = new ArrayList(List.of(tariff()));
+        app.messages.AvailabilityStatus status = new app.messages.AvailabilityStatus();
+        status.zones = new ArrayList(List.of(zone));
+        return status;
+    }
+
+    /** The stand-in's one tariff, which every order is served under; its tips are paid by card. */
+    app.messages.Tariff tariff() {
         app.messages.Tariff tariff = new app.messages.Tariff();
         tariff.id = tariffId;
         tariff.name = tariff.title = "Standard";
         tariff.visible = tariff.enabled = tariff.privateEnabled = true;
         tariff.preorderAllowed = tariff.commentAllowed = tariff.hasOutbound = tariff.hasReturn = true;
+        tariff.tipsEnabled = true;
         tariff.paymentMethods = new ArrayList(List.of(app.message.PaymentMethod.CASH, app.message.PaymentMethod.CREDIT_CARD));
         tariff.serviceIds = new ArrayList();
         tariff.vehicleType = VehicleType.values()[0];
         tariff.tariffType = TimeGranularity.values()[0];
         tariff.currency = Currency.USD;
         tariff.minPrice = new Money(BASE_FARE, Currency.USD);
-        app.messages.Zone zone = new app.messages.Zone();
-        zone.id = regionId;
-        zone.name = "Region";
-        zone.currency = Currency.USD;
-        zone.areas = new ArrayList(List.of(area));
-        zone.tariffs = new ArrayList(List.of(tariff));
-        app.messages.AvailabilityStatus status = new app.messages.AvailabilityStatus();
-        status.zones = new ArrayList(List.of(zone));
-        return status;
+        return tariff;
     }
 
     /**
