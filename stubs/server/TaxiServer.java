@@ -413,6 +413,17 @@ public final class TaxiServer {
             }
             return new VoidMessage();
         }
+        if (request instanceof app.messages.UpdateOrderDispatchRequest) {
+            // The passenger's change of an order's details: the stand-in takes the tip of them and
+            // sends the order as it is now.
+            app.messages.UpdateOrderDispatchRequest update = (app.messages.UpdateOrderDispatchRequest) request;
+            Trip trip = orders.get(update.orderId);
+            if (trip != null && update.orderDetails != null) {
+                trip.order().orderDetails.tips = update.orderDetails.tips;
+                trip.session.pushes.add(trip.message);
+            }
+            return new VoidMessage();
+        }
         if (request instanceof RecentOrdersRequest) {
             long generation = ((RecentOrdersRequest) request).generation;
             OrderResponse response = new OrderResponse();
@@ -496,6 +507,7 @@ public final class TaxiServer {
         order.estimation.arriveDistance = Math.round(distance(trip.driver.location, pickup));
         order.estimation.arriveTime = Math.round(order.estimation.arriveDistance / SPEED * 1000);
         order.estimation.cost = fare(pickup, destination);
+        order.tariff = tariff();
         trip.message.order = order;
         trip.message.currency = Currency.USD;
         setStatus(trip, Tier.SEARCH);
@@ -607,26 +619,32 @@ public final class TaxiServer {
         for (int[] corner : new int[][]{{-1, -1}, {-1, 1}, {1, 1}, {1, -1}}) {
             area.points.add(new Point(at.latitude + corner[0] * REGION_DEGREES, at.longitude + corner[1] * REGION_DEGREES));
         }
+        app.messages.Zone zone = new app.messages.Zone();
+        zone.id = regionId;
+        zone.name = "Region";
+        zone.currency = Currency.USD;
+        zone.areas = new ArrayList(List.of(area));
+        zone.tariffs = new ArrayList(List.of(tariff()));
+        app.messages.AvailabilityStatus status = new app.messages.AvailabilityStatus();
+        status.zones = new ArrayList(List.of(zone));
+        return status;
+    }
+
+    /** The stand-in's one tariff, which every order is served under; its tips are paid by card. */
+    app.messages.Tariff tariff() {
         app.messages.Tariff tariff = new app.messages.Tariff();
         tariff.id = tariffId;
         tariff.name = tariff.title = "Standard";
         tariff.visible = tariff.enabled = tariff.privateEnabled = true;
         tariff.preorderAllowed = tariff.commentAllowed = tariff.hasOutbound = tariff.hasReturn = true;
+        tariff.tipsEnabled = true;
         tariff.paymentMethods = new ArrayList(List.of(app.message.PaymentMethod.CASH, app.message.PaymentMethod.CREDIT_CARD));
         tariff.serviceIds = new ArrayList();
         tariff.vehicleType = VehicleType.values()[0];
         tariff.tariffType = TimeGranularity.values()[0];
         tariff.currency = Currency.USD;
         tariff.minPrice = new Money(BASE_FARE, Currency.USD);
-        app.messages.Zone zone = new app.messages.Zone();
-        zone.id = regionId;
-        zone.name = "Region";
-        zone.currency = Currency.USD;
-        zone.areas = new ArrayList(List.of(area));
-        zone.tariffs = new ArrayList(List.of(tariff));
-        app.messages.AvailabilityStatus status = new app.messages.AvailabilityStatus();
-        status.zones = new ArrayList(List.of(zone));
-        return status;
+        return tariff;
     }
 
     /**
@@ -878,10 +896,14 @@ public final class TaxiServer {
             // are the details of the account's holder (a Pix or Fawry account's), kept for it;
             // without any the account is looked up.
             PaymentAccountsRequest attach = (PaymentAccountsRequest) request;
-            if (attach.providers != null && attach.providers.stream().anyMatch(f -> ((app.api.FieldEntry) f).field == app.api.CardField.NUMBER)) {
+            Map<app.api.CardField, String> fields = attach.providers != null ? fields(attach) : Collections.emptyMap();
+            if (fields.containsKey(app.api.CardField.NUMBER)) {
                 addCard(session, attach.id);
-            } else if (attach.providers != null && !attach.providers.isEmpty()) {
-                holders.put(attach.id, holder(attach));
+                // The card is told by the last digits of its number.
+                String number = fields.get(app.api.CardField.NUMBER).replaceAll("[^0-9]", "");
+                ((app.api.PaymentAccount) paymentAccounts.get(attach.id)).reference = "•••• " + number.substring(Math.max(0, number.length() - 4));
+            } else if (!fields.isEmpty()) {
+                holders.put(attach.id, holder(attach.id, fields));
             }
             AccountResponse response = new AccountResponse();
             response.result = paymentAccounts.containsKey(attach.id) ? paymentAccounts.get(attach.id) : holders.get(attach.id);
@@ -944,8 +966,8 @@ public final class TaxiServer {
         }
     }
 
-    /** The account's holder as its fields give them, each encrypted with the server's card key. */
-    app.api.PixAccountDetails holder(PaymentAccountsRequest attach) {
+    /** The fields of an account, each encrypted with the server's card key. */
+    Map<app.api.CardField, String> fields(PaymentAccountsRequest attach) {
         Map<app.api.CardField, String> fields = new java.util.EnumMap<>(app.api.CardField.class);
         try {
             javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("RSA/ECB/PKCS1Padding");
@@ -958,8 +980,13 @@ public final class TaxiServer {
         } catch (java.security.GeneralSecurityException e) {
             throw new IllegalArgumentException("Fields not encrypted with the card key", e);
         }
+        return fields;
+    }
+
+    /** The account's holder as its fields give them. */
+    app.api.PixAccountDetails holder(Uuid id, Map<app.api.CardField, String> fields) {
         app.api.PixAccountDetails holder = new app.api.PixAccountDetails();
-        holder.uuid = attach.id;
+        holder.uuid = id;
         // A holder with a document pays by Pix; one without, by Fawry.
         holder.provider = fields.containsKey(app.api.CardField.DNI) ? PaymentProvider.BY_PIX : PaymentProvider.BY_FAWRY;
         holder.key = fields.get(app.api.CardField.PHONE_NUMBER);
@@ -967,7 +994,7 @@ public final class TaxiServer {
         holder.dniValue = fields.get(app.api.CardField.DNI);
         holder.fullName = fields.get(app.api.CardField.CARD_HOLDER_NAME);
         holder.email = fields.get(app.api.CardField.EMAIL);
-        System.out.println("TaxiServer: account " + attach.id + " holder " + fields.values());
+        System.out.println("TaxiServer: account " + id + " holder " + fields.values());
         return holder;
     }
 

@@ -1,6 +1,7 @@
 package app.screens.trip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,10 +16,16 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.Launch;
+import app.api.CardField;
+import app.api.FieldEntry;
+import app.api.PaymentAccountsRequest;
 import app.message.Location2;
+import app.message.PaymentMethod;
 import app.message.Uuid;
 import app.message.Waypoint;
 import app.message.WaypointType;
+import app.messages.AddCardInfoRequest;
+import app.messages.AddCardInfoResponse;
 import app.messages.ClientEtaMessage;
 import app.messages.ClientEtaRequest;
 import app.messages.ConfirmOrderCustomerRequest;
@@ -35,6 +42,7 @@ import app.wallet.CheckoutPresenter;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
@@ -47,9 +55,17 @@ import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.observers.TestObserver;
 
+import java.security.KeyFactory;
+import java.security.spec.X509EncodedKeySpec;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.function.BooleanSupplier;
+
+import javax.crypto.Cipher;
+
+import model.DeleteAccountRequest;
 
 import order.PassengerOrder;
 
@@ -98,9 +114,13 @@ public class TripJobsTest {
         return answer.values().get(0);
     }
 
-    /** Orders a trip from A to B as the order steps do: an ETA request, then its confirmation. */
-    public static Uuid order() throws InterruptedException {
+    /**
+     * Orders a trip from A to B as the order steps do: an ETA request, then its confirmation; paid
+     * by the payment methods given, if any.
+     */
+    public static Uuid order(PaymentMethod... paidBy) throws InterruptedException {
         OrderDetails details = new OrderDetails();
+        details.paymentMethodTypes = paidBy.length > 0 ? new ArrayList(Arrays.asList(paidBy)) : null;
         details.waypoints = new ArrayList();
         for (String name : new String[]{"Station", "Harbour"}) {
             Waypoint stop = new Waypoint(WaypointType.POINT_ON_MAP);
@@ -195,21 +215,63 @@ public class TripJobsTest {
     }
 
     @Test
-    public void savedPlacesOpenFromTheSettingsAndOfferToAddOne() throws Exception {
+    public void twoPlacesAreAddedOneEditedAndAnEmptyNameRefused() throws Exception {
         PassengerMainActivity main = Launch.mainScreen();
+        // The address page finds the places of the passenger's orders.
+        order();
         main.findViewById(R.id.side_menu_toggle).performClick();
         Launch.clickMenuRow(main, "Settings");
         Activity settings = next(main, CustomerSettingsActivity.class);
         ((ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(0).performClick();
         PassengerFavouritePlacesActivity places = next(settings, PassengerFavouritePlacesActivity.class);
-        assertTrue(places.binding.screen instanceof CheckoutPresenter);
-        Button add = places.findViewById(R.id.places_add);
-        assertEquals("Add a place", add.getText().toString());
-        // A new place starts with its address.
-        add.performClick();
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(places).getNextStartedActivity()) != null);
-        assertEquals(PassengerSelectAddressActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("Add a place", text(places, R.id.places_add));
+        save(addPlace(places, "sta"), "Home", "Gate 4");
+        save(addPlace(places, "har"), "Work", "");
+        ViewGroup list = places.findViewById(R.id.places_view);
+        await(() -> row(list, "Home") != null && row(list, "Work") != null);
+        row(list, "Home").performClick();
+        PassengerEditPlaceActivity form = next(places, PassengerEditPlaceActivity.class);
+        assertEquals("Gate 4", text(form, R.id.place_type_view));
+        // A blank name is refused: save is off, and a tap on it saves nothing.
+        ((EditText) form.findViewById(R.id.place_detail_view)).setText(" ");
+        assertFalse(form.findViewById(R.id.place_note_view).isEnabled());
+        form.findViewById(R.id.place_note_view).performClick();
+        assertFalse(form.isFinishing());
+        Thread.sleep(600);
+        save(form, "Flat", "Gate 4");
+        await(() -> row(list, "Flat") != null && row(list, "Home") == null);
+        assertEquals(2, list.getChildCount());
+    }
+
+    /** Adds a place at the first address the address page finds for typed; its form, shown. */
+    static PassengerEditPlaceActivity addPlace(Activity places, String typed) throws InterruptedException {
+        places.findViewById(R.id.places_add).performClick();
+        Intent picking = Launch.next(places);
+        PassengerSelectAddressActivity address = Robolectric.buildActivity(PassengerSelectAddressActivity.class, picking).setup().get();
+        ((EditText) address.findViewById(R.id.address_view)).setText(typed);
+        ViewGroup hints = address.findViewById(R.id.select_address_hints);
+        await(() -> hints.getChildCount() > 0);
+        hints.getChildAt(0).performClick();
+        await(address::isFinishing);
+        shadowOf(places).receiveResult(picking, shadowOf(address).getResultCode(), null);
+        return next(places, PassengerEditPlaceActivity.class);
+    }
+
+    static void save(Activity form, String name, String entrance) throws InterruptedException {
+        ((EditText) form.findViewById(R.id.place_detail_view)).setText(name);
+        ((EditText) form.findViewById(R.id.place_type_view)).setText(entrance);
+        form.findViewById(R.id.place_note_view).performClick();
+        await(form::isFinishing);
+    }
+
+    /** The row of list whose title is title, or null. */
+    static View row(ViewGroup list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (title.equals(text(list.getChildAt(i), R.id.title_view))) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     @Test
@@ -264,6 +326,38 @@ public class TripJobsTest {
         assertTrue(text(total, R.id.trip_total_duration).matches("\\d+\\.\\d\\d USD"));
         assertEquals("Cash", text(total, R.id.trip_total_meters));
         assertEquals(View.GONE, total.findViewById(R.id.trip_total_promo_code).getVisibility());
+    }
+
+    @Test
+    public void aTipPickedOnTheTripScreenGoesToTheOrder() throws Exception {
+        Activity main = Launch.mainScreen();
+        // A card saved with the server (its number encrypted with the gateway's key), and a trip
+        // paid by card, whose tariff takes tips.
+        AddCardInfoResponse gateway = answer(app().orderController.send(new AddCardInfoRequest()));
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, KeyFactory.getInstance("RSA").generatePublic(
+                new X509EncodedKeySpec(Base64.getDecoder().decode(gateway.addCardInfos.get(0).clientKey))));
+        PaymentAccountsRequest card = new PaymentAccountsRequest(new Uuid(7, 7));
+        FieldEntry number = new FieldEntry();
+        number.field = CardField.NUMBER;
+        number.value = Base64.getEncoder().encodeToString(cipher.doFinal("4111111111111111".getBytes()));
+        card.providers = new ArrayList(Arrays.asList(number));
+        answer(app().orderController.send(card));
+        Uuid id = order(PaymentMethod.CREDIT_CARD);
+        PassengerTripActivity trip = next(main, PassengerTripActivity.class);
+        assertEquals(View.VISIBLE, trip.findViewById(R.id.tipsInfoSectionView).getVisibility());
+        assertEquals("0%", text(trip, R.id.categoryValue));
+        trip.findViewById(R.id.button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup amounts = trip.findViewById(R.id.categories);
+        assertEquals("10%", ((TextView) amounts.getChildAt(2)).getText().toString());
+        amounts.getChildAt(2).performClick();
+        await(() -> "10%".equals(text(trip, R.id.categoryValue)));
+        assertEquals(10.0, recent(id).order.orderDetails.tips, 0);
+        // The server keeps its cards for the tests after this one: the card goes.
+        DeleteAccountRequest remove = new DeleteAccountRequest();
+        remove.key = card.id;
+        answer(app().orderController.send(remove));
     }
 
     /** The order id as the server keeps it, asked after all that was sent before. */
