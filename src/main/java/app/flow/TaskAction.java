@@ -25,7 +25,6 @@ import app.errors.ErrorReporter;
 import app.flow2.OrderEditPresenter;
 import app.flow2.OrderPresenter;
 import app.format.LocaleAwareBase;
-import app.impl.PreferenceStoreImpl;
 import app.loader.LoadingState;
 import app.message.Uuid;
 import app.messages.RateRequest;
@@ -149,7 +148,7 @@ public final class TaskAction implements Action {
                 // The flag is stored as the string form of Boolean.TRUE, not as a boolean value.
                 PreferenceStore preferenceStore = (PreferenceStore) homePresenter.preferences.storage;
                 Boolean bool = Boolean.TRUE;
-                ((PreferenceStoreImpl) preferenceStore).putString("ONBOARDING_WALLET_KEY", String.valueOf(bool));
+                preferenceStore.putString("ONBOARDING_WALLET_KEY", String.valueOf(bool));
                 return;
             case 14:
                 ((CouponActivationPresenter) obj).sendAction(CouponCodeUpdateType.SHOW_PROGRESS, Boolean.FALSE);

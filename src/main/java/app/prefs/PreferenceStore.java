@@ -18,7 +18,7 @@ import java.util.Map;
  * views of it (preferences, storage, cache), each with its own subjects for observed keys; put
  * writes the value once and tells the subjects of all three.
  */
-public class PreferenceStore implements PreferenceStorage, app.tutorial.TutorialStorage, app.settings.PushSettings, app.storage.KeyValueStore {
+public class PreferenceStore implements PreferenceStorage, app.tutorial.TutorialStorage, app.settings.PushSettings, app.contract.PreferenceStore, app.storage.KeyValueStore {
     public final SharedPreferences shared;
     public final ObservablePreferences preferences;
     public final ObservableStorage storage;
@@ -37,6 +37,11 @@ public class PreferenceStore implements PreferenceStorage, app.tutorial.Tutorial
         notify(preferences.subjects, key, value);
         notify(storage.subjects, key, value);
         notify(cache.subjects, key, value);
+    }
+
+    @Override
+    public void putString(String key, String value) {
+        put(key, value);
     }
 
     /** Marks the tutorial of key as seen. */
