@@ -150,7 +150,9 @@ import java.util.concurrent.TimeUnit;
  * orders), the orders confirmed in its life (the recent orders), the drivers it placed near the
  * pickups asked for, the code sent to a phone or e-mail and the permits given for it, the
  * passenger's account, wallets with their money and transactions, payment accounts, the referral codes joined
- * and the places it gave as address hints (found among the places of the orders). A confirmed order
+ * and the places it gave as address hints (found among the places of the orders); a session starts
+ * its wallets, payment accounts and codes afresh. The merchant tops a wallet up by card (through
+ * the server's card gateway) or by a coupon, whose code ends in the dollars it brings. A confirmed order
  * goes on by itself, one step every taxi.server.step milliseconds (a system property, 1000 by
  * default): its driver is assigned and drives to the pickup, arrives, starts and completes the
  * trip (304, 602 and 31). Prices are in USD, from the straight-line distance. A request that does
@@ -362,6 +364,14 @@ public final class TaxiServer {
     /** The answer to one request of session (null: an empty answer); what it pushes waits in session.pushes. */
     app.tracker.Envelope answer(Session session, app.tracker.Envelope request) {
         if (request instanceof InitializeRequest) {
+            // A session starts its passenger's cards, wallets and referrals afresh, as an app
+            // installed anew (the app names no installation to keep them by).
+            wallets.clear();
+            balances.clear();
+            transactions.clear();
+            paymentAccounts.clear();
+            madeAccounts.clear();
+            referrals.clear();
             InitializeResponse response = new InitializeResponse();
             // The newest version is the setting taxi.server.version; without it the app is the latest.
             String newest = System.getProperty("taxi.server.version");
@@ -400,6 +410,17 @@ public final class TaxiServer {
                 rating.authorProfileId = profileId;
                 rating.createdAt = System.currentTimeMillis();
                 trip.message.byPassenger = rating;
+            }
+            return new VoidMessage();
+        }
+        if (request instanceof app.messages.UpdateOrderDispatchRequest) {
+            // The passenger's change of an order's details: the stand-in takes the tip of them and
+            // sends the order as it is now.
+            app.messages.UpdateOrderDispatchRequest update = (app.messages.UpdateOrderDispatchRequest) request;
+            Trip trip = orders.get(update.orderId);
+            if (trip != null && update.orderDetails != null) {
+                trip.order().orderDetails.tips = update.orderDetails.tips;
+                trip.session.pushes.add(trip.message);
             }
             return new VoidMessage();
         }
@@ -489,6 +510,7 @@ public final class TaxiServer {
         order.estimation.arriveDistance = Math.round(distance(trip.driver.location, pickup));
         order.estimation.arriveTime = Math.round(order.estimation.arriveDistance / SPEED * 1000);
         order.estimation.cost = fare(pickup, destination);
+        order.tariff = tariff();
         trip.message.order = order;
         trip.message.currency = Currency.USD;
         setStatus(trip, Tier.SEARCH);
@@ -643,27 +665,33 @@ public final class TaxiServer {
         for (int[] corner : new int[][]{{-1, -1}, {-1, 1}, {1, 1}, {1, -1}}) {
             area.points.add(new Point(at.latitude + corner[0] * REGION_DEGREES, at.longitude + corner[1] * REGION_DEGREES));
         }
+        app.messages.Zone zone = new app.messages.Zone();
+        zone.id = regionId;
+        zone.name = "Region";
+        zone.currency = Currency.USD;
+        zone.areas = new ArrayList(List.of(area));
+        zone.tariffs = new ArrayList(List.of(tariff()));
+        app.messages.AvailabilityStatus status = new app.messages.AvailabilityStatus();
+        status.zones = new ArrayList(List.of(zone));
+        status.orderSettings.stopsVisibility = status.orderSettings.visibility = app.messages.Visibility.OPTIONAL;
+        return status;
+    }
+
+    /** The stand-in's one tariff, which every order is served under; its tips are paid by card. */
+    app.messages.Tariff tariff() {
         app.messages.Tariff tariff = new app.messages.Tariff();
         tariff.id = tariffId;
         tariff.name = tariff.title = "Standard";
         tariff.visible = tariff.enabled = tariff.privateEnabled = true;
         tariff.preorderAllowed = tariff.commentAllowed = tariff.hasOutbound = tariff.hasReturn = true;
+        tariff.tipsEnabled = true;
         tariff.paymentMethods = new ArrayList(List.of(app.message.PaymentMethod.CASH, app.message.PaymentMethod.CREDIT_CARD));
         tariff.serviceIds = new ArrayList();
         tariff.vehicleType = VehicleType.values()[0];
         tariff.tariffType = TimeGranularity.values()[0];
         tariff.currency = Currency.USD;
         tariff.minPrice = new Money(BASE_FARE, Currency.USD);
-        app.messages.Zone zone = new app.messages.Zone();
-        zone.id = regionId;
-        zone.name = "Region";
-        zone.currency = Currency.USD;
-        zone.areas = new ArrayList(List.of(area));
-        zone.tariffs = new ArrayList(List.of(tariff));
-        app.messages.AvailabilityStatus status = new app.messages.AvailabilityStatus();
-        status.zones = new ArrayList(List.of(zone));
-        status.orderSettings.stopsVisibility = status.orderSettings.visibility = app.messages.Visibility.OPTIONAL;
-        return status;
+        return tariff;
     }
 
     /**
@@ -852,24 +880,33 @@ public final class TaxiServer {
             order.status = paid ? ProcessingState.PAID : ProcessingState.REJECTED;
             if (paid && request instanceof app.api.WalletTopUpRequest) {
                 app.api.WalletTopUpRequest topUp = (app.api.WalletTopUpRequest) request;
-                balances.computeIfAbsent(topUp.walletId, w -> new LinkedHashMap<>()).merge(topUp.money.currency, topUp.money.amount, Long::sum);
-                app.messages.WalletTransaction credit = new app.messages.WalletTransaction();
-                credit.ownerId = topUp.walletId;
-                credit.amount = topUp.money.amount;
-                credit.currency = topUp.money.currency;
-                credit.category = app.messages.TransactionType.TOP_UP;
-                credit.direction = app.messages.PaymentDirection.CREDIT;
-                credit.timestamp = System.currentTimeMillis();
-                credit.description = "Top-up";
-                transactions.computeIfAbsent(topUp.walletId, w -> new ArrayList<>()).add(credit);
-                for (Map.Entry<Uuid, Uuid> wallet : wallets.entrySet()) {
-                    if (wallet.getValue().equals(topUp.walletId)) {
-                        session.pushes.add(walletRecord(wallet.getKey()));
-                    }
-                }
+                credit(session, topUp.walletId, new Money(topUp.money.amount, topUp.money.currency), "Top-up");
             }
             WalletTopUpResponse response = new WalletTopUpResponse();
             response.paymentOrder = order;
+            return response;
+        }
+        if (request instanceof app.messages.RouteRequest) {
+            // A coupon for the wallet: its code ends in the amount it brings, in whole dollars
+            // (SPRING5 brings 5 USD). A code without an amount, or for no wallet, is invalid, and
+            // one used before is refused.
+            app.messages.RouteRequest coupon = (app.messages.RouteRequest) request;
+            String code = coupon.code != null ? coupon.code.trim().toUpperCase() : "";
+            java.util.regex.Matcher amount = java.util.regex.Pattern.compile("[A-Z]+([0-9]{1,4})").matcher(code);
+            JoinReferralResponse response = new JoinReferralResponse();
+            if (!amount.matches() || !wallets.containsValue(coupon.id)) {
+                response.status = OrderStatus.INVALID_CODE;
+                response.validationError = "No such coupon: " + code;
+            } else if (!referrals.add(code)) {
+                response.status = OrderStatus.ALREADY_USED;
+                response.validationError = "Coupon used before: " + code;
+            } else {
+                response.status = OrderStatus.SUCCEEDED;
+                response.reward = new Money(Long.parseLong(amount.group(1)) * 100, Currency.USD);
+                response.couponId = newUuid();
+                response.code = code;
+                credit(session, coupon.id, response.reward, "Coupon " + code);
+            }
             return response;
         }
         if (request instanceof app.message.WalletTransactionsRequest) {
@@ -906,10 +943,14 @@ public final class TaxiServer {
             // are the details of the account's holder (a Pix or Fawry account's), kept for it;
             // without any the account is looked up.
             PaymentAccountsRequest attach = (PaymentAccountsRequest) request;
-            if (attach.providers != null && attach.providers.stream().anyMatch(f -> ((app.api.FieldEntry) f).field == app.api.CardField.NUMBER)) {
+            Map<app.api.CardField, String> fields = attach.providers != null ? fields(attach) : Collections.emptyMap();
+            if (fields.containsKey(app.api.CardField.NUMBER)) {
                 addCard(session, attach.id);
-            } else if (attach.providers != null && !attach.providers.isEmpty()) {
-                holders.put(attach.id, holder(attach));
+                // The card is told by the last digits of its number.
+                String number = fields.get(app.api.CardField.NUMBER).replaceAll("[^0-9]", "");
+                ((app.api.PaymentAccount) paymentAccounts.get(attach.id)).reference = "•••• " + number.substring(Math.max(0, number.length() - 4));
+            } else if (!fields.isEmpty()) {
+                holders.put(attach.id, holder(attach.id, fields));
             }
             AccountResponse response = new AccountResponse();
             response.result = paymentAccounts.containsKey(attach.id) ? paymentAccounts.get(attach.id) : holders.get(attach.id);
@@ -972,8 +1013,8 @@ public final class TaxiServer {
         }
     }
 
-    /** The account's holder as its fields give them, each encrypted with the server's card key. */
-    app.api.PixAccountDetails holder(PaymentAccountsRequest attach) {
+    /** The fields of an account, each encrypted with the server's card key. */
+    Map<app.api.CardField, String> fields(PaymentAccountsRequest attach) {
         Map<app.api.CardField, String> fields = new java.util.EnumMap<>(app.api.CardField.class);
         try {
             javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("RSA/ECB/PKCS1Padding");
@@ -986,8 +1027,13 @@ public final class TaxiServer {
         } catch (java.security.GeneralSecurityException e) {
             throw new IllegalArgumentException("Fields not encrypted with the card key", e);
         }
+        return fields;
+    }
+
+    /** The account's holder as its fields give them. */
+    app.api.PixAccountDetails holder(Uuid id, Map<app.api.CardField, String> fields) {
         app.api.PixAccountDetails holder = new app.api.PixAccountDetails();
-        holder.uuid = attach.id;
+        holder.uuid = id;
         // A holder with a document pays by Pix; one without, by Fawry.
         holder.provider = fields.containsKey(app.api.CardField.DNI) ? PaymentProvider.BY_PIX : PaymentProvider.BY_FAWRY;
         holder.key = fields.get(app.api.CardField.PHONE_NUMBER);
@@ -995,7 +1041,7 @@ public final class TaxiServer {
         holder.dniValue = fields.get(app.api.CardField.DNI);
         holder.fullName = fields.get(app.api.CardField.CARD_HOLDER_NAME);
         holder.email = fields.get(app.api.CardField.EMAIL);
-        System.out.println("TaxiServer: account " + attach.id + " holder " + fields.values());
+        System.out.println("TaxiServer: account " + id + " holder " + fields.values());
         return holder;
     }
 
@@ -1033,11 +1079,36 @@ public final class TaxiServer {
         }
     }
 
-    /** The wallet account the merchant offers: the passenger's wallet there, once made, and its money. */
+    /** Puts money into the wallet, records it as the wallet's transaction and pushes the wallet. */
+    void credit(Session session, Uuid walletId, Money money, String description) {
+        balances.computeIfAbsent(walletId, w -> new LinkedHashMap<>()).merge(money.currency, money.amount, Long::sum);
+        app.messages.WalletTransaction credit = new app.messages.WalletTransaction();
+        credit.ownerId = walletId;
+        credit.amount = money.amount;
+        credit.currency = money.currency;
+        credit.category = app.messages.TransactionType.TOP_UP;
+        credit.direction = app.messages.PaymentDirection.CREDIT;
+        credit.timestamp = System.currentTimeMillis();
+        credit.description = description;
+        transactions.computeIfAbsent(walletId, w -> new ArrayList<>()).add(credit);
+        for (Map.Entry<Uuid, Uuid> wallet : wallets.entrySet()) {
+            if (wallet.getValue().equals(walletId)) {
+                session.pushes.add(walletRecord(wallet.getKey()));
+            }
+        }
+    }
+
+    /**
+     * The wallet account the merchant offers: the passenger's wallet there, once made, and its
+     * money; it is topped up by coupon or by a card (through this server's card gateway) in USD.
+     */
     app.messages.WalletRecord walletRecord(Uuid merchant) {
         app.messages.WalletRecord record = new app.messages.WalletRecord();
         record.merchantId = merchant;
         record.name = "Taxi";
+        record.topUpMethods = new ArrayList<>(List.of(app.api.MessageAttachment.BY_COUPON, app.api.MessageAttachment.BY_CARD));
+        record.currencies = new ArrayList<>(List.of(Currency.USD.name()));
+        record.methodIds = new ArrayList<>(List.of(cardGatewayId));
         record.walletId = wallets.get(merchant);
         record.balances = new ArrayList<>();
         for (Map.Entry<Currency, Long> balance : balances.getOrDefault(record.walletId, Collections.emptyMap()).entrySet()) {

@@ -52,7 +52,7 @@ public final class CombineFunction implements Function7, Function5 {
         details.paymentMethods = new ArrayList((List) paymentMethods);
         details.paymentMethodTypes = new ArrayList();
         for (Object method : details.paymentMethods) {
-            details.paymentMethodTypes.add(((app.messages.PaymentMethod) method).paymentMethodType);
+            details.paymentMethodTypes.add(app.message.PaymentMethod.fromCode(((app.messages.PaymentMethod) method).paymentMethodType.code));
         }
         Optional selected = (Optional) pickupTime;
         if (selected.isPresent()) {

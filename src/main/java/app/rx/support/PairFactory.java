@@ -15,8 +15,6 @@ import app.action.WalletsViewAction;
 import app.action.OrderEvent;
 import app.action.PromoCodeViewAction;
 import app.action.RouteEvent;
-import app.action.TripEvent;
-import app.action.ScheduleEvent;
 import app.message.Address4;
 import app.message.Uuid;
 import app.ride.state.TimeInfo;
@@ -28,7 +26,6 @@ import j$.util.Optional;
 import j$.util.function.BiFunction$_CC;
 import java.util.function.BiFunction;
 import java.util.function.Function;
-import app.events.CardEvent;
 import app.events.ChannelEvent;
 import app.events.EventType;
 import app.events.Event;
@@ -76,11 +73,11 @@ public final class PairFactory implements BiFunction {
             case 4:
                 return new ModeEvent((ModeType) obj, obj2);
             case 5:
-                return new CardEvent((Enum) obj, obj2);
+                return new app.topup.event.MethodsStateEvent((Enum) obj, obj2);
             case 6:
                 return new LabelEvent((Enum) obj, obj2);
             case 7:
-                return new TripEvent((Enum) obj, obj2);
+                return new app.action.ActionEvent((app.action.ActionType) obj, obj2);
             case 8:
                 return new ChannelEvent((Enum) obj, obj2);
             case 9:
@@ -135,7 +132,7 @@ public final class PairFactory implements BiFunction {
             case 26:
                 return new updates.CouponCodeUpdate((Enum) obj, obj2);
             case 27:
-                return new ScheduleEvent((Enum) obj, obj2);
+                return new updates.TransactionsUpdate((Enum) obj, obj2);
             case 28:
                 return new OrderEvent((WalletsViewAction) ((Enum) obj), obj2);
             default:

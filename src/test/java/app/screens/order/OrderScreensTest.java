@@ -109,7 +109,7 @@ public class OrderScreensTest {
         app.messages.OrderDetails placed = ((app.messages.UpdateOrderPassengerMessage) ((app.messages.OrderResponse) answer.values().get(0)).items.get(0)).order.orderDetails;
         assertEquals(52.53, placed.getWaypoint(1).location.latitude, 0);
         assertEquals(app.messages.VehicleType.ECONOMY, placed.vehicleType);
-        assertEquals(java.util.List.of(app.message.PaymentMethodType.CASH), placed.paymentMethodTypes);
+        assertEquals(java.util.List.of(app.message.PaymentMethod.CASH), placed.paymentMethodTypes);
     }
 
     @Test

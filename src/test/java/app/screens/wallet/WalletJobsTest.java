@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,11 +17,19 @@ import android.widget.TextView;
 import app.Launch;
 import app.TestServer;
 
+import com.lanviren.taxi.android.presentation.TopUpActivity;
+import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
+import com.lanviren.taxi.android.presentation.TopUpMethodsActivity;
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
+import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
+import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity;
 import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerReferralsActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
+import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
@@ -45,11 +54,25 @@ public class WalletJobsTest {
         return next(main, page);
     }
 
-    static <T extends Activity> T next(Activity from, Class<T> page) {
-        shadowOf(Looper.getMainLooper()).idle();
-        T shown = Robolectric.buildActivity(page, shadowOf(from).getNextStartedActivity()).setup().get();
+    static <T extends Activity> T next(Activity from, Class<T> page) throws Exception {
+        T shown = Robolectric.buildActivity(page, Launch.next(from)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return shown;
+    }
+
+    /** The page that opens once page has finished and its opener heard of it. */
+    static <T extends Activity> T next(Activity opener, Activity page, Class<T> next) throws Exception {
+        for (long end = System.currentTimeMillis() + 10000; !page.isFinishing() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        back(opener, page);
+        return next(opener, next);
+    }
+
+    /** The page has finished: its opener hears of it, as Android tells it. */
+    static void back(Activity opener, Activity page) {
+        shadowOf(opener).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static String text(Activity page, int id) {
@@ -72,7 +95,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void couponTopUpActivatesOnlyWithACode() throws Exception {
+    public void couponTopUpSendsOnlyACodeAndShowsWhatItBrought() throws Exception {
         CustomerCouponsActivity promo = openRow("Promo", CustomerCouponsActivity.class);
         ViewGroup rows = promo.findViewById(R.id.coupons_view);
         assertEquals(2, rows.getChildCount());
@@ -80,19 +103,77 @@ public class WalletJobsTest {
         CustomerTopUpByCouponActivity coupon = next(promo, CustomerTopUpByCouponActivity.class);
 
         View activate = coupon.findViewById(R.id.top_up_coupon_4cb);
+        EditText code = coupon.findViewById(R.id.top_up_coupon_4ca);
         assertTrue(activate.isShown());
         assertFalse(activate.isEnabled());
-        ((EditText) coupon.findViewById(R.id.top_up_coupon_4ca)).setText("SPRING5");
-        // The typed code reaches the presenter once the typing rests.
-        for (long end = System.currentTimeMillis() + 3000; !activate.isEnabled() && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(activate.isEnabled());
-        ((EditText) coupon.findViewById(R.id.top_up_coupon_4ca)).setText("  ");
-        for (long end = System.currentTimeMillis() + 3000; activate.isEnabled() && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        type(code, "  ");
         assertFalse(activate.isEnabled());
+        // A code the server does not know is refused with the screen's own text.
+        type(code, "BOGUS");
+        activate.performClick();
+        for (long end = System.currentTimeMillis() + 5000; code.getError() == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Top-up code is invalid", code.getError().toString());
+        // A good one tops the wallet up, made for it, by what the coupon brings.
+        type(code, "SPRING5");
+        activate.performClick();
+        TopUpStatusActivity status = next(coupon, TopUpStatusActivity.class);
+        assertEquals("5 USD", text(status, R.id.top_up_status_amount));
+    }
+
+    /** Tops the session's wallet up by the coupon from the Promo row (the wallet made by it first). */
+    static void coupon(PassengerMainActivity main, String code) throws Exception {
+        Launch.clickMenuRow(main, "Promo");
+        CustomerCouponsActivity promo = next(main, CustomerCouponsActivity.class);
+        ((ViewGroup) promo.findViewById(R.id.coupons_view)).getChildAt(0).performClick();
+        CustomerTopUpByCouponActivity page = next(promo, CustomerTopUpByCouponActivity.class);
+        type(page.findViewById(R.id.top_up_coupon_4ca), code);
+        page.findViewById(R.id.top_up_coupon_4cb).performClick();
+        next(page, TopUpStatusActivity.class).findViewById(R.id.top_up_status_done).performClick();
+    }
+
+    @Test
+    public void twoTopUpsListWithTitleAndAmountAndOneOpensItsDetails() throws Exception {
+        PassengerMainActivity main = Launch.mainScreen();
+        coupon(main, "SPRING5");
+        coupon(main, "SUMMER3");
+        Launch.clickMenuRow(main, "Wallet");
+        Intent shown = Launch.next(main);
+        if (shown.getComponent().getClassName().equals(CustomerOnboardingActivity.class.getName())) {
+            // A wallet is held: its story is told first.
+            Activity story = Robolectric.buildActivity(CustomerOnboardingActivity.class, shown).setup().get();
+            story.findViewById(R.id.onboarding_27d).performClick();
+            back(main, story);
+            shown = Launch.next(main);
+        }
+        CustomerWalletActivity wallet = Robolectric.buildActivity(CustomerWalletActivity.class, shown).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ListView) wallet.findViewById(R.id.customer_wallet_list)).performItemClick(null, 0, 0);
+        ListView actions = wallet.findViewById(R.id.customer_wallet_actions);
+        assertEquals("TRANSACTIONS", actions.getItemAtPosition(actions.getCount() - 1).toString());
+        actions.performItemClick(null, actions.getCount() - 1, 0);
+        CustomerTransactionsActivity history = next(wallet, CustomerTransactionsActivity.class);
+        ViewGroup rows = history.findViewById(R.id.customerTransactionsRecyclerView);
+        for (long end = System.currentTimeMillis() + 5000; rows.getChildCount() < 3 && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The month's header, then the newest first.
+        assertEquals(3, rows.getChildCount());
+        assertEquals("Coupon SUMMER3  +3 USD", ((TextView) rows.getChildAt(1)).getText().toString());
+        assertEquals("Coupon SPRING5  +5 USD", ((TextView) rows.getChildAt(2)).getText().toString());
+        rows.getChildAt(2).performClick();
+        TransactionDetailsActivity details = next(history, TransactionDetailsActivity.class);
+        assertEquals("Coupon SPRING5", text(details, R.id.transaction_details_title));
+        assertEquals("+5 USD", text(details, R.id.transaction_details_amount));
+    }
+
+    /** Types text into the field; the presenter hears of it once the typing rests (300 ms). */
+    static void type(EditText field, String text) throws Exception {
+        field.setText(text);
+        for (long end = System.currentTimeMillis() + 600; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
@@ -103,5 +184,39 @@ public class WalletJobsTest {
         assertEquals("Share the app with your friends!", text(referrals, R.id.failure_view));
         // No referrals yet: the list holds its footer alone.
         assertEquals(1, ((ViewGroup) referrals.findViewById(R.id.referrals_view)).getChildCount());
+    }
+
+    @Test
+    public void cardTopUpMakesTheWalletAndShowsItsStatusAndBalance() throws Exception {
+        CustomerWalletActivity wallet = openRow("Wallet", CustomerWalletActivity.class);
+        ListView wallets = wallet.findViewById(R.id.customer_wallet_list);
+        wallets.performItemClick(null, 0, 0);
+        TopUpMethodsActivity methods = next(wallet, TopUpMethodsActivity.class);
+        ListView offered = methods.findViewById(R.id.top_up_methods_list);
+        assertEquals("Coupon", offered.getItemAtPosition(0).toString());
+        offered.performItemClick(null, 1, 1);
+        // No card yet on the merchant's gateway: one is added first.
+        AddCreditCardActivity form = next(wallet, methods, AddCreditCardActivity.class);
+        ((EditText) form.findViewById(R.id.card_form_057)).setText("4111 1111 1111 1111");
+        ((EditText) form.findViewById(R.id.card_form_063)).setText("12/99");
+        ((EditText) form.findViewById(R.id.card_form_065)).setText("123");
+        form.findViewById(R.id.add_card_button).performClick();
+        TopUpActivity topUp = next(wallet, form, TopUpActivity.class);
+        assertFalse(topUp.findViewById(R.id.top_up_continue).isEnabled());
+        ((EditText) topUp.findViewById(R.id.top_up_amount)).setText("12.50");
+        assertTrue(topUp.findViewById(R.id.top_up_continue).isEnabled());
+        topUp.findViewById(R.id.top_up_continue).performClick();
+
+        TopUpConfirmationActivity confirm = next(topUp, TopUpConfirmationActivity.class);
+        assertEquals("12.50 USD", text(confirm, R.id.top_up_payment_amount));
+        confirm.findViewById(R.id.top_up_payment_confirm).performClick();
+        // The wallet is made, the card pays, and the status shows what was paid.
+        TopUpStatusActivity status = next(confirm, TopUpStatusActivity.class);
+        assertEquals("12.50 USD", text(status, R.id.top_up_status_amount));
+        status.findViewById(R.id.top_up_status_done).performClick();
+        back(confirm, status);
+        back(topUp, confirm);
+        back(wallet, topUp);
+        assertEquals("Taxi 12.50 USD", wallets.getItemAtPosition(0).toString());
     }
 }
