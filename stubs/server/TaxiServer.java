@@ -690,7 +690,9 @@ public final class TaxiServer {
         tariff.vehicleType = VehicleType.values()[0];
         tariff.tariffType = TimeGranularity.values()[0];
         tariff.currency = Currency.USD;
-        tariff.minPrice = new Money(BASE_FARE, Currency.USD);
+        tariff.minPrice = tariff.boardingPrice = new Money(BASE_FARE, Currency.USD);
+        tariff.distancePrice = new Money(PER_KM, Currency.USD);
+        tariff.taximeterMode = app.messages.TariffMode.TIME_AND_MILEAGE;
         return tariff;
     }
 

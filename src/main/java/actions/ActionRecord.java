@@ -267,6 +267,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         // records are kept by tariff.
         app.presenter3.EstimateLoader logos = new app.presenter3.VehicleLogoLoader(session::send);
         componentGraph.cacheSourceProvider = () -> logos;
+        componentGraph.policyProvider = () -> logos;
         componentGraph.ticker = new app.presenter3.CacheHolder(new app.presenter3.StoreHolder(new app.dispatch4.MapStore()), 5);
         componentGraph.pricingModule = new app.pricing.PricingModule(tripRepository.api, tripRepository.reviewConfig);
         // What the session remembers of its add-card step.

@@ -12,7 +12,8 @@ import widgets.Binding;
 
 /**
  * A list of an order screen: the value is the list of items, each shown as one child view that
- * itemMapper makes of it; an item the mapper leaves as it is shows as its text.
+ * itemMapper makes of it; an item the mapper leaves as it is shows as its text, an icon key as
+ * its picture.
  */
 public final class ListBinding extends Binding {
     public Function itemMapper;
@@ -41,6 +42,10 @@ public final class ListBinding extends Binding {
             Object shown = itemMapper != null ? itemMapper.apply(item) : item;
             if (shown instanceof View) {
                 group.addView((View) shown);
+            } else if (shown instanceof app.data.ValueKey) {
+                android.widget.ImageView icon = new android.widget.ImageView(group.getContext());
+                icon.setImageResource(((app.data.ValueKey) shown).key);
+                group.addView(icon);
             } else {
                 TextView row = new TextView(group.getContext());
                 row.setText(String.valueOf(shown));

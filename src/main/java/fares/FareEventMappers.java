@@ -1,13 +1,12 @@
 package fares;
 
 import app.ui.events.CalendarEventPayload;
-import app.ui.events.MenuItemEventPayload;
 
 import java.util.function.BiFunction;
 
 /**
  * Makes the events of the order screens' other modes: kind 9 the preorder screen's calendar
- * events, kind 0 the fare screen's menu item events.
+ * events, kind 0 the fare screen's menu item events (as the taxi estimate takes them).
  */
 public final class FareEventMappers implements BiFunction<Object, Object, Object> {
     public final int kind;
@@ -22,7 +21,7 @@ public final class FareEventMappers implements BiFunction<Object, Object, Object
             case 9:
                 return new CalendarEventPayload((Enum) type, payload);
             default:
-                return new MenuItemEventPayload((Enum) type, payload);
+                return new app.ui.events.EventPayloadO((Enum) type, payload);
         }
     }
 }

@@ -197,6 +197,9 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof app.payment.ui.SelectPaymentPresenter) {
             return com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity.class;
         }
+        if (screen instanceof tariff.TaxiEstimateViewModel) {
+            return com.lanviren.taxi.passenger.view.PassengerFaresActivity.class;
+        }
         if (screen instanceof items.ItemListScreen) {
             return com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity.class;
         }

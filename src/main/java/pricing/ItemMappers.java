@@ -5,7 +5,7 @@ import app.fares.HeaderItem;
 import java.util.function.Function;
 
 /**
- * Makes the shown form of a list item, by kind: 15 a payment method's icon, shown by its name;
+ * Makes the shown form of a list item, by kind: 15 a payment method's icon, shown as the icon;
  * 16 a tariff section's header, shown by its title.
  */
 public final class ItemMappers implements Function<Object, Object> {
@@ -18,6 +18,8 @@ public final class ItemMappers implements Function<Object, Object> {
     @Override
     public Object apply(Object item) {
         switch (kind) {
+            case 15:
+                return item;
             case 16:
                 return item instanceof HeaderItem ? ((HeaderItem) item).title : String.valueOf(item);
             default:

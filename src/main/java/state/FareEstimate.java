@@ -7,7 +7,7 @@ import app.messages.Place;
  * A tariff's estimated fare: how it is estimated (a minimum, an estimate or a fixed estimate),
  * the amount, and whether demand is high.
  */
-public final class FareEstimate {
+public class FareEstimate {
     public final Place kind;
     public final Money amount;
     public final boolean highDemand;

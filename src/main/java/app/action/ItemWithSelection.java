@@ -3,7 +3,8 @@ package app.action;
 import app.message.Money;
 import app.messages.Place;
 
-public final class ItemWithSelection {
+/** A tariff's estimated fare as the fare screen shows it: a FareEstimate, the selection flag its high demand. */
+public final class ItemWithSelection extends state.FareEstimate {
     public final Place item;
     public final Money option;
     public final boolean selected;
@@ -16,6 +17,7 @@ public final class ItemWithSelection {
         final Money option,
         final boolean selected
     ) {
+        super(item, option, selected);
         this.item = item;
         this.option = option;
         this.selected = selected;

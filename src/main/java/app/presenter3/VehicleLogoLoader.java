@@ -20,13 +20,19 @@ import java.util.function.Function;
 /**
  * Loads the pictures of the service classes whose tariffs show none: the logos of their vehicle
  * types, asked of the server through the session (send: a request to the Single of its answer).
- * One map of class to picture per answer; a class whose type has no logo is left out.
+ * One map of class to picture per answer; a class whose type has no logo is left out. The fare
+ * details read the same pictures by key.
  */
-public final class VehicleLogoLoader implements EstimateLoader {
+public final class VehicleLogoLoader implements EstimateLoader, CacheRepository {
     public final Function<Envelope, Single> send;
 
     public VehicleLogoLoader(Function<Envelope, Single> send) {
         this.send = send;
+    }
+
+    @Override
+    public Observable observeKeys(List keys) {
+        return load(keys);
     }
 
     @Override

@@ -9,7 +9,7 @@ import offers.ServiceKey;
 /**
  * One ride option of an estimate, known by its id; rides with equal ids are the same key.
  */
-public final class Ride implements ServiceKey {
+public class Ride implements ServiceKey {
     public final Uuid id;
 
     public Ride(Uuid id) {

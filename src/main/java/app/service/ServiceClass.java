@@ -7,14 +7,15 @@ import java.util.Objects;
 /**
  * A class of service the passenger can order, such as economy or comfort: the tariffs of one
  * vehicle type, known by the name of the first (its id and name); two with the same id are the
- * same class.
+ * same class. As the ride its estimates are kept by, its id is a uuid made from its id.
  */
-public final class ServiceClass implements offers.ServiceKey {
+public final class ServiceClass extends app.ride.Ride {
     public final String id;
     public final String name;
     public final VehicleType vehicleType;
 
     public ServiceClass(String id, String name, VehicleType vehicleType) {
+        super(uuid(id));
         this.id = id;
         this.name = name;
         this.vehicleType = vehicleType;
@@ -33,5 +34,10 @@ public final class ServiceClass implements offers.ServiceKey {
     @Override
     public String toString() {
         return name;
+    }
+
+    static app.message.Uuid uuid(String id) {
+        java.util.UUID made = java.util.UUID.nameUUIDFromBytes(String.valueOf(id).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return new app.message.Uuid(made.getMostSignificantBits(), made.getLeastSignificantBits());
     }
 }

@@ -3,15 +3,11 @@ package app.tasks;
 import app.message.Point;
 import app.message.UnitSystem;
 import app.messaging.PushHelper;
-import app.ride.Ride;
 import app.service.ServiceClass;
-import app.message.Uuid;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.UUID;
 import java.util.function.Supplier;
 
 import tariff.TaxiEstimateViewModel;
@@ -41,17 +37,6 @@ public final class ObserverSupplier implements Supplier {
     @Override
     public final Object get() {
         PushHelper context = (PushHelper) this.presenter.context;
-        UUID id = rideId(serviceClass.id);
-        Ride ride = new Ride(new Uuid(id.getMostSignificantBits(), id.getLeastSignificantBits()));
-        return new TaxiEstimateViewModel(context, ride, tariffs, selections, unitSystem, pickup);
-    }
-
-    /** The ride the class's estimates are picked for: its id as a uuid, or one made from it. */
-    static UUID rideId(String classId) {
-        try {
-            return UUID.fromString(classId);
-        } catch (IllegalArgumentException | NullPointerException e) {
-            return UUID.nameUUIDFromBytes(String.valueOf(classId).getBytes(StandardCharsets.UTF_8));
-        }
+        return new TaxiEstimateViewModel(context, serviceClass, tariffs, selections, unitSystem, pickup);
     }
 }

@@ -160,6 +160,16 @@ public abstract class ZoneUtils {
                   tariffInfo.currency = tariff.currency;
                   tariffInfo.fees = tariff.fees;
                   tariffInfo.prepaidEnabled = tariff.prepaidEnabled;
+                  // Its fare as the fare details read it: how the meter counts and the tariff's
+                  // prices (in the currency's minor units).
+                  tariffInfo.taximeterMode = tariff.taximeterMode;
+                  tariffInfo.minimumAmount = tariff.minPrice != null ? tariff.minPrice.amount : null;
+                  tariffInfo.flagDownAmount = tariff.boardingPrice != null ? tariff.boardingPrice.amount : null;
+                  tariffInfo.perKilometerAmount = tariff.distancePrice != null ? tariff.distancePrice.amount : null;
+                  tariffInfo.maximumAmount = tariff.maxPrice != null ? tariff.maxPrice.amount : 0L;
+                  tariffInfo.perHourAmount = tariff.timePrice != null ? tariff.timePrice.amount : 0L;
+                  // Its ways to pay, under the name the fare details read them by.
+                  tariffInfo.items = tariff.paymentMethods;
                   tariffInfo.zoneId = zoneId;
                   tariffInfo.zoneName = zoneName;
                   tariffInfo.zoneCurrency = currency;

@@ -63,7 +63,7 @@ import app.format.MoneyFormatter;
 import app.icons.PaymentIconRegistry;
 
 import app.ui.IconSource;
-import images.Image;
+
 
 import app.messaging.PushHelper;
 
@@ -168,9 +168,10 @@ public final class OrderScreenPresenter extends ScreenBase {
 
     public OrderScreenPresenter(ViewComponent viewComponent, int mode) {
         super(viewComponent);
-        // Set right after the base constructor; createViewModel(), which switches on it, runs
-        // when the base first needs the view model.
+        // Set right after the base constructor; createViewModel() switches on it, and the base
+        // constructor could not see it yet, so the model it built is replaced by this mode's own.
         this.mode = mode;
+        setView(createViewModel());
         // Mode-specific setup runs only after the base constructor has built viewModel, so these
         // casts see the state built in createViewModel.
         if (mode == 1) {
@@ -857,7 +858,7 @@ public final class OrderScreenPresenter extends ScreenBase {
                                 break;
                             }
                         case 5:
-                            ((FareScreenState) viewModel).serviceImage.setValue((Image) payload);
+                            ((FareScreenState) viewModel).serviceImage.setValue((app.content.Content) payload);
                             break;
                     }
                     return;

@@ -75,4 +75,18 @@ public class FareScreensTest {
         price.setStyle(TextStyle.NORMAL);
         assertEquals(screen.getColor(R.color.text_neutral), seat.getCurrentTextColor());
     }
+
+    @Test
+    public void theSelectedClassOpensItsFaresWithTheEstimateAndTheWaysToPay() throws Exception {
+        com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity summary = OrderScreensTest.summaryToGym();
+        ((ViewGroup) summary.findViewById(R.id.service_classes)).getChildAt(0).performClick();
+        PassengerFaresActivity fares = app.screens.trip.TripJobsTest.next(summary, PassengerFaresActivity.class);
+        View page = fares.getWindow().getDecorView();
+        AddressScreensTest.await(() -> "~ 4.39 USD".equals(((TextView) page.findViewWithTag("fare_27")).getText().toString()));
+        // Its tariff is paid in cash or by card.
+        assertEquals(2, ((ViewGroup) page.findViewWithTag("fare_list_2")).getChildCount());
+        page.findViewWithTag("back").performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(fares.isFinishing());
+    }
 }
