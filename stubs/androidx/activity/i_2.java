@@ -21,6 +21,15 @@ public final class i_2 implements Runnable {
                 // A notifier's clear task: drops the work it still has running.
                 ((BaseNotifier) a).disposables.clear();
                 return;
+            case 29: {
+                // The pickup time picker's timer: as time passes its bounds and the local time
+                // hint follow, each minute.
+                app.wallet.PreorderTimePresenter picker = (app.wallet.PreorderTimePresenter) a;
+                picker.clampToBounds();
+                picker.updateLocalTimeHint();
+                picker.host.mainHandler().postDelayed(this, 60000L);
+                return;
+            }
             default: {
                 // Kind 28, the bottom bar's timer: a shown status is hidden, a hidden one is shown
                 // again; each task re-arms this runnable.

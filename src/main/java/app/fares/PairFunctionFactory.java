@@ -21,7 +21,6 @@ import app.ui.events.ProfileItemEventPayload;
 import app.ui.events.PickupDetailsEvent;
 import app.ui.events.PickupDetailsEventPayload;
 import app.ui.events.BookingTimeEvent;
-import app.ui.events.BookingTimeEventPayload;
 import app.ui.events.CalendarEvent;
 import app.ui.events.CalendarEventPayload;
 import app.ui.events.TripRatingEvent;
@@ -107,7 +106,7 @@ public final class PairFunctionFactory implements BiFunction {
             case 7:
                 return new PickupDetailsEventPayload((PickupDetailsEvent) firstInput, secondInput);
             case 8:
-                return new BookingTimeEventPayload((BookingTimeEvent) firstInput, secondInput);
+                return new app.ui.events.BookingTimeScreenEvent((BookingTimeEvent) firstInput, secondInput);
             case 9:
                 return new CalendarEventPayload((CalendarEvent) firstInput, secondInput);
             case 10:

@@ -7,7 +7,8 @@ import java.util.function.Function;
 
 /**
  * Maps one element with the help of owner. Kinds 11 and 12 convert it with owner, a mapper;
- * kind 14 pairs the time info with the element; kind 15 (and any other kind) fetches the review
+ * kind 14 takes the element, a pickup time the session offers for the time info owner, as the
+ * time it is; kind 15 (and any other kind) fetches the review
  * for a location.
  */
 public final class ElementMapper implements Function<Object, Object> {
@@ -30,7 +31,7 @@ public final class ElementMapper implements Function<Object, Object> {
                     throw new RuntimeException(e);
                 }
             case 14:
-                return new ValuePair(owner, element);
+                return (app.ride.state.TimeInfo) element;
             default:
                 return ((TripRepository) owner).fetchReview((Location2) element);
         }

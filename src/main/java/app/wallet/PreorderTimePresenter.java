@@ -112,6 +112,8 @@ public final class PreorderTimePresenter extends BasePresenter {
             this.exitMode = ExitMode.EXIT;
             this.confirmed = false;
         }
+        // A confirmed time is what the screen ends with, for its opener.
+        this.result = this.confirmed ? this.preorderTime : null;
         close();
     }
 

@@ -68,4 +68,24 @@ public class PickupScreensTest {
         assertFalse(times.isNestedScrollingEnabled());
         assertTrue(((View) screen.getLazyTimeButton().getValue()).isShown());
     }
+
+    @Test
+    public void aLaterPickupTimeMadeOnTheSummaryReachesTheOrder() throws Exception {
+        com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity summary = OrderScreensTest.summaryToGym();
+        android.widget.TextView time = summary.findViewById(R.id.service_time_label);
+        assertEquals("Now", time.getText().toString());
+        summary.findViewById(R.id.service_time).performClick();
+        PassengerPickupTimeActivity picker = app.screens.trip.TripJobsTest.next(summary, PassengerPickupTimeActivity.class);
+        // Its preorder button takes the earliest time it allows: 15 minutes ahead or more, on a 5-minute step.
+        picker.findViewById(R.id.pickup_time_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(picker.isFinishing());
+        shadowOf(summary).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) OrderScreensTest.main.binding.screen).selection;
+        long picked = (Long) order.pickupTime.get();
+        assertTrue(picked >= System.currentTimeMillis() + 14 * 60000 && picked % 300000 == 0);
+        assertTrue(order.store.states.contains("STATE_PICKUP_TIME_LOCAL_OK_FUTURE"));
+        assertFalse("Now".equals(time.getText().toString()));
+    }
 }
