@@ -1053,13 +1053,15 @@ public final class TaxiServer {
 
     /**
      * The wallet account the merchant offers: the passenger's wallet there, once made, and its
-     * money; it is topped up by coupon or by a card (through this server's card gateway) in USD.
+     * money; it is topped up by coupon, by a card, by Pix, by Fawry or by MTN mobile money (each
+     * through this server's payment gateway) in USD.
      */
     app.messages.WalletRecord walletRecord(Uuid merchant) {
         app.messages.WalletRecord record = new app.messages.WalletRecord();
         record.merchantId = merchant;
         record.name = "Taxi";
-        record.topUpMethods = new ArrayList<>(List.of(app.api.MessageAttachment.BY_COUPON, app.api.MessageAttachment.BY_CARD));
+        record.topUpMethods = new ArrayList<>(List.of(app.api.MessageAttachment.BY_COUPON, app.api.MessageAttachment.BY_CARD,
+                app.api.MessageAttachment.BY_PIX, app.api.MessageAttachment.BY_FAWRY, app.api.MessageAttachment.BY_MTN));
         record.currencies = new ArrayList<>(List.of(Currency.USD.name()));
         record.methodIds = new ArrayList<>(List.of(cardGatewayId));
         record.walletId = wallets.get(merchant);

@@ -197,6 +197,12 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof app.payment.ui.SelectPaymentPresenter) {
             return com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity.class;
         }
+        if (screen instanceof app.pix.PixAccountViewModel) {
+            return com.lanviren.taxi.android.presentation.pix.PixDetailsActivity.class;
+        }
+        if (screen instanceof code.CardScreenLegacy) {
+            return com.lanviren.taxi.android.presentation.flocash.PaymentAccountDetailsActivity.class;
+        }
         if (screen instanceof items.ItemListScreen) {
             return com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity.class;
         }

@@ -32,11 +32,8 @@ public final class PlaceSubscriptions {
         disposable.addAll(subscribe, subscribe2, new ObservableFlatMapCompletableCompletable(((SessionEventsImpl) sessionEvents).resets(), new SubscriptionMapper(placeRegistry, 2), false).subscribe());
     }
 
-    /**
-     * Maybe.just rejects null, so a uuid missing from the registry throws NullPointerException
-     * here instead of giving an empty Maybe.
-     */
+    /** The entry under uuid; empty while the registry holds none. */
     public final Maybe lookupHandler(Uuid uuid) {
-        return Maybe.just((PlaceData) this.handlers.entries.get(uuid));
+        return Maybe.fromOptional(java.util.Optional.ofNullable((PlaceData) this.handlers.entries.get(uuid)));
     }
 }

@@ -7,8 +7,9 @@ import app.tracker.TrackerHolder;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Loads the payment flow of a MobileMoney account or payment. Kind 0 takes the account id, kind 1 (and
- * any other) the payment just created, whose id it loads.
+ * Loads the payment flow of a MobileMoney payment just created, whose id it loads (kind 1 and any other).
+ * Kind 0, given the account's payment method id, gives the least a top-up through it may be: no
+ * payment method names one for its accounts, so none.
  */
 public final class MobileMoneyMapper implements Function {
     public final TrackerHolder service;
@@ -21,7 +22,10 @@ public final class MobileMoneyMapper implements Function {
 
     @Override
     public Object apply(Object value) {
-        Uuid id = kind == 0 ? (Uuid) value : ((PaymentState) value).uuid;
+        if (kind == 0) {
+            return io.reactivex.rxjava3.core.Maybe.empty();
+        }
+        Uuid id = ((PaymentState) value).uuid;
         return ((FlowService) service.target).load(id).toMaybe();
     }
 }

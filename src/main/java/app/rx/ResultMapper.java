@@ -6,8 +6,9 @@ import java.util.Optional;
 
 /**
  * Maps what a screen request or an update gives. Kind 10 is the top-up method picked on the
- * methods list; kinds 11, 13, 16 and 20 wrap a screen's result, so a screen closed without one
- * ends the chain empty; 8 and 14 pass the value on as it is.
+ * methods list; kinds 11 and 16 whether the Pix and the Fawry account form saved their account
+ * (true, or none when left without saving); kinds 13 and 20 wrap a screen's result, so a screen
+ * closed without one ends the chain empty; 8 and 14 pass the value on as it is.
  */
 public final class ResultMapper implements Function {
     public final int kind;
@@ -23,8 +24,10 @@ public final class ResultMapper implements Function {
                 // The top-up method picked on the methods list; none when it closed without one.
                 return Optional.ofNullable(((app.topup.TopUpMethodsPresenter) value).selectedMethod);
             case 11:
-            case 13:
+                return Optional.ofNullable(((app.pix.PixAccountViewModel) value).loaded ? Boolean.TRUE : null);
             case 16:
+                return Optional.ofNullable(((code.CardScreenLegacy) value).selection != null ? Boolean.TRUE : null);
+            case 13:
             case 20:
                 return Optional.ofNullable(value);
             default:

@@ -2,12 +2,11 @@ package app.tasks;
 
 import app.messaging.PushHelper;
 import app.message.Uuid;
-import app.wallet.CouponPresenter;
-import app.wallet.WalletPresenter;
 import java.util.function.Supplier;
 
 /**
- * A wallet screen for an id: kind 0 the wallet itself, any other kind its transactions.
+ * The account form of a top-up's payment method, for the method's id: kind 0 the Pix holder's,
+ * any other kind the Fawry holder's; both slide in from the bottom.
  */
 public final class IdRequest implements Supplier {
     public final RequestFactory presenter;
@@ -24,10 +23,16 @@ public final class IdRequest implements Supplier {
     public final Object get() {
         PushHelper context = (PushHelper) this.presenter.context;
         switch (kind) {
-            case 0:
-                return new WalletPresenter(context, true, id);
-            default:
-                return new CouponPresenter(context, id);
+            case 0: {
+                app.pix.PixAccountViewModel form = new app.pix.PixAccountViewModel(context, id);
+                form.slideDirection = actions.SlideDirection.TO_BOTTOM;
+                return form;
+            }
+            default: {
+                code.CardScreenLegacy form = new code.CardScreenLegacy(context, id);
+                form.slideDirection = actions.SlideDirection.TO_BOTTOM;
+                return form;
+            }
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.topup;
 
-import app.flow.CacheBinder;
 
 import app.payment4.AccountResultMapper;
 
@@ -69,7 +68,7 @@ public final class ResultMapper implements Function {
          return new MaybeMapOptional<>(fawryMaybe, fawryMapper);
       case 5:
          // Loads account details for display, using the id found for the provider.
-         return ((CacheBinder)presenter.pixHandler.target).lookup((Uuid)value);
+         return ((app.flow.MapCacheBinder)presenter.pixHandler.target).lookup((Uuid)value);
       case 6:
          return ((TripSubscriptions)presenter.mobileWalletHandler.target).lookupHandler((Uuid)value);
       default:

@@ -1,30 +1,27 @@
 package app.screens.payment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import app.Launch;
-import app.di2.AppComponentImpl;
-import app.filter.ActivityLauncher;
-import app.filter.ConfigScreenSupplier;
-import app.filter.TopUpInteractor;
-import app.message.Uuid;
-import app.module.TopUpModule;
 
+import com.lanviren.taxi.android.presentation.TopUpActivity;
+import com.lanviren.taxi.android.presentation.TopUpMethodsActivity;
 import com.lanviren.taxi.android.presentation.flocash.PaymentAccountDetailsActivity;
 import com.lanviren.taxi.android.presentation.pix.PixDetailsActivity;
-import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 
@@ -37,17 +34,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * The account forms a top-up opens when its account is changed (TopUpPresenter's account change,
- * through the top-up's interactor, the nearest step that runs: the top-up screen does not open yet):
- * Fawry's holder details and Pix's, each refused while a field is wrong and saved on the server.
+ * The account forms a new wallet's top-up opens when its method has no account yet (Menu, Wallet,
+ * New wallet, the method): Fawry's holder details and Pix's, each refused while a field is wrong,
+ * saved on the server, and the top-up goes on to its amount.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentAccountFormsTest {
     final PrintStream out = System.out;
     final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    CustomerWalletActivity wallet;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -59,15 +56,34 @@ public class PaymentAccountFormsTest {
         System.setOut(out);
     }
 
-    /** The page of the top-up's account form of this kind, as its account change opens it. */
-    <T extends Activity> T open(Class<T> page, int form, int launcher) throws Exception {
-        actions.ActionRecord application = (actions.ActionRecord) RuntimeEnvironment.getApplication();
-        PaymentPagesTest.idleUntil(() -> Boolean.TRUE.equals(application.orderController.sessionReadySubject.getValue()));
-        TopUpInteractor topUp = ((TopUpModule) ((AppComponentImpl) application.componentGraph.rootComponent).topUpModule).topUpInteractor();
-        Activity opener = Robolectric.buildActivity(TopUpStatusActivity.class).setup().get();
-        topUp.requests.execute(null, new ConfigScreenSupplier(topUp, new Uuid(form, 7), form), new ActivityLauncher(topUp, launcher)).subscribe();
+    /** The page that opens when the wallet's top-up method with this title is picked. */
+    <T extends Activity> T method(PassengerMainActivity main, String title, Class<T> page) throws Exception {
+        Launch.clickMenuRow(main, "Wallet");
+        wallet = open(main, CustomerWalletActivity.class);
+        ((ListView) wallet.findViewById(R.id.customer_wallet_list)).performItemClick(null, 0, 0);
+        TopUpMethodsActivity methods = open(wallet, TopUpMethodsActivity.class);
+        ListView offered = methods.findViewById(R.id.top_up_methods_list);
+        for (int i = 0; i < offered.getCount(); i++) {
+            if (title.equals(offered.getItemAtPosition(i).toString())) {
+                offered.performItemClick(null, i, i);
+            }
+        }
+        done(wallet, methods);
         System.setOut(new PrintStream(printed, true));
-        return Robolectric.buildActivity(page, shadowOf(opener).getNextStartedActivityForResult().intent).setup().get();
+        return open(wallet, page);
+    }
+
+    /** The page from opens next, which must be of the class given. */
+    static <T extends Activity> T open(Activity from, Class<T> page) throws Exception {
+        android.content.Intent next = Launch.next(from);
+        assertEquals(page.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(page, next).setup().get();
+    }
+
+    /** Waits for page to finish and tells its opener, as Android does. */
+    static void done(Activity opener, Activity page) throws InterruptedException {
+        PaymentPagesTest.idleUntil(page::isFinishing);
+        shadowOf(opener).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), null);
     }
 
     static void click(Activity form, int button) throws InterruptedException {
@@ -75,12 +91,13 @@ public class PaymentAccountFormsTest {
         pause();
     }
 
-    static void type(EditText field, String text) throws InterruptedException {
-        field.setText(text);
+    /** Types into the field; the form's bindings take it once the typing rests. */
+    static void type(Activity form, int id, String text) throws InterruptedException {
+        View field = form.findViewById(id);
+        (field instanceof TextField ? ((TextField) field).editText : (EditText) field).setText(text);
         pause();
     }
 
-    /** Lets the form take what was typed or clicked: its bindings wait for the typing to rest. */
     static void pause() throws InterruptedException {
         for (long end = System.currentTimeMillis() + 600; System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -94,18 +111,21 @@ public class PaymentAccountFormsTest {
 
     @Test
     public void aFawryAccountIsSavedOnlyWithAValidEmail() throws Exception {
-        PaymentAccountDetailsActivity form = open(PaymentAccountDetailsActivity.class, 0, 10);
-        type(field(form, R.id.card_form_05c), "Ana Souza");
-        type(field(form, R.id.card_form_066), "ana@@mail");
-        type(field(form, R.id.add_card_national_number), "2025550123");
+        PassengerMainActivity main = Launch.mainScreen();
+        PaymentAccountDetailsActivity form = method(main, "Fawry", PaymentAccountDetailsActivity.class);
+        type(form, R.id.card_form_05c, "Ana Souza");
+        type(form, R.id.card_form_066, "ana@@mail");
+        type(form, R.id.add_card_national_number, "2025550123");
         click(form, R.id.add_card_button);
         assertNotNull(field(form, R.id.card_form_066).getError());
         assertFalse(form.isFinishing());
 
-        type(field(form, R.id.card_form_066), "ana@mail.example");
+        type(form, R.id.card_form_066, "ana@mail.example");
         click(form, R.id.add_card_button);
-        PaymentPagesTest.idleUntil(form::isFinishing);
+        done(wallet, form);
         assertTrue(printed.toString().contains("holder [Ana Souza, ana@mail.example, 2025550123]"));
+        // The top-up goes on to its amount.
+        open(wallet, TopUpActivity.class);
     }
 
     @Test
@@ -113,25 +133,26 @@ public class PaymentAccountFormsTest {
         // A signed-in passenger's: the profile's name is saved, so the session has an account.
         PassengerMainActivity main = Launch.mainScreen();
         Launch.clickMenuRow(main, "Profile");
-        PassengerProfileActivity profile = Robolectric.buildActivity(PassengerProfileActivity.class, Launch.next(main)).setup().get();
+        PassengerProfileActivity profile = open(main, PassengerProfileActivity.class);
         ((android.view.ViewGroup) profile.findViewById(R.id.profile_header)).getChildAt(0).performClick();
-        UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class, Launch.next(profile)).setup().get();
-        type(field(info, R.id.account_settings_name), "Ana Souza");
+        UserInfoActivity info = open(profile, UserInfoActivity.class);
+        type(info, R.id.account_settings_name, "Ana Souza");
         click(info, R.id.account_settings_save);
-        PaymentPagesTest.idleUntil(() -> ((actions.ActionRecord) RuntimeEnvironment.getApplication()).orderController.accountInfo != null);
+        done(profile, info);
 
-        PixDetailsActivity form = open(PixDetailsActivity.class, 1, 11);
-        type(field(form, R.id.identity_national_number), "2025550123");
-        type(field(form, R.id.identity_document_number), "12345678900");
-        type(field(form, R.id.identity_full_name), "Ana Souza");
-        type(field(form, R.id.identity_email), "ana@mail.example");
+        PixDetailsActivity form = method(main, "Pix", PixDetailsActivity.class);
+        type(form, R.id.identity_national_number, "2025550123");
+        type(form, R.id.identity_document_number, "12345678900");
+        type(form, R.id.identity_full_name, "Ana Souza");
+        type(form, R.id.identity_email, "ana@mail.example");
         click(form, R.id.identity_continue);
         assertNotNull(field(form, R.id.identity_document_number).getError());
         assertFalse(form.isFinishing());
 
-        type(field(form, R.id.identity_document_number), "52998224725");
+        type(form, R.id.identity_document_number, "52998224725");
         click(form, R.id.identity_continue);
-        PaymentPagesTest.idleUntil(form::isFinishing);
+        done(wallet, form);
         assertTrue(printed.toString(), printed.toString().contains("holder [Ana Souza, ana@mail.example, 52998224725, CPF, +12025550123]"));
+        open(wallet, TopUpActivity.class);
     }
 }
