@@ -197,6 +197,12 @@ public final class TaxiServer {
     /** The holders' details of the accounts paid by them, by account. */
     final Map<Uuid, app.api.AccountResponse> holders = new HashMap<>();
     final Set<Uuid> madeAccounts = new HashSet<>();
+    /**
+     * The cards whose issuer asks for 3-D Secure: those whose number ends in 3220 (as the card
+     * 4000 0000 0000 3220 that payment gateways test it with), and the top-ups waiting for it.
+     */
+    final Set<Uuid> secureCards = new HashSet<>();
+    final Map<Uuid, app.api.WalletTopUpRequest> securing = new HashMap<>();
     final Set<String> referrals = new HashSet<>();
     /** The addresses of the hints given, by place id. */
     final Map<String, app.message.Address3> places = new HashMap<>();
@@ -371,6 +377,8 @@ public final class TaxiServer {
             transactions.clear();
             paymentAccounts.clear();
             madeAccounts.clear();
+            secureCards.clear();
+            securing.clear();
             referrals.clear();
             InitializeResponse response = new InitializeResponse();
             // The newest version is the setting taxi.server.version; without it the app is the latest.
@@ -833,11 +841,44 @@ public final class TaxiServer {
             order.status = paid ? ProcessingState.PAID : ProcessingState.REJECTED;
             if (paid && request instanceof app.api.WalletTopUpRequest) {
                 app.api.WalletTopUpRequest topUp = (app.api.WalletTopUpRequest) request;
-                credit(session, topUp.walletId, new Money(topUp.money.amount, topUp.money.currency), "Top-up");
+                if (secureCards.contains(topUp.paymentAccountId)) {
+                    // The issuer's page is where the card holder passes 3-D Secure; the top-up
+                    // waits for the app to say it was passed.
+                    app.api.ApiPaymentOrder secure = new app.api.ApiPaymentOrder();
+                    secure.uuid = order.uuid;
+                    secure.status = ProcessingState.PROCESSING_3DS;
+                    secure.reference = "https://issuer.taxi.example/3ds?payment=" + order.uuid;
+                    securing.put(order.uuid, topUp);
+                    order = secure;
+                } else {
+                    credit(session, topUp.walletId, new Money(topUp.money.amount, topUp.money.currency), "Top-up");
+                }
             }
             WalletTopUpResponse response = new WalletTopUpResponse();
             response.paymentOrder = order;
             return response;
+        }
+        if (request instanceof app.messages.AddAccountRequest) {
+            // 3-D Secure was passed for the payment: once the issuer has confirmed it (after the
+            // same delay as a trip's steps) the top-up is paid, which its status event tells.
+            Uuid id = ((app.messages.AddAccountRequest) request).paymentId;
+            app.api.WalletTopUpRequest topUp = securing.remove(id);
+            if (topUp != null) {
+                timer.schedule(() -> {
+                    synchronized (this) {
+                        credit(session, topUp.walletId, new Money(topUp.money.amount, topUp.money.currency), "Top-up");
+                        PaymentState paid = new PaymentState();
+                        paid.uuid = id;
+                        paid.status = ProcessingState.PAID;
+                        app.api.ObjectEvent status = new app.api.ObjectEvent();
+                        status.type = app.api.ObjectEvent.Kind.STATUS;
+                        status.payload = new app.api.PixCodeEntry(paid);
+                        session.pushes.add(status);
+                        session.flush();
+                    }
+                }, Long.getLong("taxi.server.step", 1000), TimeUnit.MILLISECONDS);
+            }
+            return new VoidMessage();
         }
         if (request instanceof app.messages.RouteRequest) {
             // A coupon for the wallet: its code ends in the amount it brings, in whole dollars
@@ -901,6 +942,9 @@ public final class TaxiServer {
                 addCard(session, attach.id);
                 // The card is told by the last digits of its number.
                 String number = fields.get(app.api.CardField.NUMBER).replaceAll("[^0-9]", "");
+                if (number.endsWith("3220")) {
+                    secureCards.add(attach.id);
+                }
                 ((app.api.PaymentAccount) paymentAccounts.get(attach.id)).reference = "•••• " + number.substring(Math.max(0, number.length() - 4));
             } else if (!fields.isEmpty()) {
                 holders.put(attach.id, holder(attach.id, fields));

@@ -15,6 +15,7 @@ import java.io.IOException;
 
 /**
  * A change to an object the session holds, type id 200: which kind of object and its id.\nOrderController drops an order (ORDER) or a referral (REFERRAL) that the server removed.
+ * Field 3 holds the id, or, for a STATUS event, the message that tells the new state (payload).
  */
 public final class ObjectEvent implements Message {
     public static final int ID = 200;
@@ -24,6 +25,8 @@ public final class ObjectEvent implements Message {
 
     public Kind type;
     public Uuid objectId;
+    /** What field 3 holds: the object's id, or the message of the change. */
+    public app.tracker.Envelope payload;
 
     /** The kind of object; OrderController dispatches on the ordinal, so the order is fixed. */
     public enum Kind {
@@ -64,7 +67,7 @@ public final class ObjectEvent implements Message {
 
     @Override
     public boolean hasRequiredFields() {
-        return type != null && objectId != null;
+        return type != null && (objectId != null || payload != null);
     }
 
     @Override
@@ -74,7 +77,8 @@ public final class ObjectEvent implements Message {
                 this.type = Kind.fromCode(r.readInt32());
                 break;
             case OBJECT_ID_FIELD:
-                objectId = (Uuid) r.readMessage(x);
+                payload = r.readMessage(x);
+                objectId = payload instanceof Uuid ? (Uuid) payload : null;
                 break;
             default:
                 return false;
@@ -93,10 +97,10 @@ public final class ObjectEvent implements Message {
                 throw new MissingFieldException("ObjectEvent", "type");
             }
             w.writeInt32(TYPE_FIELD, type.code);
-            if (objectId == null) {
+            if (payload == null && objectId == null) {
                 throw new MissingFieldException("ObjectEvent", "objectId");
             }
-            w.writeMessage(OBJECT_ID_FIELD, v, v ? Uuid.class : null, objectId);
+            w.writeMessage(OBJECT_ID_FIELD, v, null, objectId != null ? objectId : payload);
         }
     }
 
@@ -109,7 +113,7 @@ public final class ObjectEvent implements Message {
         }
         FieldPrinter p = new FieldPrinter(m, f);
         p.printValue(type, TYPE_FIELD, "type*");
-        p.printMessage(OBJECT_ID_FIELD, "objectId*", objectId);
+        p.printMessage(OBJECT_ID_FIELD, "objectId*", objectId != null ? objectId : payload);
         m.append("}");
     }
 

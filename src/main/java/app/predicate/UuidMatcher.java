@@ -1,13 +1,14 @@
 package app.predicate;
 
-import app.api.PaymentState;
+import app.api.PixCodeEntry;
 import app.message.Uuid;
 
 import io.reactivex.rxjava3.functions.Predicate;
 
 /**
- * Passes the items that belong to one id. Kind 3, the only one in use, passes the payment states
- * of the payment with that id; any other kind compares the item itself with the id.
+ * Passes the items that belong to one id. Kind 3, the only one in use, passes the payment state
+ * entries (PixCodeEntry) of the payment with that id; any other kind compares the item itself
+ * with the id.
  */
 public final class UuidMatcher implements Predicate {
     public final Uuid uuid;
@@ -22,7 +23,7 @@ public final class UuidMatcher implements Predicate {
     public boolean test(Object item) {
         switch (kind) {
             case 3:
-                return item instanceof PaymentState && uuid.equals(((PaymentState) item).uuid);
+                return item instanceof PixCodeEntry && uuid.equals(((PixCodeEntry) item).account.uuid);
             default:
                 return uuid.equals(item);
         }

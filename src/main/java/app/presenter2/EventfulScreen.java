@@ -47,7 +47,7 @@ public abstract class EventfulScreen extends SessionController implements app.et
                 // For id 200, only the kind with ordinal 9 is taken. Reordering that enum's
                 // constants changes which events land in statusSubject.
                 if (event.type.ordinal() == 9) {
-                    statusSubject.onNext(event.objectId);
+                    statusSubject.onNext(event.payload);
                     b = true;
                 } else {
                     b = super.handleMessage(envelope);

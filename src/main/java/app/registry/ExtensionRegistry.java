@@ -74,6 +74,11 @@ public class ExtensionRegistry {
         idMap.put(model.LinkAccountRequest.ID, model.LinkAccountRequest::new);
         idMap.put(model.ConfirmAccountRequest.ID, model.ConfirmAccountRequest::new);
         idMap.put(model.AccountResponse.ID, model.AccountResponse::new);
+        // The payment orders a top-up answers with, and a payment's new state as its status event
+        // carries it.
+        idMap.put(app.api.ApiPaymentOrder.ID, app.api.ApiPaymentOrder::new);
+        idMap.put(app.api.PixPaymentOrder.ID, app.api.PixPaymentOrder::new);
+        idMap.put(app.api.PixCodeEntry.ID, app.api.PixCodeEntry::new);
     }
 
     /** The factory registered for a type id, or null. */

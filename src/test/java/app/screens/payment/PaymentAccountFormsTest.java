@@ -58,8 +58,15 @@ public class PaymentAccountFormsTest {
 
     /** The page that opens when the wallet's top-up method with this title is picked. */
     <T extends Activity> T method(PassengerMainActivity main, String title, Class<T> page) throws Exception {
+        wallet = walletMethod(main, title);
+        System.setOut(new PrintStream(printed, true));
+        return open(wallet, page);
+    }
+
+    /** The wallet page, once a new wallet's top-up method with this title was picked on it. */
+    static CustomerWalletActivity walletMethod(PassengerMainActivity main, String title) throws Exception {
         Launch.clickMenuRow(main, "Wallet");
-        wallet = open(main, CustomerWalletActivity.class);
+        CustomerWalletActivity wallet = open(main, CustomerWalletActivity.class);
         ((ListView) wallet.findViewById(R.id.customer_wallet_list)).performItemClick(null, 0, 0);
         TopUpMethodsActivity methods = open(wallet, TopUpMethodsActivity.class);
         ListView offered = methods.findViewById(R.id.top_up_methods_list);
@@ -69,8 +76,7 @@ public class PaymentAccountFormsTest {
             }
         }
         done(wallet, methods);
-        System.setOut(new PrintStream(printed, true));
-        return open(wallet, page);
+        return wallet;
     }
 
     /** The page from opens next, which must be of the class given. */

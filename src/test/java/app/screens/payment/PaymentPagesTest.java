@@ -14,28 +14,27 @@ import android.net.Uri;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import app.account.ScreenFactory;
+import android.widget.EditText;
+
+import app.Launch;
 import app.di2.AppComponentImpl;
 import app.filter.ActivityLauncher;
 import app.filter.PaymentScreenSupplier;
 import app.filter.TopUpInteractor;
 import app.message.Uuid;
-import app.messages.AddAccountRequest;
 import app.module.TopUpModule;
-import app.payment4.AccountResultMapper;
 
 import application.AndroidChildManager;
 
+import com.lanviren.taxi.android.presentation.TopUpActivity;
+import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.flocash.FlocashPaymentActivity;
 import com.lanviren.taxi.android.presentation.pix.PaymentWithCodeActivity;
 import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
 import com.lanviren.taxi.passenger.R;
-
-import io.reactivex.rxjava3.observers.TestObserver;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,10 +42,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The provider pages: a payment's 3-D Secure page, opened as a top-up opens it, and the Flocash
+ * The provider pages: a card top-up's 3-D Secure page, from the wallet by clicks, and the Flocash
  * payment page load their pages; a Pix payment's code page, opened as a Pix top-up opens it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,36 +65,32 @@ public class PaymentPagesTest {
     }
 
     @Test
-    public void threeDSecurePageLoadsTheIssuerPageAndCompletesWhenItSendsThePassengerBack() throws Exception {
-        actions.ActionRecord app = (actions.ActionRecord) RuntimeEnvironment.getApplication();
-        idleUntil(() -> Boolean.TRUE.equals(app.orderController.sessionReadySubject.getValue()));
-        TopUpInteractor topUp = ((TopUpModule) ((AppComponentImpl) app.componentGraph.rootComponent).topUpModule).topUpInteractor();
-        Activity opener = Robolectric.buildActivity(TopUpStatusActivity.class).setup().get();
-        AddAccountRequest back = new AddAccountRequest();
-        back.paymentId = new Uuid(7, 7);
-        // As a card top-up verifies its payment: the page, and what tells the server it is done.
-        TestObserver confirmed = topUp.fetcher.fetch(null, new ScreenFactory(topUp, "https://issuer.example/3ds?payment=7",
-                app.orderController.sender.sendIgnoreElement(back), 5), new ActivityLauncher(topUp, 4)).map(new AccountResultMapper(25)).test();
-        ShadowActivity.IntentForResult started = shadowOf(opener).getNextStartedActivityForResult();
-        Card3DSecureActivity activity = Robolectric.buildActivity(Card3DSecureActivity.class, started.intent).setup().get();
-        WebView page = page(activity);
-        assertEquals("https://issuer.example/3ds?payment=7", shadowOf(page).getLastLoadedUrl());
+    public void aCardTopUpPassesThreeDSecureOnTheIssuersPageAndIsPaid() throws Exception {
+        // A card the issuer asks 3-D Secure for (the server's stand-in asks it for numbers ending in 3220).
+        CustomerWalletActivity wallet = PaymentAccountFormsTest.walletMethod(Launch.mainScreen(), "Card");
+        AddCreditCardActivity form = PaymentAccountFormsTest.open(wallet, AddCreditCardActivity.class);
+        ((EditText) form.findViewById(R.id.card_form_057)).setText("4000 0000 0000 3220");
+        ((EditText) form.findViewById(R.id.card_form_063)).setText("12/99");
+        ((EditText) form.findViewById(R.id.card_form_065)).setText("123");
+        form.findViewById(R.id.add_card_button).performClick();
+        PaymentAccountFormsTest.done(wallet, form);
+        TopUpActivity topUp = PaymentAccountFormsTest.open(wallet, TopUpActivity.class);
+        ((EditText) topUp.findViewById(R.id.top_up_amount)).setText("12.50");
+        topUp.findViewById(R.id.top_up_continue).performClick();
+        TopUpConfirmationActivity confirm = PaymentAccountFormsTest.open(topUp, TopUpConfirmationActivity.class);
+        confirm.findViewById(R.id.top_up_payment_confirm).performClick();
 
+        Card3DSecureActivity secure = PaymentAccountFormsTest.open(confirm, Card3DSecureActivity.class);
+        WebView page = page(secure);
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://issuer.taxi.example/3ds?payment="));
         // The issuer's own steps stay on the page; its leaving for the shop ends it.
-        assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://issuer.example/3ds/otp"));
-        assertFalse(activity.isFinishing());
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://shop.example/done"));
-            idleUntil(activity::isFinishing);
-        } finally {
-            System.setOut(out);
-        }
-        assertTrue(printed.toString(), printed.toString().contains("TaxiServer: AddAccountRequest"));
-        shadowOf(opener).receiveResult(started.intent, shadowOf(activity).getResultCode(), null);
-        confirmed.assertValue(Boolean.TRUE);
+        assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://issuer.taxi.example/3ds/otp"));
+        assertFalse(secure.isFinishing());
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://shop.example/done"));
+        PaymentAccountFormsTest.done(confirm, secure);
+        // Once the issuer confirmed it, the server tells the payment is paid.
+        TopUpStatusActivity status = PaymentAccountFormsTest.open(confirm, TopUpStatusActivity.class);
+        assertEquals("12.50 USD", ((TextView) status.findViewById(R.id.top_up_status_amount)).getText().toString());
     }
 
     @Test
