@@ -200,6 +200,12 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof tariff.TaxiEstimateViewModel) {
             return com.lanviren.taxi.passenger.view.PassengerFaresActivity.class;
         }
+        if (screen instanceof app.pix.PixAccountViewModel) {
+            return com.lanviren.taxi.android.presentation.pix.PixDetailsActivity.class;
+        }
+        if (screen instanceof code.CardScreenLegacy) {
+            return com.lanviren.taxi.android.presentation.flocash.PaymentAccountDetailsActivity.class;
+        }
         if (screen instanceof items.ItemListScreen) {
             return com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity.class;
         }
