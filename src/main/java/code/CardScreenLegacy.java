@@ -28,7 +28,8 @@ import presentation.event.CardFormMessage;
 
 /**
  * The card form of a payment account that is paid by card holder details: the holder's name, email
- * and phone. Saving replaces the account's previous details (the previous one, when loaded, is
+ * and phone, whose region (at first the passenger's own phone's, else the device's) is picked from
+ * the phone country list. Saving replaces the account's previous details (the previous one, when loaded, is
  * deleted first) and closes the form; selection then holds the saved account's result, and stays
  * null when the form is left without saving.
  */
@@ -44,6 +45,9 @@ public final class CardScreenLegacy extends BasePresenter {
     public String email;
     /** The payment service the account's key is looked up in and its details are sent through. */
     public PaymentMethodService service;
+    /** The phone numbers' regions, and the picker of one. */
+    public app.phone.NotificationStore phoneUtil;
+    public app.filter.BaseScreenPresenter resolver;
 
     public CardScreenLegacy(PushHelper bus, Uuid accountId) {
         super(bus);
@@ -70,11 +74,18 @@ public final class CardScreenLegacy extends BasePresenter {
         holder.nationalNumber = nationalNumber;
         emit(CardFormEvent.SHOW_CARDHOLDER_INFO, holder);
         // The account's key, which its fields are sent encrypted with, is looked up for the save.
-        service = ((EventfulScreen) getScreen()).presenter.createSyncer();
+        app.di2.AppComponentImpl component = ((EventfulScreen) getScreen()).presenter;
+        service = component.createSyncer();
+        resolver = ((app.host.PaymentModuleHost) component.paymentModule).screenPresenter();
+        phoneUtil = ((app.core.AppModuleInternal) component.appModule).createStore();
         subscriptions.add(service.findPaymentMethods(java.util.Collections.singletonList(accountId)).subscribe());
-        if (phoneCode != null) {
-            postEvent(CardFormEvent.SET_PHONE_CODE, phoneCode);
+        if (phoneCode == null) {
+            // The region of the passenger's own phone, else the device's.
+            app.message.AccountInfo info = ((app.eta.state.SessionController) getScreen()).accountInfo;
+            app.data.StoredEntry own = info != null ? phoneUtil.find(info.phone) : null;
+            phoneCode = own != null ? own.contact : phoneUtil.getCurrent();
         }
+        postEvent(CardFormEvent.SET_PHONE_CODE, phoneCode);
         updateAddCard();
     }
 
@@ -94,6 +105,10 @@ public final class CardScreenLegacy extends BasePresenter {
             case NATIONAL_NUMBER_CHANGED:
                 nationalNumber = text(data);
                 break;
+            case SELECT_REGION:
+                subscriptions.add(resolver.resolve(this, ((app.data.PhoneCountry) phoneCode).code, currentRegion())
+                        .subscribe(picked -> ((j$.util.Optional) picked).ifPresent(new app.dispatch2.DispatchConsumer(this, 2))));
+                return;
             case ADD_CARD:
                 save();
                 return;
@@ -113,6 +128,11 @@ public final class CardScreenLegacy extends BasePresenter {
                 : email == null ? CardFieldError.EMPTY_EMAIL
                 : !EmailValidator.isValidEmail(email) ? CardFieldError.INVALID_EMAIL
                 : nationalNumber == null ? CardFieldError.EMPTY_NATIONAL_NUMBER : null;
+        // The number as dialled from abroad, in the region picked.
+        app.data.StoredEntry phone = phoneUtil.openEntry(phoneCode, nationalNumber);
+        if (error == null && phone == null) {
+            error = CardFieldError.INVALID_NATIONAL_NUMBER;
+        }
         if (error != null) {
             emit(CardFormEvent.NOTIFY_USER, error);
             return;
@@ -120,7 +140,7 @@ public final class CardScreenLegacy extends BasePresenter {
         emit(CardFormEvent.SHOW_PROGRESS, true);
         Uuid previous = account != null ? account.uuid : null;
         Single deleted = new SingleFlatMap<>(Single.just(Optional.ofNullable(previous)), new OptionalAccountFetcher(service, 2));
-        Single saved = new SingleFlatMap<>(deleted, new AccountDeleteHandler(service, accountId, nationalNumber, null, email, holderName, null));
+        Single saved = new SingleFlatMap<>(deleted, new AccountDeleteHandler(service, accountId, phone.value(), null, email, holderName, null));
         subscriptions.add(new SingleDoFinally<>(saved, () -> emit(CardFormEvent.SHOW_PROGRESS, false)).subscribe(result -> {
             selection = result;
             finish();

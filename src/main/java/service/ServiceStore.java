@@ -10,7 +10,13 @@ import ui.TextHolder;
  * change what the widget keeps.
  */
 public class ServiceStore<T> extends ServiceToggle implements TextHolder {
-    public final Value text = new Value(null, (w, v) -> w.setText((String) v));
+    /** Whether the model has set a text; until it does, the view keeps the text it has. */
+    boolean textSet;
+    public final Value text = new Value(null, (w, v) -> {
+        if (textSet) {
+            w.setText((String) v);
+        }
+    });
 
     public ServiceStore(ServiceModel model, Function lookup) {
         super(model, lookup);
@@ -18,6 +24,7 @@ public class ServiceStore<T> extends ServiceToggle implements TextHolder {
 
     @Override
     public void setText(String text) {
+        textSet = true;
         this.text.setValue(text);
     }
 

@@ -1,18 +1,17 @@
 package app.data;
 
-import app.phone.ContactSource;
-
 /**
- * A country of the phone code list: ISO code, name, calling code and flag.
+ * A country of the phone code list: ISO code, name, calling code and flag; the card form shows it
+ * as its region (a contactdata.ContactRecord, by its name and flag).
  */
-public final class PhoneCountry extends ContactSource {
+public final class PhoneCountry extends contactdata.ContactRecord {
     public final String code;
     public final String name;
     public final int callingCode;
     public final String flag;
 
     public PhoneCountry(String code, String name, int callingCode, String flag) {
-        super(flag);
+        super(name, name, flag);
         this.code = code;
         this.name = name;
         this.callingCode = callingCode;

@@ -23,17 +23,18 @@ public abstract class BaseScreenPresenter extends BasePresenter {
     /** Opens the screens this presenter launches for their result, through its router. */
     public final ResultFetcher fetcher = new ResultFetcher();
 
-    /** Shows the phone country picker; the activity that hosts the screens sets it. */
+    /** Shows the phone country picker. */
     public interface RegionPicker {
         /**
-         * Shows the picker over parent with the country of code selected and the countries of
-         * region first. The Maybe holds the country picked (an app.phone.ContactSource), or
-         * completes when the picker closes without one.
+         * Shows the picker over parent with the country of code selected. The Maybe holds the
+         * country picked (an app.phone.ContactSource), or completes when the picker closes
+         * without one.
          */
         Maybe pick(Object parent, String code, String region);
     }
 
-    public static volatile RegionPicker regionPicker;
+    /** The picker: the list of the countries whose phone numbers the app knows. */
+    public static volatile RegionPicker regionPicker = new RegionList(new app.phone.PhoneNumbers());
 
     public BaseScreenPresenter(PresenterConfig presenterConfig, PushHelper pushHelper, ThreadScheduler threadScheduler) {
         super(presenterConfig, pushHelper, threadScheduler);

@@ -1,13 +1,12 @@
 package app.views;
 
-import app.events.InstructionAction;
-import app.events.InstructionViewEvent;
-
 import java.util.function.BiFunction;
 
+import presentation.event.InstructionMessage;
+
 /**
- * Pairs an event type of a screen with its value into the event its presenter receives. Kind 19
- * is the instruction screen.
+ * Pairs an update type of a screen with its value into the update its view takes. Kind 19 is the
+ * instruction screen, whose view reads an InstructionMessage.
  */
 public final class ViewFactory implements BiFunction {
     public final int kind;
@@ -18,6 +17,6 @@ public final class ViewFactory implements BiFunction {
 
     @Override
     public Object apply(Object type, Object value) {
-        return new InstructionViewEvent((InstructionAction) type, value);
+        return new InstructionMessage((Enum) type, value);
     }
 }

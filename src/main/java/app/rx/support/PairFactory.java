@@ -32,7 +32,6 @@ import app.events.Event;
 import app.events.LabelEvent;
 import app.events.ModeEvent;
 import app.events.ModeType;
-import app.events.RateEvent;
 import app.events.SourceEvent;
 import app.events.TimerEvent;
 import app.payment.PaymentMethodEquality;
@@ -67,7 +66,8 @@ public final class PairFactory implements BiFunction {
             case 1:
                 return new TimerEvent((Enum) obj, obj2);
             case 2:
-                return new RateEvent((Enum) obj, obj2);
+                // The instruction step's events, as its presenter reads them.
+                return new app.events.InstructionViewEvent((app.events.InstructionAction) obj, obj2);
             case 3:
                 return new SourceEvent((Enum) obj, obj2);
             case 4:

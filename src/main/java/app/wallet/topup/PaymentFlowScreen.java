@@ -40,7 +40,6 @@ import app.icons.PaymentIconRegistry;
 import intent.BrandTheme;
 import intent.ContactEvent;
 import intent.ProfileEvent;
-import intent.RouteOwner;
 import intent.TopUpStatusEvent;
 import intent.VerificationEvent;
 import intent.WalletEvent;
@@ -373,7 +372,7 @@ public final class PaymentFlowScreen extends BasePresenter implements app.mvp.Sc
 
             ReceiverRegistration screen = (ReceiverRegistration) holder;
 
-            calculatorListener.throttleAndSend(screen.header, RouteOwner.EXIT);
+            calculatorListener.throttleAndSend(screen.header, app.events.InstructionAction.EXIT);
 
             return calculatorListener.toObservable();
         }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import app.Launch;
 
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The account forms a new wallet's top-up opens when its method has no account yet (Menu, Wallet,
@@ -121,7 +123,18 @@ public class PaymentAccountFormsTest {
         PaymentAccountDetailsActivity form = method(main, "Fawry", PaymentAccountDetailsActivity.class);
         type(form, R.id.card_form_05c, "Ana Souza");
         type(form, R.id.card_form_066, "ana@@mail");
-        type(form, R.id.add_card_national_number, "2025550123");
+        // The phone's region starts as the device's and is picked from the country list.
+        assertEquals("United States", ((TextView) form.findViewById(R.id.card_form_05e)).getText().toString());
+        click(form, R.id.card_form_05e);
+        ListView countries = ShadowAlertDialog.getLatestAlertDialog().getListView();
+        for (int i = 0; i < countries.getCount(); i++) {
+            if ("Egypt".equals(countries.getItemAtPosition(i))) {
+                shadowOf(countries).performItemClick(i);
+            }
+        }
+        pause();
+        assertEquals("Egypt", ((TextView) form.findViewById(R.id.card_form_05e)).getText().toString());
+        type(form, R.id.add_card_national_number, "1012345678");
         click(form, R.id.add_card_button);
         assertNotNull(field(form, R.id.card_form_066).getError());
         assertFalse(form.isFinishing());
@@ -129,7 +142,7 @@ public class PaymentAccountFormsTest {
         type(form, R.id.card_form_066, "ana@mail.example");
         click(form, R.id.add_card_button);
         done(wallet, form);
-        assertTrue(printed.toString().contains("holder [Ana Souza, ana@mail.example, 2025550123]"));
+        assertTrue(printed.toString().contains("holder [Ana Souza, ana@mail.example, +201012345678]"));
         // The top-up goes on to its amount.
         open(wallet, TopUpActivity.class);
     }
