@@ -263,6 +263,12 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         componentGraph.formatterProvider = app.checkout2.AddressFormatter::new;
         componentGraph.scopedServiceProvider = app.presenter3.ScopedService::new;
         componentGraph.resultCacheProvider = presenter3.ResultCache::new;
+        // The order summary's class pictures are the vehicle logos the server gives; its price
+        // records are kept by tariff.
+        app.presenter3.EstimateLoader logos = new app.presenter3.VehicleLogoLoader(session::send);
+        componentGraph.cacheSourceProvider = () -> logos;
+        componentGraph.policyProvider = () -> logos;
+        componentGraph.ticker = new app.presenter3.CacheHolder(new app.presenter3.StoreHolder(new app.dispatch4.MapStore()), 5);
         componentGraph.pricingModule = new app.pricing.PricingModule(tripRepository.api, tripRepository.reviewConfig);
         // What the session remembers of its add-card step.
         placeholders.SavedPlaceHolder savedPlace = new placeholders.SavedPlaceHolder();
