@@ -8,8 +8,9 @@ import order.PassengerOrder;
 
 /**
  * The trip dialogs about the order, picked by kind: 3 opens the chat with the driver, 6 changes
- * the coupon, 8 cancels the trip (the cancellation screen for the order), 10 shows the trip's
- * details. The order is the dialog's data; TRUE is the confirming button and FALSE the cancel one.
+ * the coupon (the coupons screen for the order), 8 cancels the trip (the cancellation screen for
+ * the order), 10 shows the trip's details. The order is the dialog's data; TRUE is the confirming
+ * button and FALSE the cancel one.
  */
 public final class OrderDialogSupplier implements Supplier<Object> {
     public final DialogManager dialogs;
@@ -26,6 +27,9 @@ public final class OrderDialogSupplier implements Supplier<Object> {
     public Object get() {
         if (kind == 8) {
             return new app.wallet.CancellationPresenter(null, order);
+        }
+        if (kind == 6) {
+            return new app.wallet.CouponPresenter((app.messaging.PushHelper) null, order);
         }
         List<DialogSpec.Button> buttons = new ArrayList<>();
         // The details dialog only closes; the others ask to confirm.
