@@ -190,6 +190,9 @@ public final class ChildBinding {
         } else if (screen instanceof presenters.BasePresenter && !((presenters.BasePresenter) screen).started) {
             presenters.BasePresenter presenter = (presenters.BasePresenter) screen;
             joinView(java.util.Collections.singletonList(presenter.screenPresenter), activity, presenter, presenter::deliverEvent, presenter.viewActions);
+            if (presenter.screenPresenter instanceof app.account.AccountBase) {
+                ((app.account.AccountBase) presenter.screenPresenter).start();
+            }
             presenter.start();
         } else if (screen instanceof app.account.Presenter && views.size() == 0) {
             // An app.account.Presenter's view controller is made for the app's view component; it

@@ -68,7 +68,13 @@ public final class PresenterCallbacks implements Function, Predicate {
                 return item == PromoItem.COUPON ? strings.addCouponLabel() : strings.promoCodeLabel();
             case 19:
                 if (presenter.variant == 10) {
-                    return new PaymentMethodEventPayload(PaymentMethodEvent.SELECT_PAYMENT_METHOD, item);
+                    // A stored card is picked by its id (it may need linking first); any other
+                    // option by its payment method.
+                    if (item instanceof CreditCardPaymentOption) {
+                        return new PaymentMethodEventPayload(PaymentMethodEvent.STORE_SELECTED_CARD, ((CardState) ((CreditCardPaymentOption) item).card).getId());
+                    }
+                    return new PaymentMethodEventPayload(PaymentMethodEvent.SELECT_PAYMENT_METHOD, item instanceof ExternalPaymentOption
+                            ? ((ExternalPaymentOption) item).paymentMethod : ((SimplePaymentOption) item).paymentMethod);
                 }
                 // A reason to cancel for is shown by its first half.
                 return String.valueOf(item instanceof app.common.ContactGrouper ? ((app.common.ContactGrouper) item).first : item);

@@ -2,19 +2,19 @@ package components;
 
 import android.app.Activity;
 
+import app.adapter.ItemType;
+
 import com.lanviren.taxi.passenger.R;
 
 import kotlin.jvm.functions.Function0;
 
+import widgets.TextItem;
+
 /**
- * Looks up a view of the payment method screen, picked by kind: 0 the current method, 1 the list of
- * methods, 2 the title.
+ * Makes a widget of the payment method screen, picked by kind, as its view model binds them: 0 the
+ * add-card button, 1 the list of methods (text rows), 2 the done button.
  */
 public final class SelectPaymentViewFactory implements Function0<Object> {
-    private static final int[] VIEWS = {
-            R.id.select_payment_current, R.id.list, R.id.select_payment_title
-    };
-
     public final Activity activity;
     public final int kind;
 
@@ -25,6 +25,14 @@ public final class SelectPaymentViewFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return activity.findViewById(VIEWS[kind]);
+        switch (kind) {
+            case 0:
+                return new TextItem(activity, R.id.select_payment_add_card);
+            case 1:
+                return new RecyclerWidget(activity, R.id.list, new ItemType(R.layout.list_page_item, null),
+                        new androidx.recyclerview.widget.LinearLayoutManager(activity), false, null);
+            default:
+                return new TextItem(activity, R.id.select_payment_done);
+        }
     }
 }

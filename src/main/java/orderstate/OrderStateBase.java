@@ -36,7 +36,7 @@ public abstract class OrderStateBase extends app.timer.Countdown {
     public final Value selectedOption = new Value(Optional.empty());
     /** An Optional of how long the passenger is to wait for a driver. */
     public final Value waitingTime = new Value(Optional.empty());
-    /** An Optional of the bounds of the zone the pickup is in. */
+    /** An Optional of the bounds the order's stops span (geo.ZoneBounds). */
     public final Value bounds = new Value(Optional.empty());
     /** The details of the order as the screens have filled them in. */
     public final Value orderDetails = new Value(new OrderDetails());

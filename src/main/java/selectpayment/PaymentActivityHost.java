@@ -1,7 +1,7 @@
 package selectpayment;
 
 /**
- * The screen that chooses the payment method.
+ * The screen that chooses the payment method; its state (getState) is its close control.
  */
-public interface PaymentActivityHost {
+public interface PaymentActivityHost extends provider.StateProvider {
 }

@@ -21,11 +21,14 @@ public final class m_2 implements Runnable {
     @Override
     public void run() {
         switch (d) {
-            case 20:
+            case 20: {
                 // A payment method was chosen (a the presenter, b its card methods, c the method):
-                // the drivers are searched again, once for the whole batch.
-                ((SelectPaymentPresenter) a).args.researchDrivers();
+                // the order is paid by it, and the drivers are searched again, once for the batch.
+                app.order3.SearchDriversBase order = ((SelectPaymentPresenter) a).args;
+                order.selectedPaymentMethods.set(java.util.Collections.singletonList(c));
+                order.researchDrivers();
                 return;
+            }
             case 19: {
                 // The order summary's selection reaches its order (a the summary, b the class
                 // chosen, null for the one selected, c the payment option chosen, null to keep the

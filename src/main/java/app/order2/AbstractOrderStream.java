@@ -164,6 +164,7 @@ public abstract class AbstractOrderStream extends OrderStateBase {
             lineStates.update(updatedStops);
         }
 
+        bounds.set(routeBounds());
         // Signals go out after the state machines are updated. changes carries the raw item, which
         // may be null.
         updates.onNext(RxSingleton.INSTANCE);
@@ -415,6 +416,25 @@ public abstract class AbstractOrderStream extends OrderStateBase {
         Disposable disposable = getReplayedState().subscribe(new StreamConsumer(base, 12));
 
         disposables.add(disposable);
+    }
+
+    /**
+     * The bounds the order's route covers: the south-west and north-east corners of its waypoints'
+     * box, an Optional of geo.ZoneBounds, empty without a waypoint.
+     */
+    final Optional routeBounds() {
+        app.message.Point min = null;
+        app.message.Point max = null;
+        for (int i = 0; i < items.size(); i++) {
+            Coupon item = items.get(i);
+            if (item != null && item.waypoint != null && item.waypoint.location != null) {
+                double lat = item.waypoint.location.latitude;
+                double lon = item.waypoint.location.longitude;
+                min = min == null ? new app.message.Point(lat, lon) : new app.message.Point(Math.min(min.latitude, lat), Math.min(min.longitude, lon));
+                max = max == null ? new app.message.Point(lat, lon) : new app.message.Point(Math.max(max.latitude, lat), Math.max(max.longitude, lon));
+            }
+        }
+        return min == null ? Optional.empty() : Optional.of(new geo.ZoneBounds(min, max));
     }
 
     /** value starts from the node's value, and each later change of value reaches the node. */

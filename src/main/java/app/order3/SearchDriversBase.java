@@ -13,6 +13,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import java.util.List;
+
 import rx.subscription.RxSingleton;
 
 public abstract class SearchDriversBase extends AbstractOrderStream {
@@ -43,12 +45,12 @@ public abstract class SearchDriversBase extends AbstractOrderStream {
     public final PublishSubject orderUpdates = updates;
     /**
      * Streams the order's screens watch: the results of paying for the order, the payment method
-     * estimated for its tariffs, the payment state the payment screen follows, the checks the
-     * service screen waits on, and the markers of the products on the route.
+     * its tariffs are paid by, the payment state the payment screen follows (the methods chosen),
+     * the checks the service screen waits on, and the markers of the products on the route.
      */
     public final OrderStateBase.Value paymentSource = new OrderStateBase.Value();
     public final OrderStateBase.Value tariffEstimates = new OrderStateBase.Value();
-    public final OrderStateBase.Value stateSource = new OrderStateBase.Value();
+    public final OrderStateBase.Value stateSource = selectedPaymentMethods;
     public final OrderStateBase.Value checks = new OrderStateBase.Value();
     public final OrderStateBase.Value productMarkers = new OrderStateBase.Value();
     /**
@@ -61,6 +63,9 @@ public abstract class SearchDriversBase extends AbstractOrderStream {
         super(selectionSet, sessionController);
         this.routeSelection = selectionSet;
         this.selection = selectionSet;
+        // The method the order's tariffs are paid by is the first of its chosen methods.
+        selectedPaymentMethods.changes.filter(methods -> !((List) methods).isEmpty())
+                .subscribe(methods -> tariffEstimates.set(((List) methods).get(0)));
     }
 
     /**

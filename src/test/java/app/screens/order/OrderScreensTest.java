@@ -19,6 +19,7 @@ import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -110,6 +111,29 @@ public class OrderScreensTest {
         assertEquals(52.53, placed.getWaypoint(1).location.latitude, 0);
         assertEquals(app.messages.VehicleType.ECONOMY, placed.vehicleType);
         assertEquals(java.util.List.of(app.message.PaymentMethod.CASH), placed.paymentMethodTypes);
+    }
+
+    @Test
+    public void aPaymentMethodPickedOnTheSummaryIsKeptForTheOrder() throws Exception {
+        PassengerOrderSummaryActivity summary = summaryToGym();
+        TextView payment = summary.findViewById(R.id.service_payment_text);
+        assertEquals("Order payment cash", payment.getText().toString());
+        summary.findViewById(R.id.service_payment).performClick();
+        PassengerSelectPaymentActivity methods = app.screens.trip.TripJobsTest.next(summary, PassengerSelectPaymentActivity.class);
+        android.view.ViewGroup rows = methods.findViewById(R.id.list);
+        // The tariff's two ways to pay, the order's checked: cash, and a card (none saved yet).
+        assertEquals("\u2713 Cash", ((TextView) rows.getChildAt(0)).getText().toString());
+        assertEquals("Add a card", ((TextView) rows.getChildAt(1)).getText().toString());
+        rows.getChildAt(1).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("\u2713 Add a card", ((TextView) rows.getChildAt(1)).getText().toString());
+        methods.findViewById(R.id.select_payment_done).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(methods.isFinishing());
+        assertEquals("Paid with card", payment.getText().toString());
+        app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) main.binding.screen).selection;
+        assertEquals(app.message.PaymentMethodType.CREDIT_CARD,
+                ((app.messages.PaymentMethod) ((java.util.List) order.selectedPaymentMethods.get()).get(0)).paymentMethodType);
     }
 
     @Test

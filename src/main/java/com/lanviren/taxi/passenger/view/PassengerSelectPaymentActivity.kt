@@ -31,4 +31,7 @@ class PassengerSelectPaymentActivity : ToolbarActivity(), PaymentSelectionView {
         initView(R.id.list)
         initView(R.id.price_info_btn)
     }
+
+    /** The toolbar's close control, which the screen's view model binds as its close button. */
+    override fun getState(): Any? = findViewById(R.id.toolbar_close)
 }
