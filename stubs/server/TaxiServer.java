@@ -689,11 +689,13 @@ public final class TaxiServer {
     app.messages.Tariff tariff() {
         app.messages.Tariff tariff = new app.messages.Tariff();
         tariff.id = tariffId;
+        tariff.companyId = companyId;
         tariff.name = tariff.title = "Standard";
         tariff.visible = tariff.enabled = tariff.privateEnabled = true;
         tariff.preorderAllowed = tariff.commentAllowed = tariff.hasOutbound = tariff.hasReturn = true;
         tariff.tipsEnabled = true;
-        tariff.paymentMethods = new ArrayList(List.of(app.message.PaymentMethod.CASH, app.message.PaymentMethod.CREDIT_CARD));
+        tariff.paymentMethods = new ArrayList(List.of(app.message.PaymentMethod.CASH, app.message.PaymentMethod.CREDIT_CARD,
+                app.message.PaymentMethod.WALLET));
         tariff.serviceIds = new ArrayList();
         tariff.vehicleType = VehicleType.values()[0];
         tariff.tariffType = TimeGranularity.values()[0];
@@ -905,6 +907,28 @@ public final class TaxiServer {
             }
             WalletTopUpResponse response = new WalletTopUpResponse();
             response.paymentOrder = order;
+            return response;
+        }
+        if (request instanceof app.messages.WalletTripAvailabilityRequest) {
+            // For each tariff priced, the passenger's wallet held with its company and, when its
+            // money falls short of the trip's cost, by how much.
+            app.messages.WalletTripAvailabilityResponse response = new app.messages.WalletTripAvailabilityResponse();
+            response.results = new ArrayList<>();
+            List<app.messages.WalletTripAvailabilityParam> params = ((app.messages.WalletTripAvailabilityRequest) request).params;
+            for (app.messages.WalletTripAvailabilityParam param : params != null ? params : List.<app.messages.WalletTripAvailabilityParam>of()) {
+                Uuid walletId = wallets.get(param.companyId);
+                if (walletId == null) {
+                    continue;
+                }
+                app.messages.WalletTripAvailabilityResult result = new app.messages.WalletTripAvailabilityResult();
+                result.tariffId = param.tariffId;
+                result.walletId = walletId;
+                long held = balances.getOrDefault(walletId, Collections.emptyMap()).getOrDefault(param.tripCost.currency, 0L);
+                if (held < param.tripCost.amount) {
+                    result.insufficientMoney = new Money(param.tripCost.amount - held, param.tripCost.currency);
+                }
+                response.results.add(result);
+            }
             return response;
         }
         if (request instanceof app.messages.AddAccountRequest) {

@@ -51,8 +51,8 @@ import app.message.Uuid;
 import app.message.Waypoint;
 import app.messages.ItemListResponse;
 import app.messages.JoinReferralResponse;
-import app.messages.MessageType10;
-import app.messages.MessageType11;
+import app.messages.WalletTripAvailabilityParam;
+import app.messages.WalletTripAvailabilityRequest;
 import app.messages.OptionListResponse;
 import app.messages.OrderDetails;
 import app.messages.PaymentRequest;
@@ -86,7 +86,6 @@ import app.reporting.ErrorReporter;
 import app.response.ResponseHolder;
 import app.ride.state.TimeInfo;
 import app.ride.state.TripState;
-import app.route.RouteOption;
 import app.route.RoutePriceFunction;
 import routing.candidate.CandidateSelector;
 import app.rxutil.CommonUtils;
@@ -402,8 +401,8 @@ public final class DispatchFunction implements Function {
             case 24:
                 SelectionState fareContext = (SelectionState) obj2;
                 CandidateSelector candidateSelector = (CandidateSelector) obj;
-                MessageType11 messageType11 = new MessageType11();
-                RouteOption routeOption = (RouteOption) fareContext.routeOption;
+                WalletTripAvailabilityRequest request = new WalletTripAvailabilityRequest();
+                Object routeOption = fareContext.serviceClass;
                 PaymentMethod paymentMethod = PaymentMethod.WALLET;
                 candidateSelector.getClass();
                 ArrayList<TripEstimation> arrayList3 = new ArrayList<>();
@@ -415,25 +414,25 @@ public final class DispatchFunction implements Function {
                 }
                 for (TripEstimation tripEstimation : arrayList3) {
                     Place place = tripEstimation.costType;
-                    // Only ESTIMATED and FIXED_ESTIMATED estimations become items. linkedTariffId
-                    // is null when the tariff id is absent from the tariffIds map.
+                    // Only ESTIMATED and FIXED_ESTIMATED estimations become params. companyId is
+                    // null when the tariff id is absent from the tariffIds map.
                     if (place == Place.ESTIMATED || place == Place.FIXED_ESTIMATED) {
                         Uuid uuid = (Uuid) ((Map) fareContext.tariffIds).get(tripEstimation.tariffId);
                         Uuid uuid2 = tripEstimation.tariffId;
                         Money money = tripEstimation.cost;
-                        MessageType10 messageType10 = new MessageType10();
-                        messageType10.linkedTariffId = uuid;
-                        messageType10.tariffId = uuid2;
-                        messageType10.price = money;
-                        // The items list is created on first use, so it stays null when nothing
+                        WalletTripAvailabilityParam param = new WalletTripAvailabilityParam();
+                        param.companyId = uuid;
+                        param.tariffId = uuid2;
+                        param.tripCost = money;
+                        // The params list is created on first use, so it stays null when nothing
                         // matches.
-                        if (messageType11.items == null) {
-                            messageType11.items = new ArrayList<>();
+                        if (request.params == null) {
+                            request.params = new ArrayList<>();
                         }
-                        messageType11.items.add(messageType10);
+                        request.params.add(param);
                     }
                 }
-                return messageType11;
+                return request;
             case 25:
                 RouteStateMapper orderListSorter = (RouteStateMapper) obj2;
                 List list5 = (List) obj;

@@ -657,6 +657,7 @@ public final class OrderPresenter2 extends BasePresenter {
       ((Map) selectionState.pricesByTariff).clear();
       for (TariffInfo price : (List<TariffInfo>) CollectionUtils.orEmpty(tariffs)) {
         ((Map) selectionState.pricesByTariff).put(price.id, price.fare);
+        ((Map) selectionState.tariffIds).put(price.id, price.companyId);
       }
 
       // The set removes duplicate payment options that several tariffs share.

@@ -84,6 +84,7 @@ public class Tariff extends TariffFare implements Message {
     public static final int HAS_OUTBOUND_FIELD = 60;
     public static final int HAS_RETURN_FIELD = 61;
     public static final int DURATION_LIMIT_FIELD = 62;
+    public static final int COMPANY_ID_FIELD = 63;
 
     public Uuid id;
     public String name;
@@ -147,6 +148,8 @@ public class Tariff extends TariffFare implements Message {
     public boolean hasReturn;
     /** The longest a trip of this tariff may last; null when it has no limit. */
     public TimeLimit durationLimit;
+    /** The company whose tariff this is, which a wallet held with it may pay. */
+    public Uuid companyId;
 
     public Tariff() {
     }
@@ -385,6 +388,9 @@ public class Tariff extends TariffFare implements Message {
             case DURATION_LIMIT_FIELD:
                 durationLimit = new TimeLimit(r.readLong());
                 break;
+            case COMPANY_ID_FIELD:
+                companyId = (Uuid) r.readMessage(x);
+                break;
             default:
                 return false;
         }
@@ -535,6 +541,9 @@ public class Tariff extends TariffFare implements Message {
             if (durationLimit != null && durationLimit.millis != null) {
                 w.writeInt64(DURATION_LIMIT_FIELD, durationLimit.millis);
             }
+            if (companyId != null) {
+                w.writeMessage(COMPANY_ID_FIELD, v, v ? Uuid.class : null, companyId);
+            }
         }
     }
 
@@ -607,6 +616,7 @@ public class Tariff extends TariffFare implements Message {
         p.printValue(hasOutbound, HAS_OUTBOUND_FIELD, "hasOutbound");
         p.printValue(hasReturn, HAS_RETURN_FIELD, "hasReturn");
         p.printValue(durationLimit, DURATION_LIMIT_FIELD, "durationLimit");
+        p.printMessage(COMPANY_ID_FIELD, "companyId", companyId);
         m.append("}");
     }
 

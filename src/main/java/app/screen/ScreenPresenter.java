@@ -393,6 +393,9 @@ public final class ScreenPresenter extends ScreenBase {
                 state1.setPickupButton = new ServiceConfig(state1, mapper17);
                 RouteMapper mapper18 = new RouteMapper(8);
                 state1.footerText = new ServiceStore(state1, mapper18);
+                // The progress marker is the screen's own, which no view of the page shows.
+                state1.progress = new MarkerStatePresenter(new screen.SimpleScreen(), new stream.StreamMapper(9),
+                        io.reactivex.rxjava3.schedulers.Schedulers::trampoline);
                 return state1;
             }
             case 3: {

@@ -42,7 +42,8 @@ import order.PassengerOrder;
  * its streams expect of it. The roles and kinds:
  *
  * <p>Mapper: 0 a wallet creation's answer as the wallet made (a Maybe, empty when none was); 3 a
- * collection as its elements; 4 a wallet as its id; 7 payment methods as the set of their kinds;
+ * collection as its elements; 4 a wallet as its id; 6 a present Optional as its value; 7 payment
+ * methods as the set of their kinds;
  * 10, 11 and 12 a location as
  * a LOCATION waypoint (a waypoint stays as it is); 13 a payment update as its payment; 14 a card
  * paired with a CVV as the CVV, empty without a card (any other value is its own list key); 15 a
@@ -88,6 +89,8 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
                 return value instanceof Collection ? value : Collections.singletonList(value);
             case 4:
                 return value instanceof app.topup.WalletInfo ? ((app.topup.WalletInfo) value).id : value;
+            case 6:
+                return ((Optional) value).get();
             case 7: {
                 // The kinds of the payment methods chosen for an order.
                 Set kinds = new java.util.HashSet();

@@ -6,5 +6,5 @@ package app.walletstate;
  */
 public final class WalletState {
     public Object options;
-    public Object optionsById;
+    public Object optionsById = new java.util.HashMap();
 }

@@ -114,6 +114,7 @@ public abstract class ZoneUtils {
                   tariffInfo.minPrice = tariff.minPrice;
                   tariffInfo.maxPrice = tariff.maxPrice;
                   tariffInfo.id = tariff.id;
+                  tariffInfo.companyId = tariff.companyId;
                   tariffInfo.priceFormula = tariff.priceFormula;
                   tariffInfo.estimate = tariff.estimate;
                   tariffInfo.enabled = tariff.enabled;

@@ -83,8 +83,8 @@ public class FareScreensTest {
         PassengerFaresActivity fares = app.screens.trip.TripJobsTest.next(summary, PassengerFaresActivity.class);
         View page = fares.getWindow().getDecorView();
         AddressScreensTest.await(() -> "~ 4.39 USD".equals(((TextView) page.findViewWithTag("fare_27")).getText().toString()));
-        // Its tariff is paid in cash or by card.
-        assertEquals(2, ((ViewGroup) page.findViewWithTag("fare_list_2")).getChildCount());
+        // Its tariff is paid in cash, by card or from a wallet.
+        assertEquals(3, ((ViewGroup) page.findViewWithTag("fare_list_2")).getChildCount());
         page.findViewWithTag("back").performClick();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(fares.isFinishing());

@@ -26,12 +26,15 @@ import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDeta
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity;
 import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
+import com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerReferralsActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -218,5 +221,38 @@ public class WalletJobsTest {
         back(topUp, confirm);
         back(wallet, topUp);
         assertEquals("Taxi 12.50 USD", wallets.getItemAtPosition(0).toString());
+    }
+
+    @Test
+    public void aTripPaidByAWalletHoldingTooLittleShowsNotEnoughFunds() throws Exception {
+        // A trip from where the device is to the saved place Gym, 4.39 USD, and a wallet of 1 USD.
+        app.screens.order.OrderScreensTest.deviceIsInMainStreet();
+        app.message.Waypoint gym = new app.message.Waypoint(app.message.WaypointType.ADDRESS_POINT);
+        gym.location = new app.message.Location2(52.53, 13.41, 0L);
+        app.data.DataRepository saved = (app.data.DataRepository) ((app.presenter3.OrderSetup)
+                app.presenter.BasePresenter.currentGraph.jobRunnerProvider.get()).sender;
+        saved.save(new places.suggest.Place(1, gym, "Gym", System.currentTimeMillis()));
+        saved.publish();
+        PassengerMainActivity main = Launch.mainScreen();
+        coupon(main, "WINTER1");
+        ((ViewGroup) main.findViewById(R.id.mainMoreOptions)).getChildAt(0).performClick();
+        PassengerOrderSummaryActivity summary = next(main, PassengerOrderSummaryActivity.class);
+        ViewGroup classes = summary.findViewById(R.id.service_classes);
+        for (long end = System.currentTimeMillis() + 5000; classes.getChildCount() == 0 && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        summary.findViewById(R.id.service_payment).performClick();
+        PassengerSelectPaymentActivity methods = next(summary, PassengerSelectPaymentActivity.class);
+        View wallet = ((ViewGroup) methods.findViewById(R.id.list)).getChildAt(2);
+        assertEquals("Wallet", ((TextView) wallet).getText().toString());
+        wallet.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Order payment with the wallet", text(summary, R.id.service_payment_text));
+        // The server finds the wallet short of the fare: the order goes no further.
+        summary.findViewById(R.id.service_set_pickup).performClick();
+        CustomerNotEnoughFoundsActivity funds = next(summary, CustomerNotEnoughFoundsActivity.class);
+        assertEquals("Not enough funds", text(funds, R.id.not_enough_funds_271));
+        assertEquals("Top up", text(funds, R.id.not_enough_funds_26f));
+        assertEquals("Change payment method", text(funds, R.id.not_enough_funds_272));
     }
 }
