@@ -682,6 +682,8 @@ public final class TaxiServer {
         app.messages.AvailabilityStatus status = new app.messages.AvailabilityStatus();
         status.zones = new ArrayList(List.of(zone));
         status.orderSettings.stopsVisibility = status.orderSettings.visibility = app.messages.Visibility.OPTIONAL;
+        // An order here may have two stops between its pickup and its destination.
+        status.orderSettings.config = new messages.WaypointConfig(4);
         return status;
     }
 

@@ -184,6 +184,9 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         app.places.PlacesRepository places = new app.places.PlacesRepository(new data.PlacesService(new data.ServerPlaces(session::send)),
                 new data.PreferenceStore(prefs.Preferences.of(this)), new data.LocationRepository(deviceLocation));
         graph.placesRepositoryProvider = () -> places;
+        // The places are asked of the session's server: their searches have no url or key of their own.
+        app.config.ApiConfig placesConfig = new app.config.ApiConfig(null, null);
+        graph.apiConfigProvider = () -> placesConfig;
         application.AndroidChildManager.getInstance().controller.navigator = navigator;
         application.AndroidChildManager.getInstance().controller.root = null;
         RequestFactory.host = navigator;
@@ -273,6 +276,15 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         // What the session remembers of its add-card step.
         placeholders.SavedPlaceHolder savedPlace = new placeholders.SavedPlaceHolder();
         componentGraph.placeHolderProvider = () -> savedPlace;
+        // The route editor's router opens a page through the navigator; each of its searches gets
+        // its own places session token.
+        componentGraph.routerProvider = () -> (app.routing.Router) (page, requestCode) -> navigator.launch(page, requestCode, null);
+        app.dialogs.DialogManager dialogs = new app.dialogs.DialogManager();
+        componentGraph.dialogManagerProvider = () -> dialogs;
+        componentGraph.tokenProvider = () -> {
+            String token = java.util.UUID.randomUUID().toString();
+            return (app.token.TokenProvider) () -> token;
+        };
         componentGraph.paymentContext.settings = appSettings;
         // The address formatter's factory and the passenger's address, found where the device is.
         linkResolver = new app.flow3.TripViewModelFactory(locale, new app.flow.GeocodingViewModel(addressLocation, finder));

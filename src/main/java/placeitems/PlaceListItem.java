@@ -15,4 +15,10 @@ public final class PlaceListItem {
         this.suggestion = suggestion;
         this.text = formatter.format(suggestion);
     }
+
+    /** The row shows its text. */
+    @Override
+    public String toString() {
+        return text;
+    }
 }

@@ -4,6 +4,7 @@ import app.message.Address3;
 import app.message.Location2;
 import app.message.PlaceRequest;
 import app.message.Waypoint;
+import app.message.WaypointType;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -54,6 +55,17 @@ public final class Coupon extends app.route.Coupon {
         if (waypoint != null && lookup != null) {
             addressRequest = lookup;
             resolve();
+        } else if (request != null && lookup != null) {
+            // The place once known: at its address, by the request's title.
+            addressDisposable = lookup.subscribe(found -> {
+                Address3 address = (Address3) found;
+                Waypoint place = new Waypoint(WaypointType.ADDRESS_POINT);
+                place.address = address;
+                place.location = new Location2(address.point.latitude, address.point.longitude, 0L);
+                place.displayName = request.title;
+                waypoint = place;
+                notifyStops();
+            });
         }
     }
 
@@ -90,13 +102,7 @@ public final class Coupon extends app.route.Coupon {
                 waypoint.address = (Address3) address;
             }
             finish(subject);
-            if (stops != null) {
-                for (int index = 0; index < stops.size(); index++) {
-                    if (stops.get(index) == this) {
-                        stops.set(index, this);
-                    }
-                }
-            }
+            notifyStops();
             subject.onSuccess(address);
         }, error -> {
             finish(subject);
@@ -105,6 +111,17 @@ public final class Coupon extends app.route.Coupon {
             finish(subject);
             subject.onComplete();
         });
+    }
+
+    /** Tells the stops that hold this stop that it changed. */
+    private void notifyStops() {
+        if (stops != null) {
+            for (int index = 0; index < stops.size(); index++) {
+                if (stops.get(index) == this) {
+                    stops.set(index, this);
+                }
+            }
+        }
     }
 
     /** A finished lookup's subject is dropped, so the next resolve() gets a new one. */

@@ -9,7 +9,7 @@ import java.util.function.Function;
  * A text of a screen model, such as a message under the fields. mapper finds its view in the
  * screen; taps on the text come in on events, and visibility takes whether it shows.
  */
-public final class LabelView {
+public final class LabelView implements app.binding.AttachListener {
     public final Object model;
     public final Function mapper;
     public final PublishSubject events = PublishSubject.create();
@@ -17,13 +17,35 @@ public final class LabelView {
     public boolean visible = true;
     public final Consumer<Boolean> visibility = this::setVisible;
 
+    /** The text's view while the screen is shown; null while none is bound. */
+    public android.widget.TextView view;
+
     public LabelView(Object model, Function mapper) {
         this.model = model;
         this.mapper = mapper;
+        // A model that binds its widgets to a screen binds this text too.
+        if (model instanceof screen.SimpleScreen) {
+            ((screen.SimpleScreen) model).add(this);
+        }
+    }
+
+    @Override
+    public void onAttached(Object host) {
+        view = mapper != null ? (android.widget.TextView) mapper.apply(host) : null;
+        if (view != null) {
+            view.setOnClickListener(tap -> events.onNext(tap));
+            show();
+        }
+    }
+
+    @Override
+    public void onDetached(Object host) {
+        view = null;
     }
 
     public void setText(String text) {
         this.text = text;
+        show();
     }
 
     /** The same as setText. */
@@ -38,5 +60,13 @@ public final class LabelView {
 
     public void setVisible(boolean visible) {
         this.visible = visible;
+        show();
+    }
+
+    private void show() {
+        if (view != null) {
+            view.setText(text);
+            view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
 }

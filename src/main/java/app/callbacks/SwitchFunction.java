@@ -368,9 +368,10 @@ public final class SwitchFunction implements Function {
                 return new PassengerOrder(appContext, orderMessage);
             }
             case 17: {
-                RoutePlanPresenter placesPresenter = (RoutePlanPresenter) captured;
-                Place place = (Place) arg0;
-                return new PlaceItem(place);
+                // A row of the route editor's places: the place found, by its name, else its
+                // address.
+                return new PlaceListItem((Suggestion) arg0, suggestion -> suggestion.label() != null ? suggestion.label()
+                        : suggestion instanceof places.suggest.HintItem ? ((places.suggest.HintItem) suggestion).source.addressString : null);
             }
             case 18: {
                 SuggestionPresenter suggestionPresenter = (SuggestionPresenter) captured;

@@ -199,8 +199,13 @@ public final class Dispatcher<T> implements Function<Object, T>, java.util.funct
                 boolean cardMethod = method.paymentMethodType == app.message.PaymentMethodType.CREDIT_CARD;
                 return new PaymentTypeInfo(cardMethod ? card : null, method, true, false, cardMethod && card != null && card.isExpired());
             }
-            case 5:
-                return new PickupDestinationEventPayload(PickupDestinationEvent.SELECT_HINT, first);
+            case 5: {
+                // A place picked from the route editor's rows, at its position among them.
+                placeitems.PlaceListItem row = (placeitems.PlaceListItem) first;
+                int count = ((app.routing.presenter.RoutePlanState) ((RoutePlanPresenter) this.owner).view).waypointList.items.size();
+                return new PickupDestinationEventPayload(PickupDestinationEvent.SELECT_HINT,
+                        new app.ui.events.SuggestionItem(row.suggestion, row.text, (Integer) second, count));
+            }
             default:
                 throw new IllegalStateException("No pair function of kind " + this.kind);
         }

@@ -923,7 +923,8 @@ public final class OrderPresenter2 extends BasePresenter {
     // exactly three.
     Coupon last = size > 1 ? waypoints.itemAt(size - 1) : null;
     Coupon middle = size == 3 ? waypoints.itemAt(1) : null;
-    int maxWaypoints = ((WaypointConfig) ((OrderController) this.getView()).waypointConfig).maxWaypoints;
+    // The region's limit once it is known.
+    int maxWaypoints = ((WaypointConfig) (this.waypointsConfig != null ? this.waypointsConfig : ((OrderController) this.getView()).waypointConfig)).maxWaypoints;
     // Without a configured limit, two waypoints are allowed.
     boolean canAddWaypoint = size < (maxWaypoints <= 0 ? 2 : maxWaypoints) && !this.isLimitReached;
     WaypointsState value = new WaypointsState(first, last, middle, size, canAddWaypoint);

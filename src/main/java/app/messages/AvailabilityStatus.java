@@ -23,6 +23,8 @@ public final class AvailabilityStatus implements Message {
     public static final int THIRD_PARTY_FIELD = 3;
     public static final int ENTRIES_FIELD = 4;
     public static final int STOPS_VISIBILITY_FIELD = 5;
+    /** How many waypoints an order in the region may have, its order settings' config. */
+    public static final int MAX_WAYPOINTS_FIELD = 6;
 
     public ArrayList zones;
     public boolean thirdParty;
@@ -73,6 +75,9 @@ public final class AvailabilityStatus implements Message {
                 orderSettings.stopsVisibility = Visibility.fromValue(r.readInt32());
                 orderSettings.visibility = orderSettings.stopsVisibility;
                 break;
+            case MAX_WAYPOINTS_FIELD:
+                orderSettings.config = new messages.WaypointConfig(r.readInt32());
+                break;
             default:
                 return false;
         }
@@ -100,6 +105,9 @@ public final class AvailabilityStatus implements Message {
             if (orderSettings.stopsVisibility != null) {
                 w.writeInt32(STOPS_VISIBILITY_FIELD, orderSettings.stopsVisibility.value);
             }
+            if (orderSettings.config != null) {
+                w.writeInt32(MAX_WAYPOINTS_FIELD, ((messages.WaypointConfig) orderSettings.config).maxWaypoints);
+            }
         }
     }
 
@@ -115,6 +123,9 @@ public final class AvailabilityStatus implements Message {
         p.printValue(thirdParty, THIRD_PARTY_FIELD, "thirdParty");
         p.printList(ENTRIES_FIELD, "entries", entries);
         p.printValue(orderSettings.stopsVisibility, STOPS_VISIBILITY_FIELD, "stopsVisibility");
+        if (orderSettings.config != null) {
+            p.printValue(((messages.WaypointConfig) orderSettings.config).maxWaypoints, MAX_WAYPOINTS_FIELD, "maxWaypoints");
+        }
         m.append("}");
     }
 

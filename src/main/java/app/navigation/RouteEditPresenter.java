@@ -153,11 +153,11 @@ public class RouteEditPresenter extends BasePresenter {
             int index = tripSelection.index;
             ViewUpdateRunnable viewAdapter = new ViewUpdateRunnable(this, 1);
             ProductDetails destinationController = new ProductDetails();
-            controller = new ExtendedControlPresenter(new ActionConsumer2(this, 1), config, viewAdapter);
+            controller = new StopControlPresenter(index, viewAdapter);
             destinationController.index = index;
             destinationController.payload = viewAdapter;
             ExtensionRegistry selection = config.routeSelection;
-            if (index <= selection.size()) {
+            if (index < selection.size()) {
                this.post(new SearchEvent(RouteViewAction.SET_DESTINATION_VALUE, selection.get(destinationController.index)));
             }
             break;
@@ -198,7 +198,9 @@ public class RouteEditPresenter extends BasePresenter {
    @Override
    public final void onEvent(StateEvent event) {
       // Event types are switched by ordinal. Ordinals 3 to 6 and anything above 8 are ignored.
-      StateEvent evt = (EventPayload) event;
+      StateEvent evt = (app.ui.events.PickupDestinationEventPayload) event;
+      // The searches started in onStart follow the same events.
+      ((TaskListenerRegistry) this.stateHolder).listeners.onNext(evt);
       switch (((PickupDestinationEvent) evt.type).ordinal()) {
          case 0:
             // Going back leaves finished false, so the result is not reported as completed.
@@ -299,7 +301,7 @@ public class RouteEditPresenter extends BasePresenter {
 
             // The limit is read again here, so the slot is whatever the controller reports after
             // the analytics call.
-            this.stops.set(this.controller.getSelectionLimit(), selection);
+            this.stops.put(this.controller.getSelectionLimit(), selection);
             this.dispatch(this.controller.getActionType(), item.label);
             // The controller is told last, after the slot and the view label are both updated.
             this.controller.onSelectionChanged();
@@ -390,6 +392,9 @@ public class RouteEditPresenter extends BasePresenter {
       view.actionButton.setListener(listener);
       presenter.router = (Router) graph.routerProvider.get();
       presenter.dialogManager = (DialogManager) graph.dialogManagerProvider.get();
+      // The fields show the stops as the order screens write addresses.
+      presenter.pickupField = (app.checkout2.AddressFormatter) graph.formatterProvider.get();
+      presenter.destinationField = (app.flow3.TripViewModelFactory) graph.loaderProvider.get();
       this.presenter = presenter;
       TokenProvider pickupTokens = (TokenProvider) graph.tokenProvider.get();
       RootFactory baseComponent = graph.component;

@@ -15,7 +15,7 @@ import java.util.Optional;
  * 16 and 17 read a tracker or status update as a flag (a Boolean is taken as it is, anything
  * else counts as set when present);
  * 22 tells whether a stored preference holds a value;
- * 29 turns a search result into a list of places (none for null);
+ * 29 turns a search result into a list of hints to pick (none for null);
  * 13, 27 and any other kind pass the value on unchanged.
  */
 public final class MapFunction implements Function {
@@ -50,8 +50,10 @@ public final class MapFunction implements Function {
                 }
                 return Boolean.valueOf(value != null);
             case 29:
+                // The server's hints, each a place to pick.
                 return value == null ? Collections.emptyList()
-                        : value instanceof Collection ? new ArrayList((Collection) value) : Collections.singletonList(value);
+                        : app.util.AppUtils.mapToList(value instanceof Collection ? new ArrayList((Collection) value) : Collections.singletonList(value),
+                                new app.mapping2.MappingFunction(26));
             default:
                 return value;
         }

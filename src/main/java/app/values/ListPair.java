@@ -4,9 +4,10 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Two lists delivered together, such as saved and found places; kind 0 is the only kind made.
+ * Two lists delivered together, such as saved and found places, read as one list: the first's
+ * items, then the second's (a null list has none); kind 0 is the only kind made.
  */
-public final class ListPair {
+public final class ListPair extends java.util.AbstractList {
     public final List first;
     public final List second;
     public final int kind;
@@ -15,6 +16,17 @@ public final class ListPair {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object get(int index) {
+        int firstSize = first == null ? 0 : first.size();
+        return index < firstSize ? first.get(index) : second.get(index - firstSize);
+    }
+
+    @Override
+    public final int size() {
+        return (first == null ? 0 : first.size()) + (second == null ? 0 : second.size());
     }
 
     @Override

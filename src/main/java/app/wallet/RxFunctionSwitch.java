@@ -111,6 +111,9 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
                 return value;
             case 15:
                 return oldestCreation(value);
+            case 23:
+                // The text typed in the route editor's destination, as the search of its places.
+                return new ContactGrouper(((app.state.StateEvent) value).payload, app.stops.StopKind.DESTINATION);
             case 19:
                 return value instanceof Collection || value == null ? value : Completable.complete();
             case 22:

@@ -27,8 +27,8 @@ public class ListWidget implements app.binding.AttachListener {
     public boolean visible = true;
     public widgets.ListWidget view;
     /**
-     * The moves the user makes in the list: where a moved item starts comes on firstEvents, where
-     * it ends on secondEvents, one of each per move.
+     * The items the user picks: the item comes on firstEvents, its position on secondEvents, one
+     * of each per pick.
      */
     public final PublishSubject firstEvents = PublishSubject.create();
     public final PublishSubject secondEvents = PublishSubject.create();
@@ -40,6 +40,11 @@ public class ListWidget implements app.binding.AttachListener {
     public ListWidget(Object model, Function mapper) {
         this.model = model;
         this.mapper = mapper;
+        selections.subscribe(item -> {
+            int position = items.indexOf(item);
+            firstEvents.onNext(item);
+            secondEvents.onNext(position);
+        });
         // A model that binds its widgets to a screen binds this list too.
         if (model instanceof screen.SimpleScreen) {
             ((screen.SimpleScreen) model).add(this);

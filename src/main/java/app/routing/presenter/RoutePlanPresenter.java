@@ -261,8 +261,8 @@ public final class RoutePlanPresenter extends ScreenBase {
 
 
     /**
-     * Null maps to null, a Coupon to its formatted text, and a String to itself. Other types are
-     * rejected.
+     * Null maps to null, a Coupon or a stop of the order to its formatted text, and a String to
+     * itself. Other types are rejected.
      */
     public final String waypointToText(Object value) {
         if (value == null) {
@@ -270,6 +270,9 @@ public final class RoutePlanPresenter extends ScreenBase {
         }
         if (value instanceof Coupon) {
             return this.pickupField.format((Coupon) value).toText();
+        } else if (value instanceof selection.Coupon) {
+            // A stop of the order being made.
+            return this.pickupField.formatWaypoint(((selection.Coupon) value).waypoint).toText();
         } else if (value instanceof String) {
             return (String) value;
         } else {

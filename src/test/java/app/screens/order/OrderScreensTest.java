@@ -112,6 +112,53 @@ public class OrderScreensTest {
         assertEquals(java.util.List.of(app.message.PaymentMethod.CASH), placed.paymentMethodTypes);
     }
 
+    /** Adds a stop on the summary: its Add stop, the place typed, the first place found picked. */
+    static void addStop(PassengerOrderSummaryActivity summary, String typed, String place) throws Exception {
+        android.view.View add = summary.findViewById(R.id.service_add_stop_inline);
+        assertTrue(add.isShown());
+        add.performClick();
+        PassengerEditWaypointsActivity editor = app.screens.trip.TripJobsTest.next(summary, PassengerEditWaypointsActivity.class);
+        // The passenger's last estimate, from Station to Harbour: the places the server finds.
+        app.messages.ClientEtaRequest eta = new app.messages.ClientEtaRequest();
+        eta.orderDetails = new app.messages.OrderDetails();
+        eta.orderDetails.waypoints = new java.util.ArrayList();
+        for (String name : new String[]{"Station", "Harbour"}) {
+            app.message.Waypoint stop = new app.message.Waypoint(app.message.WaypointType.POINT_ON_MAP);
+            stop.displayName = name;
+            stop.location = new app.message.Location2(52.52 - eta.orderDetails.waypoints.size() * 0.02, 13.40, 0);
+            eta.orderDetails.waypoints.add(stop);
+        }
+        io.reactivex.rxjava3.observers.TestObserver estimated = ((actions.ActionRecord) summary.getApplication()).orderController.send(eta).test();
+        AddressScreensTest.await(() -> estimated.values().size() == 1);
+        ((TextView) editor.findViewById(R.id.waypoints_end_field)).setText(typed);
+        android.view.ViewGroup found = editor.findViewById(R.id.waypoints_hints);
+        AddressScreensTest.await(() -> found.getChildCount() > 0);
+        assertEquals(place, ((TextView) found.getChildAt(0)).getText().toString());
+        found.getChildAt(0).performClick();
+        AddressScreensTest.await(editor::isFinishing);
+    }
+
+    @Test
+    public void twoStopsAddedOnTheSummaryAndOneRemovedReachTheOrder() throws Exception {
+        PassengerOrderSummaryActivity summary = summaryToGym();
+        app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) main.binding.screen).selection;
+        addStop(summary, "sta", "Station");
+        // Once its fare is that of the route through Station.
+        android.view.ViewGroup classes = summary.findViewById(R.id.service_classes);
+        AddressScreensTest.await(() -> order.waypoints.size() == 3 && ((TextView) classes.getChildAt(0)).getText().toString().contains("5.96"));
+        addStop(summary, "HAR", "Harbour");
+        AddressScreensTest.await(() -> order.waypoints.size() == 4 && order.waypoints.get(3).waypoint != null);
+        assertEquals("Station", order.waypoints.get(2).waypoint.displayName);
+        // The last stop, the destination, is removed in its editor.
+        summary.findViewById(R.id.service_destination).performClick();
+        PassengerEditWaypointsActivity editor = app.screens.trip.TripJobsTest.next(summary, PassengerEditWaypointsActivity.class);
+        editor.findViewById(R.id.toolbar_action).performClick();
+        AddressScreensTest.await(editor::isFinishing);
+        assertEquals(3, order.waypoints.size());
+        assertEquals("Station", order.waypoints.get(2).waypoint.displayName);
+        assertEquals(52.53, order.waypoints.get(1).getLocation().latitude, 0);
+    }
+
     @Test
     public void thePickupIsWhereTheDeviceIsInTheRegionTheServerServesThere() throws Exception {
         PassengerConfirmOrderActivity confirm = pickupToGym();

@@ -67,8 +67,8 @@ public class RouteScreensTest {
     public void waypointsEditorPairsItsFieldsAndOpensTheConfirmPage() {
         PassengerEditWaypointsActivity screen = Robolectric.buildActivity(PassengerEditWaypointsActivity.class).setup().get();
         WaypointState state = (WaypointState) screen.lazyWaypointsState.getValue();
-        assertSame(screen.findViewById(R.id.waypoints_start_field), state.startField);
-        assertSame(screen.findViewById(R.id.waypoints_end_field), state.endField);
+        assertSame(screen.findViewById(R.id.waypoints_select_on_map), state.startField);
+        assertSame(screen.findViewById(R.id.waypoints_hints), ((RecyclerList) state.endField).recyclerView);
 
         // What the pickup step does once the route is set.
         screen.showPage(PassengerConfirmOrderActivity.class, 3, SlideDirection.RIGHT_TO_LEFT);
