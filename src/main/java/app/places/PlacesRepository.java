@@ -30,7 +30,6 @@ import location.LocationTracker;
 import logging.ClassLogger;
 
 import model.Coordinates;
-import model.PlaceDetails;
 import model.PlacePrediction;
 import model.UserLocation;
 
@@ -75,7 +74,7 @@ public final class PlacesRepository
         String placeId = hint.placeId;
 
         // Cached details are used first; otherwise they are loaded lazily
-        Maybe placeMaybe = Maybe.fromOptional(java.util.Optional.ofNullable((PlaceDetails) repository.cache.details.entries.get(placeId)));
+        Maybe placeMaybe = Maybe.fromOptional(java.util.Optional.ofNullable(repository.cache.details.entries.get(placeId)));
 
         // The token is read once here, so the details request uses the session that was active at
         // call time.
@@ -92,7 +91,7 @@ public final class PlacesRepository
     {
         String key = sessionToken;
         PlacesService repository = (PlacesService) placesClient;
-        Maybe placeMaybe = Maybe.fromOptional(java.util.Optional.ofNullable((PlaceDetails) repository.cache.details.entries.get(placeId)));
+        Maybe placeMaybe = Maybe.fromOptional(java.util.Optional.ofNullable(repository.cache.details.entries.get(placeId)));
         PlaceDetailsSupplier supplier = new PlaceDetailsSupplier(repository, placeId, key, 1);
         Single single = placeMaybe.switchIfEmpty(new SingleDefer<>(supplier));
         return new SingleDoOnSuccess<>(single, new PlacesEventConsumer(this, 1));

@@ -146,9 +146,10 @@ public class OrderScreensTest {
         // Once its fare is that of the route through Station.
         android.view.ViewGroup classes = summary.findViewById(R.id.service_classes);
         AddressScreensTest.await(() -> order.waypoints.size() == 3 && ((TextView) classes.getChildAt(0)).getText().toString().contains("5.96"));
-        addStop(summary, "HAR", "Harbour");
+        // The same place again: its details are those already looked up.
+        addStop(summary, "sta", "Station");
         AddressScreensTest.await(() -> order.waypoints.size() == 4 && order.waypoints.get(3).waypoint != null);
-        assertEquals("Station", order.waypoints.get(2).waypoint.displayName);
+        assertEquals("Station", order.waypoints.get(3).waypoint.displayName);
         // The last stop, the destination, is removed in its editor.
         summary.findViewById(R.id.service_destination).performClick();
         PassengerEditWaypointsActivity editor = app.screens.trip.TripJobsTest.next(summary, PassengerEditWaypointsActivity.class);
