@@ -13,8 +13,8 @@ import java.util.Collections;
 
 /**
  * The parts of an order's state that the order screens set directly: the payment methods chosen,
- * the tariffs waiting to be applied, the pickup time, the comment, the tariff and option picked.
- * Where the screens name one part in two ways, both names hold the same value.
+ * the merchants of the wallets that pay (pendingTariffs), the pickup time, the comment, the tariff
+ * and option picked. Where the screens name one part in two ways, both names hold the same value.
  */
 public abstract class OrderStateBase extends app.timer.Countdown {
     public final Value selectedPaymentMethods = new Value(Collections.emptyList());

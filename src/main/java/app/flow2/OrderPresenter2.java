@@ -182,8 +182,11 @@ public final class OrderPresenter2 extends BasePresenter {
   public final PassengerOrderStep router;
   public boolean skipPaymentPrompt;
   public Disposable pendingSubscription;
-  /** The wallet payment options of the order being confirmed, as the wallet check left them. */
-  public final app.walletstate.WalletState walletState = new app.walletstate.WalletState();
+  /**
+   * The wallet payment options of the order being confirmed, as the wallet check left them, and
+   * the wallets by id that the selection state keeps.
+   */
+  public final app.walletstate.WalletState walletState = new app.walletstate.WalletState(selectionState.itemsByKey);
   /** The stops settings of the region the order starts in; null until the region is known. */
   public Object waypointsConfig;
 

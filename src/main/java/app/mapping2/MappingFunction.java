@@ -15,8 +15,8 @@ import app.messages.ImageVariant;
 import app.messages.WalletTripAvailabilityResult;
 import app.ride.state.PaymentKey;
 
+import accounts.AccountOption;
 import cards.CardDetails;
-import cards.Coupon;
 
 import j$.util.Collection$_EL;
 import j$.util.function.Function$_CC;
@@ -89,7 +89,8 @@ public final class MappingFunction implements Function {
             case 10:
                 return ((WalletTripAvailabilityResult) arg).walletId;
             case 11:
-                return ((Coupon) arg).code;
+                // A wallet: the merchant it is held with.
+                return ((AccountOption) arg).key;
             case 12:
                 return ((WalletTripAvailabilityResult) arg).insufficientMoney.amount;
             case 13:

@@ -280,6 +280,8 @@ public abstract class AbstractOrderStream extends OrderStateBase {
                 store,
                 10
         );
+        // The merchants of the wallets that pay for the order, as the wallet check sets them.
+        join(pendingTariffs, retry);
 
 
         OrderCombiner combiner = new OrderCombiner(

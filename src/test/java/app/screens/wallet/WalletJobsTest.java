@@ -33,6 +33,7 @@ import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 
@@ -223,9 +224,11 @@ public class WalletJobsTest {
         assertEquals("Taxi 12.50 USD", wallets.getItemAtPosition(0).toString());
     }
 
-    @Test
-    public void aTripPaidByAWalletHoldingTooLittleShowsNotEnoughFunds() throws Exception {
-        // A trip from where the device is to the saved place Gym, 4.39 USD, and a wallet of 1 USD.
+    /** The main screen the last trip to the Gym was ordered from. */
+    static PassengerMainActivity main;
+
+    /** The summary of a trip to the saved place Gym (4.39 USD), to be paid by a wallet the coupon tops up. */
+    static PassengerOrderSummaryActivity tripToTheGymPaidByAWallet(String coupon) throws Exception {
         app.screens.order.OrderScreensTest.deviceIsInMainStreet();
         app.message.Waypoint gym = new app.message.Waypoint(app.message.WaypointType.ADDRESS_POINT);
         gym.location = new app.message.Location2(52.53, 13.41, 0L);
@@ -233,8 +236,8 @@ public class WalletJobsTest {
                 app.presenter.BasePresenter.currentGraph.jobRunnerProvider.get()).sender;
         saved.save(new places.suggest.Place(1, gym, "Gym", System.currentTimeMillis()));
         saved.publish();
-        PassengerMainActivity main = Launch.mainScreen();
-        coupon(main, "WINTER1");
+        main = Launch.mainScreen();
+        coupon(main, coupon);
         ((ViewGroup) main.findViewById(R.id.mainMoreOptions)).getChildAt(0).performClick();
         PassengerOrderSummaryActivity summary = next(main, PassengerOrderSummaryActivity.class);
         ViewGroup classes = summary.findViewById(R.id.service_classes);
@@ -248,11 +251,40 @@ public class WalletJobsTest {
         wallet.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Order payment with the wallet", text(summary, R.id.service_payment_text));
+        return summary;
+    }
+
+    @Test
+    public void aTripPaidByAWalletHoldingTooLittleShowsNotEnoughFunds() throws Exception {
+        PassengerOrderSummaryActivity summary = tripToTheGymPaidByAWallet("WINTER1");
         // The server finds the wallet short of the fare: the order goes no further.
         summary.findViewById(R.id.service_set_pickup).performClick();
         CustomerNotEnoughFoundsActivity funds = next(summary, CustomerNotEnoughFoundsActivity.class);
         assertEquals("Not enough funds", text(funds, R.id.not_enough_funds_271));
         assertEquals("Top up", text(funds, R.id.not_enough_funds_26f));
         assertEquals("Change payment method", text(funds, R.id.not_enough_funds_272));
+    }
+
+    @Test
+    public void aTripPaidByAWalletHoldingEnoughIsOrderedPaidByTheWallet() throws Exception {
+        PassengerOrderSummaryActivity summary = tripToTheGymPaidByAWallet("AUTUMN9");
+        summary.findViewById(R.id.service_set_pickup).performClick();
+        PassengerConfirmOrderActivity pickup = next(summary, PassengerConfirmOrderActivity.class);
+        android.widget.Button order = pickup.getWindow().getDecorView().findViewWithTag("order_28");
+        for (long end = System.currentTimeMillis() + 5000; !order.isEnabled() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        order.performClick();
+        next(main, com.lanviren.taxi.passenger.view.PassengerTripActivity.class);
+        // The order the server made is paid by the wallet held with its company.
+        app.messages.RecentOrdersRequest recent = new app.messages.RecentOrdersRequest();
+        recent.generation = -1L;
+        io.reactivex.rxjava3.observers.TestObserver placed = ((actions.ActionRecord) main.getApplication()).orderController.send(recent).test();
+        for (long end = System.currentTimeMillis() + 5000; placed.values().isEmpty() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        app.messages.Order trip = ((app.messages.UpdateOrderPassengerMessage) ((app.messages.OrderResponse) placed.values().get(0)).items.get(0)).order;
+        assertEquals(java.util.List.of(app.message.PaymentMethod.WALLET), trip.orderDetails.paymentMethodTypes);
+        assertEquals(java.util.List.of(trip.passengerCompanyId), trip.orderDetails.merchantIds);
     }
 }
