@@ -172,6 +172,9 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof app.wallet.SettingsPresenter && ((app.wallet.SettingsPresenter) screen).kind == 2) {
             return com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity.class;
         }
+        if (screen instanceof app.wallet.StopsPresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerEditStopsActivity.class;
+        }
         if (screen instanceof app.navigation.RouteEditPresenter) {
             return com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class;
         }

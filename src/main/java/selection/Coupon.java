@@ -20,7 +20,7 @@ import java.util.Objects;
  * addressSubject (which completes empty when none is found) and puts the stop again where it
  * stands in its list, so the order hears of the address.
  */
-public final class Coupon extends app.route.Coupon {
+public final class Coupon extends app.route.Coupon implements lists.ContactEntry {
     public Waypoint waypoint;
     public boolean enabled = true;
     /** The list the stop belongs to; null for a stop of none. */

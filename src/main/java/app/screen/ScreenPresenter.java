@@ -219,6 +219,14 @@ public final class ScreenPresenter extends ScreenBase {
                 state.addStopButton.set(strings.addStopLabel());
                 state.doneButton.set(resources.common().doneLabel());
                 state.stopsList.setKeyFunction(new RxFunctionSwitch(14));
+                // A stop's row: its place, and the control that deletes it.
+                state.stopsList.subscribe((item, row) -> {
+                    Waypoint waypoint = ((selection.Coupon) ((app.common.ContactGrouper) item).value).waypoint;
+                    AddressText address = new AddressText();
+                    geocoder.addressFormatter.format(address, waypoint.type, waypoint.address, waypoint.displayName, waypoint.location, false, waypoint.address != null);
+                    ((stops.StopRow) row).title.setText(address.title);
+                    ((stops.StopRow) row).delete.setOnClickListener(view -> state.stopsList.deletes.onNext(item));
+                });
                 state.emptyText.set(strings().emptyStateTitle());
                 break;
             }

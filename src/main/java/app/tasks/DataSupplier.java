@@ -3,12 +3,10 @@ package app.tasks;
 import actions.SlideDirection;
 import app.account.Screen;
 import app.messaging.PushHelper;
-import app.navigation.NavigationStep;
-import app.navigation.RouteEditPresenter;
 import app.order3.SearchDriversBase;
 import app.payment.ui.SelectPaymentPresenter;
-import app.trip.ProductDetails;
 import app.wallet.SettingsPresenter;
+import app.wallet.StopsPresenter;
 
 import gateway.PaymentGateway;
 
@@ -37,7 +35,7 @@ public final class DataSupplier implements Supplier {
                 // A payment screen is opened with the graph's payment context.
                 return new SelectPaymentPresenter(app.presenter.BasePresenter.currentGraph.createFetcher(), order);
             case 1: {
-                Screen screen = new RouteEditPresenter(context, order, new ProductDetails(NavigationStep.WAYPOINTS));
+                Screen screen = new StopsPresenter(context, order);
                 screen.transition = SlideDirection.TO_BOTTOM;
                 return screen;
             }

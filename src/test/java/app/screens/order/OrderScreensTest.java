@@ -17,6 +17,7 @@ import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
@@ -159,6 +160,31 @@ public class OrderScreensTest {
         assertEquals(3, order.waypoints.size());
         assertEquals("Station", order.waypoints.get(2).waypoint.displayName);
         assertEquals(52.53, order.waypoints.get(1).getLocation().latitude, 0);
+    }
+
+    @Test
+    public void aStopDeletedInTheStopsListOfTheSummaryLeavesTheOrder() throws Exception {
+        PassengerOrderSummaryActivity summary = summaryToGym();
+        app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) main.binding.screen).selection;
+        addStop(summary, "sta", "Station");
+        android.view.ViewGroup classes = summary.findViewById(R.id.service_classes);
+        AddressScreensTest.await(() -> order.waypoints.size() == 3 && ((TextView) classes.getChildAt(0)).getText().toString().contains("5.96"));
+        addStop(summary, "har", "Harbour");
+        AddressScreensTest.await(() -> order.waypoints.size() == 4 && order.waypoints.get(3).waypoint != null);
+        // Two stops between the pickup and Harbour: the stops row opens their list.
+        summary.findViewById(R.id.service_stops).performClick();
+        PassengerEditStopsActivity stops = app.screens.trip.TripJobsTest.next(summary, PassengerEditStopsActivity.class);
+        android.view.ViewGroup rows = stops.findViewById(R.id.stops_list_view);
+        assertEquals(2, rows.getChildCount());
+        assertEquals("Station", ((TextView) rows.getChildAt(1).findViewById(R.id.stop_title_view)).getText().toString());
+        rows.getChildAt(0).findViewById(R.id.stop_delete_view).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, rows.getChildCount());
+        assertEquals(3, order.waypoints.size());
+        assertEquals("Station", order.waypoints.get(1).waypoint.displayName);
+        stops.findViewById(R.id.stops_done_view).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(stops.isFinishing());
     }
 
     @Test

@@ -5,22 +5,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import actions.SlideDirection;
 import app.TestServer;
-import com.google.firebase.messaging.h_2;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 
 import io.reactivex.rxjava3.observers.TestObserver;
-import io.reactivex.rxjava3.subjects.PublishSubject;
-
-import java.util.Arrays;
 
 import lists.RecyclerList;
 
@@ -32,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import routes.WaypointState;
-import sources.AttachedItemsSource;
 import widgets.ButtonWidget;
 
 /** The route's screens: its stops, and its start and end. */
@@ -44,7 +36,7 @@ public class RouteScreensTest {
     }
 
     @Test
-    public void stopsEditorListsStopsAndSendsItsButtons() {
+    public void stopsEditorSendsItsButtons() {
         PassengerEditStopsActivity screen = Robolectric.buildActivity(PassengerEditStopsActivity.class).setup().get();
         TestObserver<Object> adds = ((ButtonWidget) screen.lazyStopsFromField.getValue()).clicks.test();
         TestObserver<Object> exits = screen.stopsView().clicks.test();
@@ -52,15 +44,6 @@ public class RouteScreensTest {
         screen.findViewById(R.id.stops_exit_view).performClick();
         adds.assertValueCount(1);
         exits.assertValueCount(1);
-
-        PublishSubject<Object> picks = PublishSubject.create();
-        TestObserver<Object> picked = picks.test();
-        ((RecyclerList) screen.lazyStopsList.getValue()).setAdapter(new h_2(new AttachedItemsSource(Arrays.asList("Airport", "Station"), null, picks), 24));
-        shadowOf(Looper.getMainLooper()).idle();
-        TextView second = (TextView) ((ViewGroup) screen.findViewById(R.id.stops_list_view)).getChildAt(1);
-        assertEquals("Station", second.getText().toString());
-        second.performClick();
-        picked.assertValue("Station");
     }
 
     @Test

@@ -1,7 +1,8 @@
 package com.lanviren.taxi.passenger.view;
 
-import adapters.SingleTypeAdapter;
+import adapters.MultiTypeAdapter;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.lanviren.taxi.passenger.R;
 import content.ContentViews;
@@ -9,6 +10,7 @@ import controllers.StopsController;
 import kotlin.Lazy;
 import lazies.Lazies;
 import lists.RecyclerList;
+import stops.StopRow;
 import views.ButtonWidget;
 import views.TextViewWidget;
 
@@ -20,7 +22,8 @@ public class PassengerEditStopsActivity extends StopsController {
     public final Lazy lazyStopsFromField = Lazies.of(() -> new ButtonWidget(this, R.id.stops_add_view));
     public final Lazy lazyStopsToField = Lazies.of(() -> new ButtonWidget(this, R.id.stops_done_view));
     public final Lazy lazyStopsList = Lazies.of(() -> new RecyclerList(findViewById(R.id.stops_list_view),
-            new SingleTypeAdapter(R.layout.stop_item_view, null), new LinearLayoutManager(this), false, null));
+            new MultiTypeAdapter(new Object[]{null}, (parent, type) -> new StopRow(getLayoutInflater()
+                    .inflate(R.layout.stops_row_view, (ViewGroup) parent, false))), new LinearLayoutManager(this), false, null));
     public final Lazy lazyStopsSection = Lazies.of(() -> new TextViewWidget(this, R.id.stops_empty_view));
 
     @Override

@@ -1,0 +1,22 @@
+package stops;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.recycler.ItemViewHolder;
+
+import com.lanviren.taxi.passenger.R;
+
+/**
+ * A row of the stops list: the stop's place, and the control that deletes the stop.
+ */
+public final class StopRow extends ItemViewHolder {
+    public final TextView title;
+    public final View delete;
+
+    public StopRow(View itemView) {
+        super(itemView);
+        title = itemView.findViewById(R.id.stop_title_view);
+        delete = itemView.findViewById(R.id.stop_delete_view);
+    }
+}
