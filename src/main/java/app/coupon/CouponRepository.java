@@ -7,20 +7,21 @@ import app.message.Uuid;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * The coupons of the trip screen by coupon id, and the links that share an order by order id.
- * getCoupon emits a coupon once it is known and again when it changes; the trip screen holds
- * one request at a time. apiClient is the session's API the requests go through.
+ * getCoupon answers the coupon of an order's coupon id once and completes, as the trip screen
+ * holds one request at a time and offers its coupon entry once it is done: the coupon recorded
+ * under that id, else the coupon of that id alone (its code not known here). apiClient is the
+ * session's API the requests go through.
  */
 public final class CouponRepository implements api.ApiClient {
     public final ApiClient apiClient;
     public final int kind;
-    public final Map<Uuid, BehaviorSubject<Coupon>> coupons = new HashMap<>();
+    public final Map<Uuid, Coupon> coupons = new HashMap<>();
     public final Map<Uuid, String> links = new HashMap<>();
 
     public CouponRepository(ApiClient apiClient, int kind) {
@@ -29,12 +30,12 @@ public final class CouponRepository implements api.ApiClient {
     }
 
     public synchronized Observable<Coupon> getCoupon(Uuid couponId) {
-        return coupons.computeIfAbsent(couponId, id -> BehaviorSubject.create());
+        return Observable.just(coupons.computeIfAbsent(couponId, id -> new Coupon(id, null)));
     }
 
     /** Records the coupon the server confirmed for an order. */
     public synchronized void put(Coupon coupon) {
-        ((BehaviorSubject<Coupon>) getCoupon(coupon.id)).onNext(coupon);
+        coupons.put(coupon.id, coupon);
     }
 
     /** Applies a code to the order: the coupon becomes the order's, under the order's id. */

@@ -53,8 +53,8 @@ import view.ViewComponent;
  * drivers' moves (statusUpdates), the clock ticks (driverUpdates) and the trip's routes.
  * locationUpdates, dialogResults and the settings come from the view and the app; a settings
  * change also goes out on driverInfoUpdates. Bound to the trip activity, it shows the driver, the
- * car and the route the presenter sends, offers cancelling while the presenter lists it, and hands
- * a tap on it to the presenter.
+ * car and the route the presenter sends, offers cancelling and the coupon entry (use one, or change
+ * the one the order holds) while the presenter lists them, and hands a tap on them to the presenter.
  */
 public final class TripViewModel extends AccountBase {
     /** The map style the trip map draws with; the view sets it, the presenter reads it. */
@@ -110,6 +110,8 @@ public final class TripViewModel extends AccountBase {
             PassengerTripActivity activity = (PassengerTripActivity) attached;
             activity.findViewById(R.id.trip_435).setOnClickListener(v ->
                     actions.onNext(new TripMenuEventPayload(TripMenuEvent.DO_TRIP_OPERATION, TripActionType.CANCEL_TRIP)));
+            activity.findViewById(R.id.trip_coupon).setOnClickListener(v ->
+                    actions.onNext(new TripMenuEventPayload(TripMenuEvent.DO_TRIP_OPERATION, v.getTag())));
             subscriptions.add(activity.getBottomSheetView().getTipsInfoSection().getFooterView().clicks
                     .subscribe(click -> actions.onNext(new TripMenuEventPayload(TripMenuEvent.CHANGE_TIPS, null))));
             subscriptions.add(tipPicks.subscribe(amount -> actions.onNext(new TripMenuEventPayload(TripMenuEvent.SET_TIPS, amount))));
@@ -156,10 +158,17 @@ public final class TripViewModel extends AccountBase {
             showTips(activity, (TipsSettings) event.value);
         } else if (event.kind == MainViewAction.SHOW_TRIP_OPERATIONS) {
             boolean cancellable = false;
+            TripActionType coupon = null;
             for (Object operation : (List) event.value) {
-                cancellable |= ((TripOperation) operation).action == TripActionType.CANCEL_TRIP;
+                TripActionType action = ((TripOperation) operation).action;
+                cancellable |= action == TripActionType.CANCEL_TRIP;
+                coupon = action == TripActionType.USE_COUPON || action == TripActionType.CHANGE_COUPON ? action : coupon;
             }
             activity.findViewById(R.id.trip_435).setVisibility(cancellable ? View.VISIBLE : View.GONE);
+            TextView couponEntry = activity.findViewById(R.id.trip_coupon);
+            couponEntry.setTag(coupon);
+            couponEntry.setVisibility(coupon != null ? View.VISIBLE : View.GONE);
+            couponEntry.setText(coupon == TripActionType.CHANGE_COUPON ? R.string.trip_change_coupon : R.string.p19_add_coupon);
         }
     }
 }

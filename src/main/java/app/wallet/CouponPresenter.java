@@ -33,8 +33,8 @@ import app.tasks.DefaultSupplier;
 import app.tasks.PaymentErrorMapper;
 import app.tasks.RequestFactory;
 import app.tasks.TransactionErrorMapper;
-import app.ui.events.CouponUiEvent;
 import app.ui.events.PromoEvent;
+import app.ui.events.PromoEventPayload;
 import app.ui.events.TransactionEvent;
 import app.ui.events.TransactionsUiEvent;
 import base.BasePresenter;
@@ -95,7 +95,7 @@ public final class CouponPresenter extends BasePresenter {
         switch (i) {
             case 0:
                 {
-                    CouponUiEvent couponEvent = (CouponUiEvent) event;
+                    PromoEventPayload couponEvent = (PromoEventPayload) event;
                     // Ordinal 0 closes. Ordinal 1 requests a promo code through the payment
                     // request runner and applies it. Ordinal 2 selects a cached coupon by id.
                     int i2 = ((PromoEvent) couponEvent.type).ordinal();

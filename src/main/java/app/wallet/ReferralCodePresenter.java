@@ -3,7 +3,7 @@ package app.wallet;
 import app.action.PromoCodeViewAction;
 import app.base.BasePresenter;
 import app.di.ComponentGraph;
-import app.events.PromoCodeAction;
+import app.ui.events.PromoCodeEventPayload;
 import app.ui.events.PromoCodeEvent;
 import app.inject.AppComponent;
 import app.lookup.AppUtils;
@@ -46,7 +46,7 @@ public final class ReferralCodePresenter extends BasePresenter {
 
     @Override
     public final void handleEvent(StateEvent a) {
-        StateEvent codeAction = (PromoCodeAction) a;
+        StateEvent codeAction = (PromoCodeEventPayload) a;
         switch (((PromoCodeEvent) codeAction.type).ordinal()) {
             case 0:
                 close();

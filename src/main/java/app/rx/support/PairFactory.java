@@ -4,7 +4,6 @@ import app.common.GeoMath;
 import app.messages.PaymentMethod;
 import app.rxutil.CommonUtils;
 import app.action.CouponViewAction;
-import app.action.MenuEvent;
 import app.action.OnboardingViewAction;
 import app.action.ChatEvent;
 import app.action.PreorderViewAction;
@@ -14,7 +13,6 @@ import app.action.ReferralViewAction;
 import app.action.WalletsViewAction;
 import app.action.OrderEvent;
 import app.action.PromoCodeViewAction;
-import app.action.RouteEvent;
 import app.message.Address4;
 import app.message.Uuid;
 import app.ride.state.TimeInfo;
@@ -114,7 +112,7 @@ public final class PairFactory implements BiFunction {
                 // field count as equal.
                 return Boolean.valueOf(Objects.equals(timeInfo.timestamp, timeInfo2.timestamp) && Objects.equals(timeInfo.timezoneOffset, timeInfo2.timezoneOffset) && Objects.equals(timeInfo.timezoneId, timeInfo2.timezoneId));
             case 18:
-                return new MenuEvent((CouponViewAction) ((Enum) obj), obj2);
+                return new updates.CouponsUpdate((CouponViewAction) ((Enum) obj), obj2);
             case 19:
                 return new ChatEvent((OnboardingViewAction) ((Enum) obj), obj2);
             case 20:
@@ -124,7 +122,7 @@ public final class PairFactory implements BiFunction {
             case 22:
                 return new app.screens.ScreenAction((ReferralViewAction) ((Enum) obj), obj2);
             case 23:
-                return new MenuEvent((CouponViewAction) ((Enum) obj), obj2);
+                return new updates.CouponsUpdate((CouponViewAction) ((Enum) obj), obj2);
             case 24:
                 return new updates.MenuUpdate((Enum) obj, obj2);
             case 25:
@@ -136,7 +134,7 @@ public final class PairFactory implements BiFunction {
             case 28:
                 return new OrderEvent((WalletsViewAction) ((Enum) obj), obj2);
             default:
-                return new RouteEvent((PromoCodeViewAction) ((Enum) obj), obj2);
+                return new updates.PromoCodeUpdate((PromoCodeViewAction) ((Enum) obj), obj2);
         }
     }
 }

@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import app.action.PromoCodeViewAction;
-import app.events.PromoCodeAction;
-import app.lifecycle.EventBase;
 import app.messages.JoinReferralResponse;
 import app.messages.OrderStatus;
 import app.ui.events.CouponActionEvent;
 import app.ui.events.CouponEvent;
 import app.ui.events.PromoCodeEvent;
+import app.ui.events.PromoCodeEventPayload;
 import app.wallet.CouponActivationPresenter;
 import app.wallet.ReferralCodePresenter;
 import app.wallet.ReferralConsumer;
@@ -32,9 +31,9 @@ public class PromoCodeRulesTest {
         app.TestServer.start();
     }
 
-    static EventBase last(TestObserver<Object> shown) {
+    static ScreenAction last(TestObserver<Object> shown) {
         List<Object> values = shown.values();
-        return (EventBase) values.get(values.size() - 1);
+        return (ScreenAction) values.get(values.size() - 1);
     }
 
     @Test
@@ -45,16 +44,16 @@ public class PromoCodeRulesTest {
         presenter.controller = session;
         TestObserver<Object> shown = presenter.viewActions.test();
 
-        presenter.handleEvent(new PromoCodeAction(PromoCodeEvent.CHANGE_CODE, "   "));
+        presenter.handleEvent(new PromoCodeEventPayload(PromoCodeEvent.CHANGE_CODE, "   "));
         assertNull(presenter.enteredCode);
-        presenter.handleEvent(new PromoCodeAction(PromoCodeEvent.ACTIVATE_PROMO, null));
+        presenter.handleEvent(new PromoCodeEventPayload(PromoCodeEvent.ACTIVATE_PROMO, null));
         assertNull(session.currentId);
         assertNull(presenter.codeSubscription);
         for (Object event : shown.values()) {
-            assertEquals(PromoCodeViewAction.SHOW_ERROR, ((EventBase) event).kind);
+            assertEquals(PromoCodeViewAction.SHOW_ERROR, ((ScreenAction) event).type);
         }
 
-        presenter.handleEvent(new PromoCodeAction(PromoCodeEvent.CHANGE_CODE, "  SPRING10 "));
+        presenter.handleEvent(new PromoCodeEventPayload(PromoCodeEvent.CHANGE_CODE, "  SPRING10 "));
         assertEquals("SPRING10", presenter.enteredCode);
     }
 
@@ -65,8 +64,8 @@ public class PromoCodeRulesTest {
         JoinReferralResponse refused = new JoinReferralResponse();
         refused.status = OrderStatus.INVALID_CODE;
         new ReferralConsumer(presenter, 1).accept(refused);
-        assertEquals(PromoCodeViewAction.SHOW_ERROR, last(shown).kind);
-        assertEquals(OrderStatus.INVALID_CODE, last(shown).value);
+        assertEquals(PromoCodeViewAction.SHOW_ERROR, last(shown).type);
+        assertEquals(OrderStatus.INVALID_CODE, last(shown).payload);
 
         JoinReferralResponse empty = new JoinReferralResponse();
         empty.status = OrderStatus.SUCCEEDED;

@@ -40,7 +40,9 @@ import app.order.TripPresenter;
 import app.wallet.CheckoutPresenter;
 
 import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
+import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
@@ -119,7 +121,13 @@ public class TripJobsTest {
      * by the payment methods given, if any.
      */
     public static Uuid order(PaymentMethod... paidBy) throws InterruptedException {
+        return order(null, paidBy);
+    }
+
+    /** As order(paidBy), for an order that holds the coupon couponId, if not null. */
+    static Uuid order(Uuid couponId, PaymentMethod... paidBy) throws InterruptedException {
         OrderDetails details = new OrderDetails();
+        details.couponId = couponId;
         details.paymentMethodTypes = paidBy.length > 0 ? new ArrayList(Arrays.asList(paidBy)) : null;
         details.waypoints = new ArrayList();
         for (String name : new String[]{"Station", "Harbour"}) {
@@ -164,10 +172,46 @@ public class TripJobsTest {
         assertEquals("white Sedan", text(trip, R.id.large_subtitle_view));
         assertTrue(text(trip, R.id.detail_view).matches("TX \\d+"));
         assertEquals("Station \u2192 Harbour", text(trip, R.id.value_view));
+        assertEquals("Add coupon", text(trip, R.id.trip_coupon));
         // The driver drives to the pickup: the car is drawn where the server last placed it.
         TripPresenter presenter = (TripPresenter) trip.binding.screen;
         await(() -> presenter.mapPresenter.currentLocation != null && presenter.mapPresenter.currentLocation.latitude == 52.52);
         assertEquals(52.52, presenter.mapPresenter.tracker.location.latitude, 0);
+    }
+
+    @Test
+    public void couponEntryOfATripWithACouponOpensItsCouponsWhoseAddSendsAPromoCode() throws Exception {
+        Activity main = Launch.mainScreen();
+        order(new Uuid(3, 3));
+        PassengerTripActivity trip = next(main, PassengerTripActivity.class);
+        // The trip stays on its way while its coupons are looked at.
+        System.setProperty("taxi.server.step", "60000");
+        try {
+            assertEquals("Change coupon", text(trip, R.id.trip_coupon));
+            trip.findViewById(R.id.trip_coupon).performClick();
+            CustomerCouponsActivity coupons = next(trip, CustomerCouponsActivity.class);
+            assertEquals("Add coupon", text(coupons, R.id.screen_action));
+            coupons.findViewById(R.id.screen_action).performClick();
+            PassengerAddPromoActivity promo = next(coupons, PassengerAddPromoActivity.class);
+            EditText code = promo.findViewById(R.id.add_promo_code);
+            View activate = promo.findViewById(R.id.add_promo_text);
+            // A blank code is not sent (the server would refuse it); a typed one is, and used
+            // twice it is refused with the screen's own text.
+            code.setText(" ");
+            activate.performClick();
+            Thread.sleep(500);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(null, code.getError());
+            for (String typed : new String[]{"SPRING7", "spring7"}) {
+                code.setText(typed);
+                activate.performClick();
+                assertFalse(code.isEnabled());
+                await(code::isEnabled);
+            }
+            assertEquals("You have already used this promo code", code.getError().toString());
+        } finally {
+            System.setProperty("taxi.server.step", "500");
+        }
     }
 
     @Test
