@@ -1,7 +1,9 @@
 package app.viewmodel;
 
+import android.app.AlertDialog;
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +13,7 @@ import app.action.MainViewAction;
 import app.action.TipsSettings;
 import app.action.TripActionType;
 import app.action.WaypointsInfo;
+import app.dialogs.DialogManager;
 import app.event.Event;
 import app.message.Uuid;
 import app.message.Waypoint;
@@ -54,7 +57,8 @@ import view.ViewComponent;
  * locationUpdates, dialogResults and the settings come from the view and the app; a settings
  * change also goes out on driverInfoUpdates. Bound to the trip activity, it shows the driver, the
  * car and the route the presenter sends, offers cancelling and the coupon entry (use one, or change
- * the one the order holds) while the presenter lists them, and hands a tap on them to the presenter.
+ * the one the order holds) while the presenter lists them, and hands a tap on them to the presenter;
+ * it asks for the code of the presenter's code-entry dialog.
  */
 public final class TripViewModel extends AccountBase {
     /** The map style the trip map draws with; the view sets it, the presenter reads it. */
@@ -115,7 +119,25 @@ public final class TripViewModel extends AccountBase {
             subscriptions.add(activity.getBottomSheetView().getTipsInfoSection().getFooterView().clicks
                     .subscribe(click -> actions.onNext(new TripMenuEventPayload(TripMenuEvent.CHANGE_TIPS, null))));
             subscriptions.add(tipPicks.subscribe(amount -> actions.onNext(new TripMenuEventPayload(TripMenuEvent.SET_TIPS, amount))));
+            subscriptions.add(((TripPresenter) parent).dialogManager.requests
+                    .filter(request -> request.owner == parent && request.spec.kind >= 300)
+                    .subscribe(request -> askCode(activity, request)));
         }
+    }
+
+    /**
+     * Shows a trip dialog whose answer the passenger types (the coupon code): its apply button
+     * hands the typed text back, its cancel dismisses it; the answered dialog goes to dialogResults.
+     */
+    void askCode(PassengerTripActivity activity, DialogManager.Request request) {
+        EditText code = new EditText(activity);
+        code.setHint(R.string.p19_coupon_code);
+        new AlertDialog.Builder(activity).setView(code)
+                .setPositiveButton(R.string.p19_add_coupon, (dialog, which) -> request.choose(code.getText().toString()))
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> request.dismiss())
+                .setOnCancelListener(dialog -> request.dismiss())
+                .setOnDismissListener(dialog -> dialogResults.onNext(request))
+                .show();
     }
 
     /** The tip amounts picked in the tips section's list. */

@@ -172,11 +172,26 @@ public class TripJobsTest {
         assertEquals("white Sedan", text(trip, R.id.large_subtitle_view));
         assertTrue(text(trip, R.id.detail_view).matches("TX \\d+"));
         assertEquals("Station \u2192 Harbour", text(trip, R.id.value_view));
-        assertEquals("Add coupon", text(trip, R.id.trip_coupon));
         // The driver drives to the pickup: the car is drawn where the server last placed it.
         TripPresenter presenter = (TripPresenter) trip.binding.screen;
         await(() -> presenter.mapPresenter.currentLocation != null && presenter.mapPresenter.currentLocation.latitude == 52.52);
         assertEquals(52.52, presenter.mapPresenter.tracker.location.latitude, 0);
+    }
+
+    @Test
+    public void addCouponOfATripAsksForACodeWhichTheOrderKeeps() throws Exception {
+        Activity main = Launch.mainScreen();
+        Uuid id = order();
+        PassengerTripActivity trip = next(main, PassengerTripActivity.class);
+        assertEquals("Add coupon", text(trip, R.id.trip_coupon));
+        trip.findViewById(R.id.trip_coupon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) shadowOf(ask).getView()).setText(" SPRING7 ");
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ask.isShowing());
+        assertEquals("SPRING7", ((TripPresenter) trip.binding.screen).couponRepository.coupons.get(id).code);
     }
 
     @Test
