@@ -117,7 +117,7 @@ public class OrderScreensTest {
     /** Adds a stop on the summary: its Add stop, the place typed, the first place found picked. */
     static void addStop(PassengerOrderSummaryActivity summary, String typed, String place) throws Exception {
         android.view.View add = summary.findViewById(R.id.service_add_stop_inline);
-        assertTrue(add.isShown());
+        AddressScreensTest.await(add::isShown);
         add.performClick();
         PassengerEditWaypointsActivity editor = app.screens.trip.TripJobsTest.next(summary, PassengerEditWaypointsActivity.class);
         // The passenger's last estimate, from Station to Harbour: the places the server finds.

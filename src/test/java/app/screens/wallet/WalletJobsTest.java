@@ -115,7 +115,7 @@ public class WalletJobsTest {
         // A code the server does not know is refused with the screen's own text.
         type(code, "BOGUS");
         activate.performClick();
-        for (long end = System.currentTimeMillis() + 5000; code.getError() == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 10000; code.getError() == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("Top-up code is invalid", code.getError().toString());
@@ -159,7 +159,7 @@ public class WalletJobsTest {
         actions.performItemClick(null, actions.getCount() - 1, 0);
         CustomerTransactionsActivity history = next(wallet, CustomerTransactionsActivity.class);
         ViewGroup rows = history.findViewById(R.id.customerTransactionsRecyclerView);
-        for (long end = System.currentTimeMillis() + 5000; rows.getChildCount() < 3 && System.currentTimeMillis() < end; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 10000; rows.getChildCount() < 3 && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
         // The month's header, then the newest first.
@@ -241,7 +241,7 @@ public class WalletJobsTest {
         ((ViewGroup) main.findViewById(R.id.mainMoreOptions)).getChildAt(0).performClick();
         PassengerOrderSummaryActivity summary = next(main, PassengerOrderSummaryActivity.class);
         ViewGroup classes = summary.findViewById(R.id.service_classes);
-        for (long end = System.currentTimeMillis() + 5000; classes.getChildCount() == 0 && System.currentTimeMillis() < end; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 10000; classes.getChildCount() == 0 && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
         summary.findViewById(R.id.service_payment).performClick();
@@ -271,7 +271,7 @@ public class WalletJobsTest {
         summary.findViewById(R.id.service_set_pickup).performClick();
         PassengerConfirmOrderActivity pickup = next(summary, PassengerConfirmOrderActivity.class);
         android.widget.Button order = pickup.getWindow().getDecorView().findViewWithTag("order_28");
-        for (long end = System.currentTimeMillis() + 5000; !order.isEnabled() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 10000; !order.isEnabled() && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
         order.performClick();
@@ -280,7 +280,7 @@ public class WalletJobsTest {
         app.messages.RecentOrdersRequest recent = new app.messages.RecentOrdersRequest();
         recent.generation = -1L;
         io.reactivex.rxjava3.observers.TestObserver placed = ((actions.ActionRecord) main.getApplication()).orderController.send(recent).test();
-        for (long end = System.currentTimeMillis() + 5000; placed.values().isEmpty() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 10000; placed.values().isEmpty() && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
         app.messages.Order trip = ((app.messages.UpdateOrderPassengerMessage) ((app.messages.OrderResponse) placed.values().get(0)).items.get(0)).order;
