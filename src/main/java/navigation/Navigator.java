@@ -206,7 +206,7 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof app.pix.PixAccountViewModel) {
             return com.lanviren.taxi.android.presentation.pix.PixDetailsActivity.class;
         }
-        if (screen instanceof code.CardScreenLegacy) {
+        if (screen instanceof code.CardScreenLegacy || screen instanceof app.instruction.RideResponse) {
             return com.lanviren.taxi.android.presentation.flocash.PaymentAccountDetailsActivity.class;
         }
         if (screen instanceof items.ItemListScreen) {

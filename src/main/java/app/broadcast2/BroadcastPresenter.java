@@ -30,7 +30,7 @@ import widget.ServiceComponent;
  * the header and continue buttons, the region, the title, the progress title and the dialogs on
  * widgetModel, and the four text fields on fieldScreen. bind shows them all on a view.
  */
-public final class BroadcastPresenter extends BasePresenter implements ServiceComponent {
+public final class BroadcastPresenter extends BasePresenter implements ServiceComponent, app.view.PresenterView {
     public final ServiceModel widgetModel = new ServiceModel(this);
     public final SimpleScreen fieldScreen = new SimpleScreen();
     public final widget.ServiceConfig header = new widget.ServiceConfig(widgetModel, view -> ViewWidget.lookup(view, "top_up_header", IconView::new));
@@ -128,5 +128,11 @@ public final class BroadcastPresenter extends BasePresenter implements ServiceCo
             widgetModel.unbind();
         }
         fieldScreen.attach(view);
+    }
+
+    /** The host attaches the step's screen: its widgets are shown on it. */
+    @Override
+    public void attach(Object screen) {
+        bind(screen);
     }
 }

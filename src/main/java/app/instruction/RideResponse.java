@@ -1,24 +1,128 @@
 package app.instruction;
 
 import app.account.BasePresenter;
+import app.api.AccountResponse;
 import app.api.PaymentProvider;
+import app.common.EmailValidator;
 import app.message.Uuid;
 import app.messaging.PushHelper;
+import app.payment4.AccountDeleteHandler;
+import app.payment4.OptionalAccountFetcher;
+import app.payment4.PaymentMethodService;
 import app.phone.ContactSource;
+import app.presenter2.EventfulScreen;
+import app.wallet.topup.PaymentFlowScreen;
+
+import intent.ContactEvent;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+
+import j$.util.Optional;
+
+import java.util.function.BiFunction;
+
+import presentation.event.AccountEditEvent;
+import presentation.event.AccountEditMessage;
+import presentation.event.ContactFieldError;
 
 /**
- * The account form of a payment provider: the phone code chosen on it and the result it ends with.
+ * The account form of a mobile money provider (MTN or M-Pesa): the payer's phone, whose region is
+ * picked from the phone country list, and e-mail. Continuing saves them as the provider's account
+ * (the previous one, when loaded, deleted first) and ends the form with TRUE in result; leaving it
+ * ends it with none.
  */
 public final class RideResponse extends BasePresenter {
     public final Uuid accountId;
     public final PaymentProvider provider;
     public ContactSource phoneCode;
-    /** The account the form ended with, or null. */
-    public Object result;
+    public String nationalNumber;
+    public String email;
+    /** The account being edited, once its details are known. */
+    public AccountResponse account;
+    public PaymentMethodService service;
+    public app.phone.NotificationStore phoneUtil;
+    public app.filter.BaseScreenPresenter resolver;
 
     public RideResponse(PushHelper bus, Uuid accountId, PaymentProvider provider) {
         super(bus);
         this.accountId = accountId;
         this.provider = provider;
+        this.viewFactory = (BiFunction) (type, payload) -> new AccountEditMessage((Enum) type, payload);
+    }
+
+    @Override
+    public Object createModel(app.mvp.ViewComponent viewComponent) {
+        return new PaymentFlowScreen(viewComponent, 2);
+    }
+
+    @Override
+    public void onBind() {
+        super.onBind();
+        app.di2.AppComponentImpl component = ((EventfulScreen) getScreen()).presenter;
+        service = component.createSyncer();
+        resolver = ((app.host.PaymentModuleHost) component.paymentModule).screenPresenter();
+        phoneUtil = ((app.core.AppModuleInternal) component.appModule).createStore();
+        // The account's key, which its fields are sent encrypted with, is looked up for the save.
+        subscriptions.add(service.findPaymentMethods(java.util.Collections.singletonList(accountId)).subscribe());
+        sendEvent(AccountEditEvent.SET_TITLE, null);
+        if (phoneCode == null) {
+            // The region of the passenger's own phone, else the device's.
+            app.message.AccountInfo info = ((app.eta.state.SessionController) getScreen()).accountInfo;
+            app.data.StoredEntry own = info != null ? phoneUtil.find(info.phone) : null;
+            phoneCode = own != null ? own.contact : phoneUtil.getCurrent();
+        }
+        sendEvent(AccountEditEvent.SET_PHONE_CODE, phoneCode);
+    }
+
+    @Override
+    public void onEvent(app.mvp.StateEvent event) {
+        switch ((ContactEvent) event.action) {
+            case EXIT:
+                finish();
+                return;
+            case EMAIL_CHANGED:
+                email = text(event.data);
+                return;
+            case NATIONAL_NUMBER_CHANGED:
+                nationalNumber = text(event.data);
+                return;
+            case SELECT_REGION:
+                subscriptions.add(resolver.resolve(this, ((app.data.PhoneCountry) phoneCode).code, currentRegion())
+                        .subscribe(picked -> ((Optional) picked).ifPresent(new app.dispatch2.DispatchConsumer(this, 4))));
+                return;
+            case CONTINUE:
+                save();
+                return;
+            default:
+                return;
+        }
+    }
+
+    /** Checks the phone, then the e-mail, and sends them; the form shows progress until the answer. */
+    void save() {
+        // The number as dialled from abroad, in the region picked.
+        app.data.StoredEntry phone = nationalNumber == null ? null : phoneUtil.openEntry(phoneCode, nationalNumber);
+        ContactFieldError error = nationalNumber == null ? ContactFieldError.REQUIRED_PHONE_NUMBER
+                : phone == null ? ContactFieldError.INVALID_PHONE_NUMBER
+                : email == null ? ContactFieldError.REQUIRED_EMAIL
+                : !EmailValidator.isValidEmail(email) ? ContactFieldError.INVALID_EMAIL : null;
+        if (error != null) {
+            sendEvent(AccountEditEvent.SHOW_ACCOUNT_INFO_ERROR, error);
+            return;
+        }
+        sendEvent(AccountEditEvent.SHOW_PROGRESS, true);
+        Uuid previous = account != null ? account.uuid : null;
+        Single deleted = new SingleFlatMap<>(Single.just(Optional.ofNullable(previous)), new OptionalAccountFetcher(service, 2));
+        Single saved = new SingleFlatMap<>(deleted, new AccountDeleteHandler(service, accountId, provider, phone.value(), null, email, null));
+        subscriptions.add(new SingleDoFinally<>(saved, () -> sendEvent(AccountEditEvent.SHOW_PROGRESS, false))
+                .subscribe(created -> notifyFinished(Boolean.TRUE), failure -> sendEvent(AccountEditEvent.SHOW_ACCOUNT_EDIT_ERROR, null)));
+    }
+
+    /** The text of a field's change, an Optional of it, or null when empty. */
+    static String text(Object data) {
+        Object text = data instanceof Optional ? ((Optional) data).orElse(null) : data;
+        return text == null || text.toString().isEmpty() ? null : text.toString();
     }
 }

@@ -57,6 +57,9 @@ public final class PaymentMethodService extends CompletableScreen {
         this.gateway = trackerHolder;
         this.encryptor = encryptor;
         this.cipher = encryptor;
+        // The account API that accounts are made and deleted through: the session's client.
+        app.dns.PaymentAccountManager accounts = (app.dns.PaymentAccountManager) trackerHolder.target;
+        this.services.gateway = new api.LOG_HOLDER(new network.ApiService(new app.client.Client((app.di.AppContext) accounts.network)), new events.AccountEvents(), new events.PixEvents());
     }
 
     public final Single fetchCards(Collection collection, CardFormData cameraMoveRequest) {

@@ -155,6 +155,8 @@ public final class PaymentFlowScreen extends BasePresenter implements app.mvp.Sc
         // The base built the model before the step was known; the switch below reads the step's own.
         model = createModel();
         view = model instanceof app.view.PresenterView ? (app.view.PresenterView) model : null;
+        // The step's widgets are what its runnables (ClearRunnable) reach as the registry's presenter.
+        presenter = model;
 
         // These are passed as the input type of the phone and email fields on both contact steps
         // (2 and 3).

@@ -39,8 +39,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The account forms a new wallet's top-up opens when its method has no account yet (Menu, Wallet,
- * New wallet, the method): Fawry's holder details and Pix's, each refused while a field is wrong,
- * saved on the server, and the top-up goes on to its amount.
+ * New wallet, the method): Fawry's holder details, MTN's payer contact and Pix's, each refused
+ * while a field is wrong, saved on the server, and the top-up goes on to its amount.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentAccountFormsTest {
@@ -144,6 +144,23 @@ public class PaymentAccountFormsTest {
         done(wallet, form);
         assertTrue(printed.toString().contains("holder [Ana Souza, ana@mail.example, +201012345678]"));
         // The top-up goes on to its amount.
+        open(wallet, TopUpActivity.class);
+    }
+
+    @Test
+    public void anMtnAccountIsSavedOnlyWithAValidEmail() throws Exception {
+        PaymentAccountDetailsActivity form = method(Launch.mainScreen(), "MTN MoMo", PaymentAccountDetailsActivity.class);
+        assertEquals("United States", ((TextView) form.findViewById(R.id.top_up_region_name)).getText().toString());
+        type(form, R.id.top_up_phone, "2025550123");
+        type(form, R.id.top_up_email, "ana@@mail");
+        click(form, R.id.top_up_continue);
+        assertNotNull(field(form, R.id.top_up_email).getError());
+        assertFalse(form.isFinishing());
+
+        type(form, R.id.top_up_email, "ana@mail.example");
+        click(form, R.id.top_up_continue);
+        done(wallet, form);
+        assertTrue(printed.toString().contains("CreateAccountRequest"));
         open(wallet, TopUpActivity.class);
     }
 
