@@ -67,6 +67,15 @@ public abstract class BasePresenter extends app.presenter.BasePresenter {
         this.view = view;
     }
 
+    /** Once injected, the screen's view model is what createState makes for the app's view component. */
+    @Override
+    public void onInject(app.di.ComponentGraph graph) {
+        orderchat.BasePresenter model = createState(components.getViewComponent());
+        if (model != null) {
+            viewModel = model;
+        }
+    }
+
     /** The view model of a widget-based screen; none unless a subclass makes one. */
     public orderchat.BasePresenter createState(mvi.ViewComponent component) {
         return null;

@@ -53,7 +53,8 @@ public final class InstructionPresenter extends BasePresenter {
     @Override
     public void onStart() {
         super.onStart();
-        // Runs only when a view is present; without one nothing is dispatched.
-        getView().ifPresent(new DispatchConsumer(this, 5));
+        // The session screen, whose payment states tell when this payment is made; without one
+        // nothing is dispatched.
+        java.util.Optional.ofNullable(getAppComponent()).ifPresent(new DispatchConsumer(this, 5));
     }
 }

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.widget.TextView;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -24,7 +22,6 @@ import app.filter.TopUpInteractor;
 import app.message.Uuid;
 import app.module.TopUpModule;
 
-import application.AndroidChildManager;
 
 import com.lanviren.taxi.android.presentation.TopUpActivity;
 import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
@@ -113,11 +110,27 @@ public class PaymentPagesTest {
     }
 
     @Test
-    public void flocashPageLoadsThePaymentPageAndJoinsTheSession() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FlocashPaymentActivity.class)
-                .setData(Uri.parse("https://pay.example/flocash/123"));
-        FlocashPaymentActivity activity = Robolectric.buildActivity(FlocashPaymentActivity.class, intent).setup().get();
-        assertEquals("https://pay.example/flocash/123", shadowOf(page(activity)).getLastLoadedUrl());
-        assertSame(activity, AndroidChildManager.getInstance().controller.view);
+    public void mobileMoneyPageShowsItsInstructionLoadsTheLinkedPageAndEndsWithThePayment() throws Exception {
+        actions.ActionRecord record = (actions.ActionRecord) RuntimeEnvironment.getApplication();
+        idleUntil(() -> Boolean.TRUE.equals(record.orderController.sessionReadySubject.getValue()));
+        TopUpInteractor topUp = ((TopUpModule) ((AppComponentImpl) record.componentGraph.rootComponent).topUpModule).topUpInteractor();
+        Activity opener = Robolectric.buildActivity(TopUpStatusActivity.class).setup().get();
+        // As an MTN top-up waits for its payment: the page the server's answer links to.
+        io.reactivex.rxjava3.observers.TestObserver paid = topUp.fetcher.fetch(null, new app.account.ScreenFactory(topUp,
+                "https://pay.example/flocash/123", new Uuid(9, 9), 4), new ActivityLauncher(topUp, 2)).test();
+        FlocashPaymentActivity page = Robolectric.buildActivity(FlocashPaymentActivity.class,
+                shadowOf(opener).getNextStartedActivityForResult().intent).setup().get();
+        idleUntil(() -> ((TextView) page.findViewById(R.id.top_up_instruction_title)).length() > 0);
+        assertEquals("https://pay.example/flocash/123",
+                shadowOf((WebView) page.findViewById(R.id.top_up_instruction_text)).getLastLoadedUrl());
+        // The payment's state, as the session's status event brings it, ends the page with it.
+        app.api.PaymentState state = new app.api.PaymentState();
+        state.uuid = new Uuid(9, 9);
+        state.status = app.api.ProcessingState.PAID;
+        record.orderController.statusSubject.onNext(new app.api.PixCodeEntry(state));
+        idleUntil(page::isFinishing);
+        PaymentAccountFormsTest.done(opener, page);
+        idleUntil(() -> !paid.values().isEmpty());
+        assertSame(state, ((app.instruction.InstructionPresenter) paid.values().get(0)).paymentState);
     }
 }

@@ -1,22 +1,19 @@
 package com.lanviren.taxi.android.presentation.flocash;
 
 import android.os.Bundle;
-import android.webkit.WebView;
 
 import base.AppActivity;
 
+import com.lanviren.taxi.passenger.R;
+
 /**
- * Shows the payment provider's page that the intent's data names, where the passenger pays.
+ * The payment page of a mobile money top-up: its screen (the instruction) shows its title and
+ * loads the provider's page, where the passenger pays, until the payment's state arrives.
  */
 public final class FlocashPaymentActivity extends AppActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final WebView page = new WebView(this);
-        setContentView(page);
-        final String url = getIntent().getDataString();
-        if (url != null) {
-            page.loadUrl(url);
-        }
+        setContentView(R.layout.flocash_payment_activity);
     }
 }
