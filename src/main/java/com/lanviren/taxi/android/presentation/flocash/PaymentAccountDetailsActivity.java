@@ -12,9 +12,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Shows the details of a payment account in a form. Its presenter binds to it through
- * AppActivity; the form's widgets are found on first use, each made by PaymentAccountFieldFactory
- * of the kind beside it.
+ * Shows the details of a payment account in a form (a mobile money account's in its own). Its
+ * presenter binds to it through AppActivity; the form's widgets are found on first use, each made
+ * by PaymentAccountFieldFactory of the kind beside it.
  */
 public final class PaymentAccountDetailsActivity extends AppActivity {
     public final Lazy nameField$delegate = LazyKt.lazy(new PaymentAccountFieldFactory(this, 0));
@@ -29,6 +29,8 @@ public final class PaymentAccountDetailsActivity extends AppActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.payment_account_details_activity);
+        // A mobile money account is asked for its payer's contact alone.
+        setContentView(binding.screen instanceof app.instruction.RideResponse
+                ? R.layout.mobile_money_account_activity : R.layout.payment_account_details_activity);
     }
 }
