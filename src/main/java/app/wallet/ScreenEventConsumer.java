@@ -8,7 +8,7 @@ import app.callbacks.FailureHandler;
 import app.collections.CollectionUtils;
 import app.data.Tuple;
 import app.messages.BrandConfig;
-import app.delivery.Tariff;
+import app.messages.Tariff;
 import app.message.Location2;
 import app.message.Money;
 import app.message.ProfileRestriction;
