@@ -44,8 +44,8 @@ public class AddressScreensTest {
     @Test
     public void addressPageShowsTheHintsOfWhatIsTypedAndTakesThePickedOne() throws Exception {
         PassengerMainActivity main = app.Launch.mainScreen();
-        // The passenger's orders so far: from Station to Harbour.
-        app.screens.trip.TripJobsTest.order();
+        // The passenger's orders so far: from Station to Harbour (cancelled: it goes no further).
+        app.screens.trip.TripJobsTest.cancel(app.screens.trip.TripJobsTest.order());
         main.findViewById(R.id.side_menu_toggle).performClick();
         app.Launch.clickMenuRow(main, "Settings");
         Activity settings = Robolectric.buildActivity(com.lanviren.taxi.passenger.view.CustomerSettingsActivity.class, app.Launch.next(main)).setup().get();

@@ -78,6 +78,8 @@ public class OrderScreensTest {
         saved.save(new places.suggest.Place(1, gym, "Gym", System.currentTimeMillis()));
         saved.publish();
         main = app.Launch.mainScreen();
+        // Once the device's location has reached the app, the order starts from it.
+        AddressScreensTest.await(((actions.ActionRecord) main.getApplication()).orderController.activeOrder::hasValue);
         ((android.view.ViewGroup) main.findViewById(R.id.mainMoreOptions)).getChildAt(0).performClick();
         PassengerOrderSummaryActivity summary = app.screens.trip.TripJobsTest.next(main, PassengerOrderSummaryActivity.class);
         android.view.ViewGroup classes = summary.findViewById(R.id.service_classes);
@@ -112,6 +114,7 @@ public class OrderScreensTest {
         assertEquals(52.53, placed.getWaypoint(1).location.latitude, 0);
         assertEquals(app.messages.VehicleType.ECONOMY, placed.vehicleType);
         assertEquals(java.util.List.of(app.message.PaymentMethod.CASH), placed.paymentMethodTypes);
+        app.screens.trip.TripJobsTest.cancel(((app.messages.UpdateOrderPassengerMessage) ((app.messages.OrderResponse) answer.values().get(0)).items.get(0)).order.orderId);
     }
 
     /** Adds a stop on the summary: its Add stop, the place typed, the first place found picked. */

@@ -124,6 +124,14 @@ public class TripJobsTest {
         return order(null, paidBy);
     }
 
+    /** Cancels order on the server, so that it takes no step while the later tests run. */
+    public static void cancel(Uuid order) throws InterruptedException {
+        app.messages.UpdateOrderStatusRequest cancel = new app.messages.UpdateOrderStatusRequest();
+        cancel.orderId = order;
+        cancel.orderStatus = app.messages.Tier.CANCELLED_BY_PASSENGER;
+        answer(app().orderController.send(cancel));
+    }
+
     /** As order(paidBy), for an order that holds the coupon couponId, if not null. */
     static Uuid order(Uuid couponId, PaymentMethod... paidBy) throws InterruptedException {
         OrderDetails details = new OrderDetails();
@@ -200,7 +208,7 @@ public class TripJobsTest {
         order(new Uuid(3, 3));
         PassengerTripActivity trip = next(main, PassengerTripActivity.class);
         // The trip stays on its way while its coupons are looked at.
-        System.setProperty("taxi.server.step", "60000");
+        System.setProperty("taxi.server.step", "3600000");
         try {
             assertEquals("Change coupon", text(trip, R.id.trip_coupon));
             trip.findViewById(R.id.trip_coupon).performClick();

@@ -286,5 +286,6 @@ public class WalletJobsTest {
         app.messages.Order trip = ((app.messages.UpdateOrderPassengerMessage) ((app.messages.OrderResponse) placed.values().get(0)).items.get(0)).order;
         assertEquals(java.util.List.of(app.message.PaymentMethod.WALLET), trip.orderDetails.paymentMethodTypes);
         assertEquals(java.util.List.of(trip.passengerCompanyId), trip.orderDetails.merchantIds);
+        app.screens.trip.TripJobsTest.cancel(trip.orderId);
     }
 }
