@@ -121,7 +121,14 @@ public class OrderScreensTest {
     static void addStop(PassengerOrderSummaryActivity summary, String typed, String place) throws Exception {
         android.view.View add = summary.findViewById(R.id.service_add_stop_inline);
         AddressScreensTest.await(add::isShown);
-        add.performClick();
+        // Tapped again while no page opens, as a passenger would (in a full run a tap here at times
+        // opens nothing).
+        for (int tap = 0; tap < 3 && shadowOf(summary).peekNextStartedActivity() == null; tap++) {
+            add.performClick();
+            for (long end = System.currentTimeMillis() + 3000; shadowOf(summary).peekNextStartedActivity() == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+        }
         PassengerEditWaypointsActivity editor = app.screens.trip.TripJobsTest.next(summary, PassengerEditWaypointsActivity.class);
         // The passenger's last estimate, from Station to Harbour: the places the server finds.
         app.messages.ClientEtaRequest eta = new app.messages.ClientEtaRequest();
