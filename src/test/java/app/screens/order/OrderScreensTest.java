@@ -78,8 +78,8 @@ public class OrderScreensTest {
         saved.save(new places.suggest.Place(1, gym, "Gym", System.currentTimeMillis()));
         saved.publish();
         main = app.Launch.mainScreen();
-        // Once the device's location has reached the app, the order starts from it.
-        AddressScreensTest.await(((actions.ActionRecord) main.getApplication()).orderController.activeOrder::hasValue);
+        // Once the device's location has reached the main screen, the order starts from it.
+        AddressScreensTest.await(() -> ((app.wallet.DeliveryOrderPresenter) main.binding.screen).userLocation != null);
         ((android.view.ViewGroup) main.findViewById(R.id.mainMoreOptions)).getChildAt(0).performClick();
         PassengerOrderSummaryActivity summary = app.screens.trip.TripJobsTest.next(main, PassengerOrderSummaryActivity.class);
         android.view.ViewGroup classes = summary.findViewById(R.id.service_classes);
