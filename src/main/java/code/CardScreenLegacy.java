@@ -80,10 +80,7 @@ public final class CardScreenLegacy extends BasePresenter {
         phoneUtil = ((app.core.AppModuleInternal) component.appModule).createStore();
         subscriptions.add(service.findPaymentMethods(java.util.Collections.singletonList(accountId)).subscribe());
         if (phoneCode == null) {
-            // The region of the passenger's own phone, else the device's.
-            app.message.AccountInfo info = ((app.eta.state.SessionController) getScreen()).accountInfo;
-            app.data.StoredEntry own = info != null ? phoneUtil.find(info.phone) : null;
-            phoneCode = own != null ? own.contact : phoneUtil.getCurrent();
+            phoneCode = ownPhoneRegion(phoneUtil, ((app.eta.state.SessionController) getScreen()).accountInfo);
         }
         postEvent(CardFormEvent.SET_PHONE_CODE, phoneCode);
         updateAddCard();
@@ -147,8 +144,14 @@ public final class CardScreenLegacy extends BasePresenter {
         }, failure -> emit(CardFormEvent.SHOW_MESSAGE, new presentation.event.InputState(false, ((Throwable) failure).getMessage()))));
     }
 
+    /** The region of the passenger's own phone (info's), else the device's. */
+    public static ContactSource ownPhoneRegion(app.phone.NotificationStore phoneUtil, app.message.AccountInfo info) {
+        app.data.StoredEntry own = info != null ? phoneUtil.find(info.phone) : null;
+        return own != null ? own.contact : phoneUtil.getCurrent();
+    }
+
     /** The text of a field's change, an Optional of it, or null when empty. */
-    static String text(Object data) {
+    public static String text(Object data) {
         Object text = data instanceof Optional ? ((Optional) data).orElse(null) : data;
         return text == null || text.toString().isEmpty() ? null : text.toString();
     }

@@ -13,6 +13,8 @@ import app.phone.ContactSource;
 import app.presenter2.EventfulScreen;
 import app.wallet.topup.PaymentFlowScreen;
 
+import code.CardScreenLegacy;
+
 import intent.ContactEvent;
 
 import io.reactivex.rxjava3.core.Single;
@@ -68,10 +70,7 @@ public final class RideResponse extends BasePresenter {
         subscriptions.add(service.findPaymentMethods(java.util.Collections.singletonList(accountId)).subscribe());
         sendEvent(AccountEditEvent.SET_TITLE, null);
         if (phoneCode == null) {
-            // The region of the passenger's own phone, else the device's.
-            app.message.AccountInfo info = ((app.eta.state.SessionController) getScreen()).accountInfo;
-            app.data.StoredEntry own = info != null ? phoneUtil.find(info.phone) : null;
-            phoneCode = own != null ? own.contact : phoneUtil.getCurrent();
+            phoneCode = CardScreenLegacy.ownPhoneRegion(phoneUtil, ((app.eta.state.SessionController) getScreen()).accountInfo);
         }
         sendEvent(AccountEditEvent.SET_PHONE_CODE, phoneCode);
     }
@@ -83,10 +82,10 @@ public final class RideResponse extends BasePresenter {
                 finish();
                 return;
             case EMAIL_CHANGED:
-                email = text(event.data);
+                email = CardScreenLegacy.text(event.data);
                 return;
             case NATIONAL_NUMBER_CHANGED:
-                nationalNumber = text(event.data);
+                nationalNumber = CardScreenLegacy.text(event.data);
                 return;
             case SELECT_REGION:
                 subscriptions.add(resolver.resolve(this, ((app.data.PhoneCountry) phoneCode).code, currentRegion())
@@ -118,11 +117,5 @@ public final class RideResponse extends BasePresenter {
         Single saved = new SingleFlatMap<>(deleted, new AccountDeleteHandler(service, accountId, provider, phone.value(), null, email, null));
         subscriptions.add(new SingleDoFinally<>(saved, () -> sendEvent(AccountEditEvent.SHOW_PROGRESS, false))
                 .subscribe(created -> notifyFinished(Boolean.TRUE), failure -> sendEvent(AccountEditEvent.SHOW_ACCOUNT_EDIT_ERROR, null)));
-    }
-
-    /** The text of a field's change, an Optional of it, or null when empty. */
-    static String text(Object data) {
-        Object text = data instanceof Optional ? ((Optional) data).orElse(null) : data;
-        return text == null || text.toString().isEmpty() ? null : text.toString();
     }
 }
