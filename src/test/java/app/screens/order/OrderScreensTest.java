@@ -66,10 +66,10 @@ public class OrderScreensTest {
     static com.lanviren.taxi.passenger.view.PassengerMainActivity main;
 
     /**
-     * The order summary of an order from where the device is to the passenger's saved place Gym,
-     * at 52.53, 13.41, as its row on the main screen opens it, once its classes' prices are known.
+     * The main screen of a passenger who saved the place Gym, at 52.53, 13.41, its first row, once
+     * the device's location (Main St) has reached it: an order starts from there.
      */
-    static PassengerOrderSummaryActivity summaryToGym() throws Exception {
+    public static com.lanviren.taxi.passenger.view.PassengerMainActivity mainScreenWithGym() throws Exception {
         deviceIsInMainStreet();
         app.message.Waypoint gym = new app.message.Waypoint(app.message.WaypointType.ADDRESS_POINT);
         gym.location = new app.message.Location2(52.53, 13.41, 0L);
@@ -77,9 +77,17 @@ public class OrderScreensTest {
                 app.presenter.BasePresenter.currentGraph.jobRunnerProvider.get()).sender;
         saved.save(new places.suggest.Place(1, gym, "Gym", System.currentTimeMillis()));
         saved.publish();
-        main = app.Launch.mainScreen();
-        // Once the device's location has reached the main screen, the order starts from it.
-        AddressScreensTest.await(() -> ((app.wallet.DeliveryOrderPresenter) main.binding.screen).userLocation != null);
+        com.lanviren.taxi.passenger.view.PassengerMainActivity shown = app.Launch.mainScreen();
+        AddressScreensTest.await(() -> ((app.wallet.DeliveryOrderPresenter) shown.binding.screen).userLocation != null);
+        return shown;
+    }
+
+    /**
+     * The order summary of an order from where the device is to the passenger's saved place Gym,
+     * at 52.53, 13.41, as its row on the main screen opens it, once its classes' prices are known.
+     */
+    static PassengerOrderSummaryActivity summaryToGym() throws Exception {
+        main = mainScreenWithGym();
         ((android.view.ViewGroup) main.findViewById(R.id.mainMoreOptions)).getChildAt(0).performClick();
         PassengerOrderSummaryActivity summary = app.screens.trip.TripJobsTest.next(main, PassengerOrderSummaryActivity.class);
         android.view.ViewGroup classes = summary.findViewById(R.id.service_classes);
@@ -150,17 +158,24 @@ public class OrderScreensTest {
         AddressScreensTest.await(editor::isFinishing);
     }
 
-    @Test
-    public void twoStopsAddedOnTheSummaryAndOneRemovedReachTheOrder() throws Exception {
+    /** The summary to the Gym with two stops added on it: Station, then the place found for typed. */
+    static PassengerOrderSummaryActivity summaryWithTwoStops(String typed, String place) throws Exception {
         PassengerOrderSummaryActivity summary = summaryToGym();
         app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) main.binding.screen).selection;
         addStop(summary, "sta", "Station");
         // Once its fare is that of the route through Station.
         android.view.ViewGroup classes = summary.findViewById(R.id.service_classes);
         AddressScreensTest.await(() -> order.waypoints.size() == 3 && ((TextView) classes.getChildAt(0)).getText().toString().contains("5.96"));
-        // The same place again: its details are those already looked up.
-        addStop(summary, "sta", "Station");
+        addStop(summary, typed, place);
         AddressScreensTest.await(() -> order.waypoints.size() == 4 && order.waypoints.get(3).waypoint != null);
+        return summary;
+    }
+
+    @Test
+    public void twoStopsAddedOnTheSummaryAndOneRemovedReachTheOrder() throws Exception {
+        // The same place again: its details are those already looked up.
+        PassengerOrderSummaryActivity summary = summaryWithTwoStops("sta", "Station");
+        app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) main.binding.screen).selection;
         assertEquals("Station", order.waypoints.get(3).waypoint.displayName);
         // The last stop, the destination, is removed in its editor.
         summary.findViewById(R.id.service_destination).performClick();
@@ -174,13 +189,8 @@ public class OrderScreensTest {
 
     @Test
     public void aStopDeletedInTheStopsListOfTheSummaryLeavesTheOrder() throws Exception {
-        PassengerOrderSummaryActivity summary = summaryToGym();
+        PassengerOrderSummaryActivity summary = summaryWithTwoStops("har", "Harbour");
         app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) main.binding.screen).selection;
-        addStop(summary, "sta", "Station");
-        android.view.ViewGroup classes = summary.findViewById(R.id.service_classes);
-        AddressScreensTest.await(() -> order.waypoints.size() == 3 && ((TextView) classes.getChildAt(0)).getText().toString().contains("5.96"));
-        addStop(summary, "har", "Harbour");
-        AddressScreensTest.await(() -> order.waypoints.size() == 4 && order.waypoints.get(3).waypoint != null);
         // Two stops between the pickup and Harbour: the stops row opens their list.
         summary.findViewById(R.id.service_stops).performClick();
         PassengerEditStopsActivity stops = app.screens.trip.TripJobsTest.next(summary, PassengerEditStopsActivity.class);

@@ -229,14 +229,7 @@ public class WalletJobsTest {
 
     /** The summary of a trip to the saved place Gym (4.39 USD), to be paid by a wallet the coupon tops up. */
     static PassengerOrderSummaryActivity tripToTheGymPaidByAWallet(String coupon) throws Exception {
-        app.screens.order.OrderScreensTest.deviceIsInMainStreet();
-        app.message.Waypoint gym = new app.message.Waypoint(app.message.WaypointType.ADDRESS_POINT);
-        gym.location = new app.message.Location2(52.53, 13.41, 0L);
-        app.data.DataRepository saved = (app.data.DataRepository) ((app.presenter3.OrderSetup)
-                app.presenter.BasePresenter.currentGraph.jobRunnerProvider.get()).sender;
-        saved.save(new places.suggest.Place(1, gym, "Gym", System.currentTimeMillis()));
-        saved.publish();
-        main = Launch.mainScreen();
+        main = app.screens.order.OrderScreensTest.mainScreenWithGym();
         coupon(main, coupon);
         ((ViewGroup) main.findViewById(R.id.mainMoreOptions)).getChildAt(0).performClick();
         PassengerOrderSummaryActivity summary = next(main, PassengerOrderSummaryActivity.class);
