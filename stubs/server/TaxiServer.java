@@ -892,6 +892,27 @@ public final class TaxiServer {
             PaymentState order = new PaymentState();
             order.uuid = newUuid();
             order.status = paid ? ProcessingState.PAID : ProcessingState.REJECTED;
+            if (request instanceof app.api.WalletTopUpRequest && !paid && wallets.containsValue(((app.api.WalletTopUpRequest) request).walletId)) {
+                // Paid through a provider (its payment data tells which; none is MTN's mobile
+                // money): the payer confirms it on the provider's page or with its code, and the
+                // server hears of that after a trip's step.
+                app.api.WalletTopUpRequest topUp = (app.api.WalletTopUpRequest) request;
+                byte[] data = topUp.requestData;
+                int type = data != null && data.length > 2 && data[0] == 8 ? (data[1] & 0x7f) | (data[2] & 0x7f) << 7 : 0;
+                PaymentState pending = type == 1481 ? new app.api.PixPaymentOrder() : type == 1764 ? new app.fawry.FawryPaymentOrder() : new app.mobilemoney.MtnPaymentOrder();
+                pending.uuid = order.uuid;
+                pending.status = ProcessingState.AUTHORIZED;
+                if (pending instanceof app.api.PixPaymentOrder) {
+                    ((app.api.PixPaymentOrder) pending).reference = "00020126580014br.gov.bcb.pix" + order.uuid;
+                } else if (pending instanceof app.fawry.FawryPaymentOrder) {
+                    ((app.fawry.FawryPaymentOrder) pending).paymentLink = String.valueOf(Math.abs(order.uuid.hashCode()));
+                } else {
+                    ((app.mobilemoney.MtnPaymentOrder) pending).paymentLink = "https://pay.taxi.example/mtn?payment=" + order.uuid;
+                }
+                securing.put(order.uuid, topUp);
+                payLater(session, order.uuid);
+                order = pending;
+            }
             if (paid && request instanceof app.api.WalletTopUpRequest) {
                 app.api.WalletTopUpRequest topUp = (app.api.WalletTopUpRequest) request;
                 if (secureCards.contains(topUp.paymentAccountId)) {
@@ -936,23 +957,7 @@ public final class TaxiServer {
         if (request instanceof app.messages.AddAccountRequest) {
             // 3-D Secure was passed for the payment: once the issuer has confirmed it (after the
             // same delay as a trip's steps) the top-up is paid, which its status event tells.
-            Uuid id = ((app.messages.AddAccountRequest) request).paymentId;
-            app.api.WalletTopUpRequest topUp = securing.remove(id);
-            if (topUp != null) {
-                timer.schedule(() -> {
-                    synchronized (this) {
-                        credit(session, topUp.walletId, new Money(topUp.money.amount, topUp.money.currency), "Top-up");
-                        PaymentState paid = new PaymentState();
-                        paid.uuid = id;
-                        paid.status = ProcessingState.PAID;
-                        app.api.ObjectEvent status = new app.api.ObjectEvent();
-                        status.type = app.api.ObjectEvent.Kind.STATUS;
-                        status.payload = new app.api.PixCodeEntry(paid);
-                        session.pushes.add(status);
-                        session.flush();
-                    }
-                }, Long.getLong("taxi.server.step", 1000), TimeUnit.MILLISECONDS);
-            }
+            payLater(session, ((app.messages.AddAccountRequest) request).paymentId);
             return new VoidMessage();
         }
         if (request instanceof app.messages.RouteRequest) {
@@ -1013,25 +1018,27 @@ public final class TaxiServer {
             // without any the account is looked up.
             PaymentAccountsRequest attach = (PaymentAccountsRequest) request;
             Map<app.api.CardField, String> fields = attach.providers != null ? fields(attach) : Collections.emptyMap();
+            Uuid id = attach.id;
             if (fields.containsKey(app.api.CardField.NUMBER)) {
-                addCard(session, attach.id);
+                // Each card is an account of its own, on the gateway it was added through.
+                id = newUuid();
                 // The card is told by the last digits of its number.
                 String number = fields.get(app.api.CardField.NUMBER).replaceAll("[^0-9]", "");
                 if (number.endsWith("3220")) {
-                    secureCards.add(attach.id);
+                    secureCards.add(id);
                 }
-                ((app.api.PaymentAccount) paymentAccounts.get(attach.id)).reference = "•••• " + number.substring(Math.max(0, number.length() - 4));
+                addCard(session, id, attach.id, "•••• " + number.substring(Math.max(0, number.length() - 4)));
             } else if (!fields.isEmpty()) {
                 holders.put(attach.id, holder(attach.id, fields));
             }
             AccountResponse response = new AccountResponse();
-            response.result = paymentAccounts.containsKey(attach.id) ? paymentAccounts.get(attach.id) : holders.get(attach.id);
+            response.result = paymentAccounts.containsKey(id) ? paymentAccounts.get(id) : holders.get(id);
             return response;
         }
         if (request instanceof AddCardRequest) {
             AddCardRequest card = (AddCardRequest) request;
             if (card.data != null && !card.data.isEmpty()) {
-                addCard(session, newUuid());
+                addCard(session, newUuid(), card.paymentGatewayId, null);
             }
             // No reader of an answer to it is known.
             return new VoidMessage();
@@ -1073,6 +1080,26 @@ public final class TaxiServer {
             return response;
         }
         return null;
+    }
+
+    /** The top-up waiting for its payment id is paid after a trip's step, as its status event tells. */
+    void payLater(Session session, Uuid id) {
+        app.api.WalletTopUpRequest topUp = securing.remove(id);
+        if (topUp != null) {
+            timer.schedule(() -> {
+                synchronized (this) {
+                    credit(session, topUp.walletId, new Money(topUp.money.amount, topUp.money.currency), "Top-up");
+                    PaymentState paid = new PaymentState();
+                    paid.uuid = id;
+                    paid.status = ProcessingState.PAID;
+                    app.api.ObjectEvent status = new app.api.ObjectEvent();
+                    status.type = app.api.ObjectEvent.Kind.STATUS;
+                    status.payload = new app.api.PixCodeEntry(paid);
+                    session.pushes.add(status);
+                    session.flush();
+                }
+            }, Long.getLong("taxi.server.step", 1000), TimeUnit.MILLISECONDS);
+        }
     }
 
     static java.security.KeyPair cardKeys() {
@@ -1117,11 +1144,13 @@ public final class TaxiServer {
         return holder;
     }
 
-    /** Keeps a card account under id and pushes the payment accounts as they are now. */
-    void addCard(Session session, Uuid id) {
+    /** Keeps a card account under id, on the gateway, and pushes the payment accounts as they are now. */
+    void addCard(Session session, Uuid id, Uuid gateway, String reference) {
         CardAccount card = new CardAccount();
         card.uuid = id;
         card.provider = PaymentProvider.BY_CARD;
+        card.paymentGatewayId = gateway;
+        card.reference = reference;
         paymentAccounts.put(id, card);
         session.pushes.add(listAccounts());
     }

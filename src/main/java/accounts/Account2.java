@@ -37,6 +37,17 @@ public final class Account2 extends app.account.Account2 {
     }
 
     /**
+     * The merchant's payment method of the provider in the detail's currency (in any, for a detail
+     * without one): the account a top-up through the provider is paid from.
+     */
+    @Override
+    public Single requestPayment(PaymentProvider type, app.api.PaymentDetail detail) {
+        app.card.Account2.Accounts methods = new app.card.Account2.Accounts();
+        methods.currencies = accountsByType;
+        return methods.findAccountId(type, detail);
+    }
+
+    /**
      * A draft for a payment account of the given provider in the region, bound to this account.
      */
     public Single prepare(PaymentProvider type, Region region) {

@@ -50,7 +50,7 @@ public class CardState {
     public static final class Card {
         public final String id;
         public final CardStatus status;
-        public final String tariffId;
+        public final app.message.Uuid tariffId;
         public final String label;
         public final int expireMonth;
         public final int expireYear;
@@ -63,7 +63,7 @@ public class CardState {
         /** The payment account the card belongs to; null until the card service names it. */
         public app.message.Uuid accountId;
 
-        public Card(String id, CardStatus status, String tariffId, String label, int expireMonth, int expireYear) {
+        public Card(String id, CardStatus status, app.message.Uuid tariffId, String label, int expireMonth, int expireYear) {
             this.id = id;
             this.status = status;
             this.tariffId = tariffId;

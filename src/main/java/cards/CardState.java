@@ -19,11 +19,12 @@ public final class CardState extends app.cards.CardState implements app.card.Car
     }
 
     /**
-     * The card of a card account the server lists: named by the account's id, which is also the
-     * account it belongs to, and labelled by the account's reference (the card's masked number).
+     * The card of a card account the server lists, which the gateway accepted: named by the
+     * account's id, which is also the account it belongs to, on the gateway it was added through,
+     * and labelled by the account's reference (the card's masked number).
      */
     public CardState(app.api.CardAccount account) {
-        this(new Card(String.valueOf(account.uuid), null, null, account.reference, 0, 0), false);
+        this(new Card(String.valueOf(account.uuid), CardStatus.ACCEPTED, account.paymentGatewayId, account.reference, 0, 0), false);
         card.accountId = account.uuid;
     }
 

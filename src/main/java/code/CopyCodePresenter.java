@@ -124,7 +124,8 @@ public final class CopyCodePresenter extends BasePresenter {
         // screen.
         startExpiryTimer();
 
-        currentView().ifPresent(new DispatchConsumer(this, 3));
+        // The session screen, whose payment states tell when the code's payment is made.
+        java.util.Optional.ofNullable(getScreen()).ifPresent(new DispatchConsumer(this, 3));
     }
 
     /**

@@ -15,8 +15,8 @@ import presentation.event.CardsListEvent;
 import presentation.event.CardsListMessage;
 
 /**
- * The passenger's cards to pick one from: those of the given accounts (all the cards when no
- * account is given), as the cards change. A card picked is the screen's result; adding a card
+ * The passenger's cards to pick one from: those on the given gateways (all the cards when no
+ * gateway is given), as the cards change. A card picked is the screen's result; adding a card
  * opens the add-card form, and the card it adds is listed.
  */
 public final class ItemListScreen extends app.presenter.BasePresenter {
@@ -44,11 +44,11 @@ public final class ItemListScreen extends app.presenter.BasePresenter {
         compositeDisposable.add(cards.cards().subscribe(known -> sendAction(CardsListEvent.SHOW_CARDS, listed((List) known))));
     }
 
-    /** The known cards of the accounts to pick from. */
+    /** The known cards on the gateways to pick from. */
     List listed(List known) {
         List listed = new ArrayList();
         for (Object card : known) {
-            if (items == null || items.isEmpty() || items.contains(((card.CardState) card).card.accountId)) {
+            if (items == null || items.isEmpty() || items.contains(((card.CardState) card).card.tariffId)) {
                 listed.add(card);
             }
         }

@@ -22,7 +22,7 @@ public final class RouteOwner {
 
     /** The known cards in groups, one group a tariff, in the order the cards are known. */
     public Collection<List<CardState>> groupedCards() {
-        Map<String, List<CardState>> byTariff = new LinkedHashMap<>();
+        Map<Object, List<CardState>> byTariff = new LinkedHashMap<>();
         for (Object item : (List) cards.cardsSubject.getValue()) {
             if (item instanceof CardState) {
                 CardState card = (CardState) item;

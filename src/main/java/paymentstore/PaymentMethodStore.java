@@ -102,7 +102,7 @@ public class PaymentMethodStore {
             return false;
         }
         for (Object gateway : available) {
-            if (String.valueOf(gateway).equals(card.card.tariffId)) {
+            if (gateway.equals(card.card.tariffId)) {
                 return true;
             }
         }

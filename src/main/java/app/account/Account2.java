@@ -7,14 +7,15 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.function.BiFunction;
 
 /**
- * A merchant account that payments are made to. createPayment asks its payment service for a
- * payment of the provider in the detail's currency.
+ * A merchant account that payments are made to, the merchant that takes its top-up payments.
+ * createPayment asks its payment service for a payment of the provider in the detail's currency.
  */
-public class Account2 {
+public abstract class Account2 extends app.merchant.Merchant {
     public final Uuid accountId;
     public final BiFunction payments;
 
     public Account2(Uuid accountId, BiFunction payments) {
+        super(accountId);
         this.accountId = accountId;
         this.payments = payments;
     }

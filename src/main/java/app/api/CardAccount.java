@@ -8,15 +8,20 @@ import app.format.FormatOptions;
 import app.log.LogMessageBuilder;
 
 /**
- * A bank card account. Adds no fields of its own; everything except the type id comes from
- * PaymentAccount.
+ * A bank card account: the fields of PaymentAccount and, as field 8, the payment gateway the card
+ * was added through (optional).
  */
 public final class CardAccount extends PaymentAccount {
+
+    public app.message.Uuid paymentGatewayId;
 
     @Override
     public final void writeFields(TrackerHolder out, boolean hint, Class toClass) throws IOException {
         toClass = toClass != null && toClass.equals(CardAccount.class) ? null : toClass;
         super.writeFields(out, hint, toClass);
+        if (toClass == null && this.paymentGatewayId != null) {
+            out.writeMessage(8, hint, hint ? app.message.Uuid.class : null, this.paymentGatewayId);
+        }
     }
 
     @Override
@@ -31,6 +36,10 @@ public final class CardAccount extends PaymentAccount {
 
     @Override
     public final boolean readField(ProtoReader in, ExtensionRegistry extensionRegistry, int number) throws IOException {
+        if (number == 8) {
+            this.paymentGatewayId = (app.message.Uuid) in.readMessage(extensionRegistry);
+            return true;
+        }
         return super.readField(in, extensionRegistry, number);
     }
 

@@ -50,13 +50,11 @@ import app.api.PaymentProvider;
 import text.StringHelper;
 
 import code.CardScreenLegacy;
-import app.topup.TopUpPresenter2;
 
 import utils.AppUtils;
 
 import values.ValueEnvelope;
 
-import app.topup.PinVerificationPresenter;
 import app.pix.PixAccountViewModel;
 
 import app.session2.CopyWrapper;
@@ -209,13 +207,15 @@ public final class AccountResultMapper implements Function {
             result = ((AccountResponse) value).result;
             break;
          case 22:
-            result = Maybe.fromOptional(java.util.Optional.ofNullable(((TopUpPresenter2) value).topUpResult));
+            // The Fawry code page's payment state, once the payment is made.
+            result = Maybe.fromOptional(java.util.Optional.ofNullable(((code.CopyCodePresenter) value).state));
             break;
          case 23:
             result = Maybe.fromOptional(java.util.Optional.ofNullable(((InstructionPresenter) value).paymentState));
             break;
          case 24:
-            result = Maybe.fromOptional(java.util.Optional.ofNullable(((PinVerificationPresenter) value).verified));
+            // The Pix code page's payment state, once the payment is made.
+            result = Maybe.fromOptional(java.util.Optional.ofNullable(((app.pix.PixCodeViewModel) value).codeData));
             break;
          case 25:
             result = ((app.account.CompletableScreen) value).selectionChanges;

@@ -65,7 +65,7 @@ public class CardMasker {
 
     /**
      * The first card of one of the accounts, or null when none has a card: a card of the payment
-     * screens by its details' account, a stored card (the card store's) by its card's.
+     * screens by its details' account, a stored card (the card store's) by the gateway it is on.
      */
     public <T> T findCard(Collection accountIds) {
         if (accountIds == null) {
@@ -73,7 +73,7 @@ public class CardMasker {
         }
         for (Object card : cardsSubject.getValue()) {
             if (card instanceof CardState && accountIds.contains(((CardState) card).details.accountId)
-                    || card instanceof app.cards.CardState && accountIds.contains(((app.cards.CardState) card).source.accountId)) {
+                    || card instanceof app.cards.CardState && accountIds.contains(((app.cards.CardState) card).source.tariffId)) {
                 return (T) card;
             }
         }

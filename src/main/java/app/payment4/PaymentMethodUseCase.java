@@ -144,12 +144,26 @@ public class PaymentMethodUseCase {
    }
 
    /**
-    * A top-up of the wallet walletId through provider: the merchant asked for a payment of the
-    * amount, which succeeds with the payment's state. Unlike GoPay and Zain Cash, no provider
-    * repository binds it afterwards.
+    * A top-up of the wallet walletId through provider: paid from the merchant's payment method of
+    * the provider, with the provider's payment data (none for MTN), which succeeds with the
+    * payment's state. Unlike GoPay and Zain Cash, no provider repository binds it afterwards.
     */
    public final Single createProviderTopUp(PaymentProvider provider, Uuid walletId, app.merchant.Merchant merchant, app.message.Money money) {
-      return merchant.requestPayment(provider, app.convert.Dates.toPaymentDetail(money.amount));
+      return merchant.requestPayment(provider, app.convert.Dates.toPaymentDetail(money.amount)).flatMap(account -> {
+         app.api.Money amount = new app.api.Money();
+         amount.amount = money.amount;
+         amount.currency = money.currency;
+         app.api.WalletTopUpRequest topUp = new app.api.WalletTopUpRequest(walletId, (Uuid) account, amount);
+         app.tracker.Envelope data = provider == PaymentProvider.BY_PIX ? new app.message.PixPaymentRequest()
+            : provider == PaymentProvider.BY_FAWRY ? new app.message.FawryPaymentRequest()
+            : provider == PaymentProvider.BY_MPESA ? new app.message.MpesaPaymentRequest() : null;
+         if (data != null) {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            data.writeTo(new app.tracker.TrackerHolder(bytes, 0), false, null);
+            topUp.requestData = bytes.toByteArray();
+         }
+         return ((network.ApiService) accountGateway.api.service).client.send(topUp).map(answer -> ((app.api.WalletTopUpResponse) answer).paymentOrder);
+      });
    }
 
    public final Observable observeAccounts() {

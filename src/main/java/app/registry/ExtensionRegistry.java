@@ -78,6 +78,8 @@ public class ExtensionRegistry {
         // carries it.
         idMap.put(app.api.ApiPaymentOrder.ID, app.api.ApiPaymentOrder::new);
         idMap.put(app.api.PixPaymentOrder.ID, app.api.PixPaymentOrder::new);
+        idMap.put(app.fawry.FawryPaymentOrder.ID, app.fawry.FawryPaymentOrder::new);
+        idMap.put(app.mobilemoney.MtnPaymentOrder.ID, app.mobilemoney.MtnPaymentOrder::new);
         idMap.put(app.api.PixCodeEntry.ID, app.api.PixCodeEntry::new);
     }
 

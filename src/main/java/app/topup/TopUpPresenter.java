@@ -178,6 +178,8 @@ public final class TopUpPresenter extends BasePresenter {
             // Rounding absorbs inexact binary products of decimal input. A null value clears the
             // amount.
             amount = new Money(Long.valueOf(Math.round(amountValue.doubleValue() * 100.0)), currency);
+            // Paid in the device's region, where a provider's account for it is set up.
+            amount.regionCode = java.util.Locale.getDefault().getCountry();
          }
 
          this.selectedAmount = amount;

@@ -287,9 +287,15 @@ public final class TopUpPresenter2 extends BasePresenter {
         // onSubscribe marks processing, and TopUpAction 0 clears it. A value goes to TopUpConsumer
         // 2, an error to 3, and empty completion to TopUpAction 1.
         RxStep rxStep = new RxStep(10, this, str);
+        // The merchant the wallet is held with, looked up among the offered ones, takes the
+        // payment, and its account is the one a provider's payment is set up with.
+        Maybe withMerchant = maybeU.flatMap(walletId -> this.walletRepository.h(cardDetails.accountId).doOnSuccess(merchant -> {
+            cardDetails.merchant = (app.merchant.Merchant) merchant;
+            cardDetails.paymentSource = (accounts.Account2) merchant;
+        }).map(merchant -> walletId));
         Consumer emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
-        MaybePeek maybePeek = new MaybePeek(new MaybeFlatten(new MaybeFlatten(maybeU, rxStep), new DispatchFunction(this, 16)), new TopUpConsumer(this, 1), emptyConsumer, emptyConsumer, emptyAction, emptyAction, emptyAction);
+        MaybePeek maybePeek = new MaybePeek(new MaybeFlatten(new MaybeFlatten(withMerchant, rxStep), new DispatchFunction(this, 16)), new TopUpConsumer(this, 1), emptyConsumer, emptyConsumer, emptyAction, emptyAction, emptyAction);
         this.subscriptions.addAll(new Disposable[]{new PeekSubscriber(maybePeek, new TopUpAction(this, 0)).subscribe(new TopUpConsumer(this, 2), new TopUpConsumer(this, 3), new TopUpAction(this, 1))});
     }
 
