@@ -687,7 +687,10 @@ public final class TaxiServer {
         return status;
     }
 
-    /** The stand-in's one tariff, which every order is served under; its tips are paid by card. */
+    /**
+     * The stand-in's one tariff, which every order is served under; its tips are paid by card, and
+     * cards of this server's gateway pay its trips.
+     */
     app.messages.Tariff tariff() {
         app.messages.Tariff tariff = new app.messages.Tariff();
         tariff.id = tariffId;
@@ -698,6 +701,7 @@ public final class TaxiServer {
         tariff.tipsEnabled = true;
         tariff.paymentMethods = new ArrayList(List.of(app.message.PaymentMethod.CASH, app.message.PaymentMethod.CREDIT_CARD,
                 app.message.PaymentMethod.WALLET));
+        tariff.paymentGatewayIds = new ArrayList(List.of(cardGatewayId));
         tariff.serviceIds = new ArrayList();
         tariff.vehicleType = VehicleType.values()[0];
         tariff.tariffType = TimeGranularity.values()[0];

@@ -27,6 +27,13 @@ public class CardState {
         return card.label;
     }
 
+    /** Pending while the card is validated or its 3-D Secure step runs: it cannot pay yet. */
+    public final boolean isPending() {
+        CardStatus status = card.status;
+        return status == CardStatus.NOT_VALIDATED || status == CardStatus.PROCESSING_3DS
+                || status == CardStatus.VALIDATING_3DS || status == CardStatus.ACCEPTED_PENDING;
+    }
+
     /**
      * A card is expired when the server says so or when its expiry month, when known, is over.
      */

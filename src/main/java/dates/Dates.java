@@ -76,18 +76,24 @@ public final class Dates {
         return (OrderOptions) state.orderOptions.getValue();
     }
 
-    /** The ids of the tariffs offered for the order. */
+    /**
+     * The payment gateways whose cards may pay the order: those of the tariffs offered for it, each
+     * once.
+     */
     public static ArrayList availableTariffs(OrderStateBase state) {
-        ArrayList ids = new ArrayList();
+        java.util.LinkedHashSet ids = new java.util.LinkedHashSet();
         for (Object tariff : (List) state.tariffs.get()) {
-            ids.add(((Tariff) tariff).id);
+            List gateways = tariff instanceof app.messages.TariffInfo ? ((app.messages.TariffInfo) tariff).allowedGroups : null;
+            if (gateways != null) {
+                ids.addAll(gateways);
+            }
         }
-        return ids;
+        return new ArrayList(ids);
     }
 
     /**
-     * The ids of the tariffs the payment screen may add a card for: those offered for the order,
-     * as availableTariffs gives them.
+     * The payment gateways the payment screen may add a card for: those that may pay the order, as
+     * availableTariffs gives them.
      */
     public static ArrayList resolveMethods(SearchDriversBase state) {
         return availableTariffs(state);

@@ -9,8 +9,8 @@ import io.reactivex.rxjava3.functions.Function;
 import rx.subscription.RxSingleton;
 
 /**
- * Maps results, chosen by kind. 4 and 21 hand the value on; 24 gives the card info of an add-card info; 12, 13, 15, 16 and 25 reduce a finished
- * result to the RxSingleton signal; 14 gives the wallet id of a successful wallet operation, or
+ * Maps results, chosen by kind. 4 and 21 hand the value on; 24 gives the card info of an add-card info; 25 the card of a card account
+ * added; 12, 13, 15 and 16 reduce a finished result to the RxSingleton signal; 14 gives the wallet id of a successful wallet operation, or
  * nothing; 17 to 20 give the payment state of a state entry.
  */
 public final class ResultMapper implements Function {
@@ -26,6 +26,8 @@ public final class ResultMapper implements Function {
             case 4:
             case 21:
                 return value;
+            case 25:
+                return new cards.CardState((app.api.CardAccount) value);
             case 24: {
                 // A gateway's add-card info: the account the card goes to and the key its fields
                 // are encrypted with.

@@ -5,22 +5,18 @@ import app.eta.state.SessionController;
 import app.order3.SearchDriversBase;
 import app.selection.SelectionSet;
 
-import java.util.HashSet;
-import java.util.Set;
-
 import order.OrderController;
 
 /**
  * The order being made: its stops and session, the controller it is made in (environment), the
- * holder of its DocumentStore, the source of the passenger's documents, its tracker, and the
- * payment groups its account may use. start builds the whole pipeline once.
+ * holder of its DocumentStore, the source of the passenger's documents and its tracker. start
+ * builds the whole pipeline once.
  */
 public class CreateOrderStream extends SearchDriversBase {
     public final OrderController environment;
     public final Object holder;
     public final Source session;
     public final Object tracker;
-    public final Set<String> paymentGroups = new HashSet<>();
 
     public CreateOrderStream(SelectionSet items, SessionController context, OrderController environment,
                              Object holder, Source session, Object tracker) {

@@ -5,8 +5,8 @@ import app.timeline.SetProvider;
 import java.util.Set;
 
 /**
- * Reads a set of the create-order stream, kind picking which: 1 is the payment groups the
- * passenger's account may use.
+ * Reads a set of the create-order stream, kind picking which: 1 is the payment gateways of the
+ * passenger's active cards (the wallet store's), which may pay it.
  */
 public final class OrderStepAction implements SetProvider {
     public final CreateOrderStream stream;
@@ -21,7 +21,14 @@ public final class OrderStepAction implements SetProvider {
     public Set<String> get() {
         switch (kind) {
             case 1:
-                return stream.paymentGroups;
+                java.util.Set gateways = new java.util.HashSet();
+                app.flow.WalletStore store = (app.flow.WalletStore) ((app.di2.AppComponentImpl) stream.environment.presenter).imageProvider.get();
+                for (Object card : store.cache.cards.values()) {
+                    if (((cards.CardState) card).isActive()) {
+                        gateways.add(((cards.CardState) card).card.tariffId);
+                    }
+                }
+                return gateways;
             default:
                 throw new IllegalStateException("Unknown order step " + kind);
         }

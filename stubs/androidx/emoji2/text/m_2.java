@@ -23,20 +23,28 @@ public final class m_2 implements Runnable {
         switch (d) {
             case 20: {
                 // A payment method was chosen (a the presenter, b its card methods, c the method):
-                // the order is paid by it, and the drivers are searched again, once for the batch.
+                // the order is paid by it, as an option of its kind (named by the card, for a
+                // card's), and the drivers are searched again, once for the batch.
                 app.order3.SearchDriversBase order = ((SelectPaymentPresenter) a).args;
-                order.selectedPaymentMethods.set(java.util.Collections.singletonList(c));
+                Object option = c;
+                if (!(c instanceof messages.PaymentOption)) {
+                    option = new app.messages.PaymentMethodItem(app.message.PaymentMethod.fromCode(((app.messages.PaymentMethod) c).paymentMethodType.code));
+                    java.util.Iterator card = b != null ? ((java.util.Collection) b).iterator() : java.util.Collections.emptyIterator();
+                    ((app.messages.PaymentMethod) option).name = card.hasNext() ? ((card.CardState) card.next()).getId() : null;
+                }
+                order.selectedPaymentMethods.set(java.util.Collections.singletonList(option));
                 order.researchDrivers();
                 return;
             }
             case 19: {
                 // The order summary's selection reaches its order (a the summary, b the class
                 // chosen, null for the one selected, c the payment option chosen, null to keep the
-                // order's): the order asks for the vehicle and tariff type of the class's tariffs
-                // and is paid by the option.
+                // order's): the order is offered the class's tariffs, asks for their vehicle and
+                // tariff type and is paid by the option.
                 app.flow2.OrderPresenter2 summary = (app.flow2.OrderPresenter2) a;
                 java.util.List tariffs = summary.selectedTariffs;
                 if (tariffs != null && !tariffs.isEmpty()) {
+                    summary.orderHolder.tariffs.set(tariffs);
                     app.messages.Tariff tariff = (app.messages.Tariff) tariffs.get(0);
                     summary.orderHolder.pricing.update(j$.util.Optional.of(
                             new service.ServiceClassSelection(tariff.vehicleType, tariff.tariffType)));

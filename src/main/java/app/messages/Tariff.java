@@ -85,6 +85,7 @@ public class Tariff extends TariffFare implements Message {
     public static final int HAS_RETURN_FIELD = 61;
     public static final int DURATION_LIMIT_FIELD = 62;
     public static final int COMPANY_ID_FIELD = 63;
+    public static final int PAYMENT_GATEWAY_IDS_FIELD = 64;
 
     public Uuid id;
     public String name;
@@ -150,6 +151,8 @@ public class Tariff extends TariffFare implements Message {
     public TimeLimit durationLimit;
     /** The company whose tariff this is, which a wallet held with it may pay. */
     public Uuid companyId;
+    /** The payment gateways (Uuid) whose cards may pay a trip of this tariff. */
+    public ArrayList paymentGatewayIds;
 
     public Tariff() {
     }
@@ -391,6 +394,12 @@ public class Tariff extends TariffFare implements Message {
             case COMPANY_ID_FIELD:
                 companyId = (Uuid) r.readMessage(x);
                 break;
+            case PAYMENT_GATEWAY_IDS_FIELD:
+                if (paymentGatewayIds == null) {
+                    paymentGatewayIds = new ArrayList();
+                }
+                paymentGatewayIds.add((Uuid) r.readMessage(x));
+                break;
             default:
                 return false;
         }
@@ -544,6 +553,11 @@ public class Tariff extends TariffFare implements Message {
             if (companyId != null) {
                 w.writeMessage(COMPANY_ID_FIELD, v, v ? Uuid.class : null, companyId);
             }
+            if (paymentGatewayIds != null) {
+                for (Object item : paymentGatewayIds) {
+                    w.writeMessage(PAYMENT_GATEWAY_IDS_FIELD, v, v ? Uuid.class : null, (Uuid) item);
+                }
+            }
         }
     }
 
@@ -617,6 +631,7 @@ public class Tariff extends TariffFare implements Message {
         p.printValue(hasReturn, HAS_RETURN_FIELD, "hasReturn");
         p.printValue(durationLimit, DURATION_LIMIT_FIELD, "durationLimit");
         p.printMessage(COMPANY_ID_FIELD, "companyId", companyId);
+        p.printList(PAYMENT_GATEWAY_IDS_FIELD, "paymentGatewayIds", paymentGatewayIds);
         m.append("}");
     }
 

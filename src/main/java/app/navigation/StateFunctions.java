@@ -190,8 +190,9 @@ public final class StateFunctions implements
                 ).selectedLocation
             );
         case 19:
+            // The card the form added, read by RxJava's mapOptional, which takes java.util's Optional.
             return
-                Optional
+                java.util.Optional
                     .ofNullable(
                       (
                         (RemoteConfig) o
@@ -210,8 +211,9 @@ public final class StateFunctions implements
                 (WalletPresenter) o
             ).stateSubject.getValue();
         case 22:
+            // The card the form added, read by RxJava's mapOptional, which takes java.util's Optional.
             return
-                Optional
+                java.util.Optional
                     .ofNullable(
                       (
                         (RemoteConfig) o

@@ -267,6 +267,8 @@ public abstract class AbstractOrderStream extends OrderStateBase {
         join(comment, status);
         join(pickupTime, limits);
         join(selectedPaymentMethods, discount);
+        // The gateways of the cards that pay it are the order's payment gateways.
+        join(cardTariffs, timing);
 
         DocumentStore documentStore = (DocumentStore) ((ErrorHandlerHolder) orderStream.holder).value;
         summary = new OrderStateMachine(

@@ -81,14 +81,16 @@ public class CardMasker {
     }
 
     /**
-     * The payment method ids of the known entries of a card: one entry for each payment gateway
-     * the card is registered with.
+     * The payment methods an order paid by a known card takes: a card payment named by the card,
+     * for each payment gateway the card is registered with.
      */
-    public HashSet paymentMethodsFor(Uuid cardId) {
+    public HashSet paymentMethodsFor(String cardId) {
         HashSet methods = new HashSet();
         for (Object card : cardsSubject.getValue()) {
-            if (card instanceof CardState && cardId != null && cardId.equals(((CardState) card).id)) {
-                methods.add(((CardState) card).details.methodId);
+            if (card instanceof cards.CardState && ((cards.CardState) card).getId().equals(cardId)) {
+                app.messages.PaymentMethodItem method = new app.messages.PaymentMethodItem(app.message.PaymentMethod.CREDIT_CARD);
+                method.name = cardId;
+                methods.add(method);
             }
         }
         return methods;

@@ -855,6 +855,16 @@ public final class ScreenPresenter extends ScreenBase {
                         orderView.timeLabel.setStyle(timeStyle);
                         return;
                     }
+                    case 18: {
+                        // A card order with no card to pay it: the passenger is asked to add one,
+                        // with which the order goes on.
+                        AlertDialogBuilder builder = new AlertDialogBuilder();
+                        builder.title = strings().getAddCreditCardLabel();
+                        builder.setNegativeButton(new StopsViewAction(27), resources.common().cancelLabel());
+                        builder.setPositiveButton(new StopsViewAction(26), strings().addCardLabel());
+                        ((HomeViewModel) binder).dialogHost.show(builder.build());
+                        return;
+                    }
                     case 17: {
                         RideStrings strings0 = strings();
                         AlertDialogBuilder builder = new AlertDialogBuilder();

@@ -1,7 +1,6 @@
 package app.screen;
 
 import app.ui.events.ServiceSelectionEvent;
-import app.ui.events.ServiceSelectionEventPayload;
 
 import java.util.function.Function;
 
@@ -10,7 +9,8 @@ import java.util.function.Function;
  * The notices (13 the stops limit, 16 high demand, 19 and 20 the payment errors, 25 the order
  * error) and the cancel buttons (21 the service change, 23 the route change) only close. 17
  * changes the booking time; 18 (a booking time that has expired), 22 (the service change) and 24
- * (the route change) confirm and go on with the order.
+ * (the route change) confirm and go on with the order. 26 adds a card, with which the order goes
+ * on; 27 does not.
  */
 public final class StopsViewAction implements Function {
     public final int kind;
@@ -23,11 +23,13 @@ public final class StopsViewAction implements Function {
     public Object apply(Object input) {
         switch (kind) {
             case 17:
-                return new ServiceSelectionEventPayload(ServiceSelectionEvent.CHOOSE_TIME, null);
+                return new events.ServiceSelectionIntent(ServiceSelectionEvent.CHOOSE_TIME, null);
             case 18:
             case 22:
             case 24:
-                return new ServiceSelectionEventPayload(ServiceSelectionEvent.SET_PICKUP, null);
+                return new events.ServiceSelectionIntent(ServiceSelectionEvent.SET_PICKUP, null);
+            case 26:
+                return new events.ServiceSelectionIntent(ServiceSelectionEvent.ADD_CARD_AND_CONFIRM_ORDER, null);
             default:
                 return null;
         }

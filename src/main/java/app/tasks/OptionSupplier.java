@@ -10,8 +10,8 @@ import java.util.function.Supplier;
 import selectionargs.TariffArguments;
 
 /**
- * Kind 1: the add-card form of the order being built, over the option items the arguments give,
- * or any gateway when they give none.
+ * Kind 1: the add-card form of the order being built, over the payment gateways that may pay it
+ * (the arguments' tariffs), or any gateway when they give none.
  */
 public final class OptionSupplier implements Supplier {
     public final RequestFactory presenter;
@@ -27,7 +27,7 @@ public final class OptionSupplier implements Supplier {
     @Override
     public final Object get() {
         // Kind 1 is the only one in use.
-        List items = arguments.items;
+        List items = arguments.tariffs;
         Screen screen = new RemoteConfig(presenter.context, items == null || items.isEmpty() ? null : items, true);
         screen.transition = SlideDirection.TO_BOTTOM;
         return screen;

@@ -23,8 +23,8 @@ import presentation.event.CardFormMessage;
  * goes to the payment gateways: the server names how each takes cards (their add-card infos),
  * and the payment method service sends the card's fields, encrypted with the gateway's key, to
  * the gateways that take cards. The card is added once one has taken it; its account then comes
- * with the payment accounts the server sends. value stays null until a card is added, and is the
- * form's result.
+ * with the payment accounts the server sends. value stays null until a card is added, and is then
+ * the card, which the form's opener reads.
  */
 public final class RemoteConfig extends BasePresenter {
     /** The version of the form's settings that a flow starts with. */
@@ -148,8 +148,8 @@ public final class RemoteConfig extends BasePresenter {
                         emit(CardFormEvent.SHOW_PENDING_CARD_INFO);
                         return;
                     }
-                    value = added;
-                    notifyFinished(added);
+                    value = ((java.util.List) added).get(0);
+                    finish();
                 }, failure -> {
                     logger.logError("Card not added", (Throwable) failure);
                     emit(CardFormEvent.SHOW_PROGRESS, false);

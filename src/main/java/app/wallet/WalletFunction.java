@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.cardstate.CardState;
+import cards.CardState;
 import app.collections.CollectionUtils;
 import app.connection.MapLookup;
 import app.flow2.OrderPresenter2;

@@ -161,6 +161,8 @@ public abstract class ZoneUtils {
                   tariffInfo.currency = tariff.currency;
                   tariffInfo.fees = tariff.fees;
                   tariffInfo.prepaidEnabled = tariff.prepaidEnabled;
+                  // The gateways whose cards pay it, which the order's tariff check matches.
+                  tariffInfo.allowedGroups = tariff.paymentGatewayIds;
                   // Its fare as the fare details read it: how the meter counts and the tariff's
                   // prices (in the currency's minor units).
                   tariffInfo.taximeterMode = tariff.taximeterMode;

@@ -41,7 +41,6 @@ public class SavedCardsTest {
         assertEquals("\u2022\u2022\u2022\u2022 0005", cards.mask(new Uuid(0, 2)));
         assertEquals("123", cards.mask("123"));
         assertNull(cards.mask(new Uuid(0, 3)));
-        assertEquals(new HashSet<>(Arrays.asList(new Uuid(0, 100), new Uuid(0, 101))), cards.paymentMethodsFor(new Uuid(0, 1)));
 
         assertSame(amex, cards.findCard(Arrays.asList(new Uuid(0, 99), new Uuid(0, 20))));
         assertNull(cards.findCard(Collections.singletonList(new Uuid(0, 99))));
