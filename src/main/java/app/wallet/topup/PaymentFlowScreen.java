@@ -633,7 +633,11 @@ public final class PaymentFlowScreen extends BasePresenter implements app.mvp.Sc
             case 0:
             {
                 BroadcastPresenter screen = (BroadcastPresenter) model;
-                screen.title.set(formLabels().getHeader());
+                // A mobile money account's form is titled by its provider's payer details, any
+                // other by the header.
+                Object provider = params.payload;
+                screen.title.set(provider == PaymentProvider.BY_MTN ? formLabels().getPrimary()
+                        : provider == PaymentProvider.BY_MPESA ? formLabels().getSecondary() : formLabels().getHeader());
 
                 break;
             }
