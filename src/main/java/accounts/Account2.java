@@ -25,6 +25,8 @@ public final class Account2 extends app.account.Account2 {
     /** By PaymentProvider, the payment methods' ids (a List of Uuid) by PaymentDetail. */
     public final Map accountsByType;
     public final List extras;
+    /** The passenger's wallet held with the merchant, once made; null before. */
+    public Uuid walletId;
 
     public Account2(Uuid id, String name, List topUpMethods, Map accountsByType, List extras) {
         super(id, null);

@@ -54,7 +54,9 @@ public final class AccountStore {
         List held = new ArrayList();
         for (WalletRecord each : records.values()) {
             List balances = each.balances != null ? each.balances : Collections.emptyList();
-            merchants.add(new Account2(each.merchantId, each.name, each.topUpMethods, methods(each), null));
+            Account2 merchant = new Account2(each.merchantId, each.name, each.topUpMethods, methods(each), null);
+            merchant.walletId = each.walletId;
+            merchants.add(merchant);
             if (each.walletId != null) {
                 held.add(new PaymentMethod(each.walletId, each.name, balances, each.merchantId));
             }

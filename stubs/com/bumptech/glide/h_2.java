@@ -39,16 +39,27 @@ public final class h_2 {
 
     /**
      * The merchant step: the wallet form takes what its merchant's wallet account (among the
-     * offered ones) offers, the account itself and its payment methods by provider and currency.
+     * offered ones: the merchant's, or the one its wallet is held with when it names only the
+     * wallet) offers, the account itself, its id and its payment methods by provider and currency,
+     * and, for a form with no currency yet, the one currency the methods are in, if they name one.
      * A form whose merchant has no offered account goes on as it is.
      */
     public Maybe p(Object details) {
         CardDetails form = (CardDetails) details;
         return ((app.nearby.NearbyRepository) b).observeItems().firstElement().map(offered -> {
             for (Object each : (java.util.Collection) offered) {
-                if (each instanceof accounts.Account2 && ((accounts.Account2) each).id.equals(form.accountId)) {
-                    form.account = (accounts.Account2) each;
-                    form.methods.currencies = ((accounts.Account2) each).accountsByType;
+                accounts.Account2 merchant = each instanceof accounts.Account2 ? (accounts.Account2) each : null;
+                if (merchant != null && (merchant.id.equals(form.accountId) || form.accountId == null && form.walletId != null && form.walletId.equals(merchant.walletId))) {
+                    form.account = merchant;
+                    form.accountId = merchant.id;
+                    form.methods.currencies = merchant.accountsByType;
+                    java.util.Set currencies = new java.util.HashSet();
+                    for (Object byCurrency : merchant.accountsByType.values()) {
+                        currencies.addAll(((java.util.Map) byCurrency).keySet());
+                    }
+                    if (form.detail == null && currencies.size() == 1) {
+                        form.detail = (app.api.PaymentDetail) currencies.iterator().next();
+                    }
                 }
             }
             return details;
@@ -79,12 +90,12 @@ public final class h_2 {
 
     /**
      * The account check step: a form topped up by card goes on when check passes for its card
-     * methods (a stored card is on one of them); otherwise add opens the add-card flow for them,
-     * and the form goes on once a card was added, or stops when none was.
+     * methods (of its currency, or of any while it has none); otherwise add opens the add-card
+     * flow for them, and the form goes on once a card was added, or stops when none was.
      */
     public static Maybe o(Object details, Predicate check, Function add) {
         CardDetails form = (CardDetails) details;
-        List ids = form.topUpType == MessageAttachment.BY_CARD ? form.methods.filterBy(PaymentProvider.BY_CARD, form.detail) : java.util.Collections.emptyList();
+        List ids = form.topUpType == MessageAttachment.BY_CARD ? form.methods.accountIds(PaymentProvider.BY_CARD, form.detail) : java.util.Collections.emptyList();
         if (ids.isEmpty() || check.test(ids)) {
             return Maybe.just(details);
         }

@@ -249,16 +249,18 @@ public final class StateFunctions implements
                     ).topUpSuccess
                 );
         case 27:
+            // Read by RxJava's mapOptional, which takes java.util's Optional.
             return
-                Optional
+                java.util.Optional
                     .ofNullable(
                       (
                         (TopUpPresenter) o
                     ).confirmed
                 );
         case 28:
+            // Read by RxJava's mapOptional, which takes java.util's Optional.
             return
-                Optional
+                java.util.Optional
                     .ofNullable(
                       (
                         (CouponActivationPresenter)
@@ -268,8 +270,9 @@ public final class StateFunctions implements
         // Kinds 29 and above, and negative kinds, read RemoteConfig.value like kinds 13, 19 and
         // 22.
         default:
+            // The card the form added, read by RxJava's mapOptional, which takes java.util's Optional.
             return
-                Optional
+                java.util.Optional
                     .ofNullable(
                       (
                         (RemoteConfig) o
