@@ -17,12 +17,15 @@ import presentation.event.CardsListMessage;
 /**
  * The passenger's cards to pick one from: those on the given gateways (all the cards when no
  * gateway is given), as the cards change. A card picked is the screen's result; adding a card
- * opens the add-card form, and the card it adds is listed.
+ * opens the add-card form, and the card it adds is listed; a card swiped away is deleted on the
+ * server and, once it is gone there, leaves the passenger's cards.
  */
 public final class ItemListScreen extends app.presenter.BasePresenter {
     public final List items;
     public CardMasker cards;
     public RequestFactory payments;
+    /** The payment method service the cards' accounts are deleted through. */
+    public app.payment4.PaymentMethodService service;
 
     public ItemListScreen(PushHelper context, List items) {
         super(context);
@@ -36,6 +39,7 @@ public final class ItemListScreen extends app.presenter.BasePresenter {
         screenPresenter = new app.presenter.ScreenPresenter(((app.component.AppComponent) graph.component).viewComponent(), 2);
         cards = (CardMasker) graph.cardMaskerProvider.get();
         payments = ((app.payment.PaymentModuleHost) graph.sessionHolder).requestFactory();
+        service = ((app.di2.AppComponentImpl) graph.rootComponent).createSyncer();
     }
 
     @Override
@@ -64,6 +68,16 @@ public final class ItemListScreen extends app.presenter.BasePresenter {
             case SELECT_CARD:
                 notifyFinished(event.value);
                 return;
+            case DELETE_CARD: {
+                card.CardState deleted = (card.CardState) event.value;
+                compositeDisposable.add(io.reactivex.rxjava3.core.Single.just(j$.util.Optional.of(deleted.card.accountId))
+                        .flatMap(new app.payment4.OptionalAccountFetcher(service, 0)).subscribe(status -> {
+                            if (status == model.AccountStatus.OK) {
+                                ((app.orders.OrderRepository) ((store.CardStore) cards.store).state).remove(deleted.getId());
+                            }
+                        }, failure -> logger.logError("Card not deleted", (Throwable) failure)));
+                return;
+            }
             case ADD_CARD:
                 compositeDisposable.add(payments.open(this, new ListRequest(payments, null, 1), null)
                         .subscribe(added -> sendAction(CardsListEvent.NOTIFY_CARD_ADDED, Boolean.TRUE)));

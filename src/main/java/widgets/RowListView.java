@@ -15,7 +15,8 @@ import views.TextTarget;
 
 /**
  * A list of text rows, one for each item of its source: the source's binding draws an item in its
- * row's text, and a tapped row sends its item to the source's selections.
+ * row's text, a tapped row sends its item to the source's selections and, where the source takes
+ * removals, a long-pressed row (the row swiped away) sends it there.
  */
 public class RowListView extends LinearLayout implements ListWidget {
     public h_2 listAdapter;
@@ -43,6 +44,12 @@ public class RowListView extends LinearLayout implements ListWidget {
             }
             if (source.selections != null) {
                 row.setOnClickListener(tapped -> source.selections.onNext(item));
+            }
+            if (source.removals != null) {
+                row.setOnLongClickListener(pressed -> {
+                    source.removals.onNext(item);
+                    return true;
+                });
             }
             addView(row);
         }

@@ -25,6 +25,11 @@ public class ServiceRelay extends ListWidget implements AttachListener {
         }
     }
 
+    @Override
+    public PublishSubject removals() {
+        return cardDeletes;
+    }
+
     /** Draws the rows again, as after an item changed in place. */
     public void refresh() {
         if (view != null) {

@@ -85,6 +85,11 @@ public class ListWidget implements app.binding.AttachListener {
         show();
     }
 
+    /** Where the item of a row swiped away goes; a list whose rows stay has none. */
+    public io.reactivex.rxjava3.subjects.PublishSubject removals() {
+        return null;
+    }
+
     /** Asks the view to show position; a view that cannot scroll keeps showing the items. */
     public void scrollTo(Object position) {
         scrollPosition = position;
@@ -105,7 +110,9 @@ public class ListWidget implements app.binding.AttachListener {
         if (view == null) {
             return;
         }
-        view.setAdapter(new h_2(new AttachedItemsSource(items, binding, selections), 24));
+        AttachedItemsSource source = new AttachedItemsSource(items, binding, selections);
+        source.removals = removals();
+        view.setAdapter(new h_2(source, 24));
         if (view instanceof Widget) {
             ((Widget) view).setVisible(visible);
         }
