@@ -376,8 +376,10 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         }
 
+        /** A started activity is in front already: a result it gets before it resumes may open a page. */
         @Override
         public void onActivityStarted(Activity activity) {
+            navigator.activity = activity;
             started.run();
         }
 

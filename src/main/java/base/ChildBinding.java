@@ -26,6 +26,8 @@ public final class ChildBinding {
      * activity's intent, or null when the activity shows none.
      */
     public Object screen;
+    /** Whether the screen has started with this activity. */
+    public boolean shown;
     /** Finishes the activity once an app.presenter.BasePresenter screen has finished. */
     public Disposable finishing;
     /** What joins the screen's view models to the activity and its presenter. */
@@ -164,6 +166,11 @@ public final class ChildBinding {
      */
     public void startScreen() {
         if (screen instanceof app.presenter.BasePresenter) {
+            if (!shown) {
+                // A screen still started with another activity leaves it for this one.
+                shown = true;
+                ((app.presenter.BasePresenter) screen).leave();
+            }
             if (views.size() == 0) {
                 joinView(((app.presenter.BasePresenter) screen).viewModels(), activity, (app.presenter.BasePresenter) screen);
             }
@@ -214,7 +221,7 @@ public final class ChildBinding {
         }
     }
 
-    /** The activity has stopped: so does its screen. */
+    /** The activity has stopped: so does its screen, which keeps its state while a page covers it. */
     public void stopScreen() {
         if (screen instanceof base.BasePresenter) {
             if (((base.BasePresenter) screen).presenter instanceof app.account.AccountBase) {
@@ -270,6 +277,8 @@ public final class ChildBinding {
         if (screen instanceof app.presenter.BasePresenter) {
             if (activity.isFinishing()) {
                 ((app.presenter.BasePresenter) screen).destroy();
+            } else {
+                ((app.presenter.BasePresenter) screen).leave();
             }
         } else if (screen instanceof presenter.BasePresenter) {
             for (Object model : ((presenter.BasePresenter) screen).viewModels()) {

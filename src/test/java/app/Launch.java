@@ -13,7 +13,9 @@ import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
+import java.util.ArrayList;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
@@ -29,27 +31,49 @@ public final class Launch {
     private Launch() {
     }
 
-    /** The activities a test has shown, each with its lifecycle's controller. */
-    private static final Map<Activity, ActivityController<?>> shown = new IdentityHashMap<>();
-    /** Who opened each page, and whether it asked for the page's result. */
+    /** The activities a test has shown and not yet destroyed, the one in front last, each with its lifecycle's controller. */
+    private static final List<ActivityController<?>> shown = new ArrayList<>();
+    /** Who was in front when each page opened, and so gets its result, and whether it asked for one. */
     private static final Map<Activity, Activity> openers = new IdentityHashMap<>();
     private static final Map<Activity, Boolean> forResult = new IdentityHashMap<>();
+    /** The results that wait for their activity to come back to the front. */
+    private static final Map<Activity, List<Activity>> results = new IdentityHashMap<>();
 
     /** The main screen, as the launcher opens it once the session is ready. */
     public static PassengerMainActivity mainScreen() throws Exception {
+        return mainScreen(new Intent(Intent.ACTION_MAIN));
+    }
+
+    /** The main screen, as the launcher started with this intent (a notification's) opens it. */
+    public static PassengerMainActivity mainScreen(Intent launch) throws Exception {
         TestServer.start();
         shown.clear();
         openers.clear();
         forResult.clear();
-        ActivityController<PassengerLauncherActivity> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
-        shown.put(launcher.get(), launcher);
+        results.clear();
+        ActivityController<PassengerLauncherActivity> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, launch).setup();
+        shown.add(launcher);
         return open(launcher.get(), PassengerMainActivity.class);
     }
 
+    /** The activity in front. */
+    static ActivityController<?> front() {
+        return shown.get(shown.size() - 1);
+    }
+
+    static ActivityController<?> controller(Activity activity) {
+        for (ActivityController<?> controller : shown) {
+            if (controller.get() == activity) {
+                return controller;
+            }
+        }
+        return null;
+    }
+
     /**
-     * The page that from starts next (waiting up to 10 s for it), shown as Android shows it: from
-     * pauses, the page is created, started and resumed, then from stops (and, when it has
-     * finished, is destroyed).
+     * The page that from's screen starts next (waiting up to 10 s for it), shown as Android shows
+     * it over the activity in front, which started it: that one pauses, the page is created,
+     * started and resumed, then that one stops (and, when it has finished, is destroyed).
      */
     public static <T extends Activity> T open(Activity from, Class<T> page) throws InterruptedException {
         Intent intent = next(from);
@@ -57,25 +81,25 @@ public final class Launch {
             throw new AssertionError(from + " opened " + intent + ", not " + page.getSimpleName());
         }
         ShadowActivity.IntentForResult asked = shadowOf(from).getNextStartedActivityForResult();
-        ActivityController<?> opener = shown.get(from);
+        ActivityController<?> opener = front();
         opener.pause();
         ActivityController<T> controller = Robolectric.buildActivity(page, intent).setup();
         opener.stop();
-        if (from.isFinishing()) {
+        if (opener.get().isFinishing()) {
+            end(opener);
             opener.destroy();
-            shown.remove(from);
         }
-        shown.put(controller.get(), controller);
-        openers.put(controller.get(), from);
-        forResult.put(controller.get(), asked != null && asked.intent.filterEquals(intent));
+        shown.add(controller);
+        openers.put(controller.get(), opener.get());
+        forResult.put(controller.get(), intent.hasExtra(navigation.Navigator.EXTRA_REQUEST_CODE) || asked != null && asked.intent.filterEquals(intent));
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
     }
 
     /**
-     * The page has finished (waiting up to 10 s for it) and goes as Android lets it go: it pauses,
-     * its opener restarts, gets the page's result when it asked for one and resumes, then the page
-     * stops and is destroyed.
+     * The page has finished (waiting up to 10 s for it) and goes as Android lets it go: in front,
+     * it pauses, the activity under it restarts, gets the results it waits for and resumes, then
+     * the page stops; it is destroyed, and its result waits for its opener to come to the front.
      */
     public static void close(Activity page) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10000; !page.isFinishing() && System.currentTimeMillis() < end; Thread.sleep(20)) {
@@ -84,19 +108,34 @@ public final class Launch {
         if (!page.isFinishing()) {
             throw new AssertionError(page + " has not finished");
         }
-        ActivityController<?> controller = shown.remove(page);
-        Activity from = openers.remove(page);
-        controller.pause();
-        ActivityController<?> opener = shown.get(from);
-        if (opener != null) {
-            opener.restart();
-            if (forResult.remove(page)) {
-                shadowOf(from).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
-            }
-            opener.resume();
+        ActivityController<?> controller = controller(page);
+        if (controller != front()) {
+            // Under another activity, it has stopped already.
+            end(controller);
+            controller.destroy();
+            return;
         }
+        controller.pause();
+        end(controller);
+        ActivityController<?> under = front();
+        under.restart();
+        for (Activity done : results.getOrDefault(under.get(), new ArrayList<>())) {
+            shadowOf(under.get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        }
+        results.remove(under.get());
+        under.resume();
         controller.stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The activity leaves the ones shown; its result, when its opener asked for one, waits for the opener. */
+    private static void end(ActivityController<?> controller) {
+        Activity page = controller.get();
+        shown.remove(controller);
+        Activity opener = openers.remove(page);
+        if (Boolean.TRUE.equals(forResult.remove(page)) && controller(opener) != null) {
+            results.computeIfAbsent(opener, key -> new ArrayList<>()).add(page);
+        }
     }
 
     /** The passenger leaves the page with the back key, then it goes as close lets it. */

@@ -167,6 +167,8 @@ public abstract class BasePresenter extends Screen {
     public Enum status;
     public boolean started;
     public boolean resumed;
+    /** True while a view has joined the screen, from its first start until the view leaves. */
+    public boolean attached;
 
     public BasePresenter(PushHelper pushHelper) {
         this.pushHelper = pushHelper;
@@ -239,31 +241,47 @@ public abstract class BasePresenter extends Screen {
         inject(graph);
     }
 
+    /**
+     * The screen's activity has started: onStart runs, and the hooks of a view joining when the
+     * screen starts with a view (the first time, or again once a view has left it).
+     */
     public final void start() {
         started = true;
         resumed = true;
         onStart();
-        onEnter();
-        onActivate();
-        onViewAttached();
-        onShow();
-        onAttach();
+        if (!attached) {
+            attached = true;
+            onEnter();
+            onActivate();
+            onViewAttached();
+            onShow();
+            onAttach();
+        }
         notifyListeners("onStart");
         notifyListeners("onResume");
     }
 
+    /** The screen's activity has stopped, as under a page: the screen keeps its view and state. */
     public final void stop() {
         resumed = false;
         notifyListeners("onPause");
         notifyListeners("onStop");
         onStop();
-        onViewDetached();
-        release();
         started = false;
     }
 
-    /** Ends the presenter for good: onDestroy runs and its subscriptions are disposed. */
+    /** The screen's view has left it: it starts with the next view as with its first. */
+    public final void leave() {
+        if (attached) {
+            attached = false;
+            onViewDetached();
+        }
+    }
+
+    /** Ends the presenter for good: it releases what it holds, onDestroy runs and its subscriptions are disposed. */
     public final void destroy() {
+        leave();
+        release();
         onDestroy();
         compositeDisposable.dispose();
     }

@@ -1,10 +1,8 @@
 package app.screens.account;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +21,6 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.robolectric.Robolectric;
 
 /**
  * The account pages as the passenger reaches them from the launcher by clicks, and what the
@@ -62,14 +59,9 @@ final class AccountPages {
         return next(profile, UserInfoActivity.class);
     }
 
-    /** The page that from started last, built as Android builds it. */
+    /** The page that from started last, shown over it as Android shows it. */
     static <T extends Activity> T next(Activity from, Class<T> page) throws Exception {
-        Intent[] started = new Intent[1];
-        idleUntil(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
-        assertEquals(page.getName(), started[0].getComponent().getClassName());
-        T shown = Robolectric.buildActivity(page, started[0]).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shown;
+        return app.Launch.open(from, page);
     }
 
     /** Types text into the field, and waits until the form has taken it. */
@@ -112,6 +104,6 @@ final class AccountPages {
     /** Types the code the server sent to identity on the code page. */
     static void enterCode(Activity codePage, String identity) throws Exception {
         ((com.lanviren.taxi.design.customviews.code.CodeEdit) codePage.findViewById(R.id.code)).input.setText(code(identity));
-        idleUntil(codePage::isFinishing);
+        app.Launch.close(codePage);
     }
 }

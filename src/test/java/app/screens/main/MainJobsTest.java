@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.Intent;
@@ -26,8 +27,8 @@ import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
-import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
@@ -62,15 +63,36 @@ public class MainJobsTest {
         // No payment methods in this session: the other rows of the first list, in order.
         ViewGroup rows = main.findViewById(R.id.side_menu_items);
         String[] titles = {"Profile", "My orders", "Wallet", "Promo", "Settings"};
-        Class<?>[] pages = {PassengerProfileActivity.class, PassengerTripsActivity.class, CustomerWalletActivity.class, CustomerCouponsActivity.class, CustomerSettingsActivity.class};
+        Class<? extends Activity>[] pages = new Class[]{PassengerProfileActivity.class, PassengerTripsActivity.class, CustomerWalletActivity.class, CustomerCouponsActivity.class, CustomerSettingsActivity.class};
         assertEquals(titles.length, rows.getChildCount());
-        for (int i = 0; i < titles.length; i++) {
-            View row = rows.getChildAt(i);
-            assertEquals(titles[i], ((TextView) row.findViewById(R.id.side_menu_title)).getText().toString());
-            row.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(pages[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // Each page is left with the back key, twice over: the main screen's menu goes on working.
+        for (int round = 0; round < 2; round++) {
+            for (int i = 0; i < titles.length; i++) {
+                View row = rows.getChildAt(i);
+                assertEquals(titles[i], ((TextView) row.findViewById(R.id.side_menu_title)).getText().toString());
+                row.performClick();
+                Launch.back(Launch.open(main, pages[i]));
+            }
         }
+    }
+
+    /** Profile, "Where to?" and "Order a taxi" opened from the main screen and left, twice: the order to a saved place still starts. */
+    @Test
+    public void theOrderStillStartsAfterPagesOverTheMainScreenClosed() throws Exception {
+        PassengerMainActivity main = app.screens.order.OrderScreensTest.mainScreenWithGym();
+        for (int round = 0; round < 2; round++) {
+            Launch.clickMenuRow(main, "Profile");
+            Launch.back(Launch.open(main, PassengerProfileActivity.class));
+            main.findViewById(R.id.test_button).performClick();
+            Launch.back(Launch.open(main, PassengerOrderSummaryActivity.class));
+            main.findViewById(R.id.myLocationButton).performClick();
+            Launch.back(Launch.open(main, PassengerOrderSummaryActivity.class));
+        }
+        ((ViewGroup) main.findViewById(R.id.mainMoreOptions)).getChildAt(0).performClick();
+        PassengerOrderSummaryActivity summary = Launch.open(main, PassengerOrderSummaryActivity.class);
+        ViewGroup classes = summary.findViewById(R.id.service_classes);
+        app.screens.order.AddressScreensTest.await(() -> classes.getChildCount() > 0 && ((TextView) classes.getChildAt(0)).getText().toString().contains("USD"));
+        assertEquals("Standard  4.39 USD", ((TextView) classes.getChildAt(0)).getText().toString());
     }
 
     @Test
@@ -101,9 +123,7 @@ public class MainJobsTest {
     static CustomerSettingsActivity settings() throws Exception {
         PassengerMainActivity main = Launch.mainScreen();
         Launch.clickMenuRow(main, "Settings");
-        CustomerSettingsActivity settings = Robolectric.buildActivity(CustomerSettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return settings;
+        return Launch.open(main, CustomerSettingsActivity.class);
     }
 
     @Test
@@ -122,8 +142,7 @@ public class MainJobsTest {
         CustomerSettingsActivity settings = settings();
         ((ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        AppearanceActivity appearance = Robolectric.buildActivity(AppearanceActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppearanceActivity appearance = Launch.open(settings, AppearanceActivity.class);
 
         assertEquals("App appearance", ((TextView) appearance.findViewById(R.id.top_up_title)).getText().toString());
         ListView modes = appearance.findViewById(R.id.top_up_modes);
@@ -146,9 +165,7 @@ public class MainJobsTest {
     @Test
     public void deliveryLinkOfANotificationOpensInTheBrowser() throws Exception {
         Intent notification = new Intent(Intent.ACTION_MAIN).putExtra("DeliveryUrl", "https://delivery.example/orders/7");
-        PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, notification).setup().get();
-        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class, Launch.next(launcher)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        PassengerMainActivity main = Launch.mainScreen(notification);
         Intent browser = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://delivery.example/orders/7", browser.getDataString());
@@ -161,12 +178,8 @@ public class MainJobsTest {
     @Test
     public void walletNotificationShowsTheWalletOnboardingFirst() throws Exception {
         Intent notification = new Intent(Intent.ACTION_MAIN).putExtra("NAVIGATE_TO_WALLET_ID_KEY", "w1");
-        PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, notification).setup().get();
-        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class, Launch.next(launcher)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent shown = shadowOf(main).getNextStartedActivity();
-        CustomerOnboardingActivity onboarding = Robolectric.buildActivity(CustomerOnboardingActivity.class, shown).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        PassengerMainActivity main = Launch.mainScreen(notification);
+        CustomerOnboardingActivity onboarding = Launch.open(main, CustomerOnboardingActivity.class);
 
         assertEquals("Using wallet means 100% safety", ((TextView) onboarding.findViewById(R.id.onboarding_27f)).getText().toString());
         assertEquals(1, ((ViewGroup) onboarding.findViewById(R.id.onboarding_280)).getChildCount());
@@ -174,11 +187,8 @@ public class MainJobsTest {
         assertEquals("OK", button.getText().toString());
         // Leaving the onboarding opens the wallet.
         button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(onboarding.isFinishing());
-        shadowOf(main).receiveResult(shown, shadowOf(onboarding).getResultCode(), null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(CustomerWalletActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Launch.close(onboarding);
+        Launch.open(main, CustomerWalletActivity.class);
     }
 
     @Test

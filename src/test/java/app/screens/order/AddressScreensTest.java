@@ -34,7 +34,7 @@ public class AddressScreensTest {
     }
 
     /** Idles the main looper until done holds, for up to 5 s. */
-    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+    public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); Thread.sleep(20)) {
             assertTrue(System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
@@ -48,11 +48,11 @@ public class AddressScreensTest {
         app.screens.trip.TripJobsTest.cancel(app.screens.trip.TripJobsTest.order());
         main.findViewById(R.id.side_menu_toggle).performClick();
         app.Launch.clickMenuRow(main, "Settings");
-        Activity settings = Robolectric.buildActivity(com.lanviren.taxi.passenger.view.CustomerSettingsActivity.class, app.Launch.next(main)).setup().get();
+        Activity settings = app.Launch.open(main, com.lanviren.taxi.passenger.view.CustomerSettingsActivity.class);
         ((android.view.ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(0).performClick();
-        Activity places = Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity.class, app.Launch.next(settings)).setup().get();
+        Activity places = app.Launch.open(settings, com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity.class);
         places.findViewById(R.id.places_add).performClick();
-        PassengerSelectAddressActivity address = Robolectric.buildActivity(PassengerSelectAddressActivity.class, app.Launch.next(places)).setup().get();
+        PassengerSelectAddressActivity address = app.Launch.open(places, PassengerSelectAddressActivity.class);
 
         android.view.ViewGroup hints = address.findViewById(R.id.select_address_hints);
         android.widget.EditText typed = address.findViewById(R.id.address_view);
@@ -67,6 +67,8 @@ public class AddressScreensTest {
         hints.getChildAt(0).performClick();
         await(address::isFinishing);
         assertEquals("Station", ((app.wallet.LocationPresenter) address.binding.screen).address.displayName);
+        app.Launch.close(address);
+        app.Launch.open(places, com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity.class);
     }
 
     @Test

@@ -155,7 +155,7 @@ public class OrderScreensTest {
         AddressScreensTest.await(() -> found.getChildCount() > 0);
         assertEquals(place, ((TextView) found.getChildAt(0)).getText().toString());
         found.getChildAt(0).performClick();
-        AddressScreensTest.await(editor::isFinishing);
+        app.Launch.close(editor);
     }
 
     /** The summary to the Gym with two stops added on it: Station, then the place found for typed. */
@@ -181,7 +181,7 @@ public class OrderScreensTest {
         summary.findViewById(R.id.service_destination).performClick();
         PassengerEditWaypointsActivity editor = app.screens.trip.TripJobsTest.next(summary, PassengerEditWaypointsActivity.class);
         editor.findViewById(R.id.toolbar_action).performClick();
-        AddressScreensTest.await(editor::isFinishing);
+        app.Launch.close(editor);
         assertEquals(3, order.waypoints.size());
         assertEquals("Station", order.waypoints.get(2).waypoint.displayName);
         assertEquals(52.53, order.waypoints.get(1).getLocation().latitude, 0);
@@ -205,6 +205,8 @@ public class OrderScreensTest {
         stops.findViewById(R.id.stops_done_view).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(stops.isFinishing());
+        app.Launch.close(stops);
+        assertEquals(3, order.waypoints.size());
     }
 
     @Test
@@ -224,6 +226,7 @@ public class OrderScreensTest {
         methods.findViewById(R.id.select_payment_done).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(methods.isFinishing());
+        app.Launch.close(methods);
         assertEquals("Paid with card", payment.getText().toString());
         app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) main.binding.screen).selection;
         assertEquals(app.message.PaymentMethodType.CREDIT_CARD,

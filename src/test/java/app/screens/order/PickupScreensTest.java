@@ -36,14 +36,11 @@ public class PickupScreensTest {
         android.app.Activity confirm = OrderScreensTest.pickupToGym();
         confirm.getWindow().getDecorView().findViewWithTag("order_26").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        PassengerPickupDetailsActivity details = Robolectric.buildActivity(PassengerPickupDetailsActivity.class,
-                shadowOf(confirm).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        PassengerPickupDetailsActivity details = app.Launch.open(confirm, PassengerPickupDetailsActivity.class);
 
         ((EditText) details.findViewById(R.id.pickup_details_list)).setText("Blue door");
         details.findViewById(R.id.pickup_details_footer).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(details.isFinishing());
+        app.Launch.close(details);
         app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) OrderScreensTest.main.binding.screen).selection;
         assertEquals(Optional.of("Blue door"), order.status.value);
         assertTrue(order.store.states.contains("STATE_ORDER_NOTES_OK_SPECIFIED"));
@@ -78,10 +75,7 @@ public class PickupScreensTest {
         PassengerPickupTimeActivity picker = app.screens.trip.TripJobsTest.next(summary, PassengerPickupTimeActivity.class);
         // Its preorder button takes the earliest time it allows: 15 minutes ahead or more, on a 5-minute step.
         picker.findViewById(R.id.pickup_time_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(picker.isFinishing());
-        shadowOf(summary).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), null);
-        shadowOf(Looper.getMainLooper()).idle();
+        app.Launch.close(picker);
         app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) OrderScreensTest.main.binding.screen).selection;
         long picked = (Long) order.pickupTime.get();
         assertTrue(picked >= System.currentTimeMillis() + 14 * 60000 && picked % 300000 == 0);

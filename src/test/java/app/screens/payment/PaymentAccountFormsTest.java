@@ -33,7 +33,6 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -77,21 +76,18 @@ public class PaymentAccountFormsTest {
                 offered.performItemClick(null, i, i);
             }
         }
-        done(wallet, methods);
+        done(methods);
         return wallet;
     }
 
-    /** The page from opens next, which must be of the class given. */
+    /** The page from opens next, which must be of the class given, shown as Android shows it. */
     static <T extends Activity> T open(Activity from, Class<T> page) throws Exception {
-        android.content.Intent next = Launch.next(from);
-        assertEquals(page.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(page, next).setup().get();
+        return Launch.open(from, page);
     }
 
-    /** Waits for page to finish and tells its opener, as Android does. */
-    static void done(Activity opener, Activity page) throws InterruptedException {
-        PaymentPagesTest.idleUntil(page::isFinishing);
-        shadowOf(opener).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), null);
+    /** Waits for page to finish and lets it go, as Android does: its opener gets its result. */
+    static void done(Activity page) throws InterruptedException {
+        Launch.close(page);
     }
 
     static void click(Activity form, int button) throws InterruptedException {
@@ -141,7 +137,7 @@ public class PaymentAccountFormsTest {
 
         type(form, R.id.card_form_066, "ana@mail.example");
         click(form, R.id.add_card_button);
-        done(wallet, form);
+        done(form);
         assertTrue(printed.toString().contains("holder [Ana Souza, ana@mail.example, +201012345678]"));
         // The top-up goes on to its amount.
         open(wallet, TopUpActivity.class);
@@ -159,7 +155,7 @@ public class PaymentAccountFormsTest {
 
         type(form, R.id.top_up_email, "ana@mail.example");
         click(form, R.id.top_up_continue);
-        done(wallet, form);
+        done(form);
         assertTrue(printed.toString().contains("CreateAccountRequest"));
         open(wallet, TopUpActivity.class);
     }
@@ -174,7 +170,8 @@ public class PaymentAccountFormsTest {
         UserInfoActivity info = open(profile, UserInfoActivity.class);
         type(info, R.id.account_settings_name, "Ana Souza");
         click(info, R.id.account_settings_save);
-        done(profile, info);
+        Launch.back(info);
+        Launch.back(profile);
 
         PixDetailsActivity form = method(main, "Pix", PixDetailsActivity.class);
         type(form, R.id.identity_national_number, "2025550123");
@@ -187,7 +184,7 @@ public class PaymentAccountFormsTest {
 
         type(form, R.id.identity_document_number, "52998224725");
         click(form, R.id.identity_continue);
-        done(wallet, form);
+        done(form);
         assertTrue(printed.toString(), printed.toString().contains("holder [Ana Souza, ana@mail.example, 52998224725, CPF, +12025550123]"));
         open(wallet, TopUpActivity.class);
     }

@@ -70,7 +70,7 @@ public class PaymentPagesTest {
         ((EditText) form.findViewById(R.id.card_form_063)).setText("12/99");
         ((EditText) form.findViewById(R.id.card_form_065)).setText("123");
         form.findViewById(R.id.add_card_button).performClick();
-        PaymentAccountFormsTest.done(wallet, form);
+        PaymentAccountFormsTest.done(form);
         TopUpActivity topUp = PaymentAccountFormsTest.open(wallet, TopUpActivity.class);
         ((EditText) topUp.findViewById(R.id.top_up_amount)).setText("12.50");
         topUp.findViewById(R.id.top_up_continue).performClick();
@@ -84,7 +84,7 @@ public class PaymentPagesTest {
         assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://issuer.taxi.example/3ds/otp"));
         assertFalse(secure.isFinishing());
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://shop.example/done"));
-        PaymentAccountFormsTest.done(confirm, secure);
+        PaymentAccountFormsTest.done(secure);
         // Once the issuer confirmed it, the server tells the payment is paid.
         TopUpStatusActivity status = PaymentAccountFormsTest.open(confirm, TopUpStatusActivity.class);
         assertEquals("12.50 USD", ((TextView) status.findViewById(R.id.top_up_status_amount)).getText().toString());
@@ -129,7 +129,7 @@ public class PaymentPagesTest {
         state.status = app.api.ProcessingState.PAID;
         record.orderController.statusSubject.onNext(new app.api.PixCodeEntry(state));
         idleUntil(page::isFinishing);
-        PaymentAccountFormsTest.done(opener, page);
+        shadowOf(opener).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), null);
         idleUntil(() -> !paid.values().isEmpty());
         assertSame(state, ((app.instruction.InstructionPresenter) paid.values().get(0)).paymentState);
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.app.AlertDialog;
 import android.view.View;
@@ -75,10 +74,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -153,14 +150,9 @@ public class TripJobsTest {
         return ((ConfirmOrderCustomerResponse) answer(app().orderController.buildConfirmation(confirm))).orderId;
     }
 
-    /** The activity that from starts next, built and shown. */
+    /** The activity that from starts next, shown over it as Android shows it. */
     public static <T extends Activity> T next(Activity from, Class<T> page) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        assertEquals(page.getName(), next[0].getComponent().getClassName());
-        T shown = Robolectric.buildActivity(page, next[0]).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shown;
+        return Launch.open(from, page);
     }
 
     static String text(Activity activity, int id) {
@@ -275,9 +267,7 @@ public class TripJobsTest {
         info.findViewById(R.id.trip_info_delete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        await(info::isFinishing);
-        shadowOf(trips).receiveResult(info.getIntent(), shadowOf(info).getResultCode(), null);
-        shadowOf(Looper.getMainLooper()).idle();
+        Launch.close(info);
         assertEquals(shown - 1, list.getChildCount());
     }
 
@@ -313,14 +303,12 @@ public class TripJobsTest {
     /** Adds a place at the first address the address page finds for typed; its form, shown. */
     static PassengerEditPlaceActivity addPlace(Activity places, String typed) throws InterruptedException {
         places.findViewById(R.id.places_add).performClick();
-        Intent picking = Launch.next(places);
-        PassengerSelectAddressActivity address = Robolectric.buildActivity(PassengerSelectAddressActivity.class, picking).setup().get();
+        PassengerSelectAddressActivity address = next(places, PassengerSelectAddressActivity.class);
         ((EditText) address.findViewById(R.id.address_view)).setText(typed);
         ViewGroup hints = address.findViewById(R.id.select_address_hints);
         await(() -> hints.getChildCount() > 0);
         hints.getChildAt(0).performClick();
-        await(address::isFinishing);
-        shadowOf(places).receiveResult(picking, shadowOf(address).getResultCode(), null);
+        Launch.close(address);
         return next(places, PassengerEditPlaceActivity.class);
     }
 
@@ -328,7 +316,7 @@ public class TripJobsTest {
         ((EditText) form.findViewById(R.id.place_detail_view)).setText(name);
         ((EditText) form.findViewById(R.id.place_type_view)).setText(entrance);
         form.findViewById(R.id.place_note_view).performClick();
-        await(form::isFinishing);
+        Launch.close(form);
     }
 
     /** The row of list whose title is title, or null. */
@@ -351,7 +339,7 @@ public class TripJobsTest {
         ViewGroup reasons = cancel.findViewById(R.id.cancel_order_reasons);
         assertEquals("CANCELLED_WHILE_CREATING", ((TextView) reasons.getChildAt(0)).getText().toString());
         reasons.getChildAt(0).performClick();
-        await(cancel::isFinishing);
+        Launch.close(cancel);
         await(trip::isFinishing);
         assertEquals(Tier.CANCELLED_BY_PASSENGER, ((PassengerOrder) app().orderController.passengerHandler.wrappers.get(id)).getStatus());
     }
@@ -370,7 +358,7 @@ public class TripJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(rate.isFinishing());
         // The rating's end reaches the total, which closes.
-        shadowOf(total).receiveResult(rate.getIntent(), shadowOf(rate).getResultCode(), null);
+        Launch.close(rate);
         assertTrue(total.isFinishing());
         UpdateOrderPassengerMessage past = recent(id);
         assertEquals(Integer.valueOf(4), past.byPassenger.rating);
@@ -382,14 +370,11 @@ public class TripJobsTest {
         Activity main = Launch.mainScreen();
         order();
         next(main, PassengerTripActivity.class);
-        ActivityController<PassengerTripTotalActivity> shown = Robolectric.buildActivity(PassengerTripTotalActivity.class, Launch.next(main)).setup();
-        PassengerTripTotalActivity total = shown.get();
+        PassengerTripTotalActivity total = next(main, PassengerTripTotalActivity.class);
         PassengerRateTripActivity rate = next(total, PassengerRateTripActivity.class);
         // The rating covers the total, which has shown no amount yet; leaving the rating shows it again.
         assertEquals("", text(total, R.id.trip_total_duration));
-        shown.pause().stop();
-        rate.onBackPressed();
-        shown.restart().resume();
+        Launch.back(rate);
         assertTrue(text(total, R.id.trip_total_duration).matches("\\d+\\.\\d\\d USD"));
         assertEquals("Cash", text(total, R.id.trip_total_meters));
         assertEquals(View.GONE, total.findViewById(R.id.trip_total_promo_code).getVisibility());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +39,6 @@ import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The wallet's jobs from the launcher: the side menu's Wallet and Promo rows and what they open. */
@@ -59,24 +57,13 @@ public class WalletJobsTest {
     }
 
     static <T extends Activity> T next(Activity from, Class<T> page) throws Exception {
-        T shown = Robolectric.buildActivity(page, Launch.next(from)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shown;
+        return Launch.open(from, page);
     }
 
     /** The page that opens once page has finished and its opener heard of it. */
     static <T extends Activity> T next(Activity opener, Activity page, Class<T> next) throws Exception {
-        for (long end = System.currentTimeMillis() + 10000; !page.isFinishing() && System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        back(opener, page);
+        Launch.close(page);
         return next(opener, next);
-    }
-
-    /** The page has finished: its opener hears of it, as Android tells it. */
-    static void back(Activity opener, Activity page) {
-        shadowOf(opener).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), null);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static String text(Activity page, int id) {
@@ -134,7 +121,11 @@ public class WalletJobsTest {
         CustomerTopUpByCouponActivity page = next(promo, CustomerTopUpByCouponActivity.class);
         type(page.findViewById(R.id.top_up_coupon_4ca), code);
         page.findViewById(R.id.top_up_coupon_4cb).performClick();
-        next(page, TopUpStatusActivity.class).findViewById(R.id.top_up_status_done).performClick();
+        TopUpStatusActivity status = next(page, TopUpStatusActivity.class);
+        status.findViewById(R.id.top_up_status_done).performClick();
+        Launch.close(status);
+        Launch.close(page);
+        Launch.back(promo);
     }
 
     @Test
@@ -143,16 +134,10 @@ public class WalletJobsTest {
         coupon(main, "SPRING5");
         coupon(main, "SUMMER3");
         Launch.clickMenuRow(main, "Wallet");
-        Intent shown = Launch.next(main);
-        if (shown.getComponent().getClassName().equals(CustomerOnboardingActivity.class.getName())) {
-            // A wallet is held: its story is told first.
-            Activity story = Robolectric.buildActivity(CustomerOnboardingActivity.class, shown).setup().get();
-            story.findViewById(R.id.onboarding_27d).performClick();
-            back(main, story);
-            shown = Launch.next(main);
-        }
-        CustomerWalletActivity wallet = Robolectric.buildActivity(CustomerWalletActivity.class, shown).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // A wallet is held: its story is told first.
+        Activity story = next(main, CustomerOnboardingActivity.class);
+        story.findViewById(R.id.onboarding_27d).performClick();
+        CustomerWalletActivity wallet = next(main, story, CustomerWalletActivity.class);
         ((ListView) wallet.findViewById(R.id.customer_wallet_list)).performItemClick(null, 0, 0);
         ListView actions = wallet.findViewById(R.id.customer_wallet_actions);
         assertEquals("TRANSACTIONS", actions.getItemAtPosition(actions.getCount() - 1).toString());
@@ -218,9 +203,9 @@ public class WalletJobsTest {
         TopUpStatusActivity status = next(confirm, TopUpStatusActivity.class);
         assertEquals("12.50 USD", text(status, R.id.top_up_status_amount));
         status.findViewById(R.id.top_up_status_done).performClick();
-        back(confirm, status);
-        back(topUp, confirm);
-        back(wallet, topUp);
+        Launch.close(status);
+        Launch.close(confirm);
+        Launch.close(topUp);
         assertEquals("Taxi 12.50 USD", wallets.getItemAtPosition(0).toString());
     }
 
@@ -244,6 +229,8 @@ public class WalletJobsTest {
         wallet.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Order payment with the wallet", text(summary, R.id.service_payment_text));
+        methods.findViewById(R.id.select_payment_done).performClick();
+        Launch.close(methods);
         return summary;
     }
 
