@@ -5,6 +5,7 @@ import app.action.ItemsViewAction;
 import app.common.TaskSuppliers;
 import app.core.AppComponent;
 import app.di.ComponentGraph;
+import app.eta.state.SessionController;
 import app.message.AccountInfo;
 import app.messaging.PushHelper;
 import app.payment.PaymentModuleHost;
@@ -24,7 +25,6 @@ import app.ui.events.ProfileItemEventPayload;
 import app.ui.events.PromoSelectEvent;
 import app.ui.events.PromoSelectEventPayload;
 import app.util.Checks;
-import order.SessionState;
 import updates.ProfileUpdateType;
 
 import java.util.ArrayList;
@@ -120,9 +120,9 @@ public final class ListPresenter extends BasePresenter {
                         RequestFactory requestFactory = this.orderUseCase;
                         switch (((ProfileItem) payload.payload).ordinal()) {
                             case 0:
-                                // The account is read from the session state at click time, so the
-                                // state must be a SessionState.
-                                AccountInfo account = ((SessionState) getState()).account;
+                                // The account is the session's at click time: the one its last
+                                // update gave.
+                                AccountInfo account = ((SessionController) getController()).accountInfo;
                                 compositeDisposable.addAll(requestFactory.execute(this,
                                         new IndexedTask(26, requestFactory, account),
                                         new TaskFailureMapper(requestFactory, 2)).subscribe());

@@ -1,0 +1,92 @@
+package app.screens.account;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.Launch;
+import app.message.AccountInfo;
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The account's pages from the launcher by clicks, each shown and left as Android does. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJoinsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        app.TestServer.start();
+    }
+
+    /** From the launcher: the side menu's Profile row opens the profile. */
+    static PassengerProfileActivity profile() throws Exception {
+        AccountPages.printed.reset();
+        System.setOut(AccountPages.watched);
+        PassengerMainActivity main = Launch.mainScreen();
+        main.findViewById(R.id.side_menu_toggle).performClick();
+        Launch.clickMenuRow(main, "Profile");
+        return Launch.open(main, PassengerProfileActivity.class);
+    }
+
+    /** The profile's row (0 Personal information, 1 My documents) opens its page. */
+    static <T extends Activity> T row(PassengerProfileActivity profile, int row, Class<T> page) throws Exception {
+        ((ViewGroup) profile.findViewById(R.id.profile_header)).getChildAt(row).performClick();
+        return Launch.open(profile, page);
+    }
+
+    static AccountInfo account() {
+        return ((actions.ActionRecord) RuntimeEnvironment.getApplication()).orderController.accountInfo;
+    }
+
+    static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    /** Saves the form, and confirms the new contact with the code the server sent to it. */
+    static void saveConfirmed(UserInfoActivity info, String contact) throws Exception {
+        AccountPages.click(info.findViewById(R.id.account_settings_save));
+        IdentityCodeActivity codePage = Launch.open(info, IdentityCodeActivity.class);
+        AccountPages.enterCode(codePage, contact);
+        Launch.close(codePage);
+    }
+
+    @Test
+    public void profileFormReopenedShowsEachChangeAndSavesTheNext() throws Exception {
+        PassengerProfileActivity profile = profile();
+        UserInfoActivity info = row(profile, 0, UserInfoActivity.class);
+        AccountPages.type(info, R.id.account_settings_name, "Lena Nowak");
+        AccountPages.click(info.findViewById(R.id.account_settings_save));
+        AccountPages.idleUntil(() -> account() != null && "Lena Nowak".equals(account().fullName));
+        Launch.back(info);
+
+        info = row(profile, 0, UserInfoActivity.class);
+        assertEquals("Lena Nowak", text(info, R.id.account_settings_name));
+        AccountPages.type(info, R.id.account_settings_email, "lena@mail.example");
+        saveConfirmed(info, "lena@mail.example");
+        AccountPages.idleUntil(() -> "lena@mail.example".equals(account().email));
+        Launch.back(info);
+
+        info = row(profile, 0, UserInfoActivity.class);
+        assertEquals("lena@mail.example", text(info, R.id.account_settings_email));
+        AccountPages.type(info, R.id.account_settings_phone, "+37255533333");
+        saveConfirmed(info, "+37255533333");
+        AccountPages.idleUntil(() -> "+37255533333".equals(account().phone));
+        Launch.back(info);
+
+        info = row(profile, 0, UserInfoActivity.class);
+        assertEquals("Lena Nowak", text(info, R.id.account_settings_name));
+        assertEquals("lena@mail.example", text(info, R.id.account_settings_email));
+        assertEquals("+37255533333", text(info, R.id.account_settings_phone));
+        assertEquals("Lena Nowak", account().fullName);
+        assertEquals("lena@mail.example", account().email);
+    }
+}
