@@ -832,11 +832,13 @@ public final class TaxiServer {
             UpdateProfileRequest update = (UpdateProfileRequest) request;
             UpdateProfileResponse response = new UpdateProfileResponse();
             User user = update.user;
-            // A new phone needs the code that was sent to it.
+            // A new phone or e-mail needs the code that was sent to it.
             boolean newPhone = user != null && user.phone != null && !user.phone.equals(account.phone);
-            if (user == null || newPhone && !(user.phone.equals(session.identity) && update.phoneCode != null && update.phoneCode.equals(session.code))) {
+            boolean newEmail = user != null && user.email != null && !user.email.equals(account.email);
+            String contact = newPhone ? user.phone : newEmail ? user.email : null;
+            if (user == null || contact != null && !(contact.equals(session.identity) && update.phoneCode != null && update.phoneCode.equals(session.code))) {
                 response.result = UpdateProfileResult.NOT_ALLOWED;
-                response.obsoleteResult = user == null ? null : UpdateAccountStatus.WRONG_PHONE_CODE;
+                response.obsoleteResult = user == null ? null : newPhone ? UpdateAccountStatus.WRONG_PHONE_CODE : UpdateAccountStatus.WRONG_EMAIL_CODE;
                 return response;
             }
             account.fullName = user.fullName != null ? user.fullName : account.fullName;

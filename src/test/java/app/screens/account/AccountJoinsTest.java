@@ -1,6 +1,8 @@
 package app.screens.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -10,6 +12,7 @@ import app.Launch;
 import app.message.AccountInfo;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.design.customviews.code.CodeEdit;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
@@ -88,5 +91,24 @@ public class AccountJoinsTest {
         assertEquals("+37255533333", text(info, R.id.account_settings_phone));
         assertEquals("Lena Nowak", account().fullName);
         assertEquals("lena@mail.example", account().email);
+    }
+
+    @Test
+    public void aWrongEmailCodeIsRefusedAndTheRightOneTaken() throws Exception {
+        UserInfoActivity info = row(profile(), 0, UserInfoActivity.class);
+        AccountPages.type(info, R.id.account_settings_email, "kai@mail.example");
+        AccountPages.click(info.findViewById(R.id.account_settings_save));
+        IdentityCodeActivity codePage = Launch.open(info, IdentityCodeActivity.class);
+        String wrong = AccountPages.code("kai@mail.example").equals("0000") ? "1111" : "0000";
+        ((CodeEdit) codePage.findViewById(R.id.code)).input.setText(wrong);
+        AccountPages.idleUntil(() -> AccountPages.printed.toString().contains("UpdateProfileResponse"));
+        AccountPages.pause();
+        assertFalse(codePage.isFinishing());
+        assertNotEquals("kai@mail.example", account() != null ? account().email : null);
+
+        AccountPages.enterCode(codePage, "kai@mail.example");
+        Launch.close(codePage);
+        AccountPages.idleUntil(() -> account() != null && "kai@mail.example".equals(account().email));
+        assertEquals("kai@mail.example", account().email);
     }
 }
