@@ -815,6 +815,7 @@ public final class TaxiServer {
             response.companyId = companyId;
             response.account = account;
             response.user = user();
+            response.documents = profileDocuments();
             return response;
         }
         if (request instanceof UpdateAccountRequest) {
@@ -1209,6 +1210,21 @@ public final class TaxiServer {
         brand.sharePassengerAppName = "Taxi";
         brand.sharePassengerLink = "https://taxi.example/r";
         return brand;
+    }
+
+    /** The documents the demo brand keeps in its passengers' profiles; no order needs them. */
+    static ArrayList<app.message.ProfileDocument> profileDocuments() {
+        ArrayList<app.message.ProfileDocument> documents = new ArrayList<>();
+        String[][] kept = {{"id_card", "ID card"}, {"driving_licence", "Driving licence"}};
+        for (String[] document : kept) {
+            app.message.ProfileDocument profile = new app.message.ProfileDocument();
+            profile.code = document[0];
+            profile.name = document[1];
+            profile.type = app.message.ContentType.IMAGE;
+            profile.optional = Boolean.TRUE;
+            documents.add(profile);
+        }
+        return documents;
     }
 
     /** How the demo brand is reached: its phone, e-mail and website. */

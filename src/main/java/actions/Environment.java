@@ -76,6 +76,8 @@ public abstract class Environment extends client.ApiClient {
     public final PublishSubject resetEvents = PublishSubject.create();
     public final PublishSubject timeUpdates = PublishSubject.create();
     public final PublishSubject changes = PublishSubject.create();
+    /** The passenger's profile documents, as the sign-in and the notices after it give them. */
+    public final app.data2.ProfileDocuments documents = new app.data2.ProfileDocuments(noticeSubject);
 
     public static final class TimeState {
         public volatile long serverTime;

@@ -181,6 +181,9 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof app.wallet.ReferralScreen) {
             return com.lanviren.taxi.android.presentation.view.UserInfoActivity.class;
         }
+        if (screen instanceof app.account.DocumentsPresenter) {
+            return com.lanviren.taxi.android.presentation.view.DocumentsActivity.class;
+        }
         if (screen instanceof app.account.GetInTouchPresenter) {
             return com.lanviren.taxi.android.presentation.view.GetInTouchActivity.class;
         }

@@ -89,6 +89,10 @@ public final class SignInCoordinator extends app.account.AuthFlowHost {
             AccountInfo account = ((AuthSucceededResponse) answer).account;
             session.accountInfo = account;
             session.notifyChanged();
+            // The profile's documents come with the sign-in, as its notices bring them later.
+            if (((AuthSucceededResponse) answer).documents != null) {
+                ((AuthSucceededResponse) answer).documents.forEach(session.noticeSubject::onNext);
+            }
             flow.finish();
             finish();
             if (account.fullName == null) {

@@ -2,19 +2,19 @@ package app.common;
 
 import actions.SlideDirection;
 
+import app.account.DocumentsPresenter;
 import app.account.Screen;
 import app.card.CardDetails;
 import app.passenger.creditcard.PassengerAddCreditCardController;
 import app.tasks.BasePresenter;
 import app.wallet.CouponActivationPresenter;
 import app.wallet.SettingsPresenter;
-import app.wallet.SetupPresenter;
 
 import java.util.function.Supplier;
 
 /**
  * The screens the promo, profile and payment screens open, one per kind: 3 adding a card, 10 the
- * documents info, 11 the referral screen, 15 entering a coupon code for the session's merchant's
+ * profile's documents, 11 the referral screen, 15 entering a coupon code for the session's merchant's
  * wallet. Each get() builds a new one.
  */
 public final class TaskSuppliers implements Supplier {
@@ -41,7 +41,7 @@ public final class TaskSuppliers implements Supplier {
                 screen.transition = SlideDirection.TO_BOTTOM;
                 return screen;
             case 10:
-                screen = new SetupPresenter(presenter.context, 0);
+                screen = new DocumentsPresenter(presenter.context);
                 break;
             case 11:
                 screen = new SettingsPresenter(presenter.context, 0);

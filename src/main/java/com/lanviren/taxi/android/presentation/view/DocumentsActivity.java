@@ -1,6 +1,7 @@
 package com.lanviren.taxi.android.presentation.view;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.documents.PendingValueHolder;
@@ -16,8 +17,8 @@ import kotlin.Lazy;
 import lazies.Lazies;
 
 /**
- * Shows a document of the passenger's profile. pendingHolder keeps a value sent to the screen
- * until its consumer is set.
+ * Lists the documents of the passenger's profile, a row each. pendingHolder keeps a value sent to
+ * the screen until its consumer is set.
  */
 public class DocumentsActivity extends AppActivity {
     public final Lazy<Object> pendingHolder = Lazies.of(PendingValueHolder::new);
@@ -28,7 +29,15 @@ public class DocumentsActivity extends AppActivity {
         setContentView(R.layout.messaging_documents_activity);
     }
 
+    /** The document's row shows its title; a document shown again keeps its row. */
     public void showDocument(DocumentRef document) {
-        ((TextView) findViewById(R.id.documents_title)).setText(document.title);
+        ViewGroup list = findViewById(R.id.documents_list);
+        TextView row = list.findViewWithTag(document.id);
+        if (row == null) {
+            row = (TextView) getLayoutInflater().inflate(R.layout.messaging_documents_row, list, false);
+            row.setTag(document.id);
+            list.addView(row);
+        }
+        row.setText(document.title);
     }
 }
