@@ -15,6 +15,7 @@ import app.message.UpdateAccountStatus;
 import app.messaging.PushHelper;
 import app.messaging3.ActionConsumer;
 import app.rx.chain.ChangeFlow;
+import app.rx.chain.FirstSignInCompletedStep;
 import app.rx.chain.LabelledValue;
 import app.wallet.ReferralScreen;
 
@@ -28,7 +29,8 @@ import steps.RouteStep;
  * Leads the sign-in. Its page, the sign-in page, takes the passenger's phone number, which gets a
  * code as a contact change does (the phone verification lookup first); the code typed on the code
  * page is checked, and the permit it gives signs the passenger in. A passenger without a name then
- * gives it on the user info page. currentFlow is the flow of the page on screen.
+ * gives it on the user info page. While the session signs in with the code checked, the sign-in
+ * status page shows. currentFlow is the flow of the page on screen.
  */
 public final class SignInCoordinator extends app.account.AuthFlowHost {
     public Flow currentFlow;
@@ -73,16 +75,19 @@ public final class SignInCoordinator extends app.account.AuthFlowHost {
         SessionController session = (SessionController) getController();
         AuthenticateRequest check = new AuthenticateRequest();
         check.token = code;
-        flow.compositeDisposable.add(session.send(check).flatMapMaybe(answer -> {
+        flow.compositeDisposable.add(session.send(check).observeOn(BindingContext.MAIN).flatMapMaybe(answer -> {
             AuthenticateResponse checked = (AuthenticateResponse) answer;
             if (checked.result != CouponFormatter.OK) {
                 return io.reactivex.rxjava3.core.Maybe.empty();
             }
+            // The code checked out: the status page shows until the login has its answer.
+            app.account.SignInStatusPresenter status = new app.account.SignInStatusPresenter(pushHelper);
+            childHost.attachChild(this, () -> status, new ActionConsumer(new FirstSignInCompletedStep(steps), 12)).subscribe();
             LoginRequest login = new LoginRequest();
             login.authPermitId = checked.authPermitId;
             login.resendAllData = Boolean.FALSE;
-            return session.send(login).toMaybe();
-        }).observeOn(BindingContext.MAIN).subscribe(answer -> {
+            return session.send(login).toMaybe().observeOn(BindingContext.MAIN).doFinally(status::finish);
+        }).subscribe(answer -> {
             if (!(answer instanceof AuthSucceededResponse)) {
                 return;
             }

@@ -3,7 +3,8 @@ package app.rx.chain;
 import presentation.AuthFlowHost;
 
 /**
- * The step after the first sign-in: it opens the sign-in status page and keeps when it was shown.
+ * The step after the sign-in's first part, its code, has completed: it opens the sign-in status
+ * page and keeps when it was shown.
  */
 public final class FirstSignInCompletedStep {
     public final AuthFlowHost host;

@@ -10,7 +10,10 @@ import android.widget.TextView;
 
 import app.Launch;
 import app.message.AccountInfo;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.design.customviews.code.CodeEdit;
 import com.lanviren.taxi.passenger.R;
@@ -110,5 +113,51 @@ public class AccountJoinsTest {
         Launch.close(codePage);
         AccountPages.idleUntil(() -> account() != null && "kai@mail.example".equals(account().email));
         assertEquals("kai@mail.example", account().email);
+    }
+
+    /**
+     * Signs in from the Personal information page: a name saved, and a phone confirmed there
+     * without an account, lead to the sign-in page, where phone gets its code. Returns the status page shown meanwhile.
+     */
+    static SignInStatusActivity signIn(UserInfoActivity info, String phone) throws Exception {
+        AccountPages.type(info, R.id.account_settings_name, "Ona Petraitis");
+        AccountPages.type(info, R.id.account_settings_phone, phone);
+        AccountPages.click(info.findViewById(R.id.account_settings_save));
+        IdentityCodeActivity codePage = Launch.open(info, IdentityCodeActivity.class);
+        AccountPages.enterCode(codePage, phone);
+        AuthActivity signIn = Launch.open(codePage, AuthActivity.class);
+        AccountPages.type(signIn, R.id.account_settings_phone, phone);
+        AccountPages.click(signIn.findViewById(R.id.account_settings_save));
+        IdentityCodeActivity signInCode = Launch.open(signIn, IdentityCodeActivity.class);
+        ((CodeEdit) signInCode.findViewById(R.id.code)).input.setText(AccountPages.code(phone));
+        SignInStatusActivity status = Launch.open(signInCode, SignInStatusActivity.class);
+        Launch.close(status);
+        // The code page finishes with the login's answer, which may have come before the status page showed.
+        if (!signInCode.isDestroyed()) {
+            Launch.close(signInCode);
+        }
+        Launch.close(signIn);
+        return status;
+    }
+
+    @Test
+    public void signInShowsItsStatusPageWhileTheLoginRuns() throws Exception {
+        UserInfoActivity info = row(profile(), 0, UserInfoActivity.class);
+        SignInStatusActivity status = signIn(info, "+37255566666");
+        assertEquals("Signing in\u2026", text(status, R.id.sign_in_status_text));
+        assertEquals("+37255566666", account().phone);
+    }
+
+    @Test
+    public void myDocumentsListsTheDocumentsTheSignInGave() throws Exception {
+        PassengerProfileActivity profile = profile();
+        UserInfoActivity info = row(profile, 0, UserInfoActivity.class);
+        signIn(info, "+37255577777");
+        Launch.back(info);
+        DocumentsActivity documents = row(profile, 1, DocumentsActivity.class);
+        ViewGroup list = documents.findViewById(R.id.documents_list);
+        assertEquals(2, list.getChildCount());
+        assertEquals("ID card", ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals("Driving licence", ((TextView) list.getChildAt(1)).getText().toString());
     }
 }
