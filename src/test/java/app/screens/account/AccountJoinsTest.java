@@ -117,7 +117,8 @@ public class AccountJoinsTest {
 
     /**
      * Signs in from the Personal information page: a name saved, and a phone confirmed there
-     * without an account, lead to the sign-in page, where phone gets its code. Returns the status page shown meanwhile.
+     * without an account, lead to the sign-in page, where phone gets its code. Returns the status
+     * page shown meanwhile.
      */
     static SignInStatusActivity signIn(UserInfoActivity info, String phone) throws Exception {
         AccountPages.type(info, R.id.account_settings_name, "Ona Petraitis");
