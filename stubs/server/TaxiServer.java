@@ -815,6 +815,7 @@ public final class TaxiServer {
             response.companyId = companyId;
             response.account = account;
             response.user = user();
+            response.documents = profileDocuments();
             return response;
         }
         if (request instanceof UpdateAccountRequest) {
@@ -832,11 +833,13 @@ public final class TaxiServer {
             UpdateProfileRequest update = (UpdateProfileRequest) request;
             UpdateProfileResponse response = new UpdateProfileResponse();
             User user = update.user;
-            // A new phone needs the code that was sent to it.
+            // A new phone or e-mail needs the code that was sent to it.
             boolean newPhone = user != null && user.phone != null && !user.phone.equals(account.phone);
-            if (user == null || newPhone && !(user.phone.equals(session.identity) && update.phoneCode != null && update.phoneCode.equals(session.code))) {
+            boolean newEmail = user != null && user.email != null && !user.email.equals(account.email);
+            String contact = newPhone ? user.phone : newEmail ? user.email : null;
+            if (user == null || contact != null && !(contact.equals(session.identity) && update.phoneCode != null && update.phoneCode.equals(session.code))) {
                 response.result = UpdateProfileResult.NOT_ALLOWED;
-                response.obsoleteResult = user == null ? null : UpdateAccountStatus.WRONG_PHONE_CODE;
+                response.obsoleteResult = user == null ? null : newPhone ? UpdateAccountStatus.WRONG_PHONE_CODE : UpdateAccountStatus.WRONG_EMAIL_CODE;
                 return response;
             }
             account.fullName = user.fullName != null ? user.fullName : account.fullName;
@@ -1207,6 +1210,21 @@ public final class TaxiServer {
         brand.sharePassengerAppName = "Taxi";
         brand.sharePassengerLink = "https://taxi.example/r";
         return brand;
+    }
+
+    /** The documents the demo brand keeps in its passengers' profiles; no order needs them. */
+    static ArrayList<app.message.ProfileDocument> profileDocuments() {
+        ArrayList<app.message.ProfileDocument> documents = new ArrayList<>();
+        String[][] kept = {{"id_card", "ID card"}, {"driving_licence", "Driving licence"}};
+        for (String[] document : kept) {
+            app.message.ProfileDocument profile = new app.message.ProfileDocument();
+            profile.code = document[0];
+            profile.name = document[1];
+            profile.type = app.message.ContentType.IMAGE;
+            profile.optional = Boolean.TRUE;
+            documents.add(profile);
+        }
+        return documents;
     }
 
     /** How the demo brand is reached: its phone, e-mail and website. */

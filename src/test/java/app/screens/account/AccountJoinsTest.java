@@ -1,0 +1,164 @@
+package app.screens.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.Launch;
+import app.message.AccountInfo;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.design.customviews.code.CodeEdit;
+import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The account's pages from the launcher by clicks, each shown and left as Android does. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJoinsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        app.TestServer.start();
+    }
+
+    /** From the launcher: the side menu's Profile row opens the profile. */
+    static PassengerProfileActivity profile() throws Exception {
+        AccountPages.printed.reset();
+        System.setOut(AccountPages.watched);
+        PassengerMainActivity main = Launch.mainScreen();
+        main.findViewById(R.id.side_menu_toggle).performClick();
+        Launch.clickMenuRow(main, "Profile");
+        return Launch.open(main, PassengerProfileActivity.class);
+    }
+
+    /** The profile's row (0 Personal information, 1 My documents) opens its page. */
+    static <T extends Activity> T row(PassengerProfileActivity profile, int row, Class<T> page) throws Exception {
+        ((ViewGroup) profile.findViewById(R.id.profile_header)).getChildAt(row).performClick();
+        return Launch.open(profile, page);
+    }
+
+    static AccountInfo account() {
+        return ((actions.ActionRecord) RuntimeEnvironment.getApplication()).orderController.accountInfo;
+    }
+
+    static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    /** Saves the form, and confirms the new contact with the code the server sent to it. */
+    static void saveConfirmed(UserInfoActivity info, String contact) throws Exception {
+        AccountPages.click(info.findViewById(R.id.account_settings_save));
+        IdentityCodeActivity codePage = Launch.open(info, IdentityCodeActivity.class);
+        AccountPages.enterCode(codePage, contact);
+        Launch.close(codePage);
+    }
+
+    @Test
+    public void profileFormReopenedShowsEachChangeAndSavesTheNext() throws Exception {
+        PassengerProfileActivity profile = profile();
+        UserInfoActivity info = row(profile, 0, UserInfoActivity.class);
+        AccountPages.type(info, R.id.account_settings_name, "Lena Nowak");
+        AccountPages.click(info.findViewById(R.id.account_settings_save));
+        AccountPages.idleUntil(() -> account() != null && "Lena Nowak".equals(account().fullName));
+        Launch.back(info);
+
+        info = row(profile, 0, UserInfoActivity.class);
+        assertEquals("Lena Nowak", text(info, R.id.account_settings_name));
+        AccountPages.type(info, R.id.account_settings_email, "lena@mail.example");
+        saveConfirmed(info, "lena@mail.example");
+        AccountPages.idleUntil(() -> "lena@mail.example".equals(account().email));
+        Launch.back(info);
+
+        info = row(profile, 0, UserInfoActivity.class);
+        assertEquals("lena@mail.example", text(info, R.id.account_settings_email));
+        AccountPages.type(info, R.id.account_settings_phone, "+37255533333");
+        saveConfirmed(info, "+37255533333");
+        AccountPages.idleUntil(() -> "+37255533333".equals(account().phone));
+        Launch.back(info);
+
+        info = row(profile, 0, UserInfoActivity.class);
+        assertEquals("Lena Nowak", text(info, R.id.account_settings_name));
+        assertEquals("lena@mail.example", text(info, R.id.account_settings_email));
+        assertEquals("+37255533333", text(info, R.id.account_settings_phone));
+        assertEquals("Lena Nowak", account().fullName);
+        assertEquals("lena@mail.example", account().email);
+    }
+
+    @Test
+    public void aWrongEmailCodeIsRefusedAndTheRightOneTaken() throws Exception {
+        UserInfoActivity info = row(profile(), 0, UserInfoActivity.class);
+        AccountPages.type(info, R.id.account_settings_email, "kai@mail.example");
+        AccountPages.click(info.findViewById(R.id.account_settings_save));
+        IdentityCodeActivity codePage = Launch.open(info, IdentityCodeActivity.class);
+        String wrong = AccountPages.code("kai@mail.example").equals("0000") ? "1111" : "0000";
+        ((CodeEdit) codePage.findViewById(R.id.code)).input.setText(wrong);
+        AccountPages.idleUntil(() -> AccountPages.printed.toString().contains("UpdateProfileResponse"));
+        AccountPages.pause();
+        assertFalse(codePage.isFinishing());
+        assertNotEquals("kai@mail.example", account() != null ? account().email : null);
+
+        AccountPages.enterCode(codePage, "kai@mail.example");
+        Launch.close(codePage);
+        AccountPages.idleUntil(() -> account() != null && "kai@mail.example".equals(account().email));
+        assertEquals("kai@mail.example", account().email);
+    }
+
+    /**
+     * Signs in from the Personal information page: a name saved, and a phone confirmed there
+     * without an account, lead to the sign-in page, where phone gets its code. Returns the status
+     * page shown meanwhile.
+     */
+    static SignInStatusActivity signIn(UserInfoActivity info, String phone) throws Exception {
+        AccountPages.type(info, R.id.account_settings_name, "Ona Petraitis");
+        AccountPages.type(info, R.id.account_settings_phone, phone);
+        AccountPages.click(info.findViewById(R.id.account_settings_save));
+        IdentityCodeActivity codePage = Launch.open(info, IdentityCodeActivity.class);
+        AccountPages.enterCode(codePage, phone);
+        AuthActivity signIn = Launch.open(codePage, AuthActivity.class);
+        AccountPages.type(signIn, R.id.account_settings_phone, phone);
+        AccountPages.click(signIn.findViewById(R.id.account_settings_save));
+        IdentityCodeActivity signInCode = Launch.open(signIn, IdentityCodeActivity.class);
+        ((CodeEdit) signInCode.findViewById(R.id.code)).input.setText(AccountPages.code(phone));
+        SignInStatusActivity status = Launch.open(signInCode, SignInStatusActivity.class);
+        Launch.close(status);
+        // The code page finishes with the login's answer, which may have come before the status page showed.
+        if (!signInCode.isDestroyed()) {
+            Launch.close(signInCode);
+        }
+        Launch.close(signIn);
+        return status;
+    }
+
+    @Test
+    public void signInShowsItsStatusPageWhileTheLoginRuns() throws Exception {
+        UserInfoActivity info = row(profile(), 0, UserInfoActivity.class);
+        SignInStatusActivity status = signIn(info, "+37255566666");
+        assertEquals("Signing in\u2026", text(status, R.id.sign_in_status_text));
+        assertEquals("+37255566666", account().phone);
+    }
+
+    @Test
+    public void myDocumentsListsTheDocumentsTheSignInGave() throws Exception {
+        PassengerProfileActivity profile = profile();
+        UserInfoActivity info = row(profile, 0, UserInfoActivity.class);
+        signIn(info, "+37255577777");
+        Launch.back(info);
+        DocumentsActivity documents = row(profile, 1, DocumentsActivity.class);
+        ViewGroup list = documents.findViewById(R.id.documents_list);
+        assertEquals(2, list.getChildCount());
+        assertEquals("ID card", ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals("Driving licence", ((TextView) list.getChildAt(1)).getText().toString());
+    }
+}
