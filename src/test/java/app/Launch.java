@@ -109,6 +109,10 @@ public final class Launch {
             throw new AssertionError(page + " has not finished");
         }
         ActivityController<?> controller = controller(page);
+        if (controller == null) {
+            // It finished as the next page opened over it, and is gone already.
+            return;
+        }
         if (controller != front()) {
             // Under another activity, it has stopped already.
             end(controller);

@@ -62,7 +62,6 @@ public class AccountJoinsTest {
         AccountPages.click(info.findViewById(R.id.account_settings_save));
         IdentityCodeActivity codePage = Launch.open(info, IdentityCodeActivity.class);
         AccountPages.enterCode(codePage, contact);
-        Launch.close(codePage);
     }
 
     @Test
@@ -110,7 +109,6 @@ public class AccountJoinsTest {
         assertNotEquals("kai@mail.example", account() != null ? account().email : null);
 
         AccountPages.enterCode(codePage, "kai@mail.example");
-        Launch.close(codePage);
         AccountPages.idleUntil(() -> account() != null && "kai@mail.example".equals(account().email));
         assertEquals("kai@mail.example", account().email);
     }
@@ -133,10 +131,7 @@ public class AccountJoinsTest {
         ((CodeEdit) signInCode.findViewById(R.id.code)).input.setText(AccountPages.code(phone));
         SignInStatusActivity status = Launch.open(signInCode, SignInStatusActivity.class);
         Launch.close(status);
-        // The code page finishes with the login's answer, which may have come before the status page showed.
-        if (!signInCode.isDestroyed()) {
-            Launch.close(signInCode);
-        }
+        Launch.close(signInCode);
         Launch.close(signIn);
         return status;
     }
