@@ -144,9 +144,9 @@ import java.util.concurrent.TimeUnit;
  * message in an Envelope that is no request is taken without an answer. Bare messages get no
  * ack; a Ping gets a Pong. What the server pushes goes bare, after the answer that caused it.
  *
- * <p>The session starts with the session start (129), the brand's config (262), the session's
- * clock and trip information (307, 308), the session ready (135) and the merchant's wallet record
- * (264) messages. What it keeps: the order details of each connection's last ETA request (what a confirmation
+ * <p>The session starts with the session start (129), the brand's config (262), the passenger's
+ * state (1140), the session's clock and trip information (307, 308), the session ready (135) and
+ * the merchant's wallet record (264) messages. What it keeps: the order details of each connection's last ETA request (what a confirmation
  * orders), the orders confirmed in its life (the recent orders), the drivers it placed near the
  * pickups asked for, the code sent to a phone or e-mail and the permits given for it, the
  * passenger's account, wallets with their money and transactions, payment accounts, the referral codes joined
@@ -355,6 +355,10 @@ public final class TaxiServer {
                 // The session starts, keeping nothing, and is ready at once.
                 session.pushes.add(new RemoteDisconnect());
                 session.pushes.add(brandConfig());
+                // The passenger's state: pre-orders only while the setting taxi.server.preorders says so.
+                app.api.SubscriptionRequest state = new app.api.SubscriptionRequest();
+                state.onlyPreOrders = Boolean.getBoolean("taxi.server.preorders");
+                session.pushes.add(state);
                 // The session's clock and its trips' information (no emergency number here).
                 app.messages.SessionInfo info = new app.messages.SessionInfo();
                 info.serverTime = System.currentTimeMillis();

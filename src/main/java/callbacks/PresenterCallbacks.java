@@ -84,7 +84,7 @@ public final class PresenterCallbacks implements Function, Predicate {
                 SettingsSection section = (SettingsSection) ((CustomerSettingsEvent) item).event;
                 MenuConfig config = ((AppResourceProvider) presenter.resources).menuConfig();
                 String title = config.titles.get(section);
-                return title != null ? title : config.name(section, strings);
+                return title != null ? title : config.name(section, strings, presenter.resources.commonStrings());
             }
             case 25: {
                 TaxiOption option = (TaxiOption) item;

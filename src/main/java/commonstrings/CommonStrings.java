@@ -1,17 +1,25 @@
 package commonstrings;
 
 import app.localization2.LocalizedText;
+import app.payment.FormLabels;
 
 /**
  * The texts all screens share: button labels, the code dialog and the payment and fee messages.
- * Where the interface texts hold one it comes from there, in the language; the others are
- * English.
+ * Where the interface texts (or the form texts of the same language) hold one it comes from
+ * there, in the language; the others are English.
  */
 public final class CommonStrings {
     public final LocalizedText texts;
+    public final FormLabels labels;
 
-    public CommonStrings(LocalizedText texts) {
+    public CommonStrings(LocalizedText texts, FormLabels labels) {
         this.texts = texts;
+        this.labels = labels;
+    }
+
+    /** The app's appearance, as the settings' row that opens it. */
+    public String appearance() {
+        return labels.appAppearance();
     }
 
     public String back() {
@@ -89,8 +97,9 @@ public final class CommonStrings {
         return texts.getCancellationFeeMessage(fee);
     }
 
+    /** The title of the settings' menu: the settings' own name. */
     public String menuTitle() {
-        return "Menu";
+        return texts.getSettingsLabel();
     }
 
     public String warningTitle() {

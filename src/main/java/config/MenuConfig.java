@@ -2,6 +2,8 @@ package config;
 
 import app.action.SettingsSection;
 
+import commonstrings.CommonStrings;
+
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -15,10 +17,10 @@ public final class MenuConfig {
     public final Map<SettingsSection, String> titles = new EnumMap<>(SettingsSection.class);
 
     /**
-     * Names section in the language of strings (Appearance has no text there, so it stays
-     * English), and keeps the title for its row.
+     * Names section in the language of strings and common (which names the appearance), and keeps
+     * the title for its row.
      */
-    public String name(SettingsSection section, Strings strings) {
+    public String name(SettingsSection section, Strings strings, CommonStrings common) {
         String title;
         switch (section) {
             case SAVED_PLACES:
@@ -31,7 +33,7 @@ public final class MenuConfig {
                 title = strings.updateAvailable();
                 break;
             default:
-                title = "Appearance";
+                title = common.appearance();
         }
         titles.put(section, title);
         return title;

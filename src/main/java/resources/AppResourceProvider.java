@@ -4,8 +4,11 @@ import app.format.DateFormats;
 import app.format.LocaleAwareBase;
 import app.format.MoneyFormatter;
 import app.format.UnitLabels;
+import app.localization.LocaleSource;
 import app.localization2.LocalizedText;
 import app.message.UnitSystem;
+import app.payment.FormLabels;
+import app.suppliers.ValueSupplier;
 
 import commonstrings.CommonStrings;
 
@@ -27,7 +30,7 @@ public final class AppResourceProvider implements ResourceProvider, app.ride.Rid
 
     @Override
     public CommonStrings commonStrings() {
-        return new CommonStrings(locale.settings());
+        return new CommonStrings(locale.settings(), (FormLabels) new ValueSupplier(new LocaleSource(locale.locale), 0).get());
     }
 
     @Override

@@ -38,7 +38,7 @@ public class RouteOwner extends ServiceToggle {
         items.setValue(items.value);
     }
 
-    void show(ViewWidget widget, List list) {
+    protected void show(ViewWidget widget, List list) {
         if (!(widget.view instanceof ListView)) {
             return;
         }
@@ -47,7 +47,10 @@ public class RouteOwner extends ServiceToggle {
             labels.add(String.valueOf(itemFormatter != null ? itemFormatter.apply(item) : item));
         }
         ListView view = (ListView) widget.view;
-        view.setAdapter(new ArrayAdapter<>(view.getContext(), android.R.layout.simple_list_item_1, labels));
+        // A list that the passenger picks one of (its layout's choice mode) shows its rows checkable.
+        int rowLayout = view.getChoiceMode() == ListView.CHOICE_MODE_SINGLE ? android.R.layout.simple_list_item_single_choice
+                : android.R.layout.simple_list_item_1;
+        view.setAdapter(new ArrayAdapter<>(view.getContext(), rowLayout, labels));
         view.setOnItemClickListener((AdapterView<?> parent, android.view.View row, int position, long id) -> itemClicks.onNext(list.get(position)));
     }
 }

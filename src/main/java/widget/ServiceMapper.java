@@ -1,5 +1,11 @@
 package widget;
 
+import android.widget.ListView;
+
+import app.view.ViewWidget;
+
+import appearance.AppearanceState;
+
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.List;
@@ -10,7 +16,8 @@ import service.ServiceModel;
 import services.RouteOwner;
 
 /**
- * A list of options of a top-up step: the option tapped is sent on selections.
+ * A list of options of a top-up step: the option tapped is sent on selections, and the option in
+ * use is checked.
  */
 public final class ServiceMapper extends RouteOwner {
     public final PublishSubject<Object> selections = itemClicks;
@@ -25,5 +32,19 @@ public final class ServiceMapper extends RouteOwner {
 
     public void setItems(List items) {
         set(items);
+    }
+
+    /** The options, the one in use (an appearance mode that is) checked. */
+    @Override
+    protected void show(ViewWidget widget, List list) {
+        super.show(widget, list);
+        if (!(widget.view instanceof ListView)) {
+            return;
+        }
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i) instanceof AppearanceState && ((AppearanceState) list.get(i)).enabled) {
+                ((ListView) widget.view).setItemChecked(i, true);
+            }
+        }
     }
 }

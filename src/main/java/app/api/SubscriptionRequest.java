@@ -2,6 +2,7 @@ package app.api;
 
 import app.format.FormatOptions;
 import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
 import app.text.ErrorSink;
 import app.tracker.Envelope;
@@ -12,12 +13,18 @@ import app.tracker.TrackerHolder;
 import java.io.IOException;
 
 /**
- * An API message that TypeRegistry builds for id 1140 and PrintDispatcher prints under code 22. No
- * code reads or sets a field of it, so it declares none; fields read from the wire are skipped.
+ * The passenger's state in the service, which the server sends in the session (id 1140;
+ * PrintDispatcher prints it under code 22): whether the service takes pre-orders only, which the
+ * main screen's order button follows, and whether the passenger is one of its drivers, whom the
+ * side menu offers no Become a driver. Each flag is written only when true.
  */
 public final class SubscriptionRequest implements Envelope {
 
     public static final int ID = 1140;
+
+    public boolean onlyPreOrders;
+
+    public boolean driver;
 
     @Override
     public final boolean isInitialized() {
@@ -31,8 +38,16 @@ public final class SubscriptionRequest implements Envelope {
 
     @Override
     public final boolean readField(ProtoReader in, ExtensionRegistry extensionRegistry, int number) throws IOException {
-        // The message has no fields of its own, so every field is left to be skipped.
-        return false;
+        switch (number) {
+            case 2:
+                onlyPreOrders = in.readBool();
+                return true;
+            case 3:
+                driver = in.readBool();
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
@@ -41,6 +56,12 @@ public final class SubscriptionRequest implements Envelope {
             throw new RuntimeException(SubscriptionRequest.class + " does not extends " + toClass);
         }
         out.writeEnum(1, ID);
+        if (onlyPreOrders) {
+            out.writeBool(2, onlyPreOrders);
+        }
+        if (driver) {
+            out.writeBool(3, driver);
+        }
     }
 
     @Override
@@ -59,9 +80,12 @@ public final class SubscriptionRequest implements Envelope {
         builder.append("ApiSubscriptionRequest{");
         if (options.isShort()) {
             builder.append("..}");
-        } else {
-            builder.append("}");
+            return;
         }
+        FieldPrinter fields = new FieldPrinter(builder, options);
+        fields.printValue(onlyPreOrders, 2, "onlyPreOrders");
+        fields.printValue(driver, 3, "driver");
+        builder.append("}");
     }
 
     @Override

@@ -297,11 +297,11 @@ public final class OrderPresenter extends ScreenBase implements app.widgets.Serv
                }
                case 4: {
                   // true hides the time button and labels the button with confirmText. false shows
-                  // the time button and uses createOrderText.
+                  // the time button and uses orderNowLabel.
                   boolean immediate = (Boolean)value;
                   PaymentState state = (PaymentState)model;
                   state.timeButton.setVisible(!immediate);
-                  String label = immediate ? this.strings().confirmText() : this.strings().getMakePreorderLabel();
+                  String label = immediate ? this.strings().confirmText() : this.strings().orderNowLabel();
                   state.createOrderButton.setText(label);
                   return;
                }

@@ -12,8 +12,9 @@ import java.util.Optional;
  * One Function for several streams, picked by kind:
  * 3 the top-up method picked on the methods list, empty when it closed without one;
  * 14 turns an attached child screen into a Completable that ends when the child finishes;
- * 16 and 17 read a tracker or status update as a flag (a Boolean is taken as it is, anything
- * else counts as set when present);
+ * 16 and 17 read a tracker or status update as a flag (a Boolean is taken as it is, the
+ * passenger's state from the server as its pre-orders only flag for 16 and its driver flag for 17,
+ * anything else counts as set when present);
  * 22 tells whether a stored preference holds a value;
  * 29 turns a search result into a list of hints to pick (none for null);
  * 13, 27 and any other kind pass the value on unchanged.
@@ -40,6 +41,10 @@ public final class MapFunction implements Function {
                 return Completable.complete();
             case 16:
             case 17:
+                if (value instanceof app.api.SubscriptionRequest) {
+                    app.api.SubscriptionRequest state = (app.api.SubscriptionRequest) value;
+                    return kind == 16 ? state.onlyPreOrders : state.driver;
+                }
                 return value instanceof Boolean ? value : Boolean.valueOf(value != null);
             case 22:
                 if (value instanceof Optional) {

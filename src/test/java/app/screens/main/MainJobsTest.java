@@ -114,7 +114,7 @@ public class MainJobsTest {
         ViewGroup sections = settings.findViewById(R.id.profileSettings);
         assertEquals(3, sections.getChildCount());
         assertEquals("Saved places", ((TextView) sections.getChildAt(0)).getText().toString());
-        assertEquals("Appearance", ((TextView) sections.getChildAt(1)).getText().toString());
+        assertEquals("App appearance", ((TextView) sections.getChildAt(1)).getText().toString());
     }
 
     @Test

@@ -1,0 +1,87 @@
+package app.screens.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import app.Launch;
+import app.TestServer;
+
+import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
+import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The side menu's Become a driver, the order button's label, and the settings with their appearance page. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuAndSettingsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void becomeADriverOpensItsLink() throws Exception {
+        PassengerMainActivity main = Launch.mainScreen();
+        View row = ((ViewGroup) main.findViewById(R.id.side_menu_badges)).getChildAt(0);
+        assertEquals("Become a driver", ((TextView) row.findViewById(R.id.side_menu_title)).getText().toString());
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent browser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://taxi.example/drive", browser.getDataString());
+    }
+
+    /** While the service takes orders for now (the server's state says so), the button orders now. */
+    @Test
+    public void orderButtonOrdersNow() throws Exception {
+        PassengerMainActivity main = Launch.mainScreen();
+        assertEquals("Order now", ((TextView) main.findViewById(R.id.myLocationButton)).getText().toString());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.myLocation).getVisibility());
+    }
+
+    static AppearanceActivity appearance(CustomerSettingsActivity settings) throws Exception {
+        ((ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(1).performClick();
+        return Launch.open(settings, AppearanceActivity.class);
+    }
+
+    @Test
+    public void appearanceMarksTheModeInUse() throws Exception {
+        PassengerMainActivity main = Launch.mainScreen();
+        Launch.clickMenuRow(main, "Settings");
+        CustomerSettingsActivity settings = Launch.open(main, CustomerSettingsActivity.class);
+        AppearanceActivity appearance = appearance(settings);
+        ListView modes = appearance.findViewById(R.id.top_up_modes);
+        assertEquals(0, modes.getCheckedItemPosition());
+        for (int pick : new int[]{2, 1}) {
+            modes.performItemClick(null, pick, pick);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(pick, modes.getCheckedItemPosition());
+        }
+        Launch.back(appearance);
+        assertEquals(1, ((ListView) appearance(settings).findViewById(R.id.top_up_modes)).getCheckedItemPosition());
+    }
+
+    @Test
+    @Config(qualifiers = "fr")
+    public void settingsHaveTheirTitleAndAppearanceInTheDevicesLanguage() throws Exception {
+        PassengerMainActivity main = Launch.mainScreen();
+        Launch.clickMenuRow(main, "Réglages");
+        CustomerSettingsActivity settings = Launch.open(main, CustomerSettingsActivity.class);
+        assertEquals("Réglages", ((TextView) settings.findViewById(R.id.profileSettingsLabel)).getText().toString());
+        TextView appearance = (TextView) ((ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(1);
+        assertEquals("Apparence de l'application", appearance.getText().toString());
+    }
+}
