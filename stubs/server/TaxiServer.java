@@ -155,7 +155,8 @@ import java.util.concurrent.TimeUnit;
  * the server's card gateway) or by a coupon, whose code ends in the dollars it brings. A confirmed order
  * goes on by itself, one step every taxi.server.step milliseconds (a system property, 1000 by
  * default): its driver is assigned and drives to the pickup, arrives, starts and completes the
- * trip (304, 602 and 31). Prices are in USD, from the straight-line distance. A request that does
+ * trip (304, 602 and 31); when its link has gone, it goes on in the next session that starts.
+ * Prices are in USD, from the straight-line distance. A request that does
  * not hold together gets the refusal its reader checks for (success false, a failing result or
  * status, or no answer); a request that nothing answers gets its own XResponse when that needs no
  * field (a success flag is set false), or else a VoidMessage.
@@ -217,6 +218,8 @@ public final class TaxiServer {
         final List<app.tracker.Envelope> pushes = new ArrayList<>();
         OrderDetails prepared;
         String identity, code;
+        /** Set once the link has gone; its trips go on in the passenger's next session. */
+        boolean gone;
 
         Session(OutputStream out) {
             this.out = out;
@@ -237,7 +240,7 @@ public final class TaxiServer {
 
     /** A confirmed order, as the passenger's app gets it, and its driver. */
     static final class Trip {
-        final Session session;
+        Session session;
         final UpdateOrderPassengerMessage message = new UpdateOrderPassengerMessage();
         final ScreenController driver;
         final Location2 pickup, destination;
@@ -311,9 +314,10 @@ public final class TaxiServer {
     }
 
     private void serve(Socket client) {
+        Session session = null;
         try (Socket s = client) {
             ProtoReader reader = new ProtoReader(new BufferedInputStream(s.getInputStream()));
-            Session session = new Session(new BufferedOutputStream(s.getOutputStream()));
+            session = new Session(new BufferedOutputStream(s.getOutputStream()));
             app.tracker.Envelope message;
             while ((message = readFrame(reader, registry)) != null) {
                 synchronized (this) {
@@ -322,6 +326,11 @@ public final class TaxiServer {
             }
         } catch (IOException | RuntimeException e) {
             System.out.println("TaxiServer: connection closed: " + e);
+        }
+        synchronized (this) {
+            if (session != null) {
+                session.gone = true;
+            }
         }
     }
 
@@ -366,6 +375,13 @@ public final class TaxiServer {
                 session.pushes.add(new app.messages.TripInfo());
                 session.pushes.add(new MessageType14());
                 session.pushes.add(walletRecord(companyId));
+                // The trips under way of a link that has gone go on in this session, from where they are.
+                for (Trip trip : orders.values()) {
+                    if (trip.session.gone && isActive(trip)) {
+                        trip.session = session;
+                        session.pushes.add(trip.message);
+                    }
+                }
             }
             session.flush();
         }

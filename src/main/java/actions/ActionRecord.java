@@ -328,25 +328,36 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
             plugin.attach(controller);
         }
 
-        // The session starts once connected: the server hears who the app is, then starts it.
+        // The session starts once connected: the server hears who the app is, then starts it. A
+        // link made again after a drop starts it again, as the server keeps no session of a lost link.
         InitializeRequest initialize = new InitializeRequest();
         initialize.bundle = getPackageName();
         initialize.version = AppConfig.buildInfo.shortVersion;
         initialize.locale = Locale.getDefault().toLanguageTag();
         initialize.timeZoneId = TimeZone.getDefault().getID();
         initialize.deviceInfo = device.getDeviceInfo();
+        io.reactivex.rxjava3.functions.Consumer<Object> started = response -> {
+            // The brand's contacts, which the settings offer to get in touch by, and the newer
+            // version the server announces, which the settings offer to update to.
+            app.message.InitializeResponse initialized = (app.message.InitializeResponse) response;
+            session.details = initialized.brandContact;
+            if (initialized.status == app.message.VersionStatus.UPDATE_AVAILABLE && initialized.updateUrl != null) {
+                session.orderResult.onSuccess(initialized.updateUrl);
+            }
+            log.info("Session initialized: " + response);
+        };
+        io.reactivex.rxjava3.functions.Consumer<Throwable> failed = error -> log.warn("Session did not start", error);
         Completable.defer((Supplier) new app.dispatch.TaskDispatcher(5, connection, new app.messaging3.MessageStreams()))
                 .andThen(session.send(initialize))
-                .subscribe(response -> {
-                    // The brand's contacts, which the settings offer to get in touch by, and the
-                    // newer version the server announces, which the settings offer to update to.
-                    app.message.InitializeResponse started = (app.message.InitializeResponse) response;
-                    session.details = started.brandContact;
-                    if (started.status == app.message.VersionStatus.UPDATE_AVAILABLE && started.updateUrl != null) {
-                        session.orderResult.onSuccess(started.updateUrl);
-                    }
-                    log.info("Session initialized: " + response);
-                }, error -> log.warn("Session did not start", (Throwable) error));
+                .subscribe(started, failed);
+        java.util.concurrent.atomic.AtomicBoolean dropped = new java.util.concurrent.atomic.AtomicBoolean();
+        controller.addListener(connected -> {
+            if (!(Boolean) connected) {
+                dropped.set(true);
+            } else if (dropped.getAndSet(false)) {
+                session.send(initialize).subscribe(started, failed);
+            }
+        });
     }
 
     /** Keeps the navigator's activity the one in front, and none while none is. */

@@ -1,8 +1,15 @@
 package remoteconfig;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import appcore.AppRegistry;
+
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -13,7 +20,8 @@ import remotevalue.ConfigValueImpl;
 
 /**
  * Remote settings of one namespace. Stand-in for the remote config service, which this app does
- * not reach: a fetch activates the defaults the app has set and records the fetch time.
+ * not reach: a fetch activates the defaults the app has set and records the fetch time; while the
+ * device has no network it fails, as the service's client does.
  */
 public final class RemoteSettings {
     /** When the last fetch finished. */
@@ -48,6 +56,11 @@ public final class RemoteSettings {
      */
     public final Task<Boolean> fetchLatest() {
         return Tasks.call(executor, () -> {
+            NetworkInfo network = ((ConnectivityManager) AppRegistry.getInstance().context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                    .getActiveNetworkInfo();
+            if (network == null || !network.isConnected()) {
+                throw new IOException("The remote config service is out of reach: no network");
+            }
             long now = System.currentTimeMillis();
             if (info.fetchTime != 0 && now - info.fetchTime < minimumFetchIntervalSeconds * 1000L) {
                 return Boolean.FALSE;

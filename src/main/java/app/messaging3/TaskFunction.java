@@ -28,6 +28,7 @@ public final class TaskFunction implements Action {
                 RemoteConfigFetchPlugin plugin = (RemoteConfigFetchPlugin) target;
                 // The fetch is over, though its observer counts as disposed only once this returns.
                 plugin.fetchSubscription = null;
+                plugin.failedFetches = 0;
                 plugin.scheduleFetch();
         }
     }

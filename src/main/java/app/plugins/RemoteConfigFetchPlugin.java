@@ -48,6 +48,9 @@ public final class RemoteConfigFetchPlugin implements Plugin {
 
     public Disposable fetchSubscription;
 
+    /** The fetches that failed in a row; each waits the next delay of backoff before the retry. */
+    public int failedFetches;
+
     // Time left until the 12-hour fetch interval has passed, 0 if it already has
     public static long millisUntilNextFetch(RemoteConfig ref) {
         // Example: a last fetch 10 h ago returns 2 h (7,200,000 ms). A negative delta or one over
@@ -106,7 +109,14 @@ public final class RemoteConfigFetchPlugin implements Plugin {
 
                     this.fetchSubscription =
                             Completable.create(new RemoteConfigTask(ref2, 0)).subscribe(
-                                    fetchAndActivateSubscribtion);
+                                    fetchAndActivateSubscribtion, error -> {
+                                        // A failed fetch is tried again after the back-off: 1, 5,
+                                        // then every 30 minutes.
+                                        this.logger.error(error);
+                                        this.fetchSubscription = null;
+                                        long[] delays = this.backoff.delays;
+                                        scheduleFetchIn(delays[Math.min(this.failedFetches++, delays.length - 1)]);
+                                    });
                 } else {
                     // Never waits less than one minute. For example, 30 s left becomes 60 s.
                     scheduleFetchIn(Math.max(minDelay, delayMillis));
