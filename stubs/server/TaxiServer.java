@@ -685,7 +685,8 @@ public final class TaxiServer {
     /**
      * The services at a location: one working zone, a square reaching REGION_DEGREES each way from
      * it, where the stand-in's one tariff is ordered (now or for later, paid in cash or by card),
-     * with a destination and stops offered but not required.
+     * with a destination and stops offered but not required; the stand-in's company also delivers
+     * there (an entry whose delivery key is its id).
      */
     app.messages.AvailabilityStatus region(Location2 at) {
         app.message.Polygon area = new app.message.Polygon();
@@ -701,6 +702,9 @@ public final class TaxiServer {
         zone.tariffs = new ArrayList(List.of(tariff()));
         app.messages.AvailabilityStatus status = new app.messages.AvailabilityStatus();
         status.zones = new ArrayList(List.of(zone));
+        app.messages.Tariff delivery = tariff();
+        delivery.deliveryKey = companyId.toString();
+        status.entries = new ArrayList(List.of(delivery));
         status.orderSettings.stopsVisibility = status.orderSettings.visibility = app.messages.Visibility.OPTIONAL;
         // An order here may have two stops between its pickup and its destination.
         status.orderSettings.config = new messages.WaypointConfig(4);

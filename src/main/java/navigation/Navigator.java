@@ -212,6 +212,9 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof code.CardScreenLegacy || screen instanceof app.instruction.RideResponse) {
             return com.lanviren.taxi.android.presentation.flocash.PaymentAccountDetailsActivity.class;
         }
+        if (screen instanceof app.instruction.InstructionPresenter) {
+            return com.lanviren.taxi.android.presentation.flocash.FlocashPaymentActivity.class;
+        }
         if (screen instanceof items.ItemListScreen) {
             return com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity.class;
         }

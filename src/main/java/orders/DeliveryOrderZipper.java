@@ -3,16 +3,24 @@ package orders;
 import app.format.CoreLocale;
 import app.message.AccountInfo;
 import app.messaging.PushHelper;
+import app.navigation.LinkEvent;
 
 import com.google.android.gms.common.api.internal.B_2;
 
 import io.reactivex.rxjava3.functions.BiFunction;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
 
 /**
  * Joins what a delivery order needs before it is sent: the order being built, its details (the
- * signed-in account) and options (the app's locale), the looked-up delivery address (an Optional)
- * and the signed customer info.
+ * signed-in account, null before a sign-in) and options (the app's locale), the looked-up delivery address (an Optional
+ * of the point and its text) and the signed customer info. The order is the link to the delivery
+ * page of the taxi service (its first server address), opened in the app, that carries the signed
+ * customer info, the delivery point and its address, and the language.
  */
 public final class DeliveryOrderZipper implements BiFunction {
     public final PushHelper helper;
@@ -29,23 +37,22 @@ public final class DeliveryOrderZipper implements BiFunction {
 
     @Override
     public Object apply(Object address, Object customerInfo) {
-        return new PreparedOrder(new B_2(order), details, options, (java.util.Optional) address, customerInfo);
-    }
-
-    /** A delivery order ready to be sent. */
-    public static final class PreparedOrder {
-        public final B_2 order;
-        public final AccountInfo details;
-        public final CoreLocale options;
-        public final java.util.Optional address;
-        public final Object customerInfo;
-
-        public PreparedOrder(B_2 order, AccountInfo details, CoreLocale options, java.util.Optional address, Object customerInfo) {
-            this.order = order;
-            this.details = details;
-            this.options = options;
-            this.address = address;
-            this.customerInfo = customerInfo;
+        Map params = new LinkedHashMap();
+        model.DeliveryAddress at = (model.DeliveryAddress) order.e;
+        params.put("lat", String.valueOf(at.latitude));
+        params.put("lng", String.valueOf(at.longitude));
+        Optional found = (Optional) address;
+        if (found.isPresent()) {
+            params.put("address", String.valueOf(((Map.Entry) found.get()).getValue()));
         }
+        if (options != null) {
+            params.put("language", options.toTag());
+        }
+        StringBuilder url = new StringBuilder(P6.Defaults.ENTRIES[0]).append("/delivery?").append((String) customerInfo);
+        for (Object param : params.entrySet()) {
+            url.append('&').append(((Map.Entry) param).getKey()).append('=')
+                    .append(URLEncoder.encode((String) ((Map.Entry) param).getValue(), StandardCharsets.UTF_8));
+        }
+        return new LinkEvent(url.toString(), params, false);
     }
 }

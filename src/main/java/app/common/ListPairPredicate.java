@@ -65,7 +65,8 @@ public final class ListPairPredicate implements BiFunction
                 AccountInfo accountInfo = (AccountInfo) left;
                 CoreLocale locale = (CoreLocale) right;
 
-                PushHelper pushHelper = presenter.pushHelper;
+                // The presenter's delivery helper, whose builder the main screen's tariffs set.
+                PushHelper pushHelper = presenter.stateSource;
 
                 B_2 builder = (B_2) pushHelper.target;
                 // A new B_2 is built from pushHelper.target on every call rather than passing

@@ -441,17 +441,6 @@ class PushHelper : ListChangeCallback, Binder, Provider {
         this.target = router
     }
 
-    /**
-     * The delivery state of the main screen: source is the delivery order builder that the first
-     * tariff with a delivery key fills; the tracker and the referral cache are kept as given.
-     */
-    constructor(tracker: app.tracker.TrackerHolder, cache: app.presenter3.CacheHolder) {
-        this.kind = 32
-        this.holder = tracker
-        this.target = cache
-        this.source = B_2()
-    }
-
     fun fetchValue(): String? {
         val value = (source as ValueStore).get(target as StoreScope, holder as String)
         return value?.asString()
@@ -461,9 +450,11 @@ class PushHelper : ListChangeCallback, Binder, Provider {
      * Prepares the delivery order of the signed-in account (details) in the app's locale (options);
      * the delivery screen's callers name it deliverOrder.
      */
-    fun deliverOrder(order: B_2, details: AccountInfo, options: CoreLocale): Single<*> = prepareDeliveryOrder(order, details, options)
+    // details, the passenger's account, is null before a sign-in: the server signs the info of the
+    // session's passenger.
+    fun deliverOrder(order: B_2, details: AccountInfo?, options: CoreLocale): Single<*> = prepareDeliveryOrder(order, details, options)
 
-    fun prepareDeliveryOrder(order: B_2, details: AccountInfo, options: CoreLocale): Single<*> {
+    fun prepareDeliveryOrder(order: B_2, details: AccountInfo?, options: CoreLocale): Single<*> {
         // An order without a company id fails as an error Single and is never sent.
         if ((order.d as CompanyId?) == null) {
             return Single.error<Any>(IllegalArgumentException("Empty companyId value for delivery order"))

@@ -648,15 +648,11 @@ extends BasePresenter {
         sessionSync.config = systemConfig;
         sessionSync.formatter = addressTextFormatter;
         this.sessionSource = sessionSync;
-        AppContext appContext2 = (AppContext) componentGraph.clientProvider.get();
-        Client client2 = new Client(appContext2);
-        TrackerHolder trackerHolder2 = new TrackerHolder(client2, 26);
-        ReferralHolder referralHolder2 = (ReferralHolder) componentGraph.referralProvider.get();
-        CacheHolder cacheHolder = new CacheHolder(referralHolder2, 1);
-        this.stateSource = new PushHelper(trackerHolder2, cacheHolder);
         AddressResolver resolver = core.addressResolver();
         Checks.checkNotNull(resolver);
         this.addressResolver = resolver;
+        // The delivery orders' helper: the delivery company's client and the address finder.
+        this.stateSource = new PushHelper((app.holder.ServiceHolder) componentGraph.serviceModule.get(), resolver);
         this.flagStore = componentGraph.addressRepository();
         this.accountSource = (TripViewModelFactory) componentGraph.loaderProvider.get();
     }
