@@ -1,20 +1,15 @@
 package handlers;
 
-import actions.SlideDirection;
-import app.account.Screen;
 import app.messaging.PushHelper;
 import app.tasks.RequestFactory;
+import app.wallet.ActionPresenter;
 
-import items.ItemListScreen;
-
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.function.Supplier;
 
 import orderstate.OrderStateMachine;
 
 /**
- * Kind 22: the list of an order's options to pick from, the items its state machine holds now.
+ * Kind 22: the taxi options page of an order, whose picks go to its options state machine.
  */
 public final class TaskSupplier implements Supplier {
     public final int kind;
@@ -29,11 +24,7 @@ public final class TaskSupplier implements Supplier {
 
     @Override
     public Object get() {
-        // Kind 22 is the only one in use. A value that is not a list gives an empty one.
-        Object value = options.value;
-        Screen screen = new ItemListScreen((PushHelper) presenter.context,
-                value instanceof Collection ? new ArrayList((Collection) value) : new ArrayList());
-        screen.transition = SlideDirection.LEFT_TO_RIGHT;
-        return screen;
+        // Kind 22 is the only one in use.
+        return new ActionPresenter((PushHelper) presenter.context, options);
     }
 }

@@ -34,6 +34,7 @@ public final class HomeViewModel extends ScreenBinder {
     public ServiceSwitch hintLabel;
     public ServiceConfig setPickupButton;
     public ServiceStore footerText;
+    public ServiceConfig optionsButton;
 
     public HomeViewModel(Object presenter) {
         super(presenter);

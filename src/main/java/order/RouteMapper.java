@@ -21,7 +21,8 @@ import lists.RecyclerList;
  * The mappings of the service class screen, picked by kind. 0 to 17 find its views in the
  * screen, by the names below; 16, the list of the classes, is a row per class showing its id and
  * price, the selected one selected, a tap on which sends the row's position. 18 and 19 give the
- * value of CHOOSE_SERVICE_CLASS and SELECT_SERVICE_CLASS, the position of the row's class.
+ * value of CHOOSE_SERVICE_CLASS and SELECT_SERVICE_CLASS, the position of the row's class. 20
+ * finds the taxi options row.
  */
 public final class RouteMapper implements Function {
     /** The id names of the views of kinds 0 to 17. */
@@ -46,6 +47,8 @@ public final class RouteMapper implements Function {
             case 18:
             case 19:
                 return ((SelectionEvent) value).item;
+            case 20:
+                return ViewWidget.lookup(value, "service_options", view -> view);
             default:
                 return ViewWidget.lookup(value, VIEWS[kind], view -> view);
         }

@@ -1,7 +1,7 @@
 package taxioptions;
 
 /**
- * The screen of the taxi options.
+ * The screen of the taxi options; its state (getState) is its close control.
  */
-public interface PassengerTaxiHost {
+public interface PassengerTaxiHost extends provider.StateProvider {
 }

@@ -3,7 +3,7 @@ package taxioptions;
 import app.screen.BaseComponent;
 
 /**
- * The taxi options screen as its presenter sees it; it adds nothing to BaseComponent.
+ * The taxi options screen as its presenter sees it: a BaseComponent with its close control.
  */
-public interface TaxiOptionsView extends BaseComponent {
+public interface TaxiOptionsView extends BaseComponent, PassengerTaxiHost {
 }

@@ -49,7 +49,6 @@ import app.ride.state.TimeInfo;
 
 import app.action.SelectableItem;
 import app.action.OptionsViewAction;
-import app.action.CouponEvent;
 import app.action.CouponViewAction;
 import app.action.ReferralViewAction;
 import app.action.SuggestionsState;
@@ -332,13 +331,13 @@ public final class ActionConsumer implements Consumer, java.util.function.Consum
                 List list2 = (List) obj;
                 // Each option is selected exactly when its id is in the received list. The full
                 // options list is sent once, after the loop.
-                Iterator it = ((List) actionPresenter2.options).iterator();
+                Iterator it = ((List) actionPresenter2.getData()).iterator();
                 while (true) {
                     if (it.hasNext()) {
                         SelectableItem couponDataItem = (SelectableItem) it.next();
                         couponDataItem.selected = list2.contains(couponDataItem.item);
                     } else {
-                        actionPresenter2.sendAction(new CouponEvent(OptionsViewAction.SHOW_OPTIONS, (List) actionPresenter2.options));
+                        actionPresenter2.viewActions.onNext(new updates.OptionsUpdate(OptionsViewAction.SHOW_OPTIONS, (List) actionPresenter2.getData()));
                         return;
                     }
                 }

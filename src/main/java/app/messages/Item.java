@@ -1,11 +1,16 @@
 package app.messages;
 
 /**
- * Options an order can ask for. code is the wire number. The app names no option, so an
- * option number reads as null and the option list is empty.
+ * Options an order can ask for, those the app has texts for; code is the wire number. A number
+ * the app names no option for reads as null.
  */
 public enum Item {
-    ;
+    CHILD_SEAT(1),
+    PET_FRIENDLY(2),
+    AIR_CONDITIONING(3),
+    EXTRA_LUGGAGE(4),
+    NON_SMOKING(5),
+    SMOKING_ALLOWED(6);
 
     public final int code;
 

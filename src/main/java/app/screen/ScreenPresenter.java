@@ -305,6 +305,7 @@ public final class ScreenPresenter extends ScreenBase {
                 eventPusher1.bindMapped(state1.serviceClassList.secondaryClicks, ServiceSelectionEvent.SELECT_SERVICE_CLASS, new RouteMapper(19));
                 eventPusher1.throttleAndSend(state1.timeButton, ServiceSelectionEvent.CHOOSE_TIME);
                 eventPusher1.throttleAndSend(state1.paymentButton, ServiceSelectionEvent.CHOOSE_PAYMENT_TYPE);
+                eventPusher1.throttleAndSend(state1.optionsButton, ServiceSelectionEvent.CHOOSE_OPTIONS);
                 eventPusher1.throttleAndSend(state1.setPickupButton, ServiceSelectionEvent.SET_PICKUP);
                 // Dialog results join the event stream, so buttons in dialogs opened by
                 // handleEvent come back here as events.
@@ -401,6 +402,7 @@ public final class ScreenPresenter extends ScreenBase {
                 state1.setPickupButton = new ServiceConfig(state1, mapper17);
                 RouteMapper mapper18 = new RouteMapper(8);
                 state1.footerText = new ServiceStore(state1, mapper18);
+                state1.optionsButton = new ServiceConfig(state1, new RouteMapper(20));
                 // The progress marker is the screen's own, which no view of the page shows.
                 state1.progress = new MarkerStatePresenter(new screen.SimpleScreen(), new stream.StreamMapper(9),
                         io.reactivex.rxjava3.schedulers.Schedulers::trampoline);

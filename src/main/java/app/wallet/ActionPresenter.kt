@@ -3,7 +3,7 @@ package app.wallet
 import app.messages.Item
 import app.action.SelectableItem
 import app.action.OptionsViewAction
-import app.action.CouponEvent
+import updates.OptionsUpdate
 import app.action.PreorderViewAction
 import app.action.PreorderData
 import app.action.SettingsSection
@@ -363,7 +363,7 @@ class ActionPresenter: BasePresenter {
                         val list = data as List<SelectableItem>
                         // Clears every flag in place, then re-renders the same list object.
                         list.forEach { it.selected = false }
-                        render(CouponEvent(OptionsViewAction.SHOW_OPTIONS, list))
+                        viewActions.onNext(OptionsUpdate(OptionsViewAction.SHOW_OPTIONS, list))
                     }
                     3 -> {
                         val selectedItem = selectionPayload.payload as Item
@@ -371,7 +371,7 @@ class ActionPresenter: BasePresenter {
                         // data has one wrapper per Item constant, so exactly one entry flips.
                         list.filter { it.item == selectedItem }
                             .forEach { it.selected = !it.selected }
-                        render(CouponEvent(OptionsViewAction.SHOW_OPTIONS, list))
+                        viewActions.onNext(OptionsUpdate(OptionsViewAction.SHOW_OPTIONS, list))
                     }
                 }
             }

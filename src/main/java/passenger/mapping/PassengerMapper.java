@@ -159,12 +159,13 @@ public final /* synthetic */ class PassengerMapper implements Function {
                 return (badge.BadgeData) ((BaseItem) obj).type;
             case 21:
                 return ((provider.StateProvider) ((taxioptions.PassengerTaxiHost) obj)).getState();
+            // The taxi options page's deselect-all and done buttons and its list of options.
             case 22:
-                return (ScreenViewModel) ((PassengerTaxiOptionsActivity) obj).bookTaxi.getValue();
+                return (views.ButtonWidget) ((PassengerTaxiOptionsActivity) obj).bookTaxi.getValue();
             case 23:
-                return (ScreenViewModel) ((PassengerTaxiOptionsActivity) obj).price.getValue();
+                return (views.ButtonWidget) ((PassengerTaxiOptionsActivity) obj).price.getValue();
             case 24:
-                return (ActionState) ((PassengerTaxiOptionsActivity) obj).label.getValue();
+                return (components.RecyclerListWidget) ((PassengerTaxiOptionsActivity) obj).label.getValue();
             case 25:
                 return ((taxioptions.TaxiOption) obj).item;
             case 26:

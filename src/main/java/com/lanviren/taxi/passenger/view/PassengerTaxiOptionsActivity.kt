@@ -38,4 +38,7 @@ class PassengerTaxiOptionsActivity : ToolbarActivity(), TaxiOptionsView {
         value.height = divider.intrinsicHeight
         list.addItemDecoration(value)
     }
+
+    /** The toolbar's close control, which the screen's view model binds as its close button. */
+    override fun getState(): Any? = findViewById(R.id.toolbar_close)
 }
