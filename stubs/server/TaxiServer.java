@@ -153,10 +153,11 @@ import java.util.concurrent.TimeUnit;
  * and the places it gave as address hints (found among the places of the orders); a session starts
  * its wallets, payment accounts and codes afresh. The merchant tops a wallet up by card (through
  * the server's card gateway) or by a coupon, whose code ends in the dollars it brings. A confirmed order
- * goes on by itself, one step every taxi.server.step milliseconds (a system property, 1000 by
- * default): its driver is assigned and drives to the pickup, arrives, starts and completes the
- * trip (304, 602 and 31); when its link has gone, it goes on in the next session that starts.
- * Prices are in USD, from the straight-line distance. A request that does
+ * goes on by itself (a pre-order once its pickup time has come), one step every taxi.server.step
+ * milliseconds (a system property, 1000 by default): its driver is assigned and drives to the
+ * pickup, arrives, starts and completes the trip (304, 602 and 31); when its link has gone, it
+ * goes on in the next session that starts. Prices are in USD, from the straight-line distance. A
+ * request that does
  * not hold together gets the refusal its reader checks for (success false, a failing result or
  * status, or no answer); a request that nothing answers gets its own XResponse when that needs no
  * field (a success flag is set false), or else a VoidMessage.
@@ -541,11 +542,13 @@ public final class TaxiServer {
         order.tariff = tariff();
         trip.message.order = order;
         trip.message.currency = Currency.USD;
-        setStatus(trip, Tier.SEARCH);
+        // A pre-order waits until its pickup time before its driver is sought.
+        long wait = details.pickupTime - System.currentTimeMillis();
+        setStatus(trip, wait > 0 ? Tier.PREORDER : Tier.SEARCH);
         orders.put(order.orderId, trip);
         response.orderId = order.orderId;
         session.pushes.add(trip.message);
-        timer.schedule(() -> next(trip), Long.getLong("taxi.server.step", 1000), TimeUnit.MILLISECONDS);
+        timer.schedule(() -> next(trip), Math.max(wait, Long.getLong("taxi.server.step", 1000)), TimeUnit.MILLISECONDS);
         return response;
     }
 

@@ -146,6 +146,9 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         graph.userManagerProvider = () -> userManager;
         graph.settingsProvider = () -> settings;
         graph.logStoreProvider = () -> logStore;
+        // The Android context, as the screens that start other apps (a pre-order's calendar) read it.
+        app.android.AndroidContextProvider context = new app.android.AndroidContextProvider(this);
+        graph.contextProvider = () -> context;
         // The account the components read is the session's passenger; the id string is the app's.
         graph.accountProvider = () -> session.passenger;
         graph.idProvider = () -> getPackageName();

@@ -135,6 +135,9 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof app.wallet.ActionPresenter && ((app.wallet.ActionPresenter) screen).getKind() == 2) {
             return com.lanviren.taxi.passenger.view.CustomerSettingsActivity.class;
         }
+        if (screen instanceof app.wallet.ActionPresenter && ((app.wallet.ActionPresenter) screen).getKind() == 1) {
+            return com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity.class;
+        }
         if (screen instanceof app.wallet.ActionPresenter && ((app.wallet.ActionPresenter) screen).getKind() == 3) {
             return com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity.class;
         }

@@ -149,10 +149,14 @@ public final class PassengerOrder extends TripState implements OrderItem, TripVi
         return tariff != null ? tariff.name : null;
     }
 
-    /** The pickup time in epoch milliseconds; 0 without details. */
+    /**
+     * The pickup time as the app keeps local times: shown in the device's zone it reads as the
+     * wall-clock time in the pickup's zone; 0 without details or a time.
+     */
     public final long getDateTime() {
         OrderDetails details = getOrder().orderDetails;
-        return details != null ? details.pickupTime : 0L;
+        return details != null && details.pickupTime > 0L
+                ? app.common.TimeUtils.toLocalTime(details.pickupTime, details.timezoneOffset) : 0L;
     }
 
     public final ArrayList getWaypoints() {

@@ -43,8 +43,18 @@ public class BasePresenter {
         this.manager = new ChildManager(navigation);
     }
 
-    /** An order changed: the screen of its stage opens unless it shows already. */
+    /** The pre-orders whose page has been shown. */
+    public final java.util.Set<Object> preorders = new java.util.HashSet<>();
+
+    /**
+     * An order changed: the screen of its stage opens unless it shows already. A pre-order the
+     * server has confirmed opens its page once, over the screen the trip's screens open over.
+     */
     public void follow(PassengerOrder order) {
+        if (order.getStatus() == app.messages.Tier.PREORDER && preorders.add(order.getId())) {
+            app.tasks.RequestFactory requests = ((app.wallet.DeliveryOrderPresenter) parent).restrictionChecker;
+            parent.disposables.add(requests.execute(parent, () -> new app.wallet.ActionPresenter(parent.pushHelper, order), null).subscribe());
+        }
         TripStage next = TripStage.of(order);
         boolean same = this.order != null && this.order.getId() != null && this.order.getId().equals(order.getId());
         // A running order other than the followed one waits until that one has ended.

@@ -5,7 +5,7 @@ import app.action.SelectableItem
 import app.action.OptionsViewAction
 import updates.OptionsUpdate
 import app.action.PreorderViewAction
-import app.action.PreorderData
+import state.PreorderInfo
 import app.action.SettingsSection
 import app.ui.events.PromoEvent
 import app.ui.events.PromoEventPayload
@@ -133,13 +133,13 @@ class ActionPresenter: BasePresenter {
                 val order = data as PassengerOrder
                 val start = order.route().pickup
                 val end = order.route().destination
-                // The last field is true only when the pickup key equals Ids.current(). A null
-                // pickup compares 0L instead.
-                val preorderData = PreorderData(
-                    order.title(),
-                    Checks.buildRoute(start, end),
+                // The place name is left out only when the pickup key equals Ids.current(), the
+                // device's current place. A null pickup compares 0L instead.
+                val preorderData = PreorderInfo(
                     order.dateTime,
-                    (start?.key ?: 0L) == Ids.current()
+                    start,
+                    (start?.key ?: 0L) == Ids.current(),
+                    end
                 )
                 show(action, preorderData)
             }
