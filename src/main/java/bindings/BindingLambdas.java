@@ -37,11 +37,11 @@ public final class BindingLambdas implements Function {
             case 26:
                 return find(screen, "pickup_time_footer");
             case 27:
-                return find(screen, "callcenter_time_list_disable");
+                return find(screen, "pickup_time_now");
             case 28:
                 return find(screen, "pickup_time_button");
             default:
-                return find(screen, "callcenter_time_list_options");
+                return find(screen, "pickup_time_lists");
         }
     }
 

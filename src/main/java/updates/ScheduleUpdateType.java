@@ -2,7 +2,7 @@ package updates;
 
 /**
  * What the pickup time screen is told, in the order the screen reads the ordinals: the bounds of
- * the time (a TimeRange), the time (a Long), the local time hint (a String), whether booking is
+ * the time (a TimeBounds), the time (a Long), the local time hint (a String), whether booking is
  * allowed and whether booking now is offered (Booleans), and the minutes between times (an
  * Integer).
  */

@@ -21,8 +21,13 @@ public class OrderClock {
         return System.currentTimeMillis();
     }
 
+    /**
+     * The current time as the order's pickup times are kept: the time that, shown in the device's
+     * zone, reads as the wall-clock time in the order's zone now; now without a zone.
+     */
     public long currentTime() {
-        return now();
+        Long offset = zoneOffset();
+        return offset == null ? now() : app.common.TimeUtils.toLocalTime(now(), offset);
     }
 
     /** The zone's offset from UTC now, in milliseconds; null without a zone. */

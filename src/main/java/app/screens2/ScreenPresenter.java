@@ -250,7 +250,6 @@ import updates.RatingUpdate;
 import app.action.RatingViewAction;
 import updates.ScheduleUpdate;
 import updates.ScheduleUpdateType;
-import updates.TimeRange;
 import app.action.TipsState;
 import updates.TipsUpdate;
 import app.action.TipsViewAction;
@@ -383,6 +382,8 @@ public final class ScreenPresenter extends ScreenBase {
                     view.bookNowButton.setVisible(false);
                     view.cancelButton.setValue(resources.commonStrings().cancel());
                     view.hintLabel.setValue(screenStrings.scheduleHint());
+                    view.timePicker.dayFormat = resources.dateFormats().dateFormat;
+                    view.timePicker.timeFormat = resources.dateFormats().timeFormat;
                     return;
                 }
             case 10:
@@ -1308,10 +1309,10 @@ public final class ScreenPresenter extends ScreenBase {
                             timeButton.setLabel(formats.timeFormat.format(time));
                         }
                     } else {
-                        TimeRange range = (TimeRange) payload;
+                        app.action.TimeBounds range = (app.action.TimeBounds) payload;
                         DateTimePicker picker = ((ScheduleView) bindings).timePicker;
-                        Long start = range.start;
-                        Long end = range.end;
+                        Long start = range.min;
+                        Long end = range.max;
                         // The range is passed as a (start, end) Pair in that order.
                         Pair bounds = new Pair(start, end);
                         picker.range.accept(bounds);
