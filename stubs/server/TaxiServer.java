@@ -720,6 +720,7 @@ public final class TaxiServer {
         tariff.id = tariffId;
         tariff.companyId = companyId;
         tariff.name = tariff.title = "Standard";
+        tariff.seats = 4;
         tariff.visible = tariff.enabled = tariff.privateEnabled = true;
         tariff.preorderAllowed = tariff.commentAllowed = tariff.hasOutbound = tariff.hasReturn = true;
         tariff.tipsEnabled = true;

@@ -8,7 +8,7 @@ import app.action.ItemWithSelection;
 import app.action.ServiceViewAction;
 
 import routing.candidate.CandidateSelector;
-import routing.candidate.RouteCandidate;
+import routing.candidate.Candidate;
 
 import app.content.Content;
 
@@ -42,9 +42,11 @@ public final class SectionResultConsumer implements Consumer {
 			// With no selector or cost estimation off, null is still posted under
 			// SHOW_ESTIMATION_COST.
 			if (paymentMethodSelector != null && owner.fixedPriceEnabled) {
-				RouteCandidate candidate = paymentMethodSelector.select(owner.ride, owner.paymentInfo);
+				Candidate candidate = paymentMethodSelector.select(owner.ride, owner.paymentInfo);
 				if (candidate != null) {
 					itemSelection = new ItemWithSelection(candidate.item, candidate.option, candidate.selected);
+					// The route of the estimate, whose distance and duration the screen shows.
+					itemSelection.route = candidate.route;
 				}
 			}
 

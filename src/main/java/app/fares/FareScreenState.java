@@ -46,6 +46,9 @@ public final class FareScreenState extends ViewModel {
     public TextBinding periodLabel;
     public TextBinding waitTimeText;
     public TextBinding fixedLabel;
+    /** The distance and the duration of the estimate's route. */
+    public TextBinding distanceText;
+    public TextBinding durationText;
     public ListBinding paymentMethods;
     public SectionListBinding tariffList;
 

@@ -198,11 +198,6 @@ public interface RideStrings {
         return "You can't add more stops to this order.";
     }
 
-    /** How long the wait is: the duration and its unit word, such as "5 minutes". */
-    default String waitTimeText(String duration, String unit) {
-        return unit == null || unit.isEmpty() ? duration : duration + " " + unit;
-    }
-
     String promoCodeError();
     String cardLabel();
     String addPaymentMethodLabel();

@@ -154,6 +154,10 @@ public abstract class ZoneUtils {
                   tariffInfo.meterPrice = tariff.meterPrice;
                   tariffInfo.tipsAllowed = tariff.tipsAllowed;
                   tariffInfo.badge = tariff.badge;
+                  // The names the tariff's company gave it, as the fare screen's title and the
+                  // order read them.
+                  tariffInfo.customTariffName = tariff.name;
+                  tariffInfo.customTitle = tariff.title;
                   tariffInfo.extras = tariff.extras;
                   // What the order's checks and the service classes read of the tariff.
                   tariffInfo.vehicleType = tariff.vehicleType;

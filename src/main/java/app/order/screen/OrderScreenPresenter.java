@@ -57,7 +57,6 @@ import app.fares.HeaderItem;
 import fareview.FareBindingMappers;
 
 import app.format.DateFormats;
-import format.DurationFormatter;
 import app.format.MoneyFormatter;
 
 import app.icons.PaymentIconRegistry;
@@ -202,6 +201,7 @@ public final class OrderScreenPresenter extends ScreenBase {
             state.fixedLabel.setValue(strings.durationText());
             state.paymentMethods.setItemMapper(new ItemMappers(15));
             state.tariffList.setHeaderMapper(new ItemMappers(16));
+            state.tariffList.setItemMapper(this::fareRow);
             state.tariffList.setClickHandler(new ItemClickHandler(this, 21));
         }
     }
@@ -298,6 +298,8 @@ public final class OrderScreenPresenter extends ScreenBase {
                     state.periodLabel = new TextBinding(state, new FareBindingMappers(29));
                     state.waitTimeText = new TextBinding(state, new FareMappers(0));
                     state.fixedLabel = new TextBinding(state, new FareMappers(1));
+                    state.distanceText = new TextBinding(state, new FareBindingMappers(30));
+                    state.durationText = new TextBinding(state, new FareBindingMappers(31));
                     state.paymentMethods = new ListBinding(state, new FareMappers(2));
                     state.tariffList = new SectionListBinding(state, new FareBindingMappers(23));
                     return state;
@@ -767,13 +769,12 @@ public final class OrderScreenPresenter extends ScreenBase {
                                 serviceSubtitle.setValue(subtitle);
                                 serviceSubtitle.setVisible(AppUtils.isNotBlank(labels.subtitle));
                                 RideStrings strings = strings();
-                                DurationFormatter durations = resources.durations();
-                                int waitTime = info.passengersCount;
+                                int seats = info.passengersCount;
                                 // The plural form is chosen from the same count that is formatted,
                                 // so the words agree with the number; for example, 1 and 5 can
                                 // pick different forms.
-                                String waitText = strings.waitTimeText(durations.formatDuration(waitTime), plurals().forCount(waitTime));
-                                state.waitTimeText.setValue(waitText);
+                                String seatsText = strings.formatSeats(resources.unitFormatter().numberFormatter.formatLong(seats), plurals().forCount(seats));
+                                state.waitTimeText.setValue(seatsText);
                                 break;
                             }
                         case 2:
@@ -832,6 +833,13 @@ public final class OrderScreenPresenter extends ScreenBase {
                                 // When demand is not high, value is still null and the badge icon
                                 // is cleared.
                                 demandBadge.setValue(highDemand ? ((PaymentIconRegistry) assets).getIcon("HIGH_DEMAND") : value);
+                                // The route's distance, in tenths of the long unit, and duration;
+                                // none without a route.
+                                app.message.Route route = estimate != null ? estimate.route : null;
+                                app.format.UnitLabels units = resources.unitFormatter();
+                                state.distanceText.setValue(route == null ? null : units.numberFormatter.formatDecimal(
+                                        route.distance / (units.imperial ? 1609.34 : 1000.0), 0, 1) + " " + units.longUnit);
+                                state.durationText.setValue(route == null ? null : resources.durations().formatDuration(route.duration));
                                 break;
                             }
                         case 4:
@@ -892,6 +900,52 @@ public final class OrderScreenPresenter extends ScreenBase {
                 super.start();
                 return;
         }
+    }
+
+    /**
+     * The text of a row of a tariff's fares (a FareInfoItem), by its kind: 6 the minimum fare, 5 the
+     * maximum, 4 the boarding fare, 1 the price of a kilometre, 2 of an hour, 7 both, joined as the
+     * meter counts them (time and distance, or either); 8 a fee, 11 a period's fares, 10 the fixed
+     * prices, 3 one of them, 9 while they load and 12 when there are none. Amounts are in the
+     * minor units of the row's currency.
+     */
+    public final String fareRow(Object row) {
+        FareInfoItem item = (FareInfoItem) row;
+        RideStrings strings = strings();
+        app.messages.TariffFare fare = item.tariff;
+        switch (item.kind) {
+            case 6:
+                return strings.minimumFare() + " " + fareAmount(fare.minimumAmount, item.appState);
+            case 5:
+                return strings.maxFareLabel() + " " + fareAmount(fare.maximumAmount, item.appState);
+            case 4:
+                return strings.baseFareLabel() + " " + fareAmount(fare.flagDownAmount, item.appState);
+            case 1:
+                return fareAmount(fare.perKilometerAmount, item.appState) + " / " + resources.unitFormatter().longUnit;
+            case 2:
+                return fareAmount(fare.perHourAmount, item.appState) + " " + resources.common().perHourUnit();
+            case 7: {
+                String distance = fareAmount(fare.perKilometerAmount, item.appState) + " / " + resources.unitFormatter().longUnit;
+                String time = fareAmount(fare.perHourAmount, item.appState) + " " + resources.common().perHourUnit();
+                return item.taximeter == app.messages.TariffMode.TIME_OR_MILEAGE ? strings.joinWithOr(time, distance) : strings.joinWithAnd(time, distance);
+            }
+            case 8:
+                return item.extraFare.name != null ? item.extraFare.name : String.valueOf(item.extraFare.type);
+            case 11:
+                return item.periodFare.name;
+            case 3:
+                return item.fixedPrice.name + " " + resources.money().formatMoney(item.fixedPrice.fixedPrice);
+            case 9:
+                return "\u2026";
+            case 12:
+                return strings.fixedFareNoneLabel();
+            default:
+                return strings.priceLabel();
+        }
+    }
+
+    String fareAmount(Long amount, Currency currency) {
+        return resources.money().formatMoney(new Money(amount != null ? amount : 0L, currency));
     }
 
     /**
