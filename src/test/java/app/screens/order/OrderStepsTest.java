@@ -1,0 +1,188 @@
+package app.screens.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.Launch;
+import app.TestServer;
+import app.messages.OrderDetails;
+import app.messages.UpdateOrderPassengerMessage;
+import com.lanviren.taxi.android.presentation.flocash.FlocashPaymentActivity;
+import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
+import com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.TimeZone;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The order's steps beside the route: its fares, a later pickup time, taxi options, a pre-order, delivery. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderStepsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    static String text(View page, String tag) {
+        return ((TextView) page.findViewWithTag(tag)).getText().toString();
+    }
+
+    /** Places the order from the summary: its set-pickup, then Order now on the pickup page, which it returns. */
+    static PassengerConfirmOrderActivity placeOrder(PassengerOrderSummaryActivity summary) throws Exception {
+        summary.findViewById(R.id.service_set_pickup).performClick();
+        PassengerConfirmOrderActivity pickup = Launch.open(summary, PassengerConfirmOrderActivity.class);
+        View order = pickup.getWindow().getDecorView().findViewWithTag("order_28");
+        AddressScreensTest.await(order::isEnabled);
+        order.performClick();
+        return pickup;
+    }
+
+    /** The passenger's last order as the server keeps it, once it has one made since (epoch ms). */
+    static UpdateOrderPassengerMessage placed(long since) throws Exception {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(100)) {
+            app.messages.RecentOrdersRequest recent = new app.messages.RecentOrdersRequest();
+            recent.generation = -1L;
+            io.reactivex.rxjava3.observers.TestObserver answer = ((actions.ActionRecord) org.robolectric.RuntimeEnvironment.getApplication())
+                    .orderController.send(recent).test();
+            AddressScreensTest.await(() -> answer.values().size() == 1);
+            List items = ((app.messages.OrderResponse) answer.values().get(0)).items;
+            // The newest comes first.
+            UpdateOrderPassengerMessage last = items == null ? null : (UpdateOrderPassengerMessage) items.get(0);
+            if (last != null && last.order.orderLog.createdAt >= since) {
+                return last;
+            }
+        }
+        throw new AssertionError("No order placed");
+    }
+
+    @Test
+    public void theFaresOfTheSelectedClassShowItsTitleSeatsPriceDistanceDurationAndTariff() throws Exception {
+        PassengerOrderSummaryActivity summary = OrderScreensTest.summaryToGym();
+        ((ViewGroup) summary.findViewById(R.id.service_classes)).getChildAt(0).performClick();
+        PassengerFaresActivity fares = Launch.open(summary, PassengerFaresActivity.class);
+        View page = fares.getWindow().getDecorView();
+        AddressScreensTest.await(() -> "~ 4.39 USD".equals(text(page, "fare_27")));
+        assertEquals("Standard", text(page, "fare_24"));
+        assertEquals("4 seats", text(page, "fare_list_0"));
+        // The Gym is 1.16 km away, 2 min 19 s at the stand-in's 30 km/h.
+        assertEquals("1.2 km", text(page, "fare_30"));
+        assertEquals("2m 19s", text(page, "fare_31"));
+        ViewGroup tariff = page.findViewWithTag("fare_23");
+        assertEquals("Standard", ((TextView) tariff.getChildAt(0)).getText().toString());
+        assertEquals("Minimum fare 3 USD", ((TextView) tariff.getChildAt(1)).getText().toString());
+        assertTrue(((TextView) tariff.getChildAt(3)).getText().toString().contains("1.20 USD / km"));
+        Launch.back(fares);
+    }
+
+    @Test
+    public void aTimePickedFromTheListsReachesTheServerInThePickupsZone() throws Exception {
+        TimeZone phone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            long start = System.currentTimeMillis();
+            PassengerOrderSummaryActivity summary = OrderScreensTest.summaryToGym();
+            summary.findViewById(R.id.service_time).performClick();
+            PassengerPickupTimeActivity picker = Launch.open(summary, PassengerPickupTimeActivity.class);
+            ViewGroup days = picker.findViewById(R.id.callcenter_time_list_disable);
+            ViewGroup times = picker.findViewById(R.id.callcenter_time_list_options);
+            AddressScreensTest.await(() -> days.getChildCount() == 8);
+            // Tomorrow, at 00:15.
+            days.getChildAt(1).performClick();
+            AddressScreensTest.await(() -> times.getChildCount() == 288);
+            times.getChildAt(3).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(((TextView) times.getChildAt(3)).getText().toString().startsWith("\u2713"));
+            picker.findViewById(R.id.pickup_time_button).performClick();
+            Launch.close(picker);
+            placeOrder(summary);
+            // The pickup, in Berlin, is an hour ahead of the phone's UTC: 00:15 there is 23:15 UTC.
+            Calendar tomorrow = Calendar.getInstance(TimeZone.getTimeZone("GMT+01:00"));
+            tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+            tomorrow.set(Calendar.HOUR_OF_DAY, 0);
+            tomorrow.set(Calendar.MINUTE, 15);
+            tomorrow.set(Calendar.SECOND, 0);
+            tomorrow.set(Calendar.MILLISECOND, 0);
+            UpdateOrderPassengerMessage order = placed(start);
+            OrderDetails details = order.order.orderDetails;
+            assertEquals(tomorrow.getTimeInMillis(), details.pickupTime);
+            assertEquals("GMT+01:00", details.timezoneId);
+            app.screens.trip.TripJobsTest.cancel(order.order.orderId);
+        } finally {
+            TimeZone.setDefault(phone);
+        }
+    }
+
+    @Test
+    public void anOptionPickedReachesTheOrder() throws Exception {
+        long start = System.currentTimeMillis();
+        PassengerOrderSummaryActivity summary = OrderScreensTest.summaryToGym();
+        summary.findViewById(R.id.service_options).performClick();
+        PassengerTaxiOptionsActivity options = Launch.open(summary, PassengerTaxiOptionsActivity.class);
+        ViewGroup rows = options.findViewById(R.id.options_view);
+        AddressScreensTest.await(() -> rows.getChildCount() > 0);
+        assertEquals("CHILD_SEAT", ((TextView) rows.getChildAt(0)).getText().toString());
+        rows.getChildAt(0).performClick();
+        AddressScreensTest.await(() -> "\u2713 CHILD_SEAT".equals(((TextView) rows.getChildAt(0)).getText().toString()));
+        options.findViewById(R.id.warnings_view).performClick();
+        Launch.close(options);
+        placeOrder(summary);
+        UpdateOrderPassengerMessage order = placed(start);
+        assertEquals(List.of(app.messages.Item.CHILD_SEAT), order.order.orderDetails.options);
+        app.screens.trip.TripJobsTest.cancel(order.order.orderId);
+    }
+
+    @Test
+    public void aPreorderShowsItsPageAndWaitsForItsTime() throws Exception {
+        long start = System.currentTimeMillis();
+        PassengerOrderSummaryActivity summary = OrderScreensTest.summaryToGym();
+        summary.findViewById(R.id.service_time).performClick();
+        PassengerPickupTimeActivity picker = Launch.open(summary, PassengerPickupTimeActivity.class);
+        // Its preorder button takes the earliest time it allows.
+        picker.findViewById(R.id.pickup_time_button).performClick();
+        Launch.close(picker);
+        PassengerConfirmOrderActivity pickup = placeOrder(summary);
+        CustomerPreorderCreatedActivity created = Launch.open(pickup, CustomerPreorderCreatedActivity.class);
+        View page = created.getWindow().getDecorView();
+        AddressScreensTest.await(() -> text(page, "preorder_5").length() > 0);
+        assertEquals("Preorder created!", text(page, "preorder_4"));
+        assertEquals("Main St 1, Berlin", text(page, "preorder_8"));
+        assertTrue(text(page, "preorder_6").length() > 0);
+        // Longer than a step of the server's orders, and still no driver is sought.
+        Thread.sleep(1500);
+        UpdateOrderPassengerMessage order = placed(start);
+        assertEquals(app.messages.Tier.PREORDER, order.order.orderStatus);
+        page.findViewWithTag("preorder_12").performClick();
+        Launch.close(created);
+        app.screens.trip.TripJobsTest.cancel(order.order.orderId);
+    }
+
+    @Test
+    public void aDeliveryOrderAsksTheServerForTheCompanysSignedInfoAndOpensItsPage() throws Exception {
+        PassengerMainActivity main = OrderScreensTest.mainScreenWithGym();
+        View delivery = main.findViewById(R.id.main_text_1fe);
+        AddressScreensTest.await(delivery::isShown);
+        delivery.performClick();
+        FlocashPaymentActivity page = Launch.open(main, FlocashPaymentActivity.class);
+        String url = shadowOf((android.webkit.WebView) page.findViewById(R.id.top_up_instruction_text)).getLastLoadedUrl();
+        // The delivery page of the taxi service, with what the server signed for the stand-in's company, at the pickup.
+        assertTrue(url, url.startsWith(System.getProperty("app.server.urls") + "/delivery?companyId="));
+        assertTrue(url, url.contains("&signature="));
+        assertTrue(url, url.contains("&lat=52.52&lng=13.405"));
+    }
+}
