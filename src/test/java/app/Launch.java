@@ -21,6 +21,8 @@ import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The app started as Android starts it: from its launcher, with the server's stand-in. The
@@ -83,15 +85,24 @@ public final class Launch {
         ShadowActivity.IntentForResult asked = shadowOf(from).getNextStartedActivityForResult();
         ActivityController<?> opener = front();
         opener.pause();
-        ActivityController<T> controller = Robolectric.buildActivity(page, intent).setup();
-        opener.stop();
-        if (opener.get().isFinishing()) {
-            end(opener);
-            opener.destroy();
-        }
+        ActivityController<T> controller = Robolectric.buildActivity(page, intent).create();
         shown.add(controller);
         openers.put(controller.get(), opener.get());
         forResult.put(controller.get(), intent.hasExtra(navigation.Navigator.EXTRA_REQUEST_CODE) || asked != null && asked.intent.filterEquals(intent));
+        if (controller.get().isFinishing()) {
+            // Finished as it was made: it goes at once, and the one in front comes back.
+            end(controller);
+            controller.destroy();
+            deliverResults(opener);
+            opener.resume();
+        } else {
+            controller.start().postCreate(null).resume().visible().topActivityResumed(true);
+            opener.stop();
+            if (opener.get().isFinishing()) {
+                end(opener);
+                opener.destroy();
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
     }
@@ -123,13 +134,29 @@ public final class Launch {
         end(controller);
         ActivityController<?> under = front();
         under.restart();
-        for (Activity done : results.getOrDefault(under.get(), new ArrayList<>())) {
-            shadowOf(under.get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
-        }
-        results.remove(under.get());
+        deliverResults(under);
         under.resume();
         controller.stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Hands the activity the results of the pages it opened that have ended, each under the
+     * request code it was started with.
+     */
+    private static void deliverResults(ActivityController<?> to) {
+        for (Activity done : results.getOrDefault(to.get(), new ArrayList<>())) {
+            int requestCode = done.getIntent().getIntExtra(navigation.Navigator.EXTRA_REQUEST_CODE, -1);
+            if (requestCode < 0) {
+                shadowOf(to.get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                continue;
+            }
+            ReflectionHelpers.callInstanceMethod(Activity.class, to.get(), "dispatchActivityResult",
+                    ClassParameter.from(String.class, null), ClassParameter.from(int.class, requestCode),
+                    ClassParameter.from(int.class, shadowOf(done).getResultCode()), ClassParameter.from(Intent.class, shadowOf(done).getResultIntent()),
+                    ClassParameter.from(String.class, "result"));
+        }
+        results.remove(to.get());
     }
 
     /** The activity leaves the ones shown; its result, when its opener asked for one, waits for the opener. */
