@@ -2,7 +2,7 @@ package app.navigation;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import app.availability.AvailabilityInfo;
+import availability.AvailabilityInfo;
 
 import app.action.RouteViewAction;
 import app.action.SearchEvent;

@@ -418,6 +418,8 @@ public abstract class AbstractOrderStream extends OrderStateBase {
         Disposable disposable = getReplayedState().subscribe(new StreamConsumer(base, 12));
 
         disposables.add(disposable);
+        // The checks the pickup's route editor waits on are the order's state names.
+        disposables.add(getReplayedState().subscribe(base.checks::set));
     }
 
     /**

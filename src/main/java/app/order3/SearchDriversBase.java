@@ -46,7 +46,8 @@ public abstract class SearchDriversBase extends AbstractOrderStream {
     /**
      * Streams the order's screens watch: the results of paying for the order, the payment method
      * its tariffs are paid by, the payment state the payment screen follows (the methods chosen),
-     * the checks the service screen waits on, and the markers of the products on the route.
+     * the checks the service screen waits on (the order's state names), and the markers of the
+     * products on the route.
      */
     public final OrderStateBase.Value paymentSource = new OrderStateBase.Value();
     public final OrderStateBase.Value tariffEstimates = new OrderStateBase.Value();

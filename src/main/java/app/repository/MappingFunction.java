@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.availability.AvailabilityInfo;
+import availability.AvailabilityInfo;
 
 import app.message.GenerateFollowLinkResponse;
 import app.message.Location2;

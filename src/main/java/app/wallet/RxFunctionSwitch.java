@@ -48,7 +48,9 @@ import order.PassengerOrder;
  * a LOCATION waypoint (a waypoint stays as it is); 13 a payment update as its payment; 14 a card
  * paired with a CVV as the CVV, empty without a card (any other value is its own list key); 15 a
  * page of orders as the paging cursor, the oldest creation time, empty for an empty page; 19 a
- * chosen coupon as done (any other value is its own list key); every other kind the value itself.
+ * chosen coupon as done (any other value is its own list key); 23 and 27 the text typed in the route
+ * editor's destination and pickup as their search; 26 whether an order's state names show its pickup
+ * settled; every other kind the value itself.
  *
  * <p>Combiner: 1 a phone code list narrowed to the entries containing the query; 3 two lists as
  * one; 4 the latest text; 20 coupons and the order as a Pair; 21, 25, 27 and 28 two flags as both
@@ -59,8 +61,8 @@ import order.PassengerOrder;
  * every other kind the two values as a ContactGrouper.
  * With three values: 1 the wallet list state, 3 a Triple.
  *
- * <p>Filter: 9 and 10 an order state set once it stops waiting for drivers or timestamps; 11 a
- * set flag; 14 a link that names a wallet, 15 a delivery link and 18 a link to a saved place (by
+ * <p>Filter: 0 a route editor's field gaining the focus; 1 the text typed in its pickup; 9 and 10
+ * an order state set once it stops waiting for drivers or timestamps; 11 a set flag; 14 a link that names a wallet, 15 a delivery link and 18 a link to a saved place (by
  * its NAVIGATION_INFO_TYPE); 16 and 17 the feed event of the kind's type; 20 a click that is not
  * on a wallet; 22 any error; every other kind a present value.
  *
@@ -117,6 +119,13 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
             case 23:
                 // The text typed in the route editor's destination, as the search of its places.
                 return new ContactGrouper(((app.state.StateEvent) value).payload, app.stops.StopKind.DESTINATION);
+            case 26:
+                // Whether the order's state names show its pickup settled, with or without an address.
+                return Boolean.valueOf(((Collection) value).contains("STATE_PICKUP_WAYPOINT_OK")
+                        || ((Collection) value).contains("STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS"));
+            case 27:
+                // The text typed in the route editor's pickup, as the search of its places.
+                return new ContactGrouper(((app.state.StateEvent) value).payload, app.stops.StopKind.PICKUP);
             case 19:
                 return value instanceof Collection || value == null ? value : Completable.complete();
             case 22:
@@ -288,6 +297,11 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
                 return !(value instanceof WalletLoaded);
             case 22:
                 return true;
+            case 0:
+                // The route editor's pickup field as it gains the focus.
+                return Boolean.TRUE.equals(((app.state.StateEvent) value).payload);
+            case 1:
+                return ((app.state.StateEvent) value).type == app.ui.events.PickupDestinationEvent.PICKUP_VALUE_CHANGED;
             default:
                 return isSet(value);
         }
