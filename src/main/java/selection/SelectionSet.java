@@ -156,9 +156,9 @@ public class SelectionSet implements app.route.SelectionSet {
         return new Coupon(this, waypoint, address);
     }
 
-    /** The same as findOrCreate, under the name the settings screen uses. */
+    /** The same as stopFor, under the name the settings screen uses: a fresh stop for the waypoint. */
     public Coupon createEntry(Waypoint waypoint) {
-        return findOrCreate(waypoint);
+        return stopFor(waypoint);
     }
 
     /** The same as set, under the name the settings screen uses. */
