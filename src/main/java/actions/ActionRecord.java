@@ -177,6 +177,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
             location.accuracy = at.accuracy;
             session.activeOrder.onNext(location);
             registry.locationProvider().onLocation(location);
+            graph.syncConfig().status.update(location);
             addressLocation.provider.report(location);
         };
         registerActivityLifecycleCallbacks(new FrontActivity(navigator, deviceLocation::start));
@@ -240,6 +241,8 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         client.CompanyClient companyClient = new client.CompanyClient(session::send);
         graph.modules.put(19, () -> companyClient);
         app.proxy.DelegatingFinder finder = new app.proxy.DelegatingFinder(new finder.DefaultFinder(geocoder));
+        // The map finds the address at a point by the same geocoder.
+        mapController.finder = finder;
         app.core.ServiceHub.current = new app.core.ServiceHub(this, finder, appSettings, new app.thread.MainHandler(), () -> locale.locale);
         appComponent.appComponent = graph;
         modules.PaymentModuleHost payments = new modules.PaymentModuleHost() {
@@ -363,6 +366,9 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         @Override
         public void onActivityResumed(Activity activity) {
             navigator.activity = activity;
+            // The screens built from here on run from this activity, which asks for permissions and
+            // results itself.
+            base.BasePresenter.currentRecord = new host.ActionRecord(activity, activity, activity);
         }
 
         @Override

@@ -175,6 +175,9 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof app.wallet.StopsPresenter) {
             return com.lanviren.taxi.passenger.view.PassengerEditStopsActivity.class;
         }
+        if (screen instanceof app.wallet.WaypointPresenter || screen instanceof app.wallet.WaypointPresenter2) {
+            return com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity.class;
+        }
         if (screen instanceof app.navigation.RouteEditPresenter) {
             return com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class;
         }

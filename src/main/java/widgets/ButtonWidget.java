@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Wraps a button, text or icon. Each click emits Unit on clicks().
  */
-public class ButtonWidget extends TextWidget implements app.widgets.ItemView {
+public class ButtonWidget extends TextWidget implements app.widgets.ItemView, viewmodel.MapSelectionState {
     public final PublishSubject<Object> clicks = PublishSubject.create();
 
     public ButtonWidget(View view) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Wraps a text view. A view that shows no text gets the text as its content description.
  */
-public class TextWidget extends ViewWidget implements viewmodel.AddressViewModel {
+public class TextWidget extends ViewWidget implements viewmodel.AddressViewModel, panel.PassengerPanelState {
     public TextWidget(View view) {
         super(view);
     }

@@ -7,7 +7,7 @@ import android.view.View;
  * Wraps one view. The constructors that take an id look it up in the activity or under the parent
  * view once, when the widget is made.
  */
-public class ViewWidget implements Widget, app.widgets.ListView {
+public class ViewWidget implements Widget, app.widgets.ListView, mapstate.MapLocationState, mapstate.MapRouteState {
     public final View view;
 
     public ViewWidget(View view) {

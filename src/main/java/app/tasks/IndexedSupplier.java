@@ -1,13 +1,14 @@
 package app.tasks;
 
-import app.collections.ExtensionRegistry;
+import app.messaging.PushHelper;
 import app.order3.SearchDriversBase;
+import app.wallet.WaypointPresenter2;
 
 import java.util.function.Supplier;
 
 /**
- * Supplies the route entry at index, read when the route loader asks for it, so a later edit of
- * the route is seen.
+ * Supplies the screen that picks the route entry at index on the map, built when the route loader
+ * asks for it, so a later edit of the route is seen.
  */
 public final class IndexedSupplier implements Supplier<Object> {
     public final RequestFactory repository;
@@ -22,6 +23,6 @@ public final class IndexedSupplier implements Supplier<Object> {
 
     @Override
     public Object get() {
-        return ((ExtensionRegistry) config.routeSelection).get(index);
+        return new WaypointPresenter2((PushHelper) repository.context, config, index);
     }
 }

@@ -1,12 +1,12 @@
 package app.wallet;
 
-import app.action.DriverEvent;
+import state.MapPointEffect;
 
 import java.util.function.BiFunction;
 
 /**
  * Makes the events the map waypoint screen sends to its view from an action and its value; kind
- * 10 serves it. Every kind makes a DriverEvent.
+ * 10 serves it. Every kind makes the MapPointEffect its view reads.
  */
 public final class AvailabilityFetch implements BiFunction {
     public final int kind;
@@ -17,6 +17,6 @@ public final class AvailabilityFetch implements BiFunction {
 
     @Override
     public final Object apply(Object action, Object value) {
-        return new DriverEvent((Enum) action, value);
+        return MapPointEffect.of((Enum) action, value);
     }
 }

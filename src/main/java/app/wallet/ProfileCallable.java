@@ -1,9 +1,7 @@
 package app.wallet;
 
 import app.common.GeoMath;
-import app.api.ApiClient;
-import app.user.SessionProvider;
-import app.user.impl.DefaultSessionProvider;
+import app.connection.ConnectionMonitor;
 
 import java.util.concurrent.Callable;
 
@@ -26,9 +24,9 @@ public final class ProfileCallable implements Callable {
         WaypointPresenter2 menuOwner = this.owner;
         switch (i) {
             case 0:
-                return GeoMath.latLngOfLocation(((ApiClient) ((DefaultSessionProvider) (SessionProvider) menuOwner.messagingHolder.b).store.client).api.lastLocation);
+                return GeoMath.latLngOfLocation(((ConnectionMonitor) menuOwner.messagingHolder.b).status.current());
             default:
-                return ((ApiClient) ((DefaultSessionProvider) (SessionProvider) menuOwner.messagingHolder.b).store.client).api.lastLocation;
+                return ((ConnectionMonitor) menuOwner.messagingHolder.b).status.current();
         }
     }
 }

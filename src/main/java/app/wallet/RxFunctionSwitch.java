@@ -45,7 +45,7 @@ import order.PassengerOrder;
  * collection as its elements; 4 a wallet as its id; 6 a present Optional as its value; 7 payment
  * methods as the set of their kinds;
  * 10, 11 and 12 a location as
- * a LOCATION waypoint (a waypoint stays as it is); 13 a payment update as its payment; 14 a card
+ * a LOCATION waypoint and a point of the map as a POINT_ON_MAP one (a waypoint stays as it is); 13 a payment update as its payment; 14 a card
  * paired with a CVV as the CVV, empty without a card (any other value is its own list key); 15 a
  * page of orders as the paging cursor, the oldest creation time, empty for an empty page; 19 a
  * chosen coupon as done (any other value is its own list key); 23 and 27 the text typed in the route
@@ -141,6 +141,12 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
     }
 
     private static Object toWaypoint(Object value) {
+        if (value instanceof app.message.Point) {
+            // A point the map was moved to: a waypoint on the map there.
+            Waypoint waypoint = new Waypoint(WaypointType.POINT_ON_MAP);
+            waypoint.location = app.common.GeoMath.locationFromLatLng((app.message.Point) value, 0.0F);
+            return waypoint;
+        }
         if (!(value instanceof Location2)) {
             return value;
         }

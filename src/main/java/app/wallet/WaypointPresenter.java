@@ -16,6 +16,7 @@ import app.action.StopType;
 import app.action.WaypointViewAction;
 import app.actions.DispatchFunction;
 import app.common.GeoMath;
+import app.connection.ConnectionMonitor;
 import app.dispatch2.DispatchConsumer;
 import app.flow3.TripViewModelFactory;
 import app.message.Location2;
@@ -27,15 +28,13 @@ import app.screen.ScreenPresenter;
 import app.session.LocationServicesResolver;
 import app.session.LocationServicesResult;
 import app.ui.events.SelectEvent;
-import app.ui.events.WaypointUiEvent;
+import app.ui.events.SelectEventPayload;
 import base.BasePresenter;
 import checks.Checks;
 import di.AppComponent;
 import app.di.ComponentGraph;
 import host.ActionRecord;
 import listeners.TaskListenerRegistry;
-import location.LocationService;
-import location.state.LocationStateHolder;
 import map.MapController;
 import view.StateEvent;
 import view.ViewComponent;
@@ -62,9 +61,11 @@ public final class WaypointPresenter extends BasePresenter {
         this.factory = new ViewFactory(9);
         this.locationStore = new LocationServicesResolver(record.activity(), record.permissionRegistry(), record.resultRegistry());
         this.waypointState = new PickupPresenter(new DispatchConsumer(this, 24));
+        // The device's location is read here already, from the graph the host set for its screens.
+        this.pushToken = app.presenter.BasePresenter.currentGraph.messagingHelper();
         // Without a usable waypoint, start from the last known user location
         if (waypoint == null || waypoint.location == null) {
-            Location2 userLocation = ((LocationStateHolder) ((LocationService) this.pushToken.b).source.cache).state.lastKnownLocation;
+            Location2 userLocation = ((ConnectionMonitor) this.pushToken.b).status.current();
             if (userLocation != null) {
                 int mode = GeoMath.ZERO;
                 waypoint = new Waypoint(WaypointType.LOCATION);
@@ -80,7 +81,7 @@ public final class WaypointPresenter extends BasePresenter {
 
     @Override
     public final void handleEvent(StateEvent event) {
-        WaypointUiEvent waypointEvent = (WaypointUiEvent) event;
+        SelectEventPayload waypointEvent = (SelectEventPayload) event;
         // Ordinal 0 clears the selection and closes. Ordinal 1 closes and keeps the current
         // waypoint. Ordinal 2 processes a location services result and runs any pending action
         // once.
@@ -126,7 +127,7 @@ public final class WaypointPresenter extends BasePresenter {
         waypointState.onLocationChanged(waypoint);
         this.updateWaypoint(this.waypoint);
         Disposable[] disposableArr = new Disposable[3];
-        disposableArr[0] = ((LocationService) this.pushToken.b).source.observeLocation().subscribe(new LocationConsumer(waypointState, 0));
+        disposableArr[0] = ((ConnectionMonitor) this.pushToken.b).status.observe().subscribe(new LocationConsumer(waypointState, 0));
         RxFunctionSwitch predicate = new RxFunctionSwitch(4);
         BehaviorSubject locationSubject = waypointState.locationSubject;
         // Consecutive locations that the RxFunctionSwitch(4) comparator judges equal are dropped,

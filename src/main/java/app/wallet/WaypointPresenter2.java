@@ -4,7 +4,7 @@ import app.account.PresenterListener;
 import app.action.StopType;
 import app.action.WaypointViewAction;
 import app.analytics.Analytics;
-import app.api.ApiClient;
+import app.connection.ConnectionMonitor;
 import app.nav.NavigationSource;
 import selection.Coupon;
 import app.di.AppComponent;
@@ -28,9 +28,7 @@ import app.tasks.TaskListenerRegistry;
 import app.flow3.TripRepository;
 import app.flow3.TripViewModelFactory;
 import app.ui.events.SelectEvent;
-import app.ui.events.WaypointActionEvent;
-import app.user.SessionProvider;
-import app.user.impl.DefaultSessionProvider;
+import app.ui.events.SelectEventPayload;
 import app.util.Checks;
 import app.util.Dates;
 import app.view.StateEvent;
@@ -101,9 +99,9 @@ public final class WaypointPresenter2 extends BasePresenter {
 
     @Override
     public final void onAction(StateEvent stateEvent) {
-        // Both casts assume a WaypointActionEvent whose type is a SelectEvent; any other event
-        // throws ClassCastException.
-        StateEvent stateA = (WaypointActionEvent) stateEvent;
+        // Both casts assume the map point screen's SelectEventPayload whose type is a SelectEvent;
+        // any other event throws ClassCastException.
+        StateEvent stateA = (SelectEventPayload) stateEvent;
         // Ordinal 0 clears the selection and finishes, and 1 keeps it and finishes. Ordinal 2
         // applies a map state and stays open. Other ordinals are ignored.
         int ordinal = ((SelectEvent) stateA.type).ordinal();
@@ -164,7 +162,7 @@ public final class WaypointPresenter2 extends BasePresenter {
         // LOCATION waypoint. If neither exists, null goes to onLocationChanged.
         Waypoint defaultWaypoint = selectedLocation != null ? selectedLocation : null;
         if (defaultWaypoint == null) {
-            Location2 location = ((ApiClient) ((DefaultSessionProvider) (SessionProvider) messagingHolder.b).store.client).api.lastLocation;
+            Location2 location = ((ConnectionMonitor) messagingHolder.b).status.current();
             if (location != null) {
                 defaultWaypoint = new Waypoint(WaypointType.LOCATION);
                 defaultWaypoint.location = location;
@@ -207,7 +205,7 @@ public final class WaypointPresenter2 extends BasePresenter {
         observable6.getClass();
         Objects.requireNonNull(maybe, "other is null");
         Observable combinedObservable2 = Observable.merge(maybe.toObservable(), observable6);
-        Disposable disp1 = ((DefaultSessionProvider) (SessionProvider) messagingHolder.b).store.updates()
+        Disposable disp1 = ((ConnectionMonitor) messagingHolder.b).status.observe()
                 .subscribe(new ViewStateConsumer2(this, 0));
 
         Observable observed = combinedObservable2.doOnNext(new ViewStateConsumer2(this, 1));

@@ -7,9 +7,10 @@ import app.navigation.RouteEditPresenter;
 import io.reactivex.rxjava3.observers.DisposableMaybeObserver;
 
 /**
- * Receives a result for one route entry, picked by kind. Kind 3 is the route preview for the
- * entry at index: the presenter shows it as the value of its step. Without a preview nothing
- * changes; a failed load is logged.
+ * Receives a result for one route entry, picked by kind. Kind 3 is the point picked on the map for
+ * the entry at index: it becomes that entry, the presenter shows it as the value of its step and
+ * the step goes on as with a place picked from the hints. Without a point nothing changes; a
+ * failed load is logged.
  */
 public final class ActionSubscriber extends DisposableMaybeObserver<Object> {
     public final int index;
@@ -27,7 +28,12 @@ public final class ActionSubscriber extends DisposableMaybeObserver<Object> {
         if (kind != 3) {
             throw new IllegalStateException("Unknown result kind " + kind);
         }
-        presenter.dispatch(presenter.controller.getActionType(), value);
+        selection.Coupon stop = presenter.stops.couponFor((app.message.Waypoint) value);
+        presenter.stops.put(index, stop);
+        presenter.dispatch(presenter.controller.getActionType(), stop);
+        // The map has been left, so the step may finish with the point.
+        presenter.reachedDropoff = false;
+        presenter.controller.onSelectionChanged();
     }
 
     @Override
