@@ -144,9 +144,9 @@ import java.util.concurrent.TimeUnit;
  * message in an Envelope that is no request is taken without an answer. Bare messages get no
  * ack; a Ping gets a Pong. What the server pushes goes bare, after the answer that caused it.
  *
- * <p>The session starts with the session start (129), the brand's config (262), the session's
- * clock and trip information (307, 308), the session ready (135) and the merchant's wallet record
- * (264) messages. What it keeps: the order details of each connection's last ETA request (what a confirmation
+ * <p>The session starts with the session start (129), the brand's config (262), the passenger's
+ * state (1140), the session's clock and trip information (307, 308), the session ready (135) and
+ * the merchant's wallet record (264) messages. What it keeps: the order details of each connection's last ETA request (what a confirmation
  * orders), the orders confirmed in its life (the recent orders), the drivers it placed near the
  * pickups asked for, the code sent to a phone or e-mail and the permits given for it, the
  * passenger's account, wallets with their money and transactions, payment accounts, the referral codes joined
@@ -155,7 +155,8 @@ import java.util.concurrent.TimeUnit;
  * the server's card gateway) or by a coupon, whose code ends in the dollars it brings. A confirmed order
  * goes on by itself, one step every taxi.server.step milliseconds (a system property, 1000 by
  * default): its driver is assigned and drives to the pickup, arrives, starts and completes the
- * trip (304, 602 and 31). Prices are in USD, from the straight-line distance. A request that does
+ * trip (304, 602 and 31); when its link has gone, it goes on in the next session that starts.
+ * Prices are in USD, from the straight-line distance. A request that does
  * not hold together gets the refusal its reader checks for (success false, a failing result or
  * status, or no answer); a request that nothing answers gets its own XResponse when that needs no
  * field (a success flag is set false), or else a VoidMessage.
@@ -217,6 +218,8 @@ public final class TaxiServer {
         final List<app.tracker.Envelope> pushes = new ArrayList<>();
         OrderDetails prepared;
         String identity, code;
+        /** Set once the link has gone; its trips go on in the passenger's next session. */
+        boolean gone;
 
         Session(OutputStream out) {
             this.out = out;
@@ -237,7 +240,7 @@ public final class TaxiServer {
 
     /** A confirmed order, as the passenger's app gets it, and its driver. */
     static final class Trip {
-        final Session session;
+        Session session;
         final UpdateOrderPassengerMessage message = new UpdateOrderPassengerMessage();
         final ScreenController driver;
         final Location2 pickup, destination;
@@ -311,9 +314,10 @@ public final class TaxiServer {
     }
 
     private void serve(Socket client) {
+        Session session = null;
         try (Socket s = client) {
             ProtoReader reader = new ProtoReader(new BufferedInputStream(s.getInputStream()));
-            Session session = new Session(new BufferedOutputStream(s.getOutputStream()));
+            session = new Session(new BufferedOutputStream(s.getOutputStream()));
             app.tracker.Envelope message;
             while ((message = readFrame(reader, registry)) != null) {
                 synchronized (this) {
@@ -322,6 +326,11 @@ public final class TaxiServer {
             }
         } catch (IOException | RuntimeException e) {
             System.out.println("TaxiServer: connection closed: " + e);
+        }
+        synchronized (this) {
+            if (session != null) {
+                session.gone = true;
+            }
         }
     }
 
@@ -355,6 +364,10 @@ public final class TaxiServer {
                 // The session starts, keeping nothing, and is ready at once.
                 session.pushes.add(new RemoteDisconnect());
                 session.pushes.add(brandConfig());
+                // The passenger's state: pre-orders only while the setting taxi.server.preorders says so.
+                app.api.SubscriptionRequest state = new app.api.SubscriptionRequest();
+                state.onlyPreOrders = Boolean.getBoolean("taxi.server.preorders");
+                session.pushes.add(state);
                 // The session's clock and its trips' information (no emergency number here).
                 app.messages.SessionInfo info = new app.messages.SessionInfo();
                 info.serverTime = System.currentTimeMillis();
@@ -362,6 +375,13 @@ public final class TaxiServer {
                 session.pushes.add(new app.messages.TripInfo());
                 session.pushes.add(new MessageType14());
                 session.pushes.add(walletRecord(companyId));
+                // The trips under way of a link that has gone go on in this session, from where they are.
+                for (Trip trip : orders.values()) {
+                    if (trip.session.gone && isActive(trip)) {
+                        trip.session = session;
+                        session.pushes.add(trip.message);
+                    }
+                }
             }
             session.flush();
         }
@@ -815,6 +835,7 @@ public final class TaxiServer {
             response.companyId = companyId;
             response.account = account;
             response.user = user();
+            response.documents = profileDocuments();
             return response;
         }
         if (request instanceof UpdateAccountRequest) {
@@ -832,11 +853,13 @@ public final class TaxiServer {
             UpdateProfileRequest update = (UpdateProfileRequest) request;
             UpdateProfileResponse response = new UpdateProfileResponse();
             User user = update.user;
-            // A new phone needs the code that was sent to it.
+            // A new phone or e-mail needs the code that was sent to it.
             boolean newPhone = user != null && user.phone != null && !user.phone.equals(account.phone);
-            if (user == null || newPhone && !(user.phone.equals(session.identity) && update.phoneCode != null && update.phoneCode.equals(session.code))) {
+            boolean newEmail = user != null && user.email != null && !user.email.equals(account.email);
+            String contact = newPhone ? user.phone : newEmail ? user.email : null;
+            if (user == null || contact != null && !(contact.equals(session.identity) && update.phoneCode != null && update.phoneCode.equals(session.code))) {
                 response.result = UpdateProfileResult.NOT_ALLOWED;
-                response.obsoleteResult = user == null ? null : UpdateAccountStatus.WRONG_PHONE_CODE;
+                response.obsoleteResult = user == null ? null : newPhone ? UpdateAccountStatus.WRONG_PHONE_CODE : UpdateAccountStatus.WRONG_EMAIL_CODE;
                 return response;
             }
             account.fullName = user.fullName != null ? user.fullName : account.fullName;
@@ -1207,6 +1230,21 @@ public final class TaxiServer {
         brand.sharePassengerAppName = "Taxi";
         brand.sharePassengerLink = "https://taxi.example/r";
         return brand;
+    }
+
+    /** The documents the demo brand keeps in its passengers' profiles; no order needs them. */
+    static ArrayList<app.message.ProfileDocument> profileDocuments() {
+        ArrayList<app.message.ProfileDocument> documents = new ArrayList<>();
+        String[][] kept = {{"id_card", "ID card"}, {"driving_licence", "Driving licence"}};
+        for (String[] document : kept) {
+            app.message.ProfileDocument profile = new app.message.ProfileDocument();
+            profile.code = document[0];
+            profile.name = document[1];
+            profile.type = app.message.ContentType.IMAGE;
+            profile.optional = Boolean.TRUE;
+            documents.add(profile);
+        }
+        return documents;
     }
 
     /** How the demo brand is reached: its phone, e-mail and website. */
