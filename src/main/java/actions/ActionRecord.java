@@ -241,8 +241,9 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         client.CompanyClient companyClient = new client.CompanyClient(session::send);
         graph.modules.put(19, () -> companyClient);
         app.proxy.DelegatingFinder finder = new app.proxy.DelegatingFinder(new finder.DefaultFinder(geocoder));
-        // The map finds the address at a point by the same geocoder.
+        // The map and its screens find the address at a point by the same geocoder.
         mapController.finder = finder;
+        resources.finder = finder;
         app.core.ServiceHub.current = new app.core.ServiceHub(this, finder, appSettings, new app.thread.MainHandler(), () -> locale.locale);
         appComponent.appComponent = graph;
         modules.PaymentModuleHost payments = new modules.PaymentModuleHost() {

@@ -28,7 +28,7 @@ public final class ActionSubscriber extends DisposableMaybeObserver<Object> {
         if (kind != 3) {
             throw new IllegalStateException("Unknown result kind " + kind);
         }
-        selection.Coupon stop = presenter.stops.couponFor((app.message.Waypoint) value);
+        selection.Coupon stop = presenter.stops.stopFor((app.message.Waypoint) value);
         presenter.stops.put(index, stop);
         presenter.dispatch(presenter.controller.getActionType(), stop);
         // The map has been left, so the step may finish with the point.
