@@ -135,6 +135,12 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof app.wallet.ActionPresenter && ((app.wallet.ActionPresenter) screen).getKind() == 2) {
             return com.lanviren.taxi.passenger.view.CustomerSettingsActivity.class;
         }
+        if (screen instanceof app.wallet.ActionPresenter && ((app.wallet.ActionPresenter) screen).getKind() == 1) {
+            return com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity.class;
+        }
+        if (screen instanceof app.wallet.ActionPresenter && ((app.wallet.ActionPresenter) screen).getKind() == 3) {
+            return com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity.class;
+        }
         if (screen instanceof app.wallet.CouponActivationPresenter) {
             return com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity.class;
         }
@@ -214,6 +220,9 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         }
         if (screen instanceof code.CardScreenLegacy || screen instanceof app.instruction.RideResponse) {
             return com.lanviren.taxi.android.presentation.flocash.PaymentAccountDetailsActivity.class;
+        }
+        if (screen instanceof app.instruction.InstructionPresenter) {
+            return com.lanviren.taxi.android.presentation.flocash.FlocashPaymentActivity.class;
         }
         if (screen instanceof items.ItemListScreen) {
             return com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity.class;

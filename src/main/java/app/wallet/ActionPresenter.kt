@@ -3,9 +3,9 @@ package app.wallet
 import app.messages.Item
 import app.action.SelectableItem
 import app.action.OptionsViewAction
-import app.action.CouponEvent
+import updates.OptionsUpdate
 import app.action.PreorderViewAction
-import app.action.PreorderData
+import state.PreorderInfo
 import app.action.SettingsSection
 import app.ui.events.PromoEvent
 import app.ui.events.PromoEventPayload
@@ -133,13 +133,13 @@ class ActionPresenter: BasePresenter {
                 val order = data as PassengerOrder
                 val start = order.route().pickup
                 val end = order.route().destination
-                // The last field is true only when the pickup key equals Ids.current(). A null
-                // pickup compares 0L instead.
-                val preorderData = PreorderData(
-                    order.title(),
-                    Checks.buildRoute(start, end),
+                // The place name is left out only when the pickup key equals Ids.current(), the
+                // device's current place. A null pickup compares 0L instead.
+                val preorderData = PreorderInfo(
                     order.dateTime,
-                    (start?.key ?: 0L) == Ids.current()
+                    start,
+                    (start?.key ?: 0L) == Ids.current(),
+                    end
                 )
                 show(action, preorderData)
             }
@@ -363,7 +363,7 @@ class ActionPresenter: BasePresenter {
                         val list = data as List<SelectableItem>
                         // Clears every flag in place, then re-renders the same list object.
                         list.forEach { it.selected = false }
-                        render(CouponEvent(OptionsViewAction.SHOW_OPTIONS, list))
+                        viewActions.onNext(OptionsUpdate(OptionsViewAction.SHOW_OPTIONS, list))
                     }
                     3 -> {
                         val selectedItem = selectionPayload.payload as Item
@@ -371,7 +371,7 @@ class ActionPresenter: BasePresenter {
                         // data has one wrapper per Item constant, so exactly one entry flips.
                         list.filter { it.item == selectedItem }
                             .forEach { it.selected = !it.selected }
-                        render(CouponEvent(OptionsViewAction.SHOW_OPTIONS, list))
+                        viewActions.onNext(OptionsUpdate(OptionsViewAction.SHOW_OPTIONS, list))
                     }
                 }
             }
