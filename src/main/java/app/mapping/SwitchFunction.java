@@ -42,7 +42,7 @@ import app.action.PaymentsTab;
 import app.message.Uuid;
 
 import app.ui.events.PaymentTypeEvent;
-import app.ui.events.EventPayload;
+import app.ui.events.PaymentTypeEventPayload;
 
 import app.keys.ItemKey;
 
@@ -84,7 +84,7 @@ public final class SwitchFunction implements Function {
             case 1:
                 {
                     String text = (String) o;
-                    return new EventPayload(PaymentTypeEvent.MAKE_PAYMENT_WITH_CVV, AppUtils.trimToNull(text));
+                    return new PaymentTypeEventPayload(PaymentTypeEvent.MAKE_PAYMENT_WITH_CVV, AppUtils.trimToNull(text));
                 }
 
             case 2:

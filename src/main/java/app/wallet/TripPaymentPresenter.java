@@ -53,7 +53,7 @@ import app.tasks.PaymentErrorHandler;
 import app.tasks.PaymentErrorMapper;
 import app.tasks.RequestFactory;
 import app.tasks.SosRequest;
-import app.ui.events.EventPayloadR0;
+import app.ui.events.PaymentTypeEventPayload;
 import app.ui.events.PaymentTypeEvent;
 import app.util.Checks;
 import app.view.StateEvent;
@@ -147,7 +147,7 @@ public final class TripPaymentPresenter extends BasePresenter {
 
     @Override
     public final void onStateEvent(StateEvent event) {
-        EventPayloadR0 msg = (EventPayloadR0) event;
+        PaymentTypeEventPayload msg = (PaymentTypeEventPayload) event;
         // event types are matched by their ordinal
         int paymentEvent = ((PaymentTypeEvent) msg.type).ordinal();
         PassengerOrder tripSession = this.tripSession;
