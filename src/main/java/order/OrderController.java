@@ -368,6 +368,11 @@ public final class OrderController extends EventfulScreen {
         long latency = 0;
         // Server time and its listeners are updated before eta and latency.
         timeState.serverTime = ((SessionInfo) sessionInfo).serverTime;
+        // The session clock: the server's time against the device's when the info arrived.
+        synchronized (timeSyncer) {
+            timeSyncer.lowerBound = timeSyncer.upperBound = timeState.serverTime - Clock.now();
+        }
+        timeSyncer.ready.onNext(Boolean.TRUE);
         for (Runnable task : (HashSet<Runnable>) timeListeners) {
             task.run();
         }

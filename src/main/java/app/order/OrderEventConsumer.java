@@ -145,7 +145,8 @@ public final class OrderEventConsumer implements Consumer {
                 PassengerOrder ts = (PassengerOrder) passengerOrder;
                 presenter.order = ts;
                 // With an ETA, the route is loaded and the step is refreshed when loading
-                // completes (ProcessingAction id 1). Without one, only route and SOS are updated.
+                // completes (ProcessingAction id 1). Without one, the trip is shown again from the
+                // order at once (its state, driver, route and operations), and the SOS button.
                 if (ts.hasEta()) {
                     presenter.currentStep = startParams;
                     TripActions tripActions = presenter.orderActions;
@@ -153,7 +154,7 @@ public final class OrderEventConsumer implements Consumer {
                             .subscribe(new ProcessingAction(presenter, 1))};
                     presenter.disposables.addAll(disposables);
                 } else {
-                    presenter.updateRouteState();
+                    presenter.updateOrder();
                     presenter.updateSosButton();
                 }
                 break;

@@ -19,7 +19,7 @@ import order.PassengerOrder;
 /**
  * A trip presenter: it follows the passenger's order and opens the screen of the trip's current
  * stage over the screen it was made for (the main screen's presenter), through its manager: the
- * trip once a driver has taken the order, then the total (which opens the rating itself), or the
+ * trip from the search for a driver on, then the total (which opens the rating itself), or the
  * rating alone. A screen that a new stage replaces finishes; once the total or the rating has
  * closed, the order's screens are done.
  */

@@ -8,8 +8,8 @@ import rules.Restrictions;
 
 /**
  * Which screen an order's trip shows, by ordinal as ValueSupplier kind 1 and DispatchConsumer kind
- * 26 read it: none while the order is made and a driver is sought (ORDER), the trip once a driver
- * has taken it (TRIP), its total (TOTAL), its rating (RATING), or none again once the order has
+ * 26 read it: none while the order is made or a pre-order waits (ORDER), the trip from the search
+ * for a driver on (TRIP), its total (TOTAL), its rating (RATING), or none again once the order has
  * ended without them (CLOSED).
  */
 public enum TripStage {
@@ -25,7 +25,7 @@ public enum TripStage {
      */
     public static TripStage of(PassengerOrder order) {
         Tier status = order.getStatus();
-        if (status == null || Restrictions.PICKUP_STATES.contains(status)) {
+        if (status == null || status == Tier.NEW || status == Tier.PREORDER || status == Tier.SEARCH_PREORDER) {
             return ORDER;
         }
         if (status == Tier.REVIEW_SUMMARY) {

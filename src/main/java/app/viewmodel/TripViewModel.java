@@ -15,12 +15,14 @@ import app.action.TripActionType;
 import app.action.WaypointsInfo;
 import app.dialogs.DialogManager;
 import app.event.Event;
+import app.localization.RideStrings;
 import app.message.Uuid;
 import app.message.Waypoint;
 import app.messages.Car;
 import app.messages.Driver;
 import app.model.AppSettings;
 import app.order.TripPresenter;
+import app.passenger.ui.AnimatedBannerView;
 import app.passenger.ui.MainSectionHolder;
 import app.progress.Checks;
 import app.ride.state.TripWrapper;
@@ -45,6 +47,8 @@ import order.OrderController;
 import order.PassengerOrder;
 
 import sources.AttachedItemsSource;
+
+import steps.TripStep;
 
 import trip.TripActions;
 
@@ -159,6 +163,51 @@ public final class TripViewModel extends AccountBase {
                 (item, row) -> ((Button) ((RecyclerView.ViewHolder) row).itemView).setText(formatter.format((Double) item)), tipPicks));
     }
 
+    /**
+     * The banner tells the trip's state in the screen's ride texts: a title, and a line under it
+     * where the state has one (none while a driver is sought).
+     */
+    void showState(PassengerTripActivity activity, TripStep state) {
+        RideStrings texts = strings();
+        String title, subtitle;
+        switch (state) {
+            case SEARCH:
+                title = texts.lookingForDriver();
+                subtitle = null;
+                break;
+            case STARTED:
+                title = texts.getDriverAssignedText();
+                subtitle = texts.driverOnWayMessage();
+                break;
+            case COMPLETING_PREVIOUS_ORDER:
+                title = texts.getDriverAssignedText();
+                subtitle = texts.getDriverFinishingOrderMessage();
+                break;
+            case ARRIVED:
+                title = texts.getDriverArrivedMessage();
+                subtitle = texts.getDriverWaitNotice();
+                break;
+            case TRANSFERRING:
+                title = texts.getTripInProgressLabel();
+                subtitle = texts.enjoyService();
+                break;
+            case CANCELLED:
+                title = texts.cancelledStatus();
+                subtitle = texts.getNoDriversMessage();
+                break;
+            case REVIEW_SUMMARY:
+                title = texts.getCompletedLabel();
+                subtitle = texts.getThankYouText();
+                break;
+            default:
+                return;
+        }
+        AnimatedBannerView banner = activity.getBannerView();
+        banner.getTitleView().setText(title);
+        banner.getSubtitleView().setText(subtitle);
+        banner.setVisible(true);
+    }
+
     @Override
     public void render(Event event) {
         if (!(attached instanceof PassengerTripActivity)) {
@@ -176,6 +225,10 @@ public final class TripViewModel extends AccountBase {
             boolean known = waypoints != null && !waypoints.isEmpty();
             ((TextView) activity.findViewById(R.id.value_view)).setText(known
                     ? Checks.buildRoute((Waypoint) waypoints.get(0), (Waypoint) waypoints.get(waypoints.size() - 1)) : null);
+        } else if (event.kind == MainViewAction.SET_TRIP_STATE) {
+            showState(activity, (TripStep) event.value);
+        } else if (event.kind == MainViewAction.SHOW_ADD_CARD_INFO) {
+            activity.getBottomSheetView().getAddCardSection().setVisible(Boolean.TRUE.equals(event.value));
         } else if (event.kind == MainViewAction.SET_TIPS_INFO) {
             showTips(activity, (TipsSettings) event.value);
         } else if (event.kind == MainViewAction.SHOW_TRIP_OPERATIONS) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
@@ -19,6 +20,9 @@ import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,6 +56,23 @@ public class TripScreenJobsTest {
         TripJobsTest.await(order::isEnabled);
         order.performClick();
         return Launch.open(main, PassengerTripActivity.class);
+    }
+
+    @Test
+    public void theTripScreenShowsEachStateAsTheServerStepsIt() throws Exception {
+        PassengerTripActivity trip = tripToGym();
+        // Paid in cash: no card to add.
+        assertEquals(View.GONE, trip.findViewById(R.id.addCardSectionView).getVisibility());
+        List<String> shown = new ArrayList<>();
+        TripJobsTest.await(() -> {
+            String state = TripJobsTest.text(trip, R.id.bannerTitleView) + " / " + TripJobsTest.text(trip, R.id.bannerSubtitleView);
+            if (shown.isEmpty() || !shown.get(shown.size() - 1).equals(state)) {
+                shown.add(state);
+            }
+            return state.startsWith("On a ride");
+        });
+        assertEquals(List.of("Looking for a driver / ", "Driver assigned / Driver is on the way",
+                "Driver has arrived / Don't keep them waiting", "On a ride / Enjoy the service!"), shown);
     }
 
     @Test
