@@ -19,7 +19,7 @@ import order.PassengerOrder;
 
 /**
  * The payment methods of the passenger's orders: which ones an order offers, and the choice
- * last made for it, kept by order id. An order with no choice made pays cash.
+ * last made for it, kept by order id. An order with no choice made pays as it was placed to.
  */
 public final class PaymentMethodRepository {
     public final Cache cache;
@@ -46,12 +46,20 @@ public final class PaymentMethodRepository {
         }
     }
 
-    /** The choice made for the order, in the form it was cached in, or cash when there is none. */
+    /**
+     * The choice made for the order, in the form it was cached in; with none, the way the order
+     * was placed to be paid (the first method it names), or cash when it names none.
+     */
     public Single loadCachedPaymentMethods(PassengerOrder order) {
         return Single.fromCallable(() -> {
             Uuid id = order.getId();
             Object choice = id == null ? null : cache.choices.get(id);
-            return choice != null ? choice : new PaymentMethodChoice(PaymentMethod.CASH, null);
+            if (choice != null) {
+                return choice;
+            }
+            OrderDetails details = order.getOrder().orderDetails;
+            List types = details == null ? null : details.paymentMethodTypes;
+            return new PaymentMethodChoice(types == null || types.isEmpty() ? PaymentMethod.CASH : (PaymentMethod) types.get(0), null);
         });
     }
 

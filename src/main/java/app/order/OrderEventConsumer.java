@@ -146,7 +146,7 @@ public final class OrderEventConsumer implements Consumer {
                 presenter.order = ts;
                 // With an ETA, the route is loaded and the step is refreshed when loading
                 // completes (ProcessingAction id 1). Without one, the trip is shown again from the
-                // order at once (its state, driver, route and operations), and the SOS button.
+                // order at once (its state, driver, route, operations and tip), and the SOS button.
                 if (ts.hasEta()) {
                     presenter.currentStep = startParams;
                     TripActions tripActions = presenter.orderActions;
@@ -155,6 +155,7 @@ public final class OrderEventConsumer implements Consumer {
                     presenter.disposables.addAll(disposables);
                 } else {
                     presenter.updateOrder();
+                    presenter.updateTips();
                     presenter.updateSosButton();
                 }
                 break;

@@ -74,8 +74,8 @@ public final class PaymentEventConsumer implements Consumer
                 }
                 return;
             case 5:
+                // The rating has ended: the total stays, with its fare, until the passenger leaves it.
                 Screen screen = (Screen) obj;
-                view.close();
                 return;
             case 6:
                 Throwable th = (Throwable) obj;

@@ -401,24 +401,23 @@ public final class TripPaymentPresenter extends BasePresenter {
     }
 
     /**
-     * When this call starts the first payment load, the rest is skipped. Otherwise the view is
-     * refreshed from the given order, and payment options and cached methods are fetched again.
+     * The first call starts the payment load, which opens the rating over the total. Each call
+     * refreshes the view from the given order, and fetches payment options and cached methods again.
      */
     public final void refreshState(PassengerOrder tripSession) {
-        if (!loadPaymentsOnce()) {
-            showPayable();
-            updatePayments();
+        loadPaymentsOnce();
+        showPayable();
+        updatePayments();
 
-            Payment payment = tripSession.getLastStep();
-            boolean isProcessing = payment != null && payment.paymentStatus == PaymentStatus.PROCESSING;
-            setProcessing(isProcessing);
+        Payment payment = tripSession.getLastStep();
+        boolean isProcessing = payment != null && payment.paymentStatus == PaymentStatus.PROCESSING;
+        setProcessing(isProcessing);
 
-            Disposable[] disposableArr = {
-                    paymentService.fetchPaymentOptions(this.tripSession).subscribe(new PaymentEventConsumer(this, 7)),
-                    paymentService.loadCachedPaymentMethods(this.tripSession).subscribe(new PaymentEventConsumer(this, 8))
-            };
-            subscriptions.addAll(disposableArr);
-        }
+        Disposable[] disposableArr = {
+                paymentService.fetchPaymentOptions(this.tripSession).subscribe(new PaymentEventConsumer(this, 7)),
+                paymentService.loadCachedPaymentMethods(this.tripSession).subscribe(new PaymentEventConsumer(this, 8))
+        };
+        subscriptions.addAll(disposableArr);
     }
 
     /**

@@ -176,7 +176,8 @@ public class TripJobsTest {
         Activity main = Launch.mainScreen();
         order();
         PassengerTripActivity trip = next(main, PassengerTripActivity.class);
-        assertTrue(text(trip, R.id.large_label_view).matches("Driver \\d+"));
+        // The trip shows from the search on; the driver once one has the order.
+        await(() -> text(trip, R.id.large_label_view).matches("Driver \\d+"));
         assertEquals("white Sedan", text(trip, R.id.large_subtitle_view));
         assertTrue(text(trip, R.id.detail_view).matches("TX \\d+"));
         assertEquals("Station \u2192 Harbour", text(trip, R.id.value_view));
@@ -369,9 +370,9 @@ public class TripJobsTest {
         rate.findViewById(R.id.rate_trip_star_4).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(rate.isFinishing());
-        // The rating's end reaches the total, which closes.
+        // The rating's end reaches the total, which stays with its fare.
         shadowOf(total).receiveResult(rate.getIntent(), shadowOf(rate).getResultCode(), null);
-        assertTrue(total.isFinishing());
+        assertFalse(total.isFinishing());
         UpdateOrderPassengerMessage past = recent(id);
         assertEquals(Integer.valueOf(4), past.byPassenger.rating);
         assertEquals("Smooth ride", past.byPassenger.comment);
@@ -385,8 +386,8 @@ public class TripJobsTest {
         ActivityController<PassengerTripTotalActivity> shown = Robolectric.buildActivity(PassengerTripTotalActivity.class, Launch.next(main)).setup();
         PassengerTripTotalActivity total = shown.get();
         PassengerRateTripActivity rate = next(total, PassengerRateTripActivity.class);
-        // The rating covers the total, which has shown no amount yet; leaving the rating shows it again.
-        assertEquals("", text(total, R.id.trip_total_duration));
+        // The rating covers the total, which shows its amount already; leaving the rating shows it again.
+        assertTrue(text(total, R.id.trip_total_duration).matches("\\d+\\.\\d\\d USD"));
         shown.pause().stop();
         rate.onBackPressed();
         shown.restart().resume();

@@ -1,6 +1,8 @@
 package app.screens.trip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,6 +12,13 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.Launch;
+import app.api.CardField;
+import app.api.FieldEntry;
+import app.api.PaymentAccountsRequest;
+import app.message.PaymentMethod;
+import app.message.Uuid;
+import app.messages.AddCardInfoRequest;
+import app.messages.AddCardInfoResponse;
 import app.screens.order.OrderScreensTest;
 
 import com.lanviren.taxi.passenger.R;
@@ -21,8 +30,13 @@ import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 
+import java.security.KeyFactory;
+import java.security.spec.X509EncodedKeySpec;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
+
+import javax.crypto.Cipher;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -58,6 +72,20 @@ public class TripScreenJobsTest {
         return Launch.open(main, PassengerTripActivity.class);
     }
 
+    /** Saves a card with the server as the add-card form does: its number encrypted with the gateway's key. */
+    static void saveCard() throws Exception {
+        AddCardInfoResponse gateway = TripJobsTest.answer(TripJobsTest.app().orderController.send(new AddCardInfoRequest()));
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, KeyFactory.getInstance("RSA").generatePublic(
+                new X509EncodedKeySpec(Base64.getDecoder().decode(gateway.addCardInfos.get(0).clientKey))));
+        PaymentAccountsRequest card = new PaymentAccountsRequest(new Uuid(7, 7));
+        FieldEntry number = new FieldEntry();
+        number.field = CardField.NUMBER;
+        number.value = Base64.getEncoder().encodeToString(cipher.doFinal("4111111111111111".getBytes()));
+        card.providers = new ArrayList(List.of(number));
+        TripJobsTest.answer(TripJobsTest.app().orderController.send(card));
+    }
+
     @Test
     public void theTripScreenShowsEachStateAsTheServerStepsIt() throws Exception {
         PassengerTripActivity trip = tripToGym();
@@ -84,5 +112,34 @@ public class TripScreenJobsTest {
         PassengerTripInfoActivity info = Launch.open(total, PassengerTripInfoActivity.class);
         assertEquals("Completed", TripJobsTest.text(info, R.id.trip_info_status));
         assertEquals(2, ((ViewGroup) info.findViewById(R.id.trip_info_stops)).getChildCount());
+    }
+
+    @Test
+    public void aCardTripsTipShowsAtOnceAndItsTotalShowsItsFareAndCardUnderTheRatingAndStaysAfterIt() throws Exception {
+        // A trip paid by card (whose tariff takes tips), two seconds a step.
+        System.setProperty("taxi.server.step", "2000");
+        try {
+            main = Launch.mainScreen();
+            saveCard();
+            TripJobsTest.order(PaymentMethod.CREDIT_CARD);
+            PassengerTripActivity trip = Launch.open(main, PassengerTripActivity.class);
+            TripJobsTest.await(() -> "Driver assigned".equals(TripJobsTest.text(trip, R.id.bannerTitleView)));
+            trip.findViewById(R.id.button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ((ViewGroup) trip.findViewById(R.id.categories)).getChildAt(2).performClick();
+            // The tip is shown as the server has it, before the trip's next step.
+            TripJobsTest.await(() -> "10%".equals(TripJobsTest.text(trip, R.id.categoryValue)));
+            assertEquals("Driver assigned", TripJobsTest.text(trip, R.id.bannerTitleView));
+        } finally {
+            System.clearProperty("taxi.server.step");
+        }
+        // The total under the rating shows its fare and the card to pay with; Done leaves the total.
+        PassengerTripTotalActivity total = Launch.open(main, PassengerTripTotalActivity.class);
+        PassengerRateTripActivity rate = Launch.open(total, PassengerRateTripActivity.class);
+        assertTrue(TripJobsTest.text(total, R.id.trip_total_duration).matches("\\d+\\.\\d\\d USD"));
+        assertEquals(View.VISIBLE, total.findViewById(R.id.trip_total_promo_code).getVisibility());
+        rate.findViewById(R.id.rate_trip_done).performClick();
+        Launch.close(rate);
+        assertFalse(total.isFinishing());
     }
 }
