@@ -203,6 +203,9 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof app.payment.ui.SelectPaymentPresenter) {
             return com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity.class;
         }
+        if (screen instanceof app.payment.ui.AddCardPresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity.class;
+        }
         if (screen instanceof tariff.TaxiEstimateViewModel) {
             return com.lanviren.taxi.passenger.view.PassengerFaresActivity.class;
         }

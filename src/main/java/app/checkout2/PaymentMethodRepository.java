@@ -2,6 +2,7 @@ package app.checkout2;
 
 import app.checkout.PaymentMethodChoice;
 import app.message.PaymentMethod;
+import app.message.PaymentMethodType;
 import app.message.Uuid;
 import app.messages.ApplePayInfo;
 import app.messages.OrderDetails;
@@ -59,7 +60,8 @@ public final class PaymentMethodRepository {
             }
             OrderDetails details = order.getOrder().orderDetails;
             List types = details == null ? null : details.paymentMethodTypes;
-            return new PaymentMethodChoice(types == null || types.isEmpty() ? PaymentMethod.CASH : (PaymentMethod) types.get(0), null);
+            PaymentMethod method = types == null || types.isEmpty() ? PaymentMethod.CASH : (PaymentMethod) types.get(0);
+            return new selection.PaymentMethodChoice(PaymentMethodType.fromCode(method.code), null);
         });
     }
 

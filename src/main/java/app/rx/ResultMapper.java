@@ -7,8 +7,9 @@ import java.util.Optional;
 /**
  * Maps what a screen request or an update gives. Kind 10 is the top-up method picked on the
  * methods list; kinds 11 and 16 whether the Pix and the Fawry account form saved their account
- * (true, or none when left without saving); kinds 13 and 20 wrap a screen's result, so a screen
- * closed without one ends the chain empty; 8 and 14 pass the value on as it is.
+ * (true, or none when left without saving); kind 13 wraps a screen's result, so a screen closed
+ * without one ends the chain empty; kind 20 likewise, a trip's payment choice by the way to pay
+ * picked on it; 8 and 14 pass the value on as it is.
  */
 public final class ResultMapper implements Function {
     public final int kind;
@@ -27,8 +28,10 @@ public final class ResultMapper implements Function {
                 return Optional.ofNullable(((app.pix.PixAccountViewModel) value).loaded ? Boolean.TRUE : null);
             case 16:
                 return Optional.ofNullable(((code.CardScreenLegacy) value).selection != null ? Boolean.TRUE : null);
-            case 13:
             case 20:
+                // The way to pay picked on the trip's payment choice; a loaded value as it is.
+                return Optional.ofNullable(value instanceof app.payment.ui.AddCardPresenter ? ((app.payment.ui.AddCardPresenter) value).selectedMethod : value);
+            case 13:
                 return Optional.ofNullable(value);
             default:
                 return value;

@@ -1,9 +1,10 @@
 package app.search;
 
 /**
- * The item chosen among search results.
+ * The item chosen: among search results, or the way to pay chosen for an order
+ * (PaymentMethodChoice), whose item is its method.
  */
-public final class Selection {
+public class Selection {
     public final Object item;
 
     public Selection(Object item) {

@@ -4,7 +4,6 @@ import app.messaging.PushHelper;
 import app.payment.ui.AddCardPresenter;
 import app.wallet.OrderDetailsPresenter;
 import app.wallet.TripReviewPresenter;
-import gateway.PaymentGateway;
 import order.PassengerOrder;
 import java.util.function.Supplier;
 
@@ -28,7 +27,7 @@ public final class OrderRequest implements Supplier {
         PushHelper context = (PushHelper) this.presenter.context;
         switch (kind) {
             case 4:
-                return new AddCardPresenter((PaymentGateway) (Object) context, order);
+                return new AddCardPresenter(app.presenter.BasePresenter.currentGraph.createFetcher(), order);
             case 5:
                 return new OrderDetailsPresenter(context, order);
             default:

@@ -14,9 +14,9 @@ import java.util.function.BiFunction;
  * Pairs an action and its value into the event that goes between a presenter and its view, chosen
  * by kind. Presenter to view: 12 the order screen (ScreenAction), 13 the route editor
  * (SearchEvent), 14 the taxi estimate (MapEvent), 11 the trip payment (ActiveTripUpdate, as its
- * view takes it), 5 the order summary (PromoEvent), 17 the payment method list (CardsUpdate); 16
- * the add-card screen makes a DriverEvent. View to presenter: 27 the address form, 28 the stops
- * list and 29 the pickup and destination form.
+ * view takes it), 5 the order summary (PromoEvent), 16 and 17 the payment method lists of the trip
+ * and of the order (CardsUpdate). View to presenter: 27 the address form, 28 the stops list and 29
+ * the pickup and destination form.
  */
 public final class PaymentSubjectPool implements BiFunction {
     public final int kind;
@@ -45,6 +45,7 @@ public final class PaymentSubjectPool implements BiFunction {
                 return new StopsEventPayload(type, value);
             case 29:
                 return new PickupDestinationEventPayload(type, value);
+            case 16:
             case 17:
                 return new updates.CardsUpdate(type, value);
             default:

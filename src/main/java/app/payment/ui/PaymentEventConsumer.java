@@ -65,7 +65,10 @@ public final class PaymentEventConsumer implements Consumer {
                 Collection collection = (Collection) combinedState.methods;
                 PaymentMethodChoice paymentMethodChoice = (PaymentMethodChoice) combinedState.choice;
                 SortedListView sortedListView = new SortedListView(new CameraMoveRequest());
-                for (PaymentMethodType paymentMethodType : (Collection<PaymentMethodType>) collection) {
+                // The order names its ways to pay as app.message.PaymentMethod: a row is the type of
+                // the same code.
+                for (app.message.PaymentMethod offered : (Collection<app.message.PaymentMethod>) collection) {
+                    PaymentMethodType paymentMethodType = PaymentMethodType.fromCode(offered.code);
                     PaymentMethod method = new PaymentMethod(paymentMethodType);
                     // A row counts as matching when its type matches the currently chosen method's
                     // type.

@@ -26,6 +26,7 @@ import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
@@ -104,14 +105,26 @@ public class TripScreenJobsTest {
     }
 
     @Test
-    public void theTotalsTripDetailsShowTheTrip() throws Exception {
-        tripToGym();
+    public void theTotalsButtonsShowTheTripsDetailsAndChangeTheWayToPay() throws Exception {
+        // A trip ordered to be paid by card, or else in cash.
+        main = Launch.mainScreen();
+        TripJobsTest.order(PaymentMethod.CREDIT_CARD, PaymentMethod.CASH);
+        Launch.open(main, PassengerTripActivity.class);
         PassengerTripTotalActivity total = Launch.open(main, PassengerTripTotalActivity.class);
         Launch.back(Launch.open(total, PassengerRateTripActivity.class));
         total.findViewById(R.id.trip_total_action).performClick();
         PassengerTripInfoActivity info = Launch.open(total, PassengerTripInfoActivity.class);
         assertEquals("Completed", TripJobsTest.text(info, R.id.trip_info_status));
-        assertEquals(2, ((ViewGroup) info.findViewById(R.id.trip_info_stops)).getChildCount());
+        Launch.back(info);
+        total.findViewById(R.id.trip_total_card_reader).performClick();
+        PassengerSelectPaymentActivity choice = Launch.open(total, PassengerSelectPaymentActivity.class);
+        TextView cash = (TextView) ((ViewGroup) choice.findViewById(R.id.list)).getChildAt(0);
+        assertEquals("Cash", cash.getText().toString());
+        cash.performClick();
+        Launch.close(choice);
+        // Paid in cash now: the total no longer offers to pay by card.
+        assertEquals("Cash", TripJobsTest.text(total, R.id.trip_total_meters));
+        assertEquals(View.GONE, total.findViewById(R.id.trip_total_promo_code).getVisibility());
     }
 
     @Test
