@@ -442,12 +442,16 @@ public final class TaxiServer {
             return new VoidMessage();
         }
         if (request instanceof app.messages.UpdateOrderDispatchRequest) {
-            // The passenger's change of an order's details: the stand-in takes the tip of them and
-            // sends the order as it is now.
+            // The passenger's change of an order's details: the stand-in takes the coupon of them
+            // when they name one, else the tip, and sends the order as it is now.
             app.messages.UpdateOrderDispatchRequest update = (app.messages.UpdateOrderDispatchRequest) request;
             Trip trip = orders.get(update.orderId);
             if (trip != null && update.orderDetails != null) {
-                trip.order().orderDetails.tips = update.orderDetails.tips;
+                if (update.orderDetails.couponId != null) {
+                    trip.order().orderDetails.couponId = update.orderDetails.couponId;
+                } else {
+                    trip.order().orderDetails.tips = update.orderDetails.tips;
+                }
                 trip.session.pushes.add(trip.message);
             }
             return new VoidMessage();

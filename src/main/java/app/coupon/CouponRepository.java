@@ -3,6 +3,11 @@ package app.coupon;
 import app.api.ApiClient;
 import app.coupons.Coupon;
 import app.message.Uuid;
+import app.messages.JoinReferralRequest;
+import app.messages.JoinReferralResponse;
+import app.messages.OrderDetails;
+import app.messages.OrderStatus;
+import app.messages.UpdateOrderDispatchRequest;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -38,10 +43,27 @@ public final class CouponRepository implements api.ApiClient {
         coupons.put(coupon.id, coupon);
     }
 
-    /** Applies a code to the order: the coupon becomes the order's, under the order's id. */
+    /**
+     * Applies a code to the order: the server checks it (JoinReferralRequest), and the coupon it
+     * names is recorded and becomes the order's (UpdateOrderDispatchRequest with the coupon's id);
+     * a code the server refuses leaves the order as it is.
+     */
     @Override
     public Completable applyCoupon(Uuid orderId, String code) {
-        return Completable.fromAction(() -> put(new Coupon(orderId, code)));
+        JoinReferralRequest join = new JoinReferralRequest();
+        join.referralCode = code;
+        return apiClient.api.client.transport.api.send(join).flatMapCompletable(answer -> {
+            JoinReferralResponse joined = (JoinReferralResponse) answer;
+            if (joined.status != OrderStatus.SUCCEEDED || joined.couponId == null) {
+                return Completable.complete();
+            }
+            put(new Coupon(joined.couponId, code));
+            UpdateOrderDispatchRequest update = new UpdateOrderDispatchRequest();
+            update.orderId = orderId;
+            update.orderDetails = new OrderDetails();
+            update.orderDetails.couponId = joined.couponId;
+            return apiClient.api.client.transport.api.send(update).ignoreElement();
+        });
     }
 
     /** The link that shares the order, once the server has given one. */

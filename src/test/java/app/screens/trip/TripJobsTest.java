@@ -180,22 +180,6 @@ public class TripJobsTest {
     }
 
     @Test
-    public void addCouponOfATripAsksForACodeWhichTheOrderKeeps() throws Exception {
-        Activity main = Launch.mainScreen();
-        Uuid id = order();
-        PassengerTripActivity trip = next(main, PassengerTripActivity.class);
-        assertEquals("Add coupon", text(trip, R.id.trip_coupon));
-        trip.findViewById(R.id.trip_coupon).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) shadowOf(ask).getView()).setText(" SPRING7 ");
-        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(ask.isShowing());
-        assertEquals("SPRING7", ((TripPresenter) trip.binding.screen).couponRepository.coupons.get(id).code);
-    }
-
-    @Test
     public void couponEntryOfATripWithACouponOpensItsCouponsWhoseAddSendsAPromoCode() throws Exception {
         Activity main = Launch.mainScreen();
         order(new Uuid(3, 3));

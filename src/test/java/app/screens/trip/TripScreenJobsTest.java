@@ -2,13 +2,17 @@ package app.screens.trip;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import app.Launch;
@@ -19,6 +23,7 @@ import app.message.PaymentMethod;
 import app.message.Uuid;
 import app.messages.AddCardInfoRequest;
 import app.messages.AddCardInfoResponse;
+import app.order.TripPresenter;
 import app.screens.order.OrderScreensTest;
 
 import com.lanviren.taxi.passenger.R;
@@ -43,6 +48,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The trip of an order placed by taps from the main screen to the passenger's place Gym, as the
@@ -154,5 +160,39 @@ public class TripScreenJobsTest {
         rate.findViewById(R.id.rate_trip_done).performClick();
         Launch.close(rate);
         assertFalse(total.isFinishing());
+    }
+
+    /** Types code in the dialog the trip's coupon entry opens and applies it, then waits for the server's answer. */
+    static void typeCoupon(TextView entry, String code) throws InterruptedException {
+        entry.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) shadowOf(ask).getView()).setText(code);
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aCouponCodeTypedOnTheTripIsCheckedByTheServerAndTheOneAcceptedIsTheOrders() throws Exception {
+        // The server seeks a driver while the coupons are typed.
+        System.setProperty("taxi.server.step", "3600000");
+        PassengerTripActivity trip;
+        try {
+            trip = tripToGym();
+        } finally {
+            System.clearProperty("taxi.server.step");
+        }
+        Uuid id = ((TripPresenter) trip.binding.screen).order.getId();
+        TextView entry = trip.findViewById(R.id.trip_coupon);
+        // A blank code is not sent; one the server refuses leaves the order without a coupon.
+        typeCoupon(entry, " ");
+        typeCoupon(entry, "X1");
+        assertEquals("Add coupon", entry.getText().toString());
+        assertNull(TripJobsTest.recent(id).order.orderDetails.couponId);
+        typeCoupon(entry, "SPRING7");
+        TripJobsTest.await(() -> "Change coupon".equals(entry.getText().toString()));
+        assertNotNull(TripJobsTest.recent(id).order.orderDetails.couponId);
+        TripJobsTest.cancel(id);
     }
 }
