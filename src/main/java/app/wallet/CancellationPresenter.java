@@ -50,9 +50,10 @@ public final class CancellationPresenter extends BasePresenter {
     @Override
     public void onEnter() {
         sendAction(CancellationViewAction.SET_PAGE_TITLE, order.findCancellationCharge() != null);
+        // Each reason shows as its text in the interface language: the passenger changed their mind.
         List reasons = new ArrayList();
         for (ApiHandler reason : ApiHandler.values()) {
-            reasons.add(new ContactGrouper(reason, reason));
+            reasons.add(new ContactGrouper(services.texts().cancelReason(), reason));
         }
         sendAction(CancellationViewAction.SHOW_ITEMS, reasons);
     }

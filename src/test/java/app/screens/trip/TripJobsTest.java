@@ -322,7 +322,7 @@ public class TripJobsTest {
         trip.findViewById(R.id.trip_435).performClick();
         PassengerCancelOrderActivity cancel = next(trip, PassengerCancelOrderActivity.class);
         ViewGroup reasons = cancel.findViewById(R.id.cancel_order_reasons);
-        assertEquals("CANCELLED_WHILE_CREATING", ((TextView) reasons.getChildAt(0)).getText().toString());
+        assertEquals("Changed my mind", ((TextView) reasons.getChildAt(0)).getText().toString());
         reasons.getChildAt(0).performClick();
         Launch.close(cancel);
         await(trip::isFinishing);
