@@ -370,9 +370,8 @@ public final class OrderController extends EventfulScreen {
         timeState.serverTime = ((SessionInfo) sessionInfo).serverTime;
         // The session clock: the server's time against the device's when the info arrived.
         synchronized (timeSyncer) {
-            timeSyncer.lowerBound = timeSyncer.upperBound = timeState.serverTime - Clock.now();
+            timeSyncer.lowerBound = timeSyncer.upperBound = timeState.serverTime - System.currentTimeMillis();
         }
-        timeSyncer.ready.onNext(Boolean.TRUE);
         for (Runnable task : (HashSet<Runnable>) timeListeners) {
             task.run();
         }
