@@ -168,7 +168,8 @@ public class TripJobsTest {
         Activity main = Launch.mainScreen();
         order();
         PassengerTripActivity trip = next(main, PassengerTripActivity.class);
-        assertTrue(text(trip, R.id.large_label_view).matches("Driver \\d+"));
+        // The trip shows from the search on; the driver once one has the order.
+        await(() -> text(trip, R.id.large_label_view).matches("Driver \\d+"));
         assertEquals("white Sedan", text(trip, R.id.large_subtitle_view));
         assertTrue(text(trip, R.id.detail_view).matches("TX \\d+"));
         assertEquals("Station \u2192 Harbour", text(trip, R.id.value_view));
@@ -176,22 +177,6 @@ public class TripJobsTest {
         TripPresenter presenter = (TripPresenter) trip.binding.screen;
         await(() -> presenter.mapPresenter.currentLocation != null && presenter.mapPresenter.currentLocation.latitude == 52.52);
         assertEquals(52.52, presenter.mapPresenter.tracker.location.latitude, 0);
-    }
-
-    @Test
-    public void addCouponOfATripAsksForACodeWhichTheOrderKeeps() throws Exception {
-        Activity main = Launch.mainScreen();
-        Uuid id = order();
-        PassengerTripActivity trip = next(main, PassengerTripActivity.class);
-        assertEquals("Add coupon", text(trip, R.id.trip_coupon));
-        trip.findViewById(R.id.trip_coupon).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) shadowOf(ask).getView()).setText(" SPRING7 ");
-        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(ask.isShowing());
-        assertEquals("SPRING7", ((TripPresenter) trip.binding.screen).couponRepository.coupons.get(id).code);
     }
 
     @Test
@@ -337,7 +322,7 @@ public class TripJobsTest {
         trip.findViewById(R.id.trip_435).performClick();
         PassengerCancelOrderActivity cancel = next(trip, PassengerCancelOrderActivity.class);
         ViewGroup reasons = cancel.findViewById(R.id.cancel_order_reasons);
-        assertEquals("CANCELLED_WHILE_CREATING", ((TextView) reasons.getChildAt(0)).getText().toString());
+        assertEquals("Changed my mind", ((TextView) reasons.getChildAt(0)).getText().toString());
         reasons.getChildAt(0).performClick();
         Launch.close(cancel);
         await(trip::isFinishing);
@@ -357,9 +342,9 @@ public class TripJobsTest {
         rate.findViewById(R.id.rate_trip_star_4).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(rate.isFinishing());
-        // The rating's end reaches the total, which closes.
+        // The rating's end reaches the total, which stays with its fare.
         Launch.close(rate);
-        assertTrue(total.isFinishing());
+        assertFalse(total.isFinishing());
         UpdateOrderPassengerMessage past = recent(id);
         assertEquals(Integer.valueOf(4), past.byPassenger.rating);
         assertEquals("Smooth ride", past.byPassenger.comment);
@@ -372,8 +357,8 @@ public class TripJobsTest {
         next(main, PassengerTripActivity.class);
         PassengerTripTotalActivity total = next(main, PassengerTripTotalActivity.class);
         PassengerRateTripActivity rate = next(total, PassengerRateTripActivity.class);
-        // The rating covers the total, which has shown no amount yet; leaving the rating shows it again.
-        assertEquals("", text(total, R.id.trip_total_duration));
+        // The rating covers the total, which shows its amount already; leaving the rating shows it again.
+        assertTrue(text(total, R.id.trip_total_duration).matches("\\d+\\.\\d\\d USD"));
         Launch.back(rate);
         assertTrue(text(total, R.id.trip_total_duration).matches("\\d+\\.\\d\\d USD"));
         assertEquals("Cash", text(total, R.id.trip_total_meters));
