@@ -26,7 +26,7 @@ public final class ChildBinding {
      * activity's intent, or null when the activity shows none.
      */
     public Object screen;
-    /** Whether the screen has started with this activity. */
+    /** Whether the screen has started with this activity (and so has taken it as its view). */
     public boolean shown;
     /** Finishes the activity once an app.presenter.BasePresenter screen has finished. */
     public Disposable finishing;
@@ -193,7 +193,11 @@ public final class ChildBinding {
             for (Object model : presenter.viewModels()) {
                 ((app.account.AccountBase) model).start();
             }
-            presenter.onActivate();
+            // The screen becomes active as its activity first starts, not again under each page.
+            if (!shown) {
+                shown = true;
+                presenter.onActivate();
+            }
         } else if (screen instanceof presenters.BasePresenter && !((presenters.BasePresenter) screen).started) {
             presenters.BasePresenter presenter = (presenters.BasePresenter) screen;
             joinView(java.util.Collections.singletonList(presenter.screenPresenter), activity, presenter, presenter::deliverEvent, presenter.viewActions);
