@@ -93,7 +93,7 @@ public final class NavigationController implements
           .bind();
         // Each change from the search source re-runs applyState through StateUpdater kind 0.
         Disposable search =
-          this.source.changes
+          this.source.updates
             .subscribe(
               new StateUpdater(this, 0)
             );

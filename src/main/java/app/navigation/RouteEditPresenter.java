@@ -136,8 +136,9 @@ public class RouteEditPresenter extends BasePresenter {
    public Object selectedProduct;
 
    /**
-    * The step ordinal picks the controller: 0 pickup, 1 destination at the given index, 2 route,
-    * and any other value a stop controller. Each one gets adapters tagged with the same ordinal.
+    * The step ordinal picks the controller: 0 the destination, 1 a stop at the given index, 2 the
+    * pickup, and any other value (the route's waypoints step) the pickup and the destination
+    * together. Each one gets adapters tagged with the same ordinal.
     */
    public RouteEditPresenter(PushHelper pickupPresenter, SearchDriversBase config, ProductDetails tripSelection) {
       super(pickupPresenter);
@@ -165,7 +166,7 @@ public class RouteEditPresenter extends BasePresenter {
             controller = new ServicePresenter(new ActionConsumer2(this, 2), config, null, new ViewUpdateRunnable(this, 2));
             break;
          default:
-            controller = new ExtendedControlPresenter(new ActionConsumer2(this, 3), config, new ViewUpdateRunnable(this, 3));
+            controller = new NavigationController(new ActionConsumer2(this, 3), config, new ViewUpdateRunnable(this, 3));
       }
       this.controller = controller;
 

@@ -49,7 +49,8 @@ import order.PassengerOrder;
  * paired with a CVV as the CVV, empty without a card (any other value is its own list key); 15 a
  * page of orders as the paging cursor, the oldest creation time, empty for an empty page; 19 a
  * chosen coupon as done (any other value is its own list key); 23 and 27 the text typed in the route
- * editor's destination and pickup as their search; 26 whether an order's state names show its pickup
+ * editor's destination and pickup as their search; 24 and 25 a request of its destination and
+ * pickup as that side (app.waypoint.WaypointType); 26 whether an order's state names show its pickup
  * settled; every other kind the value itself.
  *
  * <p>Combiner: 1 a phone code list narrowed to the entries containing the query; 3 two lists as
@@ -119,6 +120,10 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
             case 23:
                 // The text typed in the route editor's destination, as the search of its places.
                 return new ContactGrouper(((app.state.StateEvent) value).payload, app.stops.StopKind.DESTINATION);
+            case 24:
+                return app.waypoint.WaypointType.DESTINATION;
+            case 25:
+                return app.waypoint.WaypointType.PICKUP;
             case 26:
                 // Whether the order's state names show its pickup settled, with or without an address.
                 return Boolean.valueOf(((Collection) value).contains("STATE_PICKUP_WAYPOINT_OK")

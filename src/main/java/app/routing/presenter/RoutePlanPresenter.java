@@ -174,6 +174,10 @@ public final class RoutePlanPresenter extends ScreenBase {
                return;
             case 6: {
                 presenter=((RoutePlanState) view).originView;
+                if (((SearchEvent) event).payload instanceof selection.Coupon) {
+                    presenter.setValue(stopTitle((selection.Coupon) ((SearchEvent) event).payload));
+                    return;
+                }
                 Coupon coupon = (Coupon)((SearchEvent)event).payload;
                 String str = null;
                 // The waypoint title wins. Without one, the formatted display text is used. A null
@@ -207,6 +211,10 @@ public final class RoutePlanPresenter extends ScreenBase {
                 return;
             case 9: {
                 presenter=((RoutePlanState) view).destinationView;
+                if (((SearchEvent) event).payload instanceof selection.Coupon) {
+                    presenter.setValue(stopTitle((selection.Coupon) ((SearchEvent) event).payload));
+                    return;
+                }
                 Coupon coupon = (Coupon)((SearchEvent)event).payload;
                 String str = null;
                 if (coupon != null) {
@@ -259,6 +267,12 @@ public final class RoutePlanPresenter extends ScreenBase {
 
     }
 
+
+    /** A stop of the order being made as its field edits it: its title, else its address. */
+    public final String stopTitle(selection.Coupon stop) {
+        Waypoint waypoint = stop.waypoint;
+        return waypoint != null && waypoint.displayName != null ? waypoint.displayName : waypointToText(stop);
+    }
 
     /**
      * Null maps to null, a Coupon or a stop of the order to its formatted text, and a String to
