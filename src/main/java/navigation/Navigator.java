@@ -135,6 +135,12 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof app.wallet.ActionPresenter && ((app.wallet.ActionPresenter) screen).getKind() == 2) {
             return com.lanviren.taxi.passenger.view.CustomerSettingsActivity.class;
         }
+        if (screen instanceof app.wallet.ActionPresenter && ((app.wallet.ActionPresenter) screen).getKind() == 1) {
+            return com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity.class;
+        }
+        if (screen instanceof app.wallet.ActionPresenter && ((app.wallet.ActionPresenter) screen).getKind() == 3) {
+            return com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity.class;
+        }
         if (screen instanceof app.wallet.CouponActivationPresenter) {
             return com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity.class;
         }
@@ -175,11 +181,17 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof app.wallet.StopsPresenter) {
             return com.lanviren.taxi.passenger.view.PassengerEditStopsActivity.class;
         }
+        if (screen instanceof app.wallet.WaypointPresenter || screen instanceof app.wallet.WaypointPresenter2) {
+            return com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity.class;
+        }
         if (screen instanceof app.navigation.RouteEditPresenter) {
             return com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class;
         }
         if (screen instanceof app.wallet.ReferralScreen) {
             return com.lanviren.taxi.android.presentation.view.UserInfoActivity.class;
+        }
+        if (screen instanceof app.account.DocumentsPresenter) {
+            return com.lanviren.taxi.android.presentation.view.DocumentsActivity.class;
         }
         if (screen instanceof app.account.GetInTouchPresenter) {
             return com.lanviren.taxi.android.presentation.view.GetInTouchActivity.class;
@@ -200,6 +212,9 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof app.payment.ui.SelectPaymentPresenter) {
             return com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity.class;
         }
+        if (screen instanceof app.payment.ui.AddCardPresenter) {
+            return com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity.class;
+        }
         if (screen instanceof tariff.TaxiEstimateViewModel) {
             return com.lanviren.taxi.passenger.view.PassengerFaresActivity.class;
         }
@@ -208,6 +223,9 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         }
         if (screen instanceof code.CardScreenLegacy || screen instanceof app.instruction.RideResponse) {
             return com.lanviren.taxi.android.presentation.flocash.PaymentAccountDetailsActivity.class;
+        }
+        if (screen instanceof app.instruction.InstructionPresenter) {
+            return com.lanviren.taxi.android.presentation.flocash.FlocashPaymentActivity.class;
         }
         if (screen instanceof items.ItemListScreen) {
             return com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity.class;

@@ -45,10 +45,13 @@ import order.PassengerOrder;
  * collection as its elements; 4 a wallet as its id; 6 a present Optional as its value; 7 payment
  * methods as the set of their kinds;
  * 10, 11 and 12 a location as
- * a LOCATION waypoint (a waypoint stays as it is); 13 a payment update as its payment; 14 a card
+ * a LOCATION waypoint and a point of the map as a POINT_ON_MAP one (a waypoint stays as it is); 13 a payment update as its payment; 14 a card
  * paired with a CVV as the CVV, empty without a card (any other value is its own list key); 15 a
  * page of orders as the paging cursor, the oldest creation time, empty for an empty page; 19 a
- * chosen coupon as done (any other value is its own list key); every other kind the value itself.
+ * chosen coupon as done (any other value is its own list key); 23 and 27 the text typed in the route
+ * editor's destination and pickup as their search; 24 and 25 a request of its destination and
+ * pickup as that side (app.waypoint.WaypointType); 26 whether an order's state names show its pickup
+ * settled; every other kind the value itself.
  *
  * <p>Combiner: 1 a phone code list narrowed to the entries containing the query; 3 two lists as
  * one; 4 the latest text; 20 coupons and the order as a Pair; 21, 25, 27 and 28 two flags as both
@@ -59,8 +62,8 @@ import order.PassengerOrder;
  * every other kind the two values as a ContactGrouper.
  * With three values: 1 the wallet list state, 3 a Triple.
  *
- * <p>Filter: 9 and 10 an order state set once it stops waiting for drivers or timestamps; 11 a
- * set flag; 14 a link that names a wallet, 15 a delivery link and 18 a link to a saved place (by
+ * <p>Filter: 0 a route editor's field gaining the focus; 1 the text typed in its pickup; 9 and 10
+ * an order state set once it stops waiting for drivers or timestamps; 11 a set flag; 14 a link that names a wallet, 15 a delivery link and 18 a link to a saved place (by
  * its NAVIGATION_INFO_TYPE); 16 and 17 the feed event of the kind's type; 20 a click that is not
  * on a wallet; 22 any error; every other kind a present value.
  *
@@ -117,6 +120,17 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
             case 23:
                 // The text typed in the route editor's destination, as the search of its places.
                 return new ContactGrouper(((app.state.StateEvent) value).payload, app.stops.StopKind.DESTINATION);
+            case 24:
+                return app.waypoint.WaypointType.DESTINATION;
+            case 25:
+                return app.waypoint.WaypointType.PICKUP;
+            case 26:
+                // Whether the order's state names show its pickup settled, with or without an address.
+                return Boolean.valueOf(((Collection) value).contains("STATE_PICKUP_WAYPOINT_OK")
+                        || ((Collection) value).contains("STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS"));
+            case 27:
+                // The text typed in the route editor's pickup, as the search of its places.
+                return new ContactGrouper(((app.state.StateEvent) value).payload, app.stops.StopKind.PICKUP);
             case 19:
                 return value instanceof Collection || value == null ? value : Completable.complete();
             case 22:
@@ -132,6 +146,12 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
     }
 
     private static Object toWaypoint(Object value) {
+        if (value instanceof app.message.Point) {
+            // A point the map was moved to: a waypoint on the map there.
+            Waypoint waypoint = new Waypoint(WaypointType.POINT_ON_MAP);
+            waypoint.location = app.common.GeoMath.locationFromLatLng((app.message.Point) value, 0.0F);
+            return waypoint;
+        }
         if (!(value instanceof Location2)) {
             return value;
         }
@@ -288,6 +308,11 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
                 return !(value instanceof WalletLoaded);
             case 22:
                 return true;
+            case 0:
+                // The route editor's pickup field as it gains the focus.
+                return Boolean.TRUE.equals(((app.state.StateEvent) value).payload);
+            case 1:
+                return ((app.state.StateEvent) value).type == app.ui.events.PickupDestinationEvent.PICKUP_VALUE_CHANGED;
             default:
                 return isSet(value);
         }
