@@ -971,6 +971,32 @@ public final class TaxiServer {
             response.paymentOrder = order;
             return response;
         }
+        if (request instanceof app.messages.PaymentRequest) {
+            // A trip paid by one of the passenger's card accounts: the card pays what was asked,
+            // which the order's log keeps and the app is told of.
+            app.messages.PaymentRequest pay = (app.messages.PaymentRequest) request;
+            Trip trip = orders.get(pay.orderId);
+            if (trip != null && pay.method == app.message.PaymentMethodType.CREDIT_CARD && paymentAccounts.containsKey(pay.paymentAccountId)) {
+                app.message.Payment payment = new app.message.Payment();
+                payment.paymentId = newUuid();
+                payment.referenceId = pay.orderId;
+                payment.method = app.message.PaymentMethod.CREDIT_CARD;
+                payment.money = pay.obsoleteMoney;
+                payment.authorProfileId = payment.payerProfileId = profileId;
+                payment.cardId = pay.paymentAccountId;
+                payment.paymentStatus = app.message.PaymentStatus.PAID;
+                payment.requestedAt = payment.completedAt = System.currentTimeMillis();
+                if (trip.order().orderLog.payments == null) {
+                    trip.order().orderLog.payments = new ArrayList<>();
+                }
+                trip.order().orderLog.payments.add(payment);
+                app.messages.PaymentUpdateMessage update = new app.messages.PaymentUpdateMessage();
+                update.orderId = pay.orderId;
+                update.payment = payment;
+                session.pushes.add(update);
+            }
+            return new VoidMessage();
+        }
         if (request instanceof app.messages.WalletTripAvailabilityRequest) {
             // For each tariff priced, the passenger's wallet held with its company and, when its
             // money falls short of the trip's cost, by how much.

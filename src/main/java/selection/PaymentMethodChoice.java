@@ -12,7 +12,7 @@ public final class PaymentMethodChoice extends app.checkout.PaymentMethodChoice 
     public final cards.CardState savedCard;
 
     public PaymentMethodChoice(PaymentMethodType paymentMethodType, cards.CardState card) {
-        super(PaymentMethod.fromCode(paymentMethodType.code), null);
+        super(PaymentMethod.fromCode(paymentMethodType.code), card);
         this.paymentMethodType = paymentMethodType;
         this.savedCard = card;
     }

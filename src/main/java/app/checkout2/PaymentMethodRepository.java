@@ -26,8 +26,9 @@ public final class PaymentMethodRepository {
     public final Cache cache;
     public final Environment environment;
 
+    /** Over the session's context, whose client the payments go through. */
     public PaymentMethodRepository(Object client, ControllerProvider controllerProvider) {
-        this.cache = new Cache(client);
+        this.cache = new Cache(new app.http.Client((app.di.AppContext) client));
         this.environment = new Environment(controllerProvider);
     }
 
@@ -49,7 +50,8 @@ public final class PaymentMethodRepository {
 
     /**
      * The choice made for the order, in the form it was cached in; with none, the way the order
-     * was placed to be paid (the first method it names), or cash when it names none.
+     * was placed to be paid (the first method it names), or cash when it names none. A card is paid
+     * by the passenger's card the order names, else by the first active one.
      */
     public Single loadCachedPaymentMethods(PassengerOrder order) {
         return Single.fromCallable(() -> {
@@ -61,7 +63,23 @@ public final class PaymentMethodRepository {
             OrderDetails details = order.getOrder().orderDetails;
             List types = details == null ? null : details.paymentMethodTypes;
             PaymentMethod method = types == null || types.isEmpty() ? PaymentMethod.CASH : (PaymentMethod) types.get(0);
-            return new selection.PaymentMethodChoice(PaymentMethodType.fromCode(method.code), null);
+            cards.CardState card = null;
+            if (method == PaymentMethod.CREDIT_CARD) {
+                List named = details.paymentMethods != null ? details.paymentMethods : new ArrayList();
+                app.flow.WalletStore store = (app.flow.WalletStore) ((app.di2.AppComponentImpl) ((order.OrderController)
+                        environment.controllerProvider.holder.instance).presenter).imageProvider.get();
+                for (Object each : store.cache.cards.values()) {
+                    cards.CardState stored = (cards.CardState) each;
+                    boolean isNamed = false;
+                    for (Object paying : named) {
+                        isNamed |= stored.getId().equals(((app.messages.PaymentMethod) paying).name);
+                    }
+                    if (stored.isActive() && (card == null || isNamed)) {
+                        card = stored;
+                    }
+                }
+            }
+            return new selection.PaymentMethodChoice(PaymentMethodType.fromCode(method.code), card);
         });
     }
 

@@ -38,8 +38,7 @@ public final class ReferenceMatchFilter
                 return this.presenter.tripSession == matcher1;
             default:
                 // Any other index compares the card state with the state of the selected payment.
-                CardState state = (CardState) value;
-                return state == this.presenter.selectedPayment.state;
+                return value == this.presenter.selectedPayment.state;
         }
     }
 }

@@ -344,8 +344,7 @@ public final class TripPaymentPresenter extends BasePresenter {
         this.selectedPayment = paymentMethod;
         PlaceWithDescription placeWithDescription = new PlaceWithDescription(
                 paymentMethod.method,
-                paymentMethod.card != null ? paymentMethod.card.getTitle() : null,
-                selectedPayment.card != null ? selectedPayment.card.details.brand : null);
+                paymentMethod.card != null ? paymentMethod.card.getLabel() : null, null);
 
         emitValue(PaymentViewAction.SET_PAYMENT_TYPE, placeWithDescription);
         emitValue(PaymentViewAction.SHOW_APPLE_PAY_AVAILABLE, selectedPayment.method == PaymentMethod.CASH && applePayEnabled);
@@ -358,7 +357,7 @@ public final class TripPaymentPresenter extends BasePresenter {
      */
     public final void payWithCard(String cvv) {
         // for cards that need a CVV, ask for it until a valid one was entered
-        if (selectedPayment.card.details.cvvRequired && !(cvv != null && cvvPattern.matcher(cvv).matches())) {
+        if (selectedPayment.card.card.requiresCvv && !(cvv != null && cvvPattern.matcher(cvv).matches())) {
             emit(PaymentViewAction.SHOW_CARD_CVV_INPUT);
             return;
         }
@@ -366,15 +365,15 @@ public final class TripPaymentPresenter extends BasePresenter {
         Maybe method;
         // Without a CVV, the method id is paired with null and no card lookup is made.
         if (cvv == null) {
-            Uuid methodId = selectedPayment.card.details.methodId;
+            Uuid methodId = selectedPayment.card.card.accountId;
             method = Maybe.just(new ValuePair(methodId, null));
         } else {
             // With a CVV, the card is loaded by its id and the CVV is applied through the loader.
             // The result is turned into a proposed payment and zipped with the method id, and an
             // empty proposed payment leaves the zip empty.
-            Maybe methodId = Maybe.just(selectedPayment.card.details.methodId);
+            Maybe methodId = Maybe.just(selectedPayment.card.card.accountId);
             PaymentOptionsLoader loader = payableLoader;
-            Uuid cardId = selectedPayment.card.details.cardId;
+            Uuid cardId = selectedPayment.card.card.accountId;
             Single cards = loader.loadAccounts(Collections.singletonList(cardId)).toSingle();
             AccountLookupByKey lookup = new AccountLookupByKey(cardId);
             SingleMap card = new SingleMap<>(cards, lookup);
@@ -389,7 +388,8 @@ public final class TripPaymentPresenter extends BasePresenter {
             method = new MaybeZipArray<>(sources, function);
         }
         setProcessing(true);
-        Single single = method.toSingle();
+        // The payment step reads the method and CVV as an Optional, empty when the zip was.
+        Single single = method.map(j$.util.Optional::of).defaultIfEmpty(j$.util.Optional.empty());
         DispatchFunction dispatch = new DispatchFunction(this, 28);
         SingleFlatMapCompletable completable = new SingleFlatMapCompletable<>(single, dispatch);
         ClearLoadingAction clearLoading = new ClearLoadingAction(this, 0);
