@@ -1,0 +1,271 @@
+package app.screens.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.Launch;
+import model.AccountResponse;
+import app.api.PaymentAccountsRequest;
+import app.message.PaymentMethod;
+import app.messages.Order;
+import app.messages.OrderResponse;
+import app.messages.RecentOrdersRequest;
+import app.messages.UpdateOrderPassengerMessage;
+import app.screens.order.OrderScreensTest;
+
+import com.lanviren.taxi.android.presentation.TopUpActivity;
+import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
+import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
+import com.lanviren.taxi.android.presentation.flocash.FlocashPaymentActivity;
+import com.lanviren.taxi.android.presentation.flocash.PaymentAccountDetailsActivity;
+import com.lanviren.taxi.android.presentation.pix.PaymentWithCodeActivity;
+import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
+import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.observers.TestObserver;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * Paying by card and through the providers, from the launcher by clicks: a trip ordered with a card
+ * added on the payment screen or on the way, paid by it at its end; MTN and Fawry top-ups; the
+ * cards list's cards added and deleted.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardPaymentJobsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        app.TestServer.start();
+    }
+
+    static PassengerMainActivity main;
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); Thread.sleep(20)) {
+            assertTrue(System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static <T> T answer(Single single) throws InterruptedException {
+        TestObserver<T> answer = single.test();
+        await(() -> !answer.values().isEmpty());
+        return answer.values().get(0);
+    }
+
+    static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    /** Fills the add-card form with the card and adds it; the form ends. */
+    static void addCard(AddCreditCardActivity form, String number) throws InterruptedException {
+        ((EditText) form.findViewById(R.id.card_form_057)).setText(number);
+        ((EditText) form.findViewById(R.id.card_form_063)).setText("10/30");
+        ((EditText) form.findViewById(R.id.card_form_065)).setText("123");
+        form.findViewById(R.id.add_card_button).performClick();
+        Launch.close(form);
+    }
+
+    /** The summary of a trip to the passenger's place Gym, as its row opens it, once its classes show. */
+    static PassengerOrderSummaryActivity summaryToGym() throws Exception {
+        main = OrderScreensTest.mainScreenWithGym();
+        ((ViewGroup) main.findViewById(R.id.mainMoreOptions)).getChildAt(0).performClick();
+        PassengerOrderSummaryActivity summary = Launch.open(main, PassengerOrderSummaryActivity.class);
+        ViewGroup classes = summary.findViewById(R.id.service_classes);
+        await(() -> classes.getChildCount() > 0);
+        return summary;
+    }
+
+    /** The summary's trip paid by the card added with the payment screen's Add a card. */
+    static PassengerOrderSummaryActivity summaryPaidByANewCard() throws Exception {
+        PassengerOrderSummaryActivity summary = summaryToGym();
+        summary.findViewById(R.id.service_payment).performClick();
+        PassengerSelectPaymentActivity methods = Launch.open(summary, PassengerSelectPaymentActivity.class);
+        methods.findViewById(R.id.select_payment_add_card).performClick();
+        addCard(Launch.open(methods, AddCreditCardActivity.class), "4012 8888 8888 1881");
+        ViewGroup rows = methods.findViewById(R.id.list);
+        await(() -> "✓ •••• 1881".equals(((TextView) rows.getChildAt(1)).getText().toString()));
+        methods.findViewById(R.id.select_payment_done).performClick();
+        Launch.close(methods);
+        return summary;
+    }
+
+    /** Places the summary's order (Set pick-up point, Order) and gives the trip the server made. */
+    static Order place(PassengerOrderSummaryActivity summary) throws Exception {
+        summary.findViewById(R.id.service_set_pickup).performClick();
+        PassengerConfirmOrderActivity pickup = Launch.open(summary, PassengerConfirmOrderActivity.class);
+        Button order = pickup.getWindow().getDecorView().findViewWithTag("order_28");
+        await(order::isEnabled);
+        order.performClick();
+        Launch.open(main, PassengerTripActivity.class);
+        return recentOrder();
+    }
+
+    /** The passenger's last order, as the server keeps it now. */
+    static Order recentOrder() throws InterruptedException {
+        RecentOrdersRequest recent = new RecentOrdersRequest();
+        recent.generation = -1L;
+        OrderResponse answer = answer(((actions.ActionRecord) main.getApplication()).orderController.send(recent));
+        return ((UpdateOrderPassengerMessage) answer.items.get(0)).order;
+    }
+
+    @Test
+    public void theCardAddedOnThePaymentScreenIsCheckedAndPaysTheOrderAtItsFare() throws Exception {
+        PassengerOrderSummaryActivity summary = summaryPaidByANewCard();
+        assertEquals("Standard  4.39 USD", ((TextView) ((ViewGroup) summary.findViewById(R.id.service_classes)).getChildAt(0)).getText().toString());
+        Order trip = place(summary);
+        assertEquals(java.util.List.of(PaymentMethod.CREDIT_CARD), trip.orderDetails.paymentMethodTypes);
+        app.screens.trip.TripJobsTest.cancel(trip.orderId);
+    }
+
+    @Test
+    public void aCardOrderWithNoCardAsksForOneAndGoesOnPaidByIt() throws Exception {
+        PassengerOrderSummaryActivity summary = summaryToGym();
+        summary.findViewById(R.id.service_payment).performClick();
+        PassengerSelectPaymentActivity methods = Launch.open(summary, PassengerSelectPaymentActivity.class);
+        ((ViewGroup) methods.findViewById(R.id.list)).getChildAt(1).performClick();
+        methods.findViewById(R.id.select_payment_done).performClick();
+        Launch.close(methods);
+        summary.findViewById(R.id.service_set_pickup).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Add credit card", shadowOf(ask).getTitle().toString());
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        addCard(Launch.open(summary, AddCreditCardActivity.class), "5555 5555 5555 4444");
+        Order trip = place(summary);
+        // The order goes on paid by the card just added, which its payment names.
+        assertEquals(java.util.List.of(PaymentMethod.CREDIT_CARD), trip.orderDetails.paymentMethodTypes);
+        assertEquals(1, trip.orderDetails.paymentMethods.size());
+        app.screens.trip.TripJobsTest.cancel(trip.orderId);
+    }
+
+    @Test
+    public void aCardTripEndsPaidOnTheServerByTheCardItWasOrderedWith() throws Exception {
+        Order trip = place(summaryPaidByANewCard());
+        PassengerTripTotalActivity total = Launch.open(main, PassengerTripTotalActivity.class);
+        PassengerRateTripActivity rate = Launch.open(total, PassengerRateTripActivity.class);
+        rate.findViewById(R.id.rate_trip_done).performClick();
+        Launch.close(rate);
+        assertEquals("•••• 1881", text(total.getWindow().getDecorView(), R.id.trip_total_meters));
+        total.findViewById(R.id.trip_total_promo_code).performClick();
+        await(() -> {
+            try {
+                return recentOrder().orderLog.payments != null;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        app.message.Payment paid = (app.message.Payment) recentOrder().orderLog.payments.get(0);
+        assertEquals(app.message.PaymentStatus.PAID, paid.paymentStatus);
+        assertEquals(PaymentMethod.CREDIT_CARD, paid.method);
+        assertEquals(((app.messages.PaymentMethod) trip.orderDetails.paymentMethods.get(0)).name, String.valueOf(paid.cardId));
+        assertEquals(439L, (long) paid.money.amount);
+    }
+
+    @Test
+    public void anMtnTopUpOpensItsPaymentPageWhichEndsWithThePayment() throws Exception {
+        CustomerWalletActivity wallet = PaymentAccountFormsTest.walletMethod(Launch.mainScreen(), "MTN MoMo");
+        PaymentAccountDetailsActivity form = Launch.open(wallet, PaymentAccountDetailsActivity.class);
+        assertEquals("MTN payer details", text(form.getWindow().getDecorView(), R.id.top_up_title));
+        PaymentAccountFormsTest.type(form, R.id.top_up_phone, "2025550123");
+        PaymentAccountFormsTest.type(form, R.id.top_up_email, "ana@mail.example");
+        PaymentAccountFormsTest.click(form, R.id.top_up_continue);
+        Launch.close(form);
+        TopUpConfirmationActivity confirm = confirmTopUp(wallet, "20");
+        FlocashPaymentActivity page = Launch.open(confirm, FlocashPaymentActivity.class);
+        assertTrue(shadowOf((android.webkit.WebView) page.findViewById(R.id.top_up_instruction_text)).getLastLoadedUrl().startsWith("https://pay.taxi.example/mtn"));
+        // The server hears the payer paid: the page ends and the top-up is paid.
+        Launch.close(page);
+        assertEquals("20 USD", text(Launch.open(confirm, TopUpStatusActivity.class).getWindow().getDecorView(), R.id.top_up_status_amount));
+    }
+
+    /** The confirmation of the wallet's top-up of this amount, confirmed. */
+    static TopUpConfirmationActivity confirmTopUp(CustomerWalletActivity wallet, String amount) throws Exception {
+        TopUpActivity topUp = Launch.open(wallet, TopUpActivity.class);
+        ((EditText) topUp.findViewById(R.id.top_up_amount)).setText(amount);
+        topUp.findViewById(R.id.top_up_continue).performClick();
+        TopUpConfirmationActivity confirm = Launch.open(topUp, TopUpConfirmationActivity.class);
+        confirm.findViewById(R.id.top_up_payment_confirm).performClick();
+        return confirm;
+    }
+
+    @Test
+    public void aFawryTopUpShowsItsCodeUntilThePaymentIsMade() throws Exception {
+        CustomerWalletActivity wallet = PaymentAccountFormsTest.walletMethod(Launch.mainScreen(), "Fawry");
+        PaymentAccountDetailsActivity form = Launch.open(wallet, PaymentAccountDetailsActivity.class);
+        PaymentAccountFormsTest.type(form, R.id.card_form_05c, "Ana Souza");
+        PaymentAccountFormsTest.type(form, R.id.card_form_066, "ana@mail.example");
+        PaymentAccountFormsTest.type(form, R.id.add_card_national_number, "2025550123");
+        PaymentAccountFormsTest.click(form, R.id.add_card_button);
+        Launch.close(form);
+        PaymentWithCodeActivity page = Launch.open(confirmTopUp(wallet, "50"), PaymentWithCodeActivity.class);
+        code.CopyCodePresenter shown = (code.CopyCodePresenter) page.binding.screen;
+        assertTrue(shown.code.matches("\\d+"));
+        // The payment made ends the code page with its state.
+        await(() -> shown.state != null);
+        assertEquals(app.api.ProcessingState.PAID, shown.state.status);
+    }
+
+    /** The cards list of a new wallet's card top-up, with the card its form added first and one added on the list. */
+    static ViewGroup cardsListWithTwoCards() throws Exception {
+        CustomerWalletActivity wallet = PaymentAccountFormsTest.walletMethod(Launch.mainScreen(), "Card");
+        addCard(Launch.open(wallet, AddCreditCardActivity.class), "5555 5555 5555 4444");
+        TopUpActivity topUp = Launch.open(wallet, TopUpActivity.class);
+        topUp.findViewById(R.id.top_up_card).performClick();
+        CreditCardsActivity list = Launch.open(topUp, CreditCardsActivity.class);
+        list.findViewById(R.id.cards_add).performClick();
+        addCard(Launch.open(list, AddCreditCardActivity.class), "4012 8888 8888 1881");
+        ViewGroup rows = list.findViewById(R.id.cards_list);
+        await(() -> rows.getChildCount() == 2);
+        return rows;
+    }
+
+    @Test
+    public void twoCardsAddedAreBothListed() throws Exception {
+        ViewGroup rows = cardsListWithTwoCards();
+        assertEquals("•••• 4444", ((TextView) rows.getChildAt(0)).getText().toString());
+        assertEquals("•••• 1881", ((TextView) rows.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void aCardSwipedAwayLeavesTheListAndTheServer() throws Exception {
+        ViewGroup rows = cardsListWithTwoCards();
+        cards.CardState first = (cards.CardState) ((app.card.CardRepository) ((app.flow.WalletStore) ((app.di2.AppComponentImpl)
+                ((actions.ActionRecord) rows.getContext().getApplicationContext()).componentGraph.rootComponent).imageProvider.get()).cards)
+                .cards.getValue().iterator().next();
+        rows.getChildAt(0).performLongClick();
+        await(() -> rows.getChildCount() == 1 && "•••• 1881".equals(((TextView) rows.getChildAt(0)).getText().toString()));
+        AccountResponse left = answer(((actions.ActionRecord) rows.getContext().getApplicationContext()).orderController
+                .send(new PaymentAccountsRequest(first.card.accountId)));
+        assertNull(left.result);
+        assertFalse(first.getLabel().endsWith("1881"));
+    }
+}
