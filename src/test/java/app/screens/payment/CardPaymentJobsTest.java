@@ -234,6 +234,37 @@ public class CardPaymentJobsTest {
         assertEquals(app.api.ProcessingState.PAID, shown.state.status);
     }
 
+    @Test
+    public void aPixTopUpShowsItsCodeAndEndsWithThePayment() throws Exception {
+        // A signed-in passenger's: the profile's name is saved, so the session has an account.
+        PassengerMainActivity start = Launch.mainScreen();
+        Launch.clickMenuRow(start, "Profile");
+        com.lanviren.taxi.passenger.view.PassengerProfileActivity profile = Launch.open(start, com.lanviren.taxi.passenger.view.PassengerProfileActivity.class);
+        ((ViewGroup) profile.findViewById(R.id.profile_header)).getChildAt(0).performClick();
+        com.lanviren.taxi.android.presentation.view.UserInfoActivity info = Launch.open(profile, com.lanviren.taxi.android.presentation.view.UserInfoActivity.class);
+        PaymentAccountFormsTest.type(info, R.id.account_settings_name, "Ana Souza");
+        PaymentAccountFormsTest.click(info, R.id.account_settings_save);
+        Launch.back(info);
+        Launch.back(profile);
+        CustomerWalletActivity wallet = PaymentAccountFormsTest.walletMethod(start, "Pix");
+        com.lanviren.taxi.android.presentation.pix.PixDetailsActivity form = Launch.open(wallet, com.lanviren.taxi.android.presentation.pix.PixDetailsActivity.class);
+        PaymentAccountFormsTest.type(form, R.id.identity_national_number, "2025550123");
+        PaymentAccountFormsTest.type(form, R.id.identity_document_number, "52998224725");
+        PaymentAccountFormsTest.type(form, R.id.identity_full_name, "Ana Souza");
+        PaymentAccountFormsTest.type(form, R.id.identity_email, "ana@mail.example");
+        PaymentAccountFormsTest.click(form, R.id.identity_continue);
+        Launch.close(form);
+        TopUpConfirmationActivity confirm = confirmTopUp(wallet, "25");
+        PaymentWithCodeActivity page = Launch.open(confirm, PaymentWithCodeActivity.class);
+        // The page copies the payment's code.
+        page.findViewById(R.id.code_action).performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) page.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        await(clipboard::hasPrimaryClip);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("00020126580014br.gov.bcb.pix"));
+        Launch.close(page);
+        assertEquals("25 USD", text(Launch.open(confirm, TopUpStatusActivity.class).getWindow().getDecorView(), R.id.top_up_status_amount));
+    }
+
     /** The cards list of a new wallet's card top-up, with the card its form added first and one added on the list. */
     static ViewGroup cardsListWithTwoCards() throws Exception {
         CustomerWalletActivity wallet = PaymentAccountFormsTest.walletMethod(Launch.mainScreen(), "Card");
