@@ -74,8 +74,9 @@ public abstract class Step implements MapDisplay {
         complete();
     }
 
+    /** Ends the step as aborted; a step that has completed is aborted too, as its flow is finished. */
     public final void abort() {
-        if (completed || aborted) {
+        if (aborted) {
             return;
         }
         aborted = true;

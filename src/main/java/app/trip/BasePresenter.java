@@ -92,6 +92,11 @@ public class BasePresenter {
         if (previous != null && next != TripStage.CLOSED) {
             previous.finish();
         }
+        // The trip takes over from the order's steps: their pages end, and the main screen is ready for a new order.
+        app.flow2.ChildrenFlowController steps = ((app.wallet.DeliveryOrderPresenter) parent).sheetRequest;
+        if (steps != null) {
+            steps.finish();
+        }
     }
 
     /** The trip screen's view model, for the followed order; the emergency number is the trip's. */
