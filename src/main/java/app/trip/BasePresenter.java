@@ -92,9 +92,10 @@ public class BasePresenter {
         if (previous != null && next != TripStage.CLOSED) {
             previous.finish();
         }
-        // The trip takes over from the order's steps: their pages end, and the main screen is ready for a new order.
+        // The order's first trip screen takes over from the order's steps: their pages end, and the
+        // main screen is ready for a new order.
         app.flow2.ChildrenFlowController steps = ((app.wallet.DeliveryOrderPresenter) parent).sheetRequest;
-        if (steps != null) {
+        if (previous == null && steps != null) {
             steps.finish();
         }
     }
