@@ -54,6 +54,7 @@ public class BasePresenter {
         if (order.getStatus() == app.messages.Tier.PREORDER && preorders.add(order.getId())) {
             app.tasks.RequestFactory requests = ((app.wallet.DeliveryOrderPresenter) parent).restrictionChecker;
             parent.disposables.add(requests.execute(parent, () -> new app.wallet.ActionPresenter(parent.pushHelper, order), null).subscribe());
+            endOrderSteps();
         }
         TripStage next = TripStage.of(order);
         boolean same = this.order != null && this.order.getId() != null && this.order.getId().equals(order.getId());
@@ -92,10 +93,18 @@ public class BasePresenter {
         if (previous != null && next != TripStage.CLOSED) {
             previous.finish();
         }
-        // The order's first trip screen takes over from the order's steps: their pages end, and the
-        // main screen is ready for a new order.
+        if (previous == null) {
+            endOrderSteps();
+        }
+    }
+
+    /**
+     * The placed order's first screen (its trip, or its pre-order page) takes over from the order's
+     * steps: their pages end, and the main screen is ready for a new order.
+     */
+    void endOrderSteps() {
         app.flow2.ChildrenFlowController steps = ((app.wallet.DeliveryOrderPresenter) parent).sheetRequest;
-        if (previous == null && steps != null) {
+        if (steps != null) {
             steps.finish();
         }
     }

@@ -158,6 +158,8 @@ public class OrderStepsTest {
         Launch.close(picker);
         PassengerConfirmOrderActivity pickup = placeOrder(summary);
         CustomerPreorderCreatedActivity created = Launch.open(pickup, CustomerPreorderCreatedActivity.class);
+        // The order's pages end under it.
+        assertTrue(pickup.isFinishing() && summary.isFinishing());
         View page = created.getWindow().getDecorView();
         AddressScreensTest.await(() -> text(page, "preorder_5").length() > 0);
         assertEquals("Preorder created!", text(page, "preorder_4"));
