@@ -152,7 +152,9 @@ import java.util.concurrent.TimeUnit;
  * passenger's account, wallets with their money and transactions, payment accounts, the referral codes joined
  * and the places it gave as address hints (found among the places of the orders); a session starts
  * its wallets, payment accounts and codes afresh. The merchant tops a wallet up by card (through
- * the server's card gateway) or by a coupon, whose code ends in the dollars it brings. A confirmed order
+ * the server's card gateway, each card an account of its own), by a coupon, whose code ends in the
+ * dollars it brings, or through Pix, Fawry or MTN, paid a trip's step after the answer; a trip is
+ * paid by a card account when the app asks. A confirmed order
  * goes on by itself (a pre-order once its pickup time has come), one step every taxi.server.step
  * milliseconds (a system property, 1000 by default): its driver is assigned and drives to the
  * pickup, arrives, starts and completes the trip (304, 602 and 31); when its link has gone, it
