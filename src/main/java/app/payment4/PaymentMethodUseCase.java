@@ -88,8 +88,9 @@ public class PaymentMethodUseCase {
    }
 
    /**
-    * Returns the first option whose key equals the given one. A null key or no match gives an
-    * empty Optional. Options must hold AccountOption items.
+    * Returns the first option whose id equals the given wallet id (an option's key is the merchant
+    * the wallet is held with). A null key or no match gives an empty Optional. Options must hold
+    * AccountOption items.
     */
    public static Optional findMatchingAccount(Uuid key, Collection options) {
       if (key == null) {
@@ -97,7 +98,7 @@ public class PaymentMethodUseCase {
       }
 
       for (AccountOption option : (Collection<AccountOption>) options) {
-         if (key.equals(option.key)) {
+         if (key.equals(option.id)) {
             return Optional.of(option);
          }
       }

@@ -53,7 +53,7 @@ import app.tasks.RequestFactory;
 import tasks.TaskAction;
 import app.tasks.TransitionSupplier;
 import app.tracker.TrackerHolder;
-import tuples.ValuePair;
+import app.common.ValuePair;
 import util.Dates;
 import viewaction.MerchantsRequest;
 import app.action.PaymentsTab;

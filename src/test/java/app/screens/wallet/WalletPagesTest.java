@@ -1,0 +1,131 @@
+package app.screens.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import app.Launch;
+import app.TestServer;
+
+import com.lanviren.taxi.android.presentation.TopUpActivity;
+import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
+import com.lanviren.taxi.android.presentation.TopUpMethodsActivity;
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
+import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
+import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The wallet's pages from the launcher, each shown through Android's lifecycle (app.Launch). */
+@RunWith(RobolectricTestRunner.class)
+public class WalletPagesTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    /** Idles the main looper until the list shows rows rows (up to 10 s). */
+    static void waitRows(ViewGroup list, int rows) throws Exception {
+        for (long end = System.currentTimeMillis() + 10000; list.getChildCount() < rows && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Tops the session's wallet up by the coupon from the Promo row (the wallet made by it first). */
+    static void coupon(PassengerMainActivity main, String code) throws Exception {
+        Launch.clickMenuRow(main, "Promo");
+        CustomerCouponsActivity promo = Launch.open(main, CustomerCouponsActivity.class);
+        ((ViewGroup) promo.findViewById(R.id.coupons_view)).getChildAt(0).performClick();
+        CustomerTopUpByCouponActivity page = Launch.open(promo, CustomerTopUpByCouponActivity.class);
+        WalletJobsTest.type(page.findViewById(R.id.top_up_coupon_4ca), code);
+        page.findViewById(R.id.top_up_coupon_4cb).performClick();
+        TopUpStatusActivity status = Launch.open(page, TopUpStatusActivity.class);
+        status.findViewById(R.id.top_up_status_done).performClick();
+        Launch.close(status);
+        Launch.close(page);
+        Launch.back(promo);
+    }
+
+    /** The Wallet row's page once a wallet is held (its story told first). */
+    static CustomerWalletActivity heldWallet(PassengerMainActivity main) throws Exception {
+        Launch.clickMenuRow(main, "Wallet");
+        CustomerOnboardingActivity story = Launch.open(main, CustomerOnboardingActivity.class);
+        story.findViewById(R.id.onboarding_27d).performClick();
+        Launch.close(story);
+        return Launch.open(main, CustomerWalletActivity.class);
+    }
+
+    /** Pays amount into the wallet by card from the top-up page, and back to the wallet's page. */
+    static void payByCard(CustomerWalletActivity wallet, TopUpActivity topUp, String amount) throws Exception {
+        ((EditText) topUp.findViewById(R.id.top_up_amount)).setText(amount);
+        topUp.findViewById(R.id.top_up_continue).performClick();
+        TopUpConfirmationActivity confirm = Launch.open(topUp, TopUpConfirmationActivity.class);
+        confirm.findViewById(R.id.top_up_payment_confirm).performClick();
+        TopUpStatusActivity status = Launch.open(confirm, TopUpStatusActivity.class);
+        assertEquals(amount + " USD", text(status, R.id.top_up_status_amount));
+        status.findViewById(R.id.top_up_status_done).performClick();
+        Launch.close(status);
+        Launch.close(confirm);
+        Launch.close(topUp);
+    }
+
+    /** Tops the wallet of the list's row up by card: its methods' page, the card's form while none is held, then amount. */
+    static TopUpActivity cardTopUp(CustomerWalletActivity wallet, int row) throws Exception {
+        ListView wallets = wallet.findViewById(R.id.customer_wallet_list);
+        wallets.performItemClick(null, row, row);
+        TopUpMethodsActivity methods = Launch.open(wallet, TopUpMethodsActivity.class);
+        ((ListView) methods.findViewById(R.id.top_up_methods_list)).performItemClick(null, 1, 1);
+        Launch.close(methods);
+        for (long end = System.currentTimeMillis() + 10000; shadowOf(wallet).peekNextStartedActivity() == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (!AddCreditCardActivity.class.getName().equals(shadowOf(wallet).peekNextStartedActivity().getComponent().getClassName())) {
+            return Launch.open(wallet, TopUpActivity.class);
+        }
+        AddCreditCardActivity form = Launch.open(wallet, AddCreditCardActivity.class);
+        ((EditText) form.findViewById(R.id.card_form_057)).setText("4111 1111 1111 1111");
+        ((EditText) form.findViewById(R.id.card_form_063)).setText("12/99");
+        ((EditText) form.findViewById(R.id.card_form_065)).setText("123");
+        form.findViewById(R.id.add_card_button).performClick();
+        Launch.close(form);
+        return Launch.open(wallet, TopUpActivity.class);
+    }
+
+    @Test
+    public void aHeldWalletIsToppedUpTwiceByCard() throws Exception {
+        PassengerMainActivity main = Launch.mainScreen();
+        Launch.clickMenuRow(main, "Wallet");
+        CustomerWalletActivity wallet = Launch.open(main, CustomerWalletActivity.class);
+        payByCard(wallet, cardTopUp(wallet, 0), "7");
+        ListView wallets = wallet.findViewById(R.id.customer_wallet_list);
+        assertEquals("Taxi 7 USD", wallets.getItemAtPosition(0).toString());
+        // The held wallet's row, tapped once, is selected; tapped again it is topped up.
+        wallets.performItemClick(null, 0, 0);
+        TopUpActivity topUp = cardTopUp(wallet, 0);
+        assertEquals("Balance: 7 USD", text(topUp, R.id.top_up_balance));
+        payByCard(wallet, topUp, "2.50");
+        assertEquals("Taxi 9.50 USD", wallets.getItemAtPosition(0).toString());
+        topUp = cardTopUp(wallet, 0);
+        assertEquals("Balance: 9.50 USD", text(topUp, R.id.top_up_balance));
+        payByCard(wallet, topUp, "3");
+        assertEquals("Taxi 12.50 USD", wallets.getItemAtPosition(0).toString());
+    }
+}
