@@ -238,8 +238,9 @@ public final class StateFunctions implements
                     ).coupon
                 );
         case 26:
+            // Read by RxJava's mapOptional, which takes java.util's Optional.
             return
-                Optional
+                java.util.Optional
                     .ofNullable(
                       (
                         (PaymentPresenter)

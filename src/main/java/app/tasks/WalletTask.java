@@ -1,9 +1,7 @@
 package app.tasks;
 
-import app.messaging.PushHelper;
 import app.order3.SearchDriversBase;
 import app.payment.ui.SelectPaymentPresenter;
-import gateway.PaymentGateway;
 import java.util.function.Supplier;
 
 /**
@@ -22,7 +20,7 @@ public final class WalletTask implements Supplier {
 
     @Override
     public final Object get() {
-        PushHelper context = (PushHelper) this.presenter.context;
-        return new SelectPaymentPresenter((PaymentGateway) (Object) context, order);
+        // Opened with the graph's payment context, as DataSupplier opens it from the summary.
+        return new SelectPaymentPresenter(app.presenter.BasePresenter.currentGraph.createFetcher(), order);
     }
 }

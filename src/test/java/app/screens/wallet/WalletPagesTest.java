@@ -23,7 +23,10 @@ import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -127,5 +130,42 @@ public class WalletPagesTest {
         assertEquals("Balance: 9.50 USD", text(topUp, R.id.top_up_balance));
         payByCard(wallet, topUp, "3");
         assertEquals("Taxi 12.50 USD", wallets.getItemAtPosition(0).toString());
+    }
+
+    /** The summary of a trip to the saved place Gym (4.39 USD), to be paid by a wallet the coupon tops up. */
+    static PassengerOrderSummaryActivity tripToTheGymPaidByAWallet(String coupon) throws Exception {
+        PassengerMainActivity main = app.screens.order.OrderScreensTest.mainScreenWithGym();
+        coupon(main, coupon);
+        ((ViewGroup) main.findViewById(R.id.mainMoreOptions)).getChildAt(0).performClick();
+        PassengerOrderSummaryActivity summary = Launch.open(main, PassengerOrderSummaryActivity.class);
+        waitRows(summary.findViewById(R.id.service_classes), 1);
+        summary.findViewById(R.id.service_payment).performClick();
+        PassengerSelectPaymentActivity methods = Launch.open(summary, PassengerSelectPaymentActivity.class);
+        ((ViewGroup) methods.findViewById(R.id.list)).getChildAt(2).performClick();
+        Launch.close(methods);
+        assertEquals("Order payment with the wallet", text(summary, R.id.service_payment_text));
+        return summary;
+    }
+
+    @Test
+    public void notEnoughFundsChangePaymentMethodOpensTheSummarysChoice() throws Exception {
+        PassengerOrderSummaryActivity summary = tripToTheGymPaidByAWallet("WINTER1");
+        // An error no stream handles ends the app, as on a device.
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler device = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+        summary.findViewById(R.id.service_set_pickup).performClick();
+        CustomerNotEnoughFoundsActivity funds = Launch.open(summary, CustomerNotEnoughFoundsActivity.class);
+        funds.findViewById(R.id.not_enough_funds_272).performClick();
+        PassengerSelectPaymentActivity methods = Launch.open(funds, PassengerSelectPaymentActivity.class);
+        // The summary's choice, opened over the page, with the wallet chosen; another is taken.
+        ViewGroup rows = methods.findViewById(R.id.list);
+        assertEquals("\u2713 Wallet", ((TextView) rows.getChildAt(2)).getText().toString());
+        rows.getChildAt(0).performClick();
+        Launch.close(methods);
+        Launch.close(funds);
+        Thread.currentThread().setUncaughtExceptionHandler(device);
+        assertEquals(java.util.List.of(), crashes);
+        assertEquals("Order payment cash", text(summary, R.id.service_payment_text));
     }
 }
