@@ -3,7 +3,7 @@ package common;
 import app.ui.events.CancelOrderEvent;
 import app.ui.events.CancelOrderEventPayload;
 import app.ui.events.CloseEvent;
-import app.ui.events.CloseEventPayload;
+import app.ui.events.InfoScreenEvent;
 import app.ui.events.PromoCodeEvent;
 import app.ui.events.PromoCodeEventPayload;
 import app.ui.events.PromoEvent;
@@ -31,7 +31,7 @@ public final class EventFactories implements BiFunction {
             case 21:
                 return new PromoSelectEventPayload((PromoSelectEvent) action, value);
             case 22:
-                return new CloseEventPayload((CloseEvent) action, value);
+                return new InfoScreenEvent((CloseEvent) action, value);
             case 23:
                 return new PromoCodeEventPayload((PromoCodeEvent) action, value);
             case 24:

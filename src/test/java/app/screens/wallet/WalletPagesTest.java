@@ -1,6 +1,7 @@
 package app.screens.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import com.lanviren.taxi.android.presentation.TopUpMethodsActivity;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
 import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity;
 import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
@@ -167,5 +169,18 @@ public class WalletPagesTest {
         Thread.currentThread().setUncaughtExceptionHandler(device);
         assertEquals(java.util.List.of(), crashes);
         assertEquals("Order payment cash", text(summary, R.id.service_payment_text));
+    }
+
+    @Test
+    public void aboutTheWalletShowsItsTextAndCloses() throws Exception {
+        PassengerMainActivity main = Launch.mainScreen();
+        Launch.clickMenuRow(main, "Wallet");
+        CustomerWalletActivity wallet = Launch.open(main, CustomerWalletActivity.class);
+        wallet.findViewById(R.id.customer_wallet_about).performClick();
+        CustomerAboutWalletActivity about = Launch.open(wallet, CustomerAboutWalletActivity.class);
+        assertTrue(text(about, R.id.about_wallet_action).startsWith("What is the Wallet?"));
+        about.findViewById(R.id.toolbar).performClick();
+        Launch.close(about);
+        assertEquals("Wallet", text(wallet, R.id.customer_wallet_header));
     }
 }

@@ -15,7 +15,7 @@ import lazies.Lazies;
 import screens.Screens;
 
 /**
- * Tells the passenger about the wallet; its one action closes the screen once read.
+ * Tells the passenger about the wallet; its toolbar closes the screen.
  */
 public final class CustomerAboutWalletActivity extends SimpleActivity implements WalletScreen {
     public final Lazy actionState = Lazies.of(() -> findViewById(R.id.about_wallet_action));
