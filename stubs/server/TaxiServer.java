@@ -204,6 +204,8 @@ public final class TaxiServer {
     final Set<Uuid> secureCards = new HashSet<>();
     final Map<Uuid, app.api.WalletTopUpRequest> securing = new HashMap<>();
     final Set<String> referrals = new HashSet<>();
+    /** The passenger's own referral code, which friends join by. */
+    public final String referralCode = "FRIEND" + (1000 + new Random().nextInt(9000));
     /** The addresses of the hints given, by place id. */
     final Map<String, app.message.Address3> places = new HashMap<>();
     /** The card gateway of this server and the keys its card fields are encrypted with. */
@@ -362,6 +364,10 @@ public final class TaxiServer {
                 session.pushes.add(new app.messages.TripInfo());
                 session.pushes.add(new MessageType14());
                 session.pushes.add(walletRecord(companyId));
+                // The passenger's own referral: its code, and 5 USD for the passenger and for each
+                // friend who joins by it.
+                Money five = new Money(500L, Currency.USD);
+                session.pushes.add(referral(newUuid(), referralCode, coupon(five, 0), coupon(five, 0)));
             }
             session.flush();
         }
@@ -1004,6 +1010,13 @@ public final class TaxiServer {
             if (response.status == OrderStatus.SUCCEEDED) {
                 response.couponId = newUuid();
                 response.code = code;
+                // The coupon the code gives reaches the passenger before the answer that names it:
+                // the referral record of the code joined, under the coupon's id, with what one who
+                // joins gets (the dollars its code ends in, else 10% off).
+                java.util.regex.Matcher dollars = java.util.regex.Pattern.compile("[0-9]{1,4}$").matcher(code);
+                session.pushes.add(referral(response.couponId, code.toUpperCase(), null,
+                        dollars.find() ? coupon(new Money(Long.parseLong(dollars.group()) * 100, Currency.USD), 0) : coupon(null, 10)));
+                session.flush();
             }
             return response;
         }
@@ -1168,6 +1181,34 @@ public final class TaxiServer {
                 session.pushes.add(walletRecord(wallet.getKey()));
             }
         }
+    }
+
+    /** A referral record of code: what its owner gets by sharing it and what one who joins gets. */
+    app.messages.ClientReferral referral(Uuid id, String code, app.messages.CouponTemplate bySharing, app.messages.CouponTemplate forSharing) {
+        app.messages.ClientReferral referral = new app.messages.ClientReferral();
+        referral.referralId = id;
+        referral.referralCode = code;
+        referral.createdAt = System.currentTimeMillis();
+        referral.invitesLimited = Boolean.FALSE;
+        referral.invitesCounter = 0;
+        referral.status = app.messages.LifecycleStatus.ACTIVE;
+        referral.serviceSpace = app.messages.ServiceSpace.DEMO;
+        referral.couponBySharing = bySharing;
+        referral.couponForSharing = forSharing;
+        referral.companyLocation = new Point(52.52, 13.40);
+        referral.companyName = "Taxi";
+        return referral;
+    }
+
+    /** A coupon for one trip: money off, else percent off. */
+    static app.messages.CouponTemplate coupon(Money cash, double percent) {
+        app.messages.CouponTemplate coupon = new app.messages.CouponTemplate();
+        coupon.cashBonus = cash;
+        coupon.discountBonus = percent;
+        coupon.usagesLimited = Boolean.TRUE;
+        coupon.usagesLimit = 1;
+        coupon.newCustomerOnly = Boolean.FALSE;
+        return coupon;
     }
 
     /**

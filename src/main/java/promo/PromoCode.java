@@ -1,9 +1,9 @@
 package promo;
 
 /**
- * A promo code as the user entered it.
+ * A promo code as the user entered it; a coupon the passenger holds is one too, under its code.
  */
-public final class PromoCode {
+public class PromoCode {
     public final String code;
 
     public PromoCode(String code) {

@@ -9,6 +9,6 @@ import results.ResultWithPromo;
  */
 public final class PromoActivated extends ResultWithPromo {
     public PromoActivated(Promo promo) {
-        super(promo);
+        super(null, promo);
     }
 }

@@ -25,7 +25,6 @@ import app.topup.TopUpPresenter;
 import app.tracker.Envelope;
 import app.waypoint.WaypointType;
 import app.wallet.CouponActivationPresenter;
-import app.wallet.CouponPresenter;
 import app.wallet.LocationPresenter;
 import app.wallet.PaymentPresenter;
 import app.wallet.RemoteConfig;
@@ -230,12 +229,13 @@ public final class StateFunctions implements
                 ).address
             );
         case 25:
+            // The coupon the code page ended with, read by RxJava's mapOptional.
             return
-                Optional
+                java.util.Optional
                     .ofNullable(
                       (
-                        (CouponPresenter) o
-                    ).coupon
+                        (app.wallet.ReferralCodePresenter) o
+                    ).couponResult
                 );
         case 26:
             // Read by RxJava's mapOptional, which takes java.util's Optional.

@@ -3,17 +3,21 @@ package app.referral;
 import app.message.Money;
 import app.message.Uuid;
 
+import model.Promo;
+
+import promos.PromoResult;
+
 /**
- * A coupon the passenger got by entering a code: its id, the code and the reward it gives.
+ * A coupon the passenger got by entering a code: its id, the code and the reward it gives (its
+ * promo and how long it lasts as the code's result).
  */
-public final class Coupon {
+public class Coupon extends PromoResult {
     public final Uuid id;
-    public final String code;
     public final Money reward;
 
-    public Coupon(Uuid id, String code, Money reward) {
+    public Coupon(Uuid id, String code, Money reward, Promo promo, Long validUntil) {
+        super(code, promo, validUntil);
         this.id = id;
-        this.code = code;
         this.reward = reward;
     }
 }

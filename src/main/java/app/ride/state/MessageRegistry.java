@@ -6,7 +6,7 @@ import app.tracker.Envelope;
 import logging.ErrorSink;
 import order.OrderEventHandler;
 import order.PassengerOrder;
-import wrappers.DefaultWrapper;
+import referral.ReferralWrapper;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -82,7 +82,7 @@ public abstract class MessageRegistry implements Iterable<MessageWrapper> {
                 messageWrapper = new PassengerOrder(((OrderEventHandler) this).owner.timeSyncer, null);
                 break;
             default:
-                messageWrapper = new DefaultWrapper();
+                messageWrapper = new ReferralWrapper();
                 break;
         }
         // In mode 1 new wrappers start disposed, so iteration hides them.
