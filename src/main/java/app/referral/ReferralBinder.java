@@ -6,7 +6,7 @@ import java.util.function.Function;
 
 /**
  * The referral screen's bindings: kinds 26 and 27 take the info text and the list of the referrals
- * page; kind 28 makes a list row of a referral entry, which the list draws as it is.
+ * page; kind 28 makes a list row of a referral entry (a coupon of the store): its code.
  */
 public final class ReferralBinder implements Function {
     public final int kind;
@@ -23,7 +23,7 @@ public final class ReferralBinder implements Function {
             case 27:
                 return ((CustomerReferralsActivity) input).lazyReferrals.getValue();
             default:
-                return input;
+                return ((promo.PromoCode) input).code;
         }
     }
 }

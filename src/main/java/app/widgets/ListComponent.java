@@ -67,10 +67,14 @@ public class ListComponent extends ViewBlock {
         }
     }
 
-    /** The row of the item at position: its text, and a tap reported to the listener. */
+    /**
+     * The row of the item at position: its text (as the listener words it, when it is a Function
+     * of the item), and a tap reported to the listener.
+     */
     final TextView row(ViewGroup parent, int position) {
         TextView row = new TextView(parent.getContext());
-        row.setText(String.valueOf(items.get(position)));
+        Object item = items.get(position);
+        row.setText(String.valueOf(listener instanceof Function ? ((Function) listener).apply(item) : item));
         row.setOnClickListener(v -> tap(position));
         return row;
     }

@@ -186,8 +186,8 @@ public class WalletJobsTest {
         ((ViewGroup) promo.findViewById(R.id.coupons_view)).getChildAt(1).performClick();
         CustomerReferralsActivity referrals = next(promo, CustomerReferralsActivity.class);
         assertEquals("Share the app with your friends!", text(referrals, R.id.failure_view));
-        // No referrals yet: the list holds its footer alone.
-        assertEquals(1, ((ViewGroup) referrals.findViewById(R.id.referrals_view)).getChildCount());
+        // The passenger's own referral, then the footer that shares the app.
+        assertEquals(2, ((ViewGroup) referrals.findViewById(R.id.referrals_view)).getChildCount());
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity;
 import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import com.lanviren.taxi.passenger.view.CustomerReferralsActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity;
@@ -182,5 +183,23 @@ public class WalletPagesTest {
         about.findViewById(R.id.toolbar).performClick();
         Launch.close(about);
         assertEquals("Wallet", text(wallet, R.id.customer_wallet_header));
+    }
+
+    @Test
+    public void referralsShowThePassengersCodeAndShareItWithTheLink() throws Exception {
+        PassengerMainActivity main = Launch.mainScreen();
+        Launch.clickMenuRow(main, "Promo");
+        CustomerCouponsActivity promo = Launch.open(main, CustomerCouponsActivity.class);
+        ((ViewGroup) promo.findViewById(R.id.coupons_view)).getChildAt(1).performClick();
+        CustomerReferralsActivity referrals = Launch.open(promo, CustomerReferralsActivity.class);
+        ViewGroup rows = referrals.findViewById(R.id.referrals_view);
+        waitRows(rows, 2);
+        String code = TestServer.start().referralCode;
+        assertEquals(code, ((TextView) rows.getChildAt(0)).getText().toString());
+        assertEquals("Share", ((TextView) rows.getChildAt(1)).getText().toString());
+        rows.getChildAt(0).performClick();
+        android.content.Intent shared = shadowOf(referrals).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("Hey! I am inviting you to try Taxi app. Download it here https://taxi.example/r?l=en and use my invite code " + code,
+                shared.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 }
