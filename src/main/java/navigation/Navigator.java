@@ -135,6 +135,12 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof app.wallet.ActionPresenter && ((app.wallet.ActionPresenter) screen).getKind() == 2) {
             return com.lanviren.taxi.passenger.view.CustomerSettingsActivity.class;
         }
+        if (screen instanceof app.wallet.ActionPresenter && ((app.wallet.ActionPresenter) screen).getKind() == 1) {
+            return com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity.class;
+        }
+        if (screen instanceof app.wallet.ActionPresenter && ((app.wallet.ActionPresenter) screen).getKind() == 3) {
+            return com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity.class;
+        }
         if (screen instanceof app.wallet.CouponActivationPresenter) {
             return com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity.class;
         }
@@ -181,6 +187,9 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof app.wallet.ReferralScreen) {
             return com.lanviren.taxi.android.presentation.view.UserInfoActivity.class;
         }
+        if (screen instanceof app.account.DocumentsPresenter) {
+            return com.lanviren.taxi.android.presentation.view.DocumentsActivity.class;
+        }
         if (screen instanceof app.account.GetInTouchPresenter) {
             return com.lanviren.taxi.android.presentation.view.GetInTouchActivity.class;
         }
@@ -208,6 +217,9 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         }
         if (screen instanceof code.CardScreenLegacy || screen instanceof app.instruction.RideResponse) {
             return com.lanviren.taxi.android.presentation.flocash.PaymentAccountDetailsActivity.class;
+        }
+        if (screen instanceof app.instruction.InstructionPresenter) {
+            return com.lanviren.taxi.android.presentation.flocash.FlocashPaymentActivity.class;
         }
         if (screen instanceof items.ItemListScreen) {
             return com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity.class;
