@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,12 +21,9 @@ import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity;
 import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
-import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerReferralsActivity;
-import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity;
-import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 
@@ -44,10 +40,6 @@ public class WalletPagesTest {
         TestServer.start();
     }
 
-    static String text(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
     /** Idles the main looper until the list shows rows rows (up to 10 s). */
     static void waitRows(ViewGroup list, int rows) throws Exception {
         for (long end = System.currentTimeMillis() + 10000; list.getChildCount() < rows && System.currentTimeMillis() < end; Thread.sleep(20)) {
@@ -55,38 +47,14 @@ public class WalletPagesTest {
         }
     }
 
-    /** Tops the session's wallet up by the coupon from the Promo row (the wallet made by it first). */
-    static void coupon(PassengerMainActivity main, String code) throws Exception {
-        Launch.clickMenuRow(main, "Promo");
-        CustomerCouponsActivity promo = Launch.open(main, CustomerCouponsActivity.class);
-        ((ViewGroup) promo.findViewById(R.id.coupons_view)).getChildAt(0).performClick();
-        CustomerTopUpByCouponActivity page = Launch.open(promo, CustomerTopUpByCouponActivity.class);
-        WalletJobsTest.type(page.findViewById(R.id.top_up_coupon_4ca), code);
-        page.findViewById(R.id.top_up_coupon_4cb).performClick();
-        TopUpStatusActivity status = Launch.open(page, TopUpStatusActivity.class);
-        status.findViewById(R.id.top_up_status_done).performClick();
-        Launch.close(status);
-        Launch.close(page);
-        Launch.back(promo);
-    }
-
-    /** The Wallet row's page once a wallet is held (its story told first). */
-    static CustomerWalletActivity heldWallet(PassengerMainActivity main) throws Exception {
-        Launch.clickMenuRow(main, "Wallet");
-        CustomerOnboardingActivity story = Launch.open(main, CustomerOnboardingActivity.class);
-        story.findViewById(R.id.onboarding_27d).performClick();
-        Launch.close(story);
-        return Launch.open(main, CustomerWalletActivity.class);
-    }
-
     /** Pays amount into the wallet by card from the top-up page, and back to the wallet's page. */
-    static void payByCard(CustomerWalletActivity wallet, TopUpActivity topUp, String amount) throws Exception {
+    static void payByCard(TopUpActivity topUp, String amount) throws Exception {
         ((EditText) topUp.findViewById(R.id.top_up_amount)).setText(amount);
         topUp.findViewById(R.id.top_up_continue).performClick();
         TopUpConfirmationActivity confirm = Launch.open(topUp, TopUpConfirmationActivity.class);
         confirm.findViewById(R.id.top_up_payment_confirm).performClick();
         TopUpStatusActivity status = Launch.open(confirm, TopUpStatusActivity.class);
-        assertEquals(amount + " USD", text(status, R.id.top_up_status_amount));
+        assertEquals(amount + " USD", WalletJobsTest.text(status, R.id.top_up_status_amount));
         status.findViewById(R.id.top_up_status_done).performClick();
         Launch.close(status);
         Launch.close(confirm);
@@ -117,42 +85,26 @@ public class WalletPagesTest {
 
     @Test
     public void aHeldWalletIsToppedUpTwiceByCard() throws Exception {
-        PassengerMainActivity main = Launch.mainScreen();
-        Launch.clickMenuRow(main, "Wallet");
-        CustomerWalletActivity wallet = Launch.open(main, CustomerWalletActivity.class);
-        payByCard(wallet, cardTopUp(wallet, 0), "7");
+        CustomerWalletActivity wallet = WalletJobsTest.openRow("Wallet", CustomerWalletActivity.class);
+        payByCard(cardTopUp(wallet, 0), "7");
         ListView wallets = wallet.findViewById(R.id.customer_wallet_list);
         assertEquals("Taxi 7 USD", wallets.getItemAtPosition(0).toString());
         // The held wallet's row, tapped once, is selected; tapped again it is topped up.
         wallets.performItemClick(null, 0, 0);
         TopUpActivity topUp = cardTopUp(wallet, 0);
-        assertEquals("Balance: 7 USD", text(topUp, R.id.top_up_balance));
-        payByCard(wallet, topUp, "2.50");
+        assertEquals("Balance: 7 USD", WalletJobsTest.text(topUp, R.id.top_up_balance));
+        payByCard(topUp, "2.50");
         assertEquals("Taxi 9.50 USD", wallets.getItemAtPosition(0).toString());
+        // Still the wallet tapped last: one tap tops it up again.
         topUp = cardTopUp(wallet, 0);
-        assertEquals("Balance: 9.50 USD", text(topUp, R.id.top_up_balance));
-        payByCard(wallet, topUp, "3");
+        assertEquals("Balance: 9.50 USD", WalletJobsTest.text(topUp, R.id.top_up_balance));
+        payByCard(topUp, "3");
         assertEquals("Taxi 12.50 USD", wallets.getItemAtPosition(0).toString());
-    }
-
-    /** The summary of a trip to the saved place Gym (4.39 USD), to be paid by a wallet the coupon tops up. */
-    static PassengerOrderSummaryActivity tripToTheGymPaidByAWallet(String coupon) throws Exception {
-        PassengerMainActivity main = app.screens.order.OrderScreensTest.mainScreenWithGym();
-        coupon(main, coupon);
-        ((ViewGroup) main.findViewById(R.id.mainMoreOptions)).getChildAt(0).performClick();
-        PassengerOrderSummaryActivity summary = Launch.open(main, PassengerOrderSummaryActivity.class);
-        waitRows(summary.findViewById(R.id.service_classes), 1);
-        summary.findViewById(R.id.service_payment).performClick();
-        PassengerSelectPaymentActivity methods = Launch.open(summary, PassengerSelectPaymentActivity.class);
-        ((ViewGroup) methods.findViewById(R.id.list)).getChildAt(2).performClick();
-        Launch.close(methods);
-        assertEquals("Order payment with the wallet", text(summary, R.id.service_payment_text));
-        return summary;
     }
 
     @Test
     public void notEnoughFundsChangePaymentMethodOpensTheSummarysChoice() throws Exception {
-        PassengerOrderSummaryActivity summary = tripToTheGymPaidByAWallet("WINTER1");
+        PassengerOrderSummaryActivity summary = WalletJobsTest.tripToTheGymPaidByAWallet("WINTER1");
         // An error no stream handles ends the app, as on a device.
         java.util.List<Throwable> crashes = new java.util.ArrayList<>();
         Thread.UncaughtExceptionHandler device = Thread.currentThread().getUncaughtExceptionHandler();
@@ -169,27 +121,23 @@ public class WalletPagesTest {
         Launch.close(funds);
         Thread.currentThread().setUncaughtExceptionHandler(device);
         assertEquals(java.util.List.of(), crashes);
-        assertEquals("Order payment cash", text(summary, R.id.service_payment_text));
+        assertEquals("Order payment cash", WalletJobsTest.text(summary, R.id.service_payment_text));
     }
 
     @Test
     public void aboutTheWalletShowsItsTextAndCloses() throws Exception {
-        PassengerMainActivity main = Launch.mainScreen();
-        Launch.clickMenuRow(main, "Wallet");
-        CustomerWalletActivity wallet = Launch.open(main, CustomerWalletActivity.class);
+        CustomerWalletActivity wallet = WalletJobsTest.openRow("Wallet", CustomerWalletActivity.class);
         wallet.findViewById(R.id.customer_wallet_about).performClick();
         CustomerAboutWalletActivity about = Launch.open(wallet, CustomerAboutWalletActivity.class);
-        assertTrue(text(about, R.id.about_wallet_action).startsWith("What is the Wallet?"));
+        assertTrue(WalletJobsTest.text(about, R.id.about_wallet_action).startsWith("What is the Wallet?"));
         about.findViewById(R.id.toolbar).performClick();
         Launch.close(about);
-        assertEquals("Wallet", text(wallet, R.id.customer_wallet_header));
+        assertEquals("Wallet", WalletJobsTest.text(wallet, R.id.customer_wallet_header));
     }
 
     @Test
     public void referralsShowThePassengersCodeAndShareItWithTheLink() throws Exception {
-        PassengerMainActivity main = Launch.mainScreen();
-        Launch.clickMenuRow(main, "Promo");
-        CustomerCouponsActivity promo = Launch.open(main, CustomerCouponsActivity.class);
+        CustomerCouponsActivity promo = WalletJobsTest.openRow("Promo", CustomerCouponsActivity.class);
         ((ViewGroup) promo.findViewById(R.id.coupons_view)).getChildAt(1).performClick();
         CustomerReferralsActivity referrals = Launch.open(promo, CustomerReferralsActivity.class);
         ViewGroup rows = referrals.findViewById(R.id.referrals_view);
