@@ -65,11 +65,11 @@ public class WalletScreensTest {
     }
 
     @Test
-    public void aboutWalletShowsItsOneAction() {
+    public void aboutWalletShowsItsTextAndTheToolbarThatClosesIt() {
         CustomerAboutWalletActivity about = open(CustomerAboutWalletActivity.class);
-        TextView action = (TextView) new SelectorFunction(8).apply(about);
-        assertTrue(action.isShown());
-        assertEquals(about.getString(R.string.home_rest_got_it), action.getText().toString());
+        TextView text = (TextView) new SelectorFunction(8).apply(about);
+        assertTrue(text.isShown());
+        assertTrue(about.findViewById(R.id.toolbar).isShown());
     }
 
     @Test
