@@ -58,8 +58,8 @@ public final class ChildBinding {
      * app.presenter.BasePresenter is attached to the order controller with the session's state and
      * injected, once, with the graph the application set for its screens; its view models join
      * the activity as it starts, and once it has finished the activity finishes too, with RESULT_OK unless it
-     * was left going back. A presenter.BasePresenter takes its dependencies and is bound to the
-     * activity. A presenters.BasePresenter is injected, once; its view model joins the activity as
+     * was left going back. A presenter.BasePresenter takes its dependencies and its view state,
+     * is bound to the activity as it first starts, and the activity finishes once it has closed. A presenters.BasePresenter is injected, once; its view model joins the activity as
      * it starts, and the activity finishes with it.
      */
     void showScreen(BaseActivity activity) {
@@ -86,7 +86,14 @@ public final class ChildBinding {
         } else if (screen instanceof presenter.BasePresenter) {
             presenter.BasePresenter bound = (presenter.BasePresenter) screen;
             bound.bindDependencies(app.presenter.BasePresenter.currentGraph);
-            bound.onBind(activity);
+            if (bound.homePresenter == null) {
+                // Its view state, made from the app's view component, is the view model that joins the activity.
+                bound.homePresenter = bound.createViewState((view.ViewComponent) ((app.component.AppComponent) app.presenter.BasePresenter.currentGraph.component).getViewComponent());
+            }
+            finishing = bound.closes.subscribe(done -> {
+                activity.setResult(Activity.RESULT_OK);
+                activity.finish();
+            });
         } else if (screen instanceof presenters.BasePresenter) {
             presenters.BasePresenter presenter = (presenters.BasePresenter) screen;
             if (presenter.screenPresenter == null) {
@@ -191,11 +198,15 @@ public final class ChildBinding {
                 joinView(presenter.viewModels(), activity, presenter, presenter::deliverEvent, presenter.viewActions);
             }
             for (Object model : presenter.viewModels()) {
-                ((app.account.AccountBase) model).start();
+                if (model instanceof app.account.AccountBase) {
+                    ((app.account.AccountBase) model).start();
+                }
             }
-            // The screen becomes active as its activity first starts, not again under each page.
+            // The screen takes the activity as its view, its view models listening, and becomes
+            // active as the activity first starts, not again under each page.
             if (!shown) {
                 shown = true;
+                presenter.onBind(activity);
                 presenter.onActivate();
             }
         } else if (screen instanceof presenters.BasePresenter && !((presenters.BasePresenter) screen).started) {
@@ -242,7 +253,9 @@ public final class ChildBinding {
             ((app.presenter.BasePresenter) screen).stop();
         } else if (screen instanceof presenter.BasePresenter) {
             for (Object model : ((presenter.BasePresenter) screen).viewModels()) {
-                ((app.account.AccountBase) model).stop();
+                if (model instanceof app.account.AccountBase) {
+                    ((app.account.AccountBase) model).stop();
+                }
             }
         }
     }
@@ -286,7 +299,11 @@ public final class ChildBinding {
             }
         } else if (screen instanceof presenter.BasePresenter) {
             for (Object model : ((presenter.BasePresenter) screen).viewModels()) {
-                ((app.account.AccountBase) model).attach(null);
+                if (model instanceof app.account.AccountBase) {
+                    ((app.account.AccountBase) model).attach(null);
+                } else if (model instanceof orderchat.BasePresenter) {
+                    ((orderchat.BasePresenter) model).attach(null);
+                }
             }
             ((presenter.BasePresenter) screen).onUnbind(activity);
         }

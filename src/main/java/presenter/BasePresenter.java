@@ -29,7 +29,7 @@ import java.util.function.BiConsumer;
 public abstract class BasePresenter extends app.account.Screen {
     public final app.logging.ErrorSink errorSink = app.logging.ErrorSink.forClass(getClass());
     public final CompositeDisposable disposables = new CompositeDisposable();
-    public final PublishSubject<ScreenAction> viewActions = PublishSubject.create();
+    public final PublishSubject<Object> viewActions = PublishSubject.create();
     public final PublishSubject<BasePresenter> closes = PublishSubject.create();
     public final BehaviorSubject<Optional<Object>> views = BehaviorSubject.createDefault(Optional.empty());
 
@@ -171,9 +171,10 @@ public abstract class BasePresenter extends app.account.Screen {
         }
     }
 
-    /** Sends an update to the view. */
+    /** Sends an update to the view: the event viewFactory makes of it, when one is set. */
     public final void sendToView(Enum type, Object payload) {
-        viewActions.onNext(new ScreenAction(type, payload));
+        viewActions.onNext(viewFactory instanceof java.util.function.BiFunction
+                ? ((java.util.function.BiFunction) viewFactory).apply(type, payload) : new ScreenAction(type, payload));
     }
 
     public final void request(Enum type, Object payload) {

@@ -228,9 +228,9 @@ public class CardPaymentJobsTest {
         Launch.close(form);
         PaymentWithCodeActivity page = Launch.open(confirmTopUp(wallet, "50"), PaymentWithCodeActivity.class);
         code.CopyCodePresenter shown = (code.CopyCodePresenter) page.binding.screen;
-        assertTrue(shown.code.matches("\\d+"));
+        assertTrue(((TextView) page.findViewById(R.id.code_text)).getText().toString().matches("\\d+"));
         // The payment made ends the code page with its state.
-        await(() -> shown.state != null);
+        Launch.close(page);
         assertEquals(app.api.ProcessingState.PAID, shown.state.status);
     }
 
