@@ -152,7 +152,8 @@ import java.util.concurrent.TimeUnit;
  * passenger's account, wallets with their money and transactions, payment accounts, the referral codes joined
  * and the places it gave as address hints (found among the places of the orders); a session starts
  * its wallets, payment accounts and codes afresh. The merchant tops a wallet up by card (through
- * the server's card gateway, each card an account of its own), by a coupon, whose code ends in the
+ * the server's card gateway, each card an account of its own, charged the gateway's
+ * transactional fee, which the server keeps with the card's payment), by a coupon, whose code ends in the
  * dollars it brings, or through Pix, Fawry or MTN, paid a trip's step after the answer; a trip is
  * paid by a card account when the app asks. A confirmed order
  * goes on by itself (a pre-order once its pickup time has come), one step every taxi.server.step
@@ -216,6 +217,10 @@ public final class TaxiServer {
     /** The card gateway of this server and the keys its card fields are encrypted with. */
     final Uuid cardGatewayId = newUuid();
     final java.security.KeyPair cardKeys = cardKeys();
+    /** The gateway's transactional fee, 2.5 percent of what a card pays, which each of its cards carries. */
+    static final double CARD_FEE_PERCENT = 2.5;
+    /** The top-ups the cards paid, each with the fee the gateway applied to it. */
+    public final List<app.message.Payment> cardPayments = new ArrayList<>();
 
     /** One connection: its writer, what its passenger sent before, and what waits to be pushed. */
     static final class Session {
@@ -974,6 +979,12 @@ public final class TaxiServer {
                     order = secure;
                 } else {
                     credit(session, topUp.walletId, new Money(topUp.money.amount, topUp.money.currency), "Top-up");
+                    app.message.Payment payment = new app.message.Payment();
+                    payment.cardId = topUp.paymentAccountId;
+                    payment.money = new Money(topUp.money.amount, topUp.money.currency);
+                    payment.transactionalFee = ((CardAccount) paymentAccounts.get(topUp.paymentAccountId)).transactionalFee;
+                    payment.appliedTransactionalFee = new Money(Math.round(topUp.money.amount * CARD_FEE_PERCENT / 100), topUp.money.currency);
+                    cardPayments.add(payment);
                 }
             }
             WalletTopUpResponse response = new WalletTopUpResponse();
@@ -1225,13 +1236,21 @@ public final class TaxiServer {
         return holder;
     }
 
-    /** Keeps a card account under id, on the gateway, and pushes the payment accounts as they are now. */
+    /**
+     * Keeps a card account under id, on the gateway, charged the gateway's transactional fee, and
+     * pushes the payment accounts as they are now.
+     */
     void addCard(Session session, Uuid id, Uuid gateway, String reference) {
         CardAccount card = new CardAccount();
         card.uuid = id;
         card.provider = PaymentProvider.BY_CARD;
         card.paymentGatewayId = gateway;
         card.reference = reference;
+        card.transactionalFee = new app.message.Fee();
+        card.transactionalFee.type = app.message.FeeType.TRANSACTIONAL;
+        app.message.FeeValue percent = new app.message.FeeValue();
+        percent.amount = CARD_FEE_PERCENT;
+        card.transactionalFee.values = new ArrayList<>(List.of(percent));
         paymentAccounts.put(id, card);
         session.pushes.add(listAccounts());
     }

@@ -63,10 +63,12 @@ public class CardState {
         public final int expireYear;
         /**
          * What the card service reports besides: whether a payment with the card asks for its CVV,
-         * and the least amount a wallet top-up with it may be (null when none is named).
+         * the least amount a wallet top-up with it may be (null when none is named) and the
+         * transactional fee a payment with it is charged (null when none).
          */
         public boolean requiresCvv;
         public app.api.Money minimumAmount;
+        public app.message.Fee transactionalFee;
         /** The payment account the card belongs to; null until the card service names it. */
         public app.message.Uuid accountId;
 

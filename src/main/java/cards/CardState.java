@@ -21,11 +21,13 @@ public final class CardState extends app.cards.CardState implements app.card.Car
     /**
      * The card of a card account the server lists, which the gateway accepted: named by the
      * account's id, which is also the account it belongs to, on the gateway it was added through,
-     * and labelled by the account's reference (the card's masked number).
+     * labelled by the account's reference (the card's masked number) and charged the account's
+     * transactional fee.
      */
     public CardState(app.api.CardAccount account) {
         this(new Card(String.valueOf(account.uuid), CardStatus.ACCEPTED, account.paymentGatewayId, account.reference, 0, 0), false);
         card.accountId = account.uuid;
+        card.transactionalFee = account.transactionalFee;
     }
 
     /** A card the server accepted and whose expiry has not passed. */

@@ -108,10 +108,22 @@ public final class h_2 {
     }
 
     /**
-     * The fee of a top-up: none is named by the payment methods the app knows, so an empty
-     * Optional, as the top-up screens read it.
+     * The fee of a top-up by card: the card's transactional fee, as the server gives it with the
+     * card, taken on the amount (DispatchFunction's fee arithmetic; each of the fee's values is a
+     * percentage, as the trip's fees show theirs). The fee as an Optional, as the top-up screens
+     * read it: empty without a card, a fee or an amount.
      */
     public Observable j(Object amount, Object cardState, Object cardDetails) {
-        return Observable.just(j$.util.Optional.empty());
+        app.message.Fee fee = cardState != null ? ((card.CardState) cardState).card.transactionalFee : null;
+        apimodels.FeeSchedule schedule = null;
+        if (fee != null) {
+            schedule = new apimodels.FeeSchedule();
+            schedule.type = fee.type;
+            schedule.fees = new java.util.ArrayList<>();
+            for (app.message.FeeValue value : fee.values != null ? fee.values : new java.util.ArrayList<app.message.FeeValue>()) {
+                schedule.fees.add(new apimodels.Fee(0L, value.amount));
+            }
+        }
+        return Observable.just(new actions.DispatchFunction(amount, 29).apply(schedule));
     }
 }

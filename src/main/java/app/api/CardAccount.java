@@ -8,12 +8,14 @@ import app.format.FormatOptions;
 import app.log.LogMessageBuilder;
 
 /**
- * A bank card account: the fields of PaymentAccount and, as field 8, the payment gateway the card
- * was added through (optional).
+ * A bank card account: the fields of PaymentAccount, as field 8 the payment gateway the card was
+ * added through and as field 9 the transactional fee a payment with it is charged (a Fee, as the
+ * card's CreditCardInfo carries it; both optional).
  */
 public final class CardAccount extends PaymentAccount {
 
     public app.message.Uuid paymentGatewayId;
+    public app.message.Fee transactionalFee;
 
     @Override
     public final void writeFields(TrackerHolder out, boolean hint, Class toClass) throws IOException {
@@ -21,6 +23,9 @@ public final class CardAccount extends PaymentAccount {
         super.writeFields(out, hint, toClass);
         if (toClass == null && this.paymentGatewayId != null) {
             out.writeMessage(8, hint, hint ? app.message.Uuid.class : null, this.paymentGatewayId);
+        }
+        if (toClass == null && this.transactionalFee != null) {
+            out.writeMessage(9, hint, hint ? app.message.Fee.class : null, this.transactionalFee);
         }
     }
 
@@ -38,6 +43,10 @@ public final class CardAccount extends PaymentAccount {
     public final boolean readField(ProtoReader in, ExtensionRegistry extensionRegistry, int number) throws IOException {
         if (number == 8) {
             this.paymentGatewayId = (app.message.Uuid) in.readMessage(extensionRegistry);
+            return true;
+        }
+        if (number == 9) {
+            this.transactionalFee = (app.message.Fee) in.readMessage(extensionRegistry);
             return true;
         }
         return super.readField(in, extensionRegistry, number);

@@ -603,9 +603,9 @@ public interface LocalizedText {
         return invalidEmailMessage2();
     }
 
-    /** The label of the amount row of a payment summary. The same text as amountLabel. */
+    /** The label of the fee row of a payment summary. The same text as getTransactionFeeLabel. */
     default String getLabelPrefix() {
-        return amountLabel();
+        return getTransactionFeeLabel();
     }
 
     /** The title of the dialog that asks for a card's CVV. The same text as getCvvHint. */
