@@ -138,18 +138,7 @@ public class OrderScreensTest {
             }
         }
         PassengerEditWaypointsActivity editor = app.screens.trip.TripJobsTest.next(summary, PassengerEditWaypointsActivity.class);
-        // The passenger's last estimate, from Station to Harbour: the places the server finds.
-        app.messages.ClientEtaRequest eta = new app.messages.ClientEtaRequest();
-        eta.orderDetails = new app.messages.OrderDetails();
-        eta.orderDetails.waypoints = new java.util.ArrayList();
-        for (String name : new String[]{"Station", "Harbour"}) {
-            app.message.Waypoint stop = new app.message.Waypoint(app.message.WaypointType.POINT_ON_MAP);
-            stop.displayName = name;
-            stop.location = new app.message.Location2(52.52 - eta.orderDetails.waypoints.size() * 0.02, 13.40, 0);
-            eta.orderDetails.waypoints.add(stop);
-        }
-        io.reactivex.rxjava3.observers.TestObserver estimated = ((actions.ActionRecord) summary.getApplication()).orderController.send(eta).test();
-        AddressScreensTest.await(() -> estimated.values().size() == 1);
+        PickupTypedTest.stationAndHarbourEstimated(summary);
         ((TextView) editor.findViewById(R.id.waypoints_end_field)).setText(typed);
         android.view.ViewGroup found = editor.findViewById(R.id.waypoints_hints);
         AddressScreensTest.await(() -> found.getChildCount() > 0);
