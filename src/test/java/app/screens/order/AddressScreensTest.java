@@ -41,16 +41,21 @@ public class AddressScreensTest {
         }
     }
 
+    /** The favourite places, as the side menu's Settings and its first row open them. */
+    public static com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity favouritePlaces(PassengerMainActivity main) throws Exception {
+        main.findViewById(R.id.side_menu_toggle).performClick();
+        app.Launch.clickMenuRow(main, "Settings");
+        Activity settings = app.Launch.open(main, com.lanviren.taxi.passenger.view.CustomerSettingsActivity.class);
+        ((android.view.ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(0).performClick();
+        return app.Launch.open(settings, com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity.class);
+    }
+
     @Test
     public void addressPageShowsTheHintsOfWhatIsTypedAndTakesThePickedOne() throws Exception {
         PassengerMainActivity main = app.Launch.mainScreen();
         // The passenger's orders so far: from Station to Harbour (cancelled: it goes no further).
         app.screens.trip.TripJobsTest.cancel(app.screens.trip.TripJobsTest.order());
-        main.findViewById(R.id.side_menu_toggle).performClick();
-        app.Launch.clickMenuRow(main, "Settings");
-        Activity settings = app.Launch.open(main, com.lanviren.taxi.passenger.view.CustomerSettingsActivity.class);
-        ((android.view.ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(0).performClick();
-        Activity places = app.Launch.open(settings, com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity.class);
+        Activity places = favouritePlaces(main);
         places.findViewById(R.id.places_add).performClick();
         PassengerSelectAddressActivity address = app.Launch.open(places, PassengerSelectAddressActivity.class);
 

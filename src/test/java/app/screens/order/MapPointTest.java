@@ -6,16 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.Launch;
 import app.TestServer;
 import com.lanviren.taxi.passenger.R;
-import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
-import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
@@ -69,11 +66,7 @@ public class MapPointTest {
         Launch.back(summary);
 
         // A new favourite place at the point on the map.
-        main.findViewById(R.id.side_menu_toggle).performClick();
-        Launch.clickMenuRow(main, "Settings");
-        Activity settings = Launch.open(main, CustomerSettingsActivity.class);
-        ((ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(0).performClick();
-        Activity places = Launch.open(settings, PassengerFavouritePlacesActivity.class);
+        Activity places = AddressScreensTest.favouritePlaces(main);
         places.findViewById(R.id.places_add).performClick();
         Activity address = Launch.open(places, PassengerSelectAddressActivity.class);
         address.findViewById(R.id.select_address_on_map).performClick();

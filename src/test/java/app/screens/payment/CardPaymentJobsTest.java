@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static app.screens.trip.TripJobsTest.answer;
+import static app.screens.trip.TripJobsTest.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -43,10 +45,7 @@ import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.observers.TestObserver;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -67,19 +66,6 @@ public class CardPaymentJobsTest {
     }
 
     static PassengerMainActivity main;
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); Thread.sleep(20)) {
-            assertTrue(System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    static <T> T answer(Single single) throws InterruptedException {
-        TestObserver<T> answer = single.test();
-        await(() -> !answer.values().isEmpty());
-        return answer.values().get(0);
-    }
 
     static String text(View page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();

@@ -15,16 +15,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.Launch;
-import app.api.CardField;
-import app.api.FieldEntry;
-import app.api.PaymentAccountsRequest;
 import app.message.Location2;
 import app.message.PaymentMethod;
 import app.message.Uuid;
 import app.message.Waypoint;
 import app.message.WaypointType;
-import app.messages.AddCardInfoRequest;
-import app.messages.AddCardInfoResponse;
 import app.messages.ClientEtaMessage;
 import app.messages.ClientEtaRequest;
 import app.messages.ConfirmOrderCustomerRequest;
@@ -40,7 +35,6 @@ import app.wallet.CheckoutPresenter;
 
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
-import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
@@ -56,15 +50,11 @@ import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.observers.TestObserver;
 
-import java.security.KeyFactory;
-import java.security.spec.X509EncodedKeySpec;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.function.BooleanSupplier;
 
-import javax.crypto.Cipher;
 
 import model.DeleteAccountRequest;
 
@@ -100,14 +90,14 @@ public class TripJobsTest {
     }
 
     /** Idles the main looper until done holds, for up to 10 s. */
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); Thread.sleep(20)) {
             assertTrue(System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
-    static <T> T answer(Single single) throws InterruptedException {
+    public static <T> T answer(Single single) throws InterruptedException {
         TestObserver<T> answer = single.test();
         await(() -> !answer.values().isEmpty());
         return answer.values().get(0);
@@ -261,11 +251,7 @@ public class TripJobsTest {
         PassengerMainActivity main = Launch.mainScreen();
         // The address page finds the places of the passenger's orders.
         order();
-        main.findViewById(R.id.side_menu_toggle).performClick();
-        Launch.clickMenuRow(main, "Settings");
-        Activity settings = next(main, CustomerSettingsActivity.class);
-        ((ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(0).performClick();
-        PassengerFavouritePlacesActivity places = next(settings, PassengerFavouritePlacesActivity.class);
+        PassengerFavouritePlacesActivity places = app.screens.order.AddressScreensTest.favouritePlaces(main);
         assertEquals("Add a place", text(places, R.id.places_add));
         save(addPlace(places, "sta"), "Home", "Gate 4");
         save(addPlace(places, "har"), "Work", "");
@@ -368,18 +354,8 @@ public class TripJobsTest {
     @Test
     public void aTipPickedOnTheTripScreenGoesToTheOrder() throws Exception {
         Activity main = Launch.mainScreen();
-        // A card saved with the server (its number encrypted with the gateway's key), and a trip
-        // paid by card, whose tariff takes tips.
-        AddCardInfoResponse gateway = answer(app().orderController.send(new AddCardInfoRequest()));
-        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, KeyFactory.getInstance("RSA").generatePublic(
-                new X509EncodedKeySpec(Base64.getDecoder().decode(gateway.addCardInfos.get(0).clientKey))));
-        PaymentAccountsRequest card = new PaymentAccountsRequest(new Uuid(7, 7));
-        FieldEntry number = new FieldEntry();
-        number.field = CardField.NUMBER;
-        number.value = Base64.getEncoder().encodeToString(cipher.doFinal("4111111111111111".getBytes()));
-        card.providers = new ArrayList(Arrays.asList(number));
-        answer(app().orderController.send(card));
+        // A card saved with the server, and a trip paid by card, whose tariff takes tips.
+        TripScreenJobsTest.saveCard();
         Uuid id = order(PaymentMethod.CREDIT_CARD);
         PassengerTripActivity trip = next(main, PassengerTripActivity.class);
         assertEquals(View.VISIBLE, trip.findViewById(R.id.tipsInfoSectionView).getVisibility());
@@ -393,7 +369,7 @@ public class TripJobsTest {
         assertEquals(10.0, recent(id).order.orderDetails.tips, 0);
         // The server keeps its cards for the tests after this one: the card goes.
         DeleteAccountRequest remove = new DeleteAccountRequest();
-        remove.key = card.id;
+        remove.key = new Uuid(7, 7);
         answer(app().orderController.send(remove));
     }
 
