@@ -151,6 +151,7 @@ public class OrderStepsTest {
     public void aPreorderShowsItsPageAndWaitsForItsTime() throws Exception {
         long start = System.currentTimeMillis();
         PassengerOrderSummaryActivity summary = OrderScreensTest.summaryToGym();
+        PickupScreensTest.awayFromAStep();
         summary.findViewById(R.id.service_time).performClick();
         PassengerPickupTimeActivity picker = Launch.open(summary, PassengerPickupTimeActivity.class);
         // Its preorder button takes the earliest time it allows.

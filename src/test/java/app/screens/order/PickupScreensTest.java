@@ -71,6 +71,7 @@ public class PickupScreensTest {
         com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity summary = OrderScreensTest.summaryToGym();
         android.widget.TextView time = summary.findViewById(R.id.service_time_label);
         assertEquals("Now", time.getText().toString());
+        awayFromAStep();
         summary.findViewById(R.id.service_time).performClick();
         PassengerPickupTimeActivity picker = app.screens.trip.TripJobsTest.next(summary, PassengerPickupTimeActivity.class);
         // Its preorder button takes the earliest time it allows: 15 minutes ahead or more, on a 5-minute step.
@@ -81,5 +82,12 @@ public class PickupScreensTest {
         assertTrue(picked >= System.currentTimeMillis() + 14 * 60000 && picked % 300000 == 0);
         assertTrue(order.store.states.contains("STATE_PICKUP_TIME_LOCAL_OK_FUTURE"));
         assertFalse("Now".equals(time.getText().toString()));
+    }
+
+    /** The earliest time moves on at each 5-minute step, so a picker is not opened just before one. */
+    static void awayFromAStep() throws InterruptedException {
+        while (System.currentTimeMillis() % 300000 > 280000) {
+            Thread.sleep(1000);
+        }
     }
 }
