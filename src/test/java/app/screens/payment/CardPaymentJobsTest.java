@@ -72,7 +72,7 @@ public class CardPaymentJobsTest {
     }
 
     /** Fills the add-card form with the card and adds it; the form ends. */
-    static void addCard(AddCreditCardActivity form, String number) throws InterruptedException {
+    public static void addCard(AddCreditCardActivity form, String number) throws InterruptedException {
         ((EditText) form.findViewById(R.id.card_form_057)).setText(number);
         ((EditText) form.findViewById(R.id.card_form_063)).setText("10/30");
         ((EditText) form.findViewById(R.id.card_form_065)).setText("123");

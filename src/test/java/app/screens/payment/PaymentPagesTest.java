@@ -12,7 +12,6 @@ import android.widget.TextView;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import android.widget.EditText;
 
 import app.Launch;
 import app.di2.AppComponentImpl;
@@ -23,7 +22,6 @@ import app.message.Uuid;
 import app.module.TopUpModule;
 
 
-import com.lanviren.taxi.android.presentation.TopUpActivity;
 import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
@@ -66,16 +64,8 @@ public class PaymentPagesTest {
         // A card the issuer asks 3-D Secure for (the server's stand-in asks it for numbers ending in 3220).
         CustomerWalletActivity wallet = PaymentAccountFormsTest.walletMethod(Launch.mainScreen(), "Card");
         AddCreditCardActivity form = PaymentAccountFormsTest.open(wallet, AddCreditCardActivity.class);
-        ((EditText) form.findViewById(R.id.card_form_057)).setText("4000 0000 0000 3220");
-        ((EditText) form.findViewById(R.id.card_form_063)).setText("12/99");
-        ((EditText) form.findViewById(R.id.card_form_065)).setText("123");
-        form.findViewById(R.id.add_card_button).performClick();
-        PaymentAccountFormsTest.done(form);
-        TopUpActivity topUp = PaymentAccountFormsTest.open(wallet, TopUpActivity.class);
-        ((EditText) topUp.findViewById(R.id.top_up_amount)).setText("12.50");
-        topUp.findViewById(R.id.top_up_continue).performClick();
-        TopUpConfirmationActivity confirm = PaymentAccountFormsTest.open(topUp, TopUpConfirmationActivity.class);
-        confirm.findViewById(R.id.top_up_payment_confirm).performClick();
+        CardPaymentJobsTest.addCard(form, "4000 0000 0000 3220");
+        TopUpConfirmationActivity confirm = CardPaymentJobsTest.confirmTopUp(wallet, "12.50");
 
         Card3DSecureActivity secure = PaymentAccountFormsTest.open(confirm, Card3DSecureActivity.class);
         WebView page = page(secure);

@@ -1,17 +1,12 @@
 package app.screens.wallet;
 
-import static org.junit.Assert.assertEquals;
-
-import android.widget.EditText;
 import android.widget.ListView;
 
 import app.Launch;
 
 import com.lanviren.taxi.android.presentation.TopUpActivity;
-import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
 import com.lanviren.taxi.android.presentation.TopUpMethodsActivity;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
-import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
@@ -40,22 +35,8 @@ public class NotEnoughFundsTopUpTest {
         ((ListView) methods.findViewById(R.id.top_up_methods_list)).performItemClick(null, 1, 1);
         Launch.close(methods);
         AddCreditCardActivity form = Launch.open(funds, AddCreditCardActivity.class);
-        ((EditText) form.findViewById(R.id.card_form_057)).setText("4111 1111 1111 1111");
-        ((EditText) form.findViewById(R.id.card_form_063)).setText("12/99");
-        ((EditText) form.findViewById(R.id.card_form_065)).setText("123");
-        form.findViewById(R.id.add_card_button).performClick();
-        Launch.close(form);
-        TopUpActivity topUp = Launch.open(funds, TopUpActivity.class);
-        ((EditText) topUp.findViewById(R.id.top_up_amount)).setText("10");
-        topUp.findViewById(R.id.top_up_continue).performClick();
-        TopUpConfirmationActivity confirm = Launch.open(topUp, TopUpConfirmationActivity.class);
-        confirm.findViewById(R.id.top_up_payment_confirm).performClick();
-        TopUpStatusActivity status = Launch.open(confirm, TopUpStatusActivity.class);
-        assertEquals("10 USD", WalletJobsTest.text(status, R.id.top_up_status_amount));
-        status.findViewById(R.id.top_up_status_done).performClick();
-        Launch.close(status);
-        Launch.close(confirm);
-        Launch.close(topUp);
+        app.screens.payment.CardPaymentJobsTest.addCard(form, "4111 1111 1111 1111");
+        WalletPagesTest.payByCard(Launch.open(funds, TopUpActivity.class), "10");
         // Topped up, the page ends.
         Launch.close(funds);
     }

@@ -186,11 +186,8 @@ public class WalletJobsTest {
         offered.performItemClick(null, 1, 1);
         // No card yet on the merchant's gateway: one is added first.
         AddCreditCardActivity form = next(wallet, methods, AddCreditCardActivity.class);
-        ((EditText) form.findViewById(R.id.card_form_057)).setText("4111 1111 1111 1111");
-        ((EditText) form.findViewById(R.id.card_form_063)).setText("12/99");
-        ((EditText) form.findViewById(R.id.card_form_065)).setText("123");
-        form.findViewById(R.id.add_card_button).performClick();
-        TopUpActivity topUp = next(wallet, form, TopUpActivity.class);
+        app.screens.payment.CardPaymentJobsTest.addCard(form, "4111 1111 1111 1111");
+        TopUpActivity topUp = next(wallet, TopUpActivity.class);
         assertFalse(topUp.findViewById(R.id.top_up_continue).isEnabled());
         ((EditText) topUp.findViewById(R.id.top_up_amount)).setText("12.50");
         assertTrue(topUp.findViewById(R.id.top_up_continue).isEnabled());

@@ -75,11 +75,7 @@ public class WalletPagesTest {
             return Launch.open(wallet, TopUpActivity.class);
         }
         AddCreditCardActivity form = Launch.open(wallet, AddCreditCardActivity.class);
-        ((EditText) form.findViewById(R.id.card_form_057)).setText("4111 1111 1111 1111");
-        ((EditText) form.findViewById(R.id.card_form_063)).setText("12/99");
-        ((EditText) form.findViewById(R.id.card_form_065)).setText("123");
-        form.findViewById(R.id.add_card_button).performClick();
-        Launch.close(form);
+        app.screens.payment.CardPaymentJobsTest.addCard(form, "4111 1111 1111 1111");
         return Launch.open(wallet, TopUpActivity.class);
     }
 
