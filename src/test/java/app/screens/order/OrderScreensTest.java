@@ -67,7 +67,8 @@ public class OrderScreensTest {
 
     /**
      * The main screen of a passenger who saved the place Gym, at 52.53, 13.41, its first row, once
-     * the device's location (Main St) has reached it: an order starts from there.
+     * the device's location (Main St) has reached it and the region there is known: an order starts
+     * from there.
      */
     public static com.lanviren.taxi.passenger.view.PassengerMainActivity mainScreenWithGym() throws Exception {
         deviceIsInMainStreet();
@@ -78,7 +79,11 @@ public class OrderScreensTest {
         saved.save(new places.suggest.Place(1, gym, "Gym", System.currentTimeMillis()));
         saved.publish();
         com.lanviren.taxi.passenger.view.PassengerMainActivity shown = app.Launch.mainScreen();
-        AddressScreensTest.await(() -> ((app.wallet.DeliveryOrderPresenter) shown.binding.screen).userLocation != null);
+        // Without the region, a place's order would show its stops first.
+        app.reporting.ErrorReporter regions = (app.reporting.ErrorReporter) ((app.flow3.TripRepository)
+                ((actions.ActionRecord) shown.getApplication()).orderController.routeState.get()).api;
+        AddressScreensTest.await(() -> ((app.wallet.DeliveryOrderPresenter) shown.binding.screen).userLocation != null
+                && !regions.localStore.pairs.isEmpty());
         return shown;
     }
 
