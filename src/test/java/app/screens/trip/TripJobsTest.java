@@ -249,8 +249,8 @@ public class TripJobsTest {
     @Test
     public void twoPlacesAreAddedOneEditedAndAnEmptyNameRefused() throws Exception {
         PassengerMainActivity main = Launch.mainScreen();
-        // The address page finds the places of the passenger's orders.
-        order();
+        // The address page finds the places of the passenger's orders (cancelled: it goes no further).
+        cancel(order());
         PassengerFavouritePlacesActivity places = app.screens.order.AddressScreensTest.favouritePlaces(main);
         assertEquals("Add a place", text(places, R.id.places_add));
         save(addPlace(places, "sta"), "Home", "Gate 4");
