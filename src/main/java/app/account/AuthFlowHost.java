@@ -55,7 +55,8 @@ import profile.settings.AccountSettingsPresenter;
 public class AuthFlowHost extends BasePresenter {
     /** The contact being changed; requestCode sets the next one. */
     public LabelledValue contact;
-    public final AccountInfo accountInfo;
+    /** The account the host has (opened with), as the session holds it once a change is confirmed. */
+    public AccountInfo accountInfo;
     public final boolean hasAccountInfo;
     public SlideDirection slideIn = SlideDirection.RIGHT_TO_LEFT;
     public SlideDirection slideOut = SlideDirection.LEFT_TO_RIGHT;
@@ -160,6 +161,10 @@ public class AuthFlowHost extends BasePresenter {
         request.phoneCode = code;
         flow.compositeDisposable.add(((app.eta.state.SessionController) getController()).send(request)
                 .observeOn(BindingContext.MAIN).subscribe(answer -> {
+                    // The account as it now is: the session swaps in a new one on each update.
+                    if (hasAccountInfo) {
+                        accountInfo = ((app.eta.state.SessionController) getController()).accountInfo;
+                    }
                     if (Boolean.TRUE.equals(flow.handleAction(((UpdateProfileResponse) answer).obsoleteResult))) {
                         flow.finish();
                     }

@@ -96,6 +96,25 @@ public class AccountJoinsTest {
     }
 
     @Test
+    public void aNameChangedWithAConfirmedEmailStaysOnTheFormAndTheServer() throws Exception {
+        PassengerProfileActivity profile = profile();
+        UserInfoActivity info = row(profile, 0, UserInfoActivity.class);
+        AccountPages.type(info, R.id.account_settings_name, "Jonas Berg");
+        AccountPages.click(info.findViewById(R.id.account_settings_save));
+        AccountPages.idleUntil(() -> account() != null && "Jonas Berg".equals(account().fullName));
+        Launch.back(info);
+
+        info = row(profile, 0, UserInfoActivity.class);
+        AccountPages.type(info, R.id.account_settings_name, "Anna Lange");
+        AccountPages.type(info, R.id.account_settings_email, "anna@mail.example");
+        saveConfirmed(info, "anna@mail.example");
+        AccountPages.idleUntil(() -> "anna@mail.example".equals(account().email));
+        assertEquals("Anna Lange", text(info, R.id.account_settings_name));
+        AccountPages.click(info.findViewById(R.id.account_settings_save));
+        assertEquals("Anna Lange", account().fullName);
+    }
+
+    @Test
     public void aWrongEmailCodeIsRefusedAndTheRightOneTaken() throws Exception {
         UserInfoActivity info = row(profile(), 0, UserInfoActivity.class);
         AccountPages.type(info, R.id.account_settings_email, "kai@mail.example");
