@@ -38,6 +38,8 @@ public final class SignInCoordinator extends app.account.AuthFlowHost {
     public AuthFlowHost steps;
     /** The phone number typed. */
     public String phone;
+    /** The host the sign-in was started from; it has the signed-in account once it ends. */
+    public app.account.AuthFlowHost parent;
 
     public SignInCoordinator(PushHelper pushHelper) {
         super(pushHelper, null, null);
@@ -45,6 +47,7 @@ public final class SignInCoordinator extends app.account.AuthFlowHost {
 
     /** Shows the sign-in page over parent, from the activity in front. */
     public void start(app.account.AuthFlowHost parent) {
+        this.parent = parent;
         steps = new AuthFlowHost(new AuthFlowHost.Services(parent.navigator().activity.getSharedPreferences("sign_in", Context.MODE_PRIVATE)));
         steps.services.navigator = parent.navigator();
         parent.childHost.attachChild(parent, () -> this, new ActionConsumer(new RouteStep(steps), 9)).subscribe();
@@ -100,6 +103,7 @@ public final class SignInCoordinator extends app.account.AuthFlowHost {
             }
             flow.finish();
             finish();
+            parent.signedIn(account);
             if (account.fullName == null) {
                 showUserInfo(account);
             }

@@ -55,9 +55,10 @@ import profile.settings.AccountSettingsPresenter;
 public class AuthFlowHost extends BasePresenter {
     /** The contact being changed; requestCode sets the next one. */
     public LabelledValue contact;
-    /** The account the host has (opened with), as the session holds it once a change is confirmed. */
+    /** The account the host has (opened or signed in with), as the session holds it once a change is confirmed. */
     public AccountInfo accountInfo;
-    public final boolean hasAccountInfo;
+    /** Whether the host has an account: opened with one, or signed in from it. */
+    public boolean hasAccountInfo;
     public SlideDirection slideIn = SlideDirection.RIGHT_TO_LEFT;
     public SlideDirection slideOut = SlideDirection.LEFT_TO_RIGHT;
     /** The confirmation flow opened last. */
@@ -186,6 +187,14 @@ public class AuthFlowHost extends BasePresenter {
     /** The account update did not go through; the profile tells why. */
     public void showUpdateStatus(UpdateAccountStatus status) {
         sendAction(AccountEvent.UPDATE_STATUS, new StatusPayload(status, null));
+    }
+
+    /** Signed in from here: the host has the signed-in account from now on, and shows it. */
+    public void signedIn(AccountInfo account) {
+        accountInfo = account;
+        hasAccountInfo = true;
+        sendAction(AccountEvent.CONTACT_UPDATED, new ContactUpdate(account.fullName, account.email, ImageData.of(account.imageUrl)));
+        sendAction(AccountEvent.SET_NATIONAL_NUMBER, account.phone);
     }
 
     /** Without the account's info the user has to sign in again. */

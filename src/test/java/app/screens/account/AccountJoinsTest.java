@@ -3,6 +3,8 @@ package app.screens.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -174,5 +176,17 @@ public class AccountJoinsTest {
         assertEquals(2, list.getChildCount());
         assertEquals("ID card", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("Driving licence", ((TextView) list.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void signedInFromTheFormAConfirmedEmailStaysOnIt() throws Exception {
+        UserInfoActivity info = row(profile(), 0, UserInfoActivity.class);
+        signIn(info, "+37255588888");
+        AccountPages.type(info, R.id.account_settings_email, "ona@mail.example");
+        saveConfirmed(info, "ona@mail.example");
+        AccountPages.idleUntil(() -> "ona@mail.example".equals(account().email));
+        AccountPages.pause();
+        assertNull(shadowOf(info).getNextStartedActivity());
+        assertEquals("ona@mail.example", text(info, R.id.account_settings_email));
     }
 }
