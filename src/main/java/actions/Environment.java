@@ -138,6 +138,7 @@ public abstract class Environment extends client.ApiClient {
         lastState = null;
         sessionInfo = null;
         requestCache.clear();
+        documents.clear();
     }
 
     public void onSessionInfoChanged() {

@@ -175,6 +175,7 @@ public final class OrderController extends EventfulScreen {
         lastState = null;
         sessionInfo = null;
         requestCache.clear();
+        documents.clear();
         PendingFlag pendingFlag = this.pendingFlag;
         pendingFlag.active = false;
         pendingFlag.value = null;

@@ -35,6 +35,12 @@ public final class ProfileDocuments implements Source {
         subject.onNext(getAll());
     }
 
+    /** The profile is gone, and its documents with it. */
+    public synchronized void clear() {
+        documents.clear();
+        subject.onNext(getAll());
+    }
+
     @Override
     public synchronized ProfileDocument get(String id) {
         return documents.get(id);

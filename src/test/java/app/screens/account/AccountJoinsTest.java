@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The account's pages from the launcher by clicks, each shown and left as Android does. */
 @RunWith(RobolectricTestRunner.class)
@@ -188,5 +190,17 @@ public class AccountJoinsTest {
         AccountPages.pause();
         assertNull(shadowOf(info).getNextStartedActivity());
         assertEquals("ona@mail.example", text(info, R.id.account_settings_email));
+    }
+
+    @Test
+    public void myDocumentsListNothingOnceTheProfileIsDeleted() throws Exception {
+        PassengerProfileActivity profile = profile();
+        UserInfoActivity info = row(profile, 0, UserInfoActivity.class);
+        signIn(info, "+37255599999");
+        AccountPages.click(info.findViewById(R.id.account_settings_delete_account));
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Launch.back(Launch.open(info, AuthActivity.class));
+        DocumentsActivity documents = row(profile, 1, DocumentsActivity.class);
+        assertEquals(0, ((ViewGroup) documents.findViewById(R.id.documents_list)).getChildCount());
     }
 }
