@@ -3,6 +3,8 @@ package app.account;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.dates.Dates;
+import app.format.CoreLocale;
 import app.intent.IntentLauncher;
 import app.localization2.LocalizedText;
 import app.message.ContactInfo;
@@ -15,6 +17,7 @@ import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import order.OrderController;
 
@@ -31,7 +34,9 @@ public final class GetInTouchPresenter extends BasePresenter {
     @Override
     public void onEnter() {
         GetInTouchActivity page = (GetInTouchActivity) viewHolder.current;
-        LocalizedText texts = services.texts();
+        // The texts of the language the screens are made in (the device's), as the settings' are.
+        Locale current = ((view.ViewComponent) components.viewComponent()).localeRepository.getLocale();
+        LocalizedText texts = Dates.localizedTextFor(new CoreLocale(current.getLanguage(), current.getCountry().isEmpty() ? null : current.getCountry()));
         String[] values = ((OrderController) getController()).details.values();
         // Titled as the texts name them; the website by its address.
         String[] titles = {texts.getCallUsLabel(), texts.getEmailUsLabel(), "WhatsApp", "Telegram", "Viber", null, "Facebook",

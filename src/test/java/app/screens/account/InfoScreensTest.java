@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The profile's other pages: documents, contacts, lists, partner pages, deletion and appearance. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +107,19 @@ public class InfoScreensTest {
             assertEquals(started[i][0], channel.getAction());
             assertEquals(started[i][1], channel.getDataString());
         }
+    }
+
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    public void getInTouchIsInTheDevicesLanguage() throws Exception {
+        com.lanviren.taxi.passenger.view.PassengerMainActivity main = app.Launch.mainScreen();
+        app.Launch.clickMenuRow(main, "R\u00e9glages");
+        Activity settings = AccountPages.next(main, com.lanviren.taxi.passenger.view.CustomerSettingsActivity.class);
+        ((ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(2).performClick();
+        GetInTouchActivity page = AccountPages.next(settings, GetInTouchActivity.class);
+        assertEquals("Contactez-nous", ((TextView) page.findViewById(R.id.getInTouch_section_list)).getText().toString());
+        RecyclerView list = page.findViewById(R.id.getInTouch_section_layout);
+        assertEquals("Appelez-nous", ((TextView) list.getChildAt(0).findViewById(R.id.item_title)).getText().toString());
     }
 
     @Test
