@@ -416,10 +416,11 @@ public final class TaxiServer {
             securing.clear();
             referrals.clear();
             InitializeResponse response = new InitializeResponse();
-            // The newest version is the setting taxi.server.version; without it the app is the latest.
+            // The newest version is the setting taxi.server.version; without it, or when the app's is
+            // not older, the app is the latest.
             String newest = System.getProperty("taxi.server.version");
             InitializeRequest initialize = (InitializeRequest) request;
-            response.status = newest != null && !newest.equals(initialize.version) ? VersionStatus.UPDATE_AVAILABLE : VersionStatus.LATEST;
+            response.status = newest != null && newer(newest, initialize.version) ? VersionStatus.UPDATE_AVAILABLE : VersionStatus.LATEST;
             if (response.status == VersionStatus.UPDATE_AVAILABLE) {
                 response.updateUrl = "https://taxi.example/app/" + newest;
             }
@@ -1388,6 +1389,18 @@ public final class TaxiServer {
         contact.email = "support@taxi.example";
         contact.website = "https://taxi.example";
         return contact;
+    }
+
+    /** Whether version is newer than the app's, part by part as numbers ("0.45.02" is 0.45.2). */
+    static boolean newer(String version, String app) {
+        String[] parts = version.split("\\."), apps = app.split("\\.");
+        for (int i = 0; i < Math.max(parts.length, apps.length); i++) {
+            int part = i < parts.length ? Integer.parseInt(parts[i]) : 0, of = i < apps.length ? Integer.parseInt(apps[i]) : 0;
+            if (part != of) {
+                return part > of;
+            }
+        }
+        return false;
     }
 
     /** A free driver within 3 km of pickup, or a new one placed about 450 m north of it. */
