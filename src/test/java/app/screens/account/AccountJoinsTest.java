@@ -3,8 +3,11 @@ package app.screens.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The account's pages from the launcher by clicks, each shown and left as Android does. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +100,25 @@ public class AccountJoinsTest {
     }
 
     @Test
+    public void aNameChangedWithAConfirmedEmailStaysOnTheFormAndTheServer() throws Exception {
+        PassengerProfileActivity profile = profile();
+        UserInfoActivity info = row(profile, 0, UserInfoActivity.class);
+        AccountPages.type(info, R.id.account_settings_name, "Jonas Berg");
+        AccountPages.click(info.findViewById(R.id.account_settings_save));
+        AccountPages.idleUntil(() -> account() != null && "Jonas Berg".equals(account().fullName));
+        Launch.back(info);
+
+        info = row(profile, 0, UserInfoActivity.class);
+        AccountPages.type(info, R.id.account_settings_name, "Anna Lange");
+        AccountPages.type(info, R.id.account_settings_email, "anna@mail.example");
+        saveConfirmed(info, "anna@mail.example");
+        AccountPages.idleUntil(() -> "anna@mail.example".equals(account().email));
+        assertEquals("Anna Lange", text(info, R.id.account_settings_name));
+        AccountPages.click(info.findViewById(R.id.account_settings_save));
+        assertEquals("Anna Lange", account().fullName);
+    }
+
+    @Test
     public void aWrongEmailCodeIsRefusedAndTheRightOneTaken() throws Exception {
         UserInfoActivity info = row(profile(), 0, UserInfoActivity.class);
         AccountPages.type(info, R.id.account_settings_email, "kai@mail.example");
@@ -155,5 +178,29 @@ public class AccountJoinsTest {
         assertEquals(2, list.getChildCount());
         assertEquals("ID card", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("Driving licence", ((TextView) list.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void signedInFromTheFormAConfirmedEmailStaysOnIt() throws Exception {
+        UserInfoActivity info = row(profile(), 0, UserInfoActivity.class);
+        signIn(info, "+37255588888");
+        AccountPages.type(info, R.id.account_settings_email, "ona@mail.example");
+        saveConfirmed(info, "ona@mail.example");
+        AccountPages.idleUntil(() -> "ona@mail.example".equals(account().email));
+        AccountPages.pause();
+        assertNull(shadowOf(info).getNextStartedActivity());
+        assertEquals("ona@mail.example", text(info, R.id.account_settings_email));
+    }
+
+    @Test
+    public void myDocumentsListNothingOnceTheProfileIsDeleted() throws Exception {
+        PassengerProfileActivity profile = profile();
+        UserInfoActivity info = row(profile, 0, UserInfoActivity.class);
+        signIn(info, "+37255599999");
+        AccountPages.click(info.findViewById(R.id.account_settings_delete_account));
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Launch.back(Launch.open(info, AuthActivity.class));
+        DocumentsActivity documents = row(profile, 1, DocumentsActivity.class);
+        assertEquals(0, ((ViewGroup) documents.findViewById(R.id.documents_list)).getChildCount());
     }
 }
