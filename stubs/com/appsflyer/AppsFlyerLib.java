@@ -1,4 +1,4 @@
-// Stand-in for the attribution service's SDK (AppsFlyerLib): keeps the key and counts the events it is given; sends nothing.
+// Stand-in for the attribution service's SDK (AppsFlyerLib): init, start and logEvent send nothing; an event is only logged.
 package com.appsflyer;
 
 import android.content.Context;
@@ -8,10 +8,6 @@ import java.util.Map;
 public final class AppsFlyerLib {
     private static final AppsFlyerLib INSTANCE = new AppsFlyerLib();
 
-    public String devKey;
-    public boolean started;
-    public int events;
-
     private AppsFlyerLib() {
     }
 
@@ -20,16 +16,13 @@ public final class AppsFlyerLib {
     }
 
     public AppsFlyerLib init(String key, Object conversionListener, Context context) {
-        devKey = key;
         return this;
     }
 
     public void start(Context context) {
-        started = true;
     }
 
     public void logEvent(Context context, String eventName, Map<String, Object> eventValues) {
-        events++;
         Log.d("AppsFlyer", "event not sent: " + eventName);
     }
 }
