@@ -160,6 +160,10 @@ public class MainJobsTest {
         appearance.findViewById(R.id.top_up_header).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(appearance.isFinishing());
+        // Opened again, the page marks the mode in use.
+        Launch.close(appearance);
+        ((ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(1).performClick();
+        assertEquals(1, ((ListView) Launch.open(settings, AppearanceActivity.class).findViewById(R.id.top_up_modes)).getCheckedItemPosition());
     }
 
     @Test

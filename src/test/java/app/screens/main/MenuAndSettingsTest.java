@@ -7,13 +7,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import app.Launch;
 import app.TestServer;
 
-import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -24,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The side menu's Become a driver, the order button's label, and the settings with their appearance page. */
+/** The side menu's Become a driver, the order button's label, and the settings in the device's language. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuAndSettingsTest {
     @BeforeClass
@@ -50,28 +48,6 @@ public class MenuAndSettingsTest {
         PassengerMainActivity main = Launch.mainScreen();
         assertEquals("Order now", ((TextView) main.findViewById(R.id.myLocationButton)).getText().toString());
         assertEquals(View.VISIBLE, main.findViewById(R.id.myLocation).getVisibility());
-    }
-
-    static AppearanceActivity appearance(CustomerSettingsActivity settings) throws Exception {
-        ((ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(1).performClick();
-        return Launch.open(settings, AppearanceActivity.class);
-    }
-
-    @Test
-    public void appearanceMarksTheModeInUse() throws Exception {
-        PassengerMainActivity main = Launch.mainScreen();
-        Launch.clickMenuRow(main, "Settings");
-        CustomerSettingsActivity settings = Launch.open(main, CustomerSettingsActivity.class);
-        AppearanceActivity appearance = appearance(settings);
-        ListView modes = appearance.findViewById(R.id.top_up_modes);
-        assertEquals(0, modes.getCheckedItemPosition());
-        for (int pick : new int[]{2, 1}) {
-            modes.performItemClick(null, pick, pick);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(pick, modes.getCheckedItemPosition());
-        }
-        Launch.back(appearance);
-        assertEquals(1, ((ListView) appearance(settings).findViewById(R.id.top_up_modes)).getCheckedItemPosition());
     }
 
     @Test

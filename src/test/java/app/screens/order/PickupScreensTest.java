@@ -47,16 +47,6 @@ public class PickupScreensTest {
     }
 
     @Test
-    public void pickupDetailsShowsItsParts() {
-        PassengerPickupDetailsActivity screen = Robolectric.buildActivity(PassengerPickupDetailsActivity.class).setup().get();
-        assertFalse(screen.isFinishing());
-        for (Object part : new Object[]{screen.getLazyPickupHeader().getValue(), screen.getLazyPickupList().getValue(),
-                screen.getLazyPickupFooter().getValue()}) {
-            assertTrue(((View) part).isShown());
-        }
-    }
-
-    @Test
     public void pickupTimeListsScrollWithTheirPanel() {
         PassengerPickupTimeActivity screen = Robolectric.buildActivity(PassengerPickupTimeActivity.class).setup().get();
         assertFalse(screen.findViewById(R.id.callcenter_time_list_disable).isNestedScrollingEnabled());

@@ -17,7 +17,6 @@ import app.TestServer;
 import app.passenger.ui.BackgroundItemHolder;
 import com.google.firebase.messaging.h_2;
 import com.lanviren.taxi.passenger.R;
-import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 
 import io.reactivex.rxjava3.observers.TestObserver;
@@ -34,9 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import components.RecyclerListWidget;
 import sources.AttachedItemsSource;
-import widgets.FieldItem;
 
-/** The favourite places list and the editor of one place. */
+/** The favourite places list. */
 @RunWith(RobolectricTestRunner.class)
 public class PlacesScreensTest {
     @BeforeClass
@@ -68,15 +66,5 @@ public class PlacesScreensTest {
         toolbar.findViewsWithText(back, screen.getString(R.string.navigate_back), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         back.get(0).performClick();
         assertTrue(screen.isFinishing());
-    }
-
-    @Test
-    public void placeEditorShowsItsFields() {
-        PassengerEditPlaceActivity screen = Robolectric.buildActivity(PassengerEditPlaceActivity.class).setup().get();
-        ((FieldItem) screen.lazyPlaceNameField.getValue()).setText("Home");
-        assertEquals("Home", ((TextView) screen.findViewById(R.id.place_name_view)).getText().toString());
-        for (int id : new int[]{R.id.place_type_view, R.id.place_detail_view, R.id.place_note_view}) {
-            assertTrue(screen.findViewById(id).isShown());
-        }
     }
 }

@@ -187,6 +187,7 @@ public class CardPaymentJobsTest {
         Launch.close(form);
         TopUpConfirmationActivity confirm = confirmTopUp(wallet, "20");
         FlocashPaymentActivity page = Launch.open(confirm, FlocashPaymentActivity.class);
+        assertEquals("Follow the steps below", text(page.getWindow().getDecorView(), R.id.top_up_instruction_title));
         assertTrue(shadowOf((android.webkit.WebView) page.findViewById(R.id.top_up_instruction_text)).getLastLoadedUrl().startsWith("https://pay.taxi.example/mtn"));
         // The server hears the payer paid: the page ends and the top-up is paid.
         Launch.close(page);
@@ -242,6 +243,8 @@ public class CardPaymentJobsTest {
         Launch.close(form);
         TopUpConfirmationActivity confirm = confirmTopUp(wallet, "25");
         PaymentWithCodeActivity page = Launch.open(confirm, PaymentWithCodeActivity.class);
+        // It tells how to pay by Pix.
+        assertTrue(text(page.getWindow().getDecorView(), R.id.code_subtitle).contains("Pay with Pix"));
         // The page copies the payment's code.
         page.findViewById(R.id.code_action).performClick();
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) page.getSystemService(android.content.Context.CLIPBOARD_SERVICE);

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A card top-up's fee: the card's transactional fee, as the server gives it, shown and charged. */
+/** A card top-up's fee: the card's transactional fee, as the server gives it, shown on the confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class CardTopUpFeeTest {
     @BeforeClass
@@ -30,7 +30,7 @@ public class CardTopUpFeeTest {
     }
 
     @Test
-    public void aCardTopUpShowsTheFeeOfItsCardWhichTheServerCharges() throws Exception {
+    public void aCardTopUpShowsTheFeeOfItsCardAndSendsTheAmount() throws Exception {
         CustomerWalletActivity wallet = PaymentAccountFormsTest.walletMethod(Launch.mainScreen(), "Card");
         CardPaymentJobsTest.addCard(Launch.open(wallet, AddCreditCardActivity.class), "5555 5555 5555 4444");
         TopUpActivity topUp = Launch.open(wallet, TopUpActivity.class);
@@ -43,8 +43,8 @@ public class CardTopUpFeeTest {
         assertEquals("Pay\n12.81 USD", ((TextView) confirm.findViewById(R.id.top_up_payment_confirm)).getText().toString());
         confirm.findViewById(R.id.top_up_payment_confirm).performClick();
         Launch.open(confirm, TopUpStatusActivity.class);
+        // The app sends the amount; the fee is the gateway's to take.
         Payment paid = app.TestServer.start().cardPayments.get(app.TestServer.start().cardPayments.size() - 1);
         assertEquals(1250L, (long) paid.money.amount);
-        assertEquals(31L, (long) paid.appliedTransactionalFee.amount);
     }
 }

@@ -3,30 +3,19 @@ package app.screens.payment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.ClipboardManager;
 import android.widget.TextView;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 
 import app.Launch;
-import app.di2.AppComponentImpl;
-import app.filter.ActivityLauncher;
-import app.filter.PaymentScreenSupplier;
-import app.filter.TopUpInteractor;
-import app.message.Uuid;
-import app.module.TopUpModule;
 
 
 import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
-import com.lanviren.taxi.android.presentation.flocash.FlocashPaymentActivity;
-import com.lanviren.taxi.android.presentation.pix.PaymentWithCodeActivity;
 import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
@@ -34,14 +23,9 @@ import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/**
- * The provider pages: a card top-up's 3-D Secure page, from the wallet by clicks, and the Flocash
- * payment page load their pages; a Pix payment's code page, opened as a Pix top-up opens it.
- */
+/** The provider pages: a card top-up's 3-D Secure page, from the wallet by clicks, loads the issuer's page. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentPagesTest {
     @BeforeClass
@@ -78,49 +62,5 @@ public class PaymentPagesTest {
         // Once the issuer confirmed it, the server tells the payment is paid.
         TopUpStatusActivity status = PaymentAccountFormsTest.open(confirm, TopUpStatusActivity.class);
         assertEquals("12.50 USD", ((TextView) status.findViewById(R.id.top_up_status_amount)).getText().toString());
-    }
-
-    @Test
-    public void pixPaymentShowsHowToPayWithItsCodeAndCopiesIt() throws Exception {
-        actions.ActionRecord app = (actions.ActionRecord) RuntimeEnvironment.getApplication();
-        idleUntil(() -> Boolean.TRUE.equals(app.orderController.sessionReadySubject.getValue()));
-        TopUpInteractor topUp = ((TopUpModule) ((AppComponentImpl) app.componentGraph.rootComponent).topUpModule).topUpInteractor();
-        Activity opener = Robolectric.buildActivity(TopUpStatusActivity.class).setup().get();
-        // As a Pix top-up waits for its payment: the payment's code, and no new one asked for.
-        topUp.fetcher.fetch(null, new PaymentScreenSupplier(topUp, "00020126580014br.gov.bcb.pix", new Uuid(9, 9),
-                io.reactivex.rxjava3.core.Single.never(), 1), new ActivityLauncher(topUp, 3)).test();
-        PaymentWithCodeActivity page = Robolectric.buildActivity(PaymentWithCodeActivity.class,
-                shadowOf(opener).getNextStartedActivityForResult().intent).setup().get();
-        assertTrue(((TextView) page.findViewById(R.id.code_subtitle)).getText().toString().contains("Pay with Pix"));
-
-        page.findViewById(R.id.code_action).performClick();
-        idleUntil(() -> ((ClipboardManager) page.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).hasPrimaryClip());
-        ClipboardManager clipboard = (ClipboardManager) page.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        assertEquals("00020126580014br.gov.bcb.pix", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-    }
-
-    @Test
-    public void mobileMoneyPageShowsItsInstructionLoadsTheLinkedPageAndEndsWithThePayment() throws Exception {
-        actions.ActionRecord record = (actions.ActionRecord) RuntimeEnvironment.getApplication();
-        idleUntil(() -> Boolean.TRUE.equals(record.orderController.sessionReadySubject.getValue()));
-        TopUpInteractor topUp = ((TopUpModule) ((AppComponentImpl) record.componentGraph.rootComponent).topUpModule).topUpInteractor();
-        Activity opener = Robolectric.buildActivity(TopUpStatusActivity.class).setup().get();
-        // As an MTN top-up waits for its payment: the page the server's answer links to.
-        io.reactivex.rxjava3.observers.TestObserver paid = topUp.fetcher.fetch(null, new app.account.ScreenFactory(topUp,
-                "https://pay.example/flocash/123", new Uuid(9, 9), 4), new ActivityLauncher(topUp, 2)).test();
-        FlocashPaymentActivity page = Robolectric.buildActivity(FlocashPaymentActivity.class,
-                shadowOf(opener).getNextStartedActivityForResult().intent).setup().get();
-        idleUntil(() -> ((TextView) page.findViewById(R.id.top_up_instruction_title)).length() > 0);
-        assertEquals("https://pay.example/flocash/123",
-                shadowOf((WebView) page.findViewById(R.id.top_up_instruction_text)).getLastLoadedUrl());
-        // The payment's state, as the session's status event brings it, ends the page with it.
-        app.api.PaymentState state = new app.api.PaymentState();
-        state.uuid = new Uuid(9, 9);
-        state.status = app.api.ProcessingState.PAID;
-        record.orderController.statusSubject.onNext(new app.api.PixCodeEntry(state));
-        idleUntil(page::isFinishing);
-        shadowOf(opener).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), null);
-        idleUntil(() -> !paid.values().isEmpty());
-        assertSame(state, ((app.instruction.InstructionPresenter) paid.values().get(0)).paymentState);
     }
 }
