@@ -176,7 +176,7 @@ public final class OrderScreenPresenter extends ScreenBase {
         if (mode == 1) {
             PreorderScreenState state = (PreorderScreenState) viewModel;
             state.titleText.setValue(strings().getPreorderCreatedMessage());
-            // Name and phone joined by CRLF, giving two lines in one text.
+            // The driver-assigned-later note and the pre-orders hint joined by CRLF: two lines in one text.
             state.shareText.setValue(strings().driverAssignedLater() + "\r\n" + strings().preordersHint());
             Binding closeButton = state.closeButton;
             closeButton.setValue(resources.common().getCloseLabel());
