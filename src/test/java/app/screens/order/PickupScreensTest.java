@@ -90,4 +90,30 @@ public class PickupScreensTest {
             Thread.sleep(1000);
         }
     }
+
+    @Test
+    public void reopenedPickupDetailsShowWhatWasSavedAndSavedUnchangedKeepItOnTheOrder() throws Exception {
+        long start = System.currentTimeMillis();
+        android.app.Activity confirm = OrderScreensTest.pickupToGym();
+        confirm.getWindow().getDecorView().findViewWithTag("order_26").performClick();
+        PassengerPickupDetailsActivity details = app.Launch.open(confirm, PassengerPickupDetailsActivity.class);
+        ((EditText) details.findViewById(R.id.pickup_details_header)).setText("B");
+        ((EditText) details.findViewById(R.id.pickup_details_list)).setText("Only a note");
+        details.findViewById(R.id.pickup_details_footer).performClick();
+        app.Launch.close(details);
+
+        confirm.getWindow().getDecorView().findViewWithTag("order_26").performClick();
+        details = app.Launch.open(confirm, PassengerPickupDetailsActivity.class);
+        assertEquals("B", ((EditText) details.findViewById(R.id.pickup_details_header)).getText().toString());
+        assertEquals("Only a note", ((EditText) details.findViewById(R.id.pickup_details_list)).getText().toString());
+        details.findViewById(R.id.pickup_details_footer).performClick();
+        app.Launch.close(details);
+        android.view.View order = confirm.getWindow().getDecorView().findViewWithTag("order_28");
+        AddressScreensTest.await(order::isEnabled);
+        order.performClick();
+        app.messages.Order placed = OrderStepsTest.placed(start).order;
+        assertEquals("Only a note", placed.orderDetails.notes);
+        assertEquals("B", placed.orderDetails.getWaypoint(0).address.premise);
+        app.screens.trip.TripJobsTest.cancel(placed.orderId);
+    }
 }
