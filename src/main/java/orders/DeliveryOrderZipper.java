@@ -1,7 +1,13 @@
 package orders;
 
+import app.checkout2.AddressFormatter;
+import app.common.GeoMath;
 import app.format.CoreLocale;
 import app.message.AccountInfo;
+import app.message.Address3;
+import app.message.Point;
+import app.message.Waypoint;
+import app.message.WaypointType;
 import app.messaging.PushHelper;
 import app.navigation.LinkEvent;
 
@@ -18,9 +24,9 @@ import java.util.Optional;
 /**
  * Joins what a delivery order needs before it is sent: the order being built, its details (the
  * signed-in account, null before a sign-in) and options (the app's locale), the looked-up delivery address (an Optional
- * of the point and its text) and the signed customer info. The order is the link to the delivery
+ * of the point and the address found there) and the signed customer info. The order is the link to the delivery
  * page of the taxi service (its first server address), opened in the app, that carries the signed
- * customer info, the delivery point and its address, and the language.
+ * customer info, the delivery point and the text of its address, and the language.
  */
 public final class DeliveryOrderZipper implements BiFunction {
     public final PushHelper helper;
@@ -43,7 +49,12 @@ public final class DeliveryOrderZipper implements BiFunction {
         params.put("lng", String.valueOf(at.longitude));
         Optional found = (Optional) address;
         if (found.isPresent()) {
-            params.put("address", String.valueOf(((Map.Entry) found.get()).getValue()));
+            // The address found at the point, as one line of text, as the pickup's address shows.
+            Map.Entry pair = (Map.Entry) found.get();
+            Waypoint spot = new Waypoint(WaypointType.ADDRESS_POINT);
+            spot.address = (Address3) pair.getValue();
+            spot.location = GeoMath.locationFromLatLng((Point) pair.getKey(), 0f);
+            params.put("address", new AddressFormatter().formatWaypoint(spot).text());
         }
         if (options != null) {
             params.put("language", options.toTag());

@@ -35,7 +35,11 @@ public class DeliveryOrderTest {
         return new PushHelper(new app.holder.ServiceHolder(client), new app.geo.AddressResolver(new finder.Finder() {
             public Maybe find(Point point) {
                 asked.add(point.latitude + "," + point.longitude);
-                return Maybe.just("1 Main St");
+                // As the device's geocoder answers: an address.
+                app.message.Address3 found = new app.message.Address3(point);
+                found.street = "Main St";
+                found.houseNumber = "1";
+                return Maybe.just(found);
             }
 
             public void setEnabled(boolean enabled) {

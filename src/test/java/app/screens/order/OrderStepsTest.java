@@ -187,5 +187,7 @@ public class OrderStepsTest {
         assertTrue(url, url.startsWith(System.getProperty("app.server.urls") + "/delivery?companyId="));
         assertTrue(url, url.contains("&signature="));
         assertTrue(url, url.contains("&lat=52.52&lng=13.405"));
+        // Its address is the pickup's address text: where the device is, Main St 1, Berlin.
+        assertEquals("Main St 1, Berlin", android.net.Uri.parse(url).getQueryParameter("address"));
     }
 }
