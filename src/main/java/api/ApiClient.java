@@ -4,10 +4,12 @@ import app.message.Uuid;
 
 import io.reactivex.rxjava3.core.Completable;
 
+import promo.PromoCode;
+
 /**
- * The service's coupon API: it applies a promo code to an order, and completes once the server
- * has accepted it.
+ * The service's coupon API: it puts a coupon the passenger holds on an order, and completes once
+ * the server has taken it.
  */
 public interface ApiClient {
-    Completable applyCoupon(Uuid orderId, String code);
+    Completable applyCoupon(Uuid orderId, PromoCode coupon);
 }

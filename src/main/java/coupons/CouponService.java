@@ -20,7 +20,7 @@ public final class CouponService {
     }
 
     public Completable applyCoupon(PassengerOrder order, PromoCode promoCode) {
-        return client.applyCoupon(order.getId(), promoCode.code);
+        return client.applyCoupon(order.getId(), promoCode);
     }
 
     /**

@@ -13,6 +13,8 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
+import promo.PromoCode;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -45,10 +47,9 @@ public final class CouponRepository implements api.ApiClient {
 
     /**
      * Applies a code to the order: the server checks it (JoinReferralRequest), and the coupon it
-     * names is recorded and becomes the order's (UpdateOrderDispatchRequest with the coupon's id);
-     * a code the server refuses leaves the order as it is.
+     * names is recorded and becomes the order's; a code the server refuses leaves the order as it
+     * is.
      */
-    @Override
     public Completable applyCoupon(Uuid orderId, String code) {
         JoinReferralRequest join = new JoinReferralRequest();
         join.referralCode = code;
@@ -57,13 +58,24 @@ public final class CouponRepository implements api.ApiClient {
             if (joined.status != OrderStatus.SUCCEEDED || joined.couponId == null) {
                 return Completable.complete();
             }
-            put(new Coupon(joined.couponId, code));
-            UpdateOrderDispatchRequest update = new UpdateOrderDispatchRequest();
-            update.orderId = orderId;
-            update.orderDetails = new OrderDetails();
-            update.orderDetails.couponId = joined.couponId;
-            return apiClient.api.client.transport.api.send(update).ignoreElement();
+            return setCoupon(orderId, new Coupon(joined.couponId, code));
         });
+    }
+
+    /** Puts a coupon the passenger holds (joined already) on the order, by its id. */
+    @Override
+    public Completable applyCoupon(Uuid orderId, PromoCode coupon) {
+        return setCoupon(orderId, new Coupon(((app.referral.Coupon) coupon).id, coupon.code));
+    }
+
+    /** Records the coupon and makes it the order's (UpdateOrderDispatchRequest with its id). */
+    private Completable setCoupon(Uuid orderId, Coupon coupon) {
+        put(coupon);
+        UpdateOrderDispatchRequest update = new UpdateOrderDispatchRequest();
+        update.orderId = orderId;
+        update.orderDetails = new OrderDetails();
+        update.orderDetails.couponId = coupon.id;
+        return apiClient.api.client.transport.api.send(update).ignoreElement();
     }
 
     /** The link that shares the order, once the server has given one. */

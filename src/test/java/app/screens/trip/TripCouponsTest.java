@@ -1,6 +1,7 @@
 package app.screens.trip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import app.Launch;
 import app.message.Uuid;
+import app.order.TripPresenter;
 
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
@@ -47,6 +49,58 @@ public class TripCouponsTest {
             texts.append(((TextView) list.getChildAt(i)).getText()).append('\n');
         }
         return texts.toString();
+    }
+
+    /** A trip on its way (the server holds its next step), on whose coupon entry code was typed. */
+    static PassengerTripActivity tripWithCodeTyped(String code) throws Exception {
+        PassengerMainActivity main = Launch.mainScreen();
+        TripJobsTest.order();
+        PassengerTripActivity trip = Launch.open(main, PassengerTripActivity.class);
+        System.setProperty("taxi.server.step", "3600000");
+        TextView entry = trip.findViewById(R.id.trip_coupon);
+        TripJobsTest.await(entry::isShown);
+        TripScreenJobsTest.typeCoupon(entry, code);
+        return trip;
+    }
+
+    /** The coupon of the trip's order on the server, once it is one and not before (up to 10 s). */
+    static Uuid couponChanged(PassengerTripActivity trip, Uuid before) throws InterruptedException {
+        Uuid order = ((TripPresenter) trip.binding.screen).order.getId();
+        for (long end = System.currentTimeMillis() + 10000; ; Thread.sleep(20)) {
+            Uuid now = TripJobsTest.recent(order).order.orderDetails.couponId;
+            if (now != null && !now.equals(before)) {
+                return now;
+            }
+            assertTrue(System.currentTimeMillis() < end);
+        }
+    }
+
+    @Test
+    public void aCouponAddedOrTappedOnChangeCouponBecomesTheOrdersAndTheTripsCoupon() throws Exception {
+        PassengerTripActivity trip = tripWithCodeTyped("AUTUMN12");
+        Uuid autumn = couponChanged(trip, null);
+        trip.findViewById(R.id.trip_coupon).performClick();
+        CustomerCouponsActivity coupons = Launch.open(trip, CustomerCouponsActivity.class);
+        coupons.findViewById(R.id.screen_action).performClick();
+        PassengerAddPromoActivity promo = Launch.open(coupons, PassengerAddPromoActivity.class);
+        ((EditText) promo.findViewById(R.id.add_promo_code)).setText("WINTER30");
+        promo.findViewById(R.id.add_promo_text).performClick();
+        TripJobsTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Launch.close(promo);
+        // The coupon added is the order's; then the one tapped in the list is.
+        couponChanged(trip, autumn);
+        ViewGroup list = coupons.findViewById(R.id.coupons_view);
+        TripJobsTest.await(() -> list.getChildCount() == 3);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (((TextView) list.getChildAt(i)).getText().toString().startsWith("AUTUMN12")) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        assertEquals(autumn, couponChanged(trip, null));
+        Launch.back(coupons);
+        TripJobsTest.await(() -> ((TripPresenter) trip.binding.screen).coupon != null && autumn.equals(((TripPresenter) trip.binding.screen).coupon.id));
+        assertEquals("Change coupon", ((TextView) trip.findViewById(R.id.trip_coupon)).getText().toString());
     }
 
     @Test
