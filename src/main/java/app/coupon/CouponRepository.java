@@ -48,7 +48,7 @@ public final class CouponRepository implements api.ApiClient {
     /**
      * Applies a code to the order: the server checks it (JoinReferralRequest), and the coupon it
      * names is recorded and becomes the order's; a code the server refuses leaves the order as it
-     * is.
+     * is and fails with the server's status (Refused).
      */
     public Completable applyCoupon(Uuid orderId, String code) {
         JoinReferralRequest join = new JoinReferralRequest();
@@ -56,7 +56,7 @@ public final class CouponRepository implements api.ApiClient {
         return apiClient.api.client.transport.api.send(join).flatMapCompletable(answer -> {
             JoinReferralResponse joined = (JoinReferralResponse) answer;
             if (joined.status != OrderStatus.SUCCEEDED || joined.couponId == null) {
-                return Completable.complete();
+                return Completable.error(new Refused(joined.status));
             }
             return setCoupon(orderId, new Coupon(joined.couponId, code));
         });
@@ -76,6 +76,16 @@ public final class CouponRepository implements api.ApiClient {
         update.orderDetails = new OrderDetails();
         update.orderDetails.couponId = coupon.id;
         return apiClient.api.client.transport.api.send(update).ignoreElement();
+    }
+
+    /** A code the server refused, with the status it gave. */
+    public static final class Refused extends RuntimeException {
+        public final OrderStatus status;
+
+        public Refused(OrderStatus status) {
+            super(String.valueOf(status));
+            this.status = status;
+        }
     }
 
     /** The link that shares the order, once the server has given one. */

@@ -234,6 +234,11 @@ public final class OrderEventConsumer implements Consumer {
                 presenter.sendAction(MainViewAction.SHARE_ORDER_WITH_LINK, (String) passengerOrder);
                 break;
             }
+            case 17: {
+                // A coupon code the server refused: the code is asked for again, with why.
+                presenter.showCouponDialog(((app.coupon.CouponRepository.Refused) passengerOrder).status);
+                break;
+            }
             default: {
                 Coupon coupon = presenter.coupon;
                 // This compares references. Passing the same Coupon instance again does not rerun

@@ -280,13 +280,7 @@ class TripPresenter(navigator: PushHelper, orderModel: PassengerOrder) : BasePre
             }
             5 -> {
                 when ((payload as TripActionType).ordinal) {
-                    0 -> {
-                        val dialogs = dialogManager
-                        val builder = DialogActions.create(dialogs, dialogs, 2)
-                        val action = DialogAction(dialogs, 5)
-                        val maybe = dialogs.resultDialogs.showForResult(this, builder, action).map(ValueMapper(25))
-                        disposables.addAll(MaybeFlatMapCompletable(maybe, PresenterFunction(this, 1) as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.CompletableSource>).subscribe())
-                    }
+                    0 -> showCouponDialog(dialogManager)
                     1 -> {
                         val dialogs = dialogManager
                         val model = order
@@ -426,6 +420,19 @@ class TripPresenter(navigator: PushHelper, orderModel: PassengerOrder) : BasePre
     fun updateRouteState() {
         mapPresenter.updateEndpoints()
         mapPresenter.refresh(true)
+    }
+
+    /**
+     * Asks for a coupon code and applies it to the order; a code the server refuses is asked for
+     * again, the dialog's data then being the refusal's status.
+     */
+    fun showCouponDialog(data: Any) {
+        val dialogs = dialogManager
+        val builder = DialogActions.create(dialogs, data, 2)
+        val action = DialogAction(dialogs, 5)
+        val maybe = dialogs.resultDialogs.showForResult(this, builder, action).map(ValueMapper(25))
+        disposables.addAll(MaybeFlatMapCompletable(maybe, PresenterFunction(this, 1) as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.CompletableSource>)
+            .subscribe(Functions.EMPTY_ACTION, OrderEventConsumer(this, 17)))
     }
 
     fun showCancelDialog() {

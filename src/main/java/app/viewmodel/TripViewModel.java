@@ -20,6 +20,7 @@ import app.message.Uuid;
 import app.message.Waypoint;
 import app.messages.Car;
 import app.messages.Driver;
+import app.messages.OrderStatus;
 import app.model.AppSettings;
 import app.order.TripPresenter;
 import app.passenger.ui.AnimatedBannerView;
@@ -132,10 +133,17 @@ public final class TripViewModel extends AccountBase {
     /**
      * Shows a trip dialog whose answer the passenger types (the coupon code): its apply button
      * hands the typed text back, its cancel dismisses it; the answered dialog goes to dialogResults.
+     * Asked again after a refused code, its field tells why, in the promo code page's words.
      */
     void askCode(PassengerTripActivity activity, DialogManager.Request request) {
         EditText code = new EditText(activity);
         code.setHint(R.string.p19_coupon_code);
+        if (request.spec.data instanceof OrderStatus) {
+            OrderStatus refusal = (OrderStatus) request.spec.data;
+            code.setError(refusal == OrderStatus.EXPIRED ? strings().expiredCodeError()
+                    : refusal == OrderStatus.ALREADY_USED ? strings().usedCodeError()
+                    : refusal == OrderStatus.OWN_CODE ? strings().ownCodeError() : strings().invalidCodeError());
+        }
         new AlertDialog.Builder(activity).setView(code)
                 .setPositiveButton(R.string.p19_add_coupon, (dialog, which) -> request.choose(code.getText().toString()))
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> request.dismiss())

@@ -104,6 +104,14 @@ public class TripCouponsTest {
     }
 
     @Test
+    public void aCodeRefusedOnTheTripIsAskedForAgainWithWhy() throws Exception {
+        tripWithCodeTyped("X!");
+        TripJobsTest.await(() -> ((EditText) shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getView()).getError() != null);
+        EditText code = (EditText) shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getView();
+        assertEquals("Promo code is invalid.", code.getError().toString());
+    }
+
+    @Test
     public void aCodeAcceptedOnTheCouponsPageShowsThereAsACouponAndOnTheTripsChangeCoupon() throws Exception {
         PassengerMainActivity main = Launch.mainScreen();
         TripJobsTest.order(new Uuid(3, 3));
