@@ -9,8 +9,8 @@ import commonstrings.CommonStrings;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Draws list rows: kind 26 a coupon row (a TripRecordKey), with its price; any other kind a
- * profile row (a ProfileItem) named in the shared texts, which texts then holds.
+ * Draws list rows: kind 26 a coupon row (a TripRecordKey), with its price or its percent; any
+ * other kind a profile row (a ProfileItem) named in the shared texts, which texts then holds.
  */
 public final class ListBinders implements Function {
     public final int kind;
@@ -28,7 +28,10 @@ public final class ListBinders implements Function {
         switch (kind) {
             case 26: {
                 TripRecordKey coupon = (TripRecordKey) item;
-                return coupon.price == null ? coupon.tripName : coupon.tripName + " " + presenter.resources.priceFormatter().formatMoney(coupon.price);
+                // A coupon gives money, else a discount in percent (its distance).
+                return coupon.price != null ? coupon.tripName + " " + presenter.resources.priceFormatter().formatMoney(coupon.price)
+                        : coupon.distance != 0 ? coupon.tripName + " " + presenter.localization().numberFormatter().formatPercent(coupon.distance / 100)
+                        : coupon.tripName;
             }
             default:
                 return item == ProfileItem.DOCUMENTS ? ((CommonStrings) texts).texts.myDocumentsLabel() : ((CommonStrings) texts).texts.personalDataLabel();

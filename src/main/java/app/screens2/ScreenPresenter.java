@@ -1232,10 +1232,11 @@ public final class ScreenPresenter extends ScreenBase {
                                 .collect(Collectors.toList()));
                         // Emptiness is read from the raw coupons. Mapping keeps the count, so it
                         // matches the list just set. An empty result hides the list and shows
-                        // emptyView, not emptyLabel.
+                        // emptyView and emptyLabel.
                         boolean empty = coupons.isEmpty();
                         view.couponList.setVisible(!empty);
                         view.emptyView.setVisible(empty);
+                        view.emptyLabel.setVisible(empty);
                     }
                     return;
                 }

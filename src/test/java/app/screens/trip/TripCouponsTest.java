@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -109,6 +110,16 @@ public class TripCouponsTest {
         TripJobsTest.await(() -> ((EditText) shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getView()).getError() != null);
         EditText code = (EditText) shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getView();
         assertEquals("Promo code is invalid.", code.getError().toString());
+    }
+
+    @Test
+    public void changeCouponListsAPercentCouponWithItsPercentAndNoFooter() throws Exception {
+        PassengerTripActivity trip = tripWithCodeTyped("MAPLE");
+        couponChanged(trip, null);
+        trip.findViewById(R.id.trip_coupon).performClick();
+        CustomerCouponsActivity coupons = Launch.open(trip, CustomerCouponsActivity.class);
+        assertTrue(rows(coupons), ("\n" + rows(coupons)).contains("\nMAPLE 10%\n"));
+        assertEquals(View.GONE, coupons.findViewById(R.id.coupons_footer_view).getVisibility());
     }
 
     @Test
