@@ -18,9 +18,10 @@ public final class FilterItem {
         this.selected = selected;
     }
 
-    /** The chip's name: all transactions, top-ups or payments. */
+    /** The chip's name: all transactions, top-ups, payments or fines. */
     public String title() {
         TransactionType type = filter;
-        return type == TransactionType.TOP_UP ? strings.getTopUps() : type == TransactionType.PAYMENT ? strings.paymentsLabel() : strings.allLabel();
+        return type == TransactionType.TOP_UP ? strings.getTopUps() : type == TransactionType.PAYMENT ? strings.paymentsLabel()
+                : type == TransactionType.FINE ? strings.getFinesLabel() : strings.allLabel();
     }
 }

@@ -128,11 +128,11 @@ public class WalletJobsTest {
         Launch.back(promo);
     }
 
-    @Test
-    public void twoTopUpsListWithTitleAndAmountAndOneOpensItsDetails() throws Exception {
+    /** The wallet's transactions page once the wallet is topped up by two coupons, with their rows shown. */
+    static CustomerTransactionsActivity history(String first, String second) throws Exception {
         PassengerMainActivity main = Launch.mainScreen();
-        coupon(main, "SPRING5");
-        coupon(main, "SUMMER3");
+        coupon(main, first);
+        coupon(main, second);
         Launch.clickMenuRow(main, "Wallet");
         // A wallet is held: its story is told first.
         Activity story = next(main, CustomerOnboardingActivity.class);
@@ -147,6 +147,13 @@ public class WalletJobsTest {
         for (long end = System.currentTimeMillis() + 10000; rows.getChildCount() < 3 && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return history;
+    }
+
+    @Test
+    public void twoTopUpsListWithTitleAndAmountAndOneOpensItsDetails() throws Exception {
+        CustomerTransactionsActivity history = history("SPRING5", "SUMMER3");
+        ViewGroup rows = history.findViewById(R.id.customerTransactionsRecyclerView);
         // The month's header, then the newest first.
         assertEquals(3, rows.getChildCount());
         assertEquals("Coupon SUMMER3  +3 USD", ((TextView) rows.getChildAt(1)).getText().toString());
@@ -155,6 +162,22 @@ public class WalletJobsTest {
         TransactionDetailsActivity details = next(history, TransactionDetailsActivity.class);
         assertEquals("Coupon SPRING5", text(details, R.id.transaction_details_title));
         assertEquals("+5 USD", text(details, R.id.transaction_details_amount));
+    }
+
+    @Test
+    public void eachTransactionsChipHasItsOwnTitleAndRows() throws Exception {
+        CustomerTransactionsActivity history = history("SPRING8", "SUMMER4");
+        ViewGroup chips = history.findViewById(R.id.customerTransactionsFilterRecyclerView);
+        ViewGroup rows = history.findViewById(R.id.customerTransactionsRecyclerView);
+        // Each chip, tapped, is checked and shows its rows: the month's header and the two top-ups, or none.
+        String[] titles = {"All", "Top-ups", "Payments", "Fines"};
+        int[] shown = {3, 3, 0, 0};
+        for (int chip = 0; chip < titles.length; chip++) {
+            chips.getChildAt(chip).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("\u2713 " + titles[chip], ((TextView) chips.getChildAt(chip)).getText().toString());
+            assertEquals(shown[chip], rows.getChildCount());
+        }
     }
 
     /** Types text into the field; the presenter hears of it once the typing rests (300 ms). */
