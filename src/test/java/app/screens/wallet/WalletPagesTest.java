@@ -1,14 +1,18 @@
 package app.screens.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toolbar;
 
 import app.Launch;
 import app.TestServer;
@@ -125,8 +129,18 @@ public class WalletPagesTest {
         CustomerWalletActivity wallet = WalletJobsTest.openRow("Wallet", CustomerWalletActivity.class);
         wallet.findViewById(R.id.customer_wallet_about).performClick();
         CustomerAboutWalletActivity about = Launch.open(wallet, CustomerAboutWalletActivity.class);
-        assertTrue(WalletJobsTest.text(about, R.id.about_wallet_action).startsWith("What is the Wallet?"));
-        about.findViewById(R.id.toolbar).performClick();
+        // The text shows as written, not as a button's label; the toolbar's back arrow closes the page.
+        TextView text = about.findViewById(R.id.about_wallet_action);
+        assertTrue(text.getText().toString().startsWith("What is the Wallet?"));
+        assertFalse(text.isAllCaps());
+        assertNull(text.getBackground());
+        Toolbar toolbar = about.findViewById(R.id.toolbar);
+        assertEquals("About wallet", toolbar.getTitle().toString());
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
         Launch.close(about);
         assertEquals("Wallet", WalletJobsTest.text(wallet, R.id.customer_wallet_header));
     }

@@ -15,7 +15,7 @@ import lazies.Lazies;
 import screens.Screens;
 
 /**
- * Tells the passenger about the wallet; its toolbar closes the screen.
+ * Tells the passenger about the wallet; its toolbar, titled by the page, closes the screen.
  */
 public final class CustomerAboutWalletActivity extends SimpleActivity implements WalletScreen {
     public final Lazy actionState = Lazies.of(() -> findViewById(R.id.about_wallet_action));
@@ -23,6 +23,6 @@ public final class CustomerAboutWalletActivity extends SimpleActivity implements
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Screens.setContent(this, R.layout.customer_about_wallet_activity);
+        Screens.setToolbarContent(this, R.layout.customer_about_wallet_activity);
     }
 }
