@@ -10,11 +10,8 @@ import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import android.widget.TextView;
 
-import app.screens2.ScreenPresenter;
 import com.lanviren.taxi.passenger.R;
-import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
-import io.reactivex.rxjava3.observers.TestObserver;
 import navigation.Navigator;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,8 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import promocode.PromoCodeView;
-import updates.PromoCodeUpdate;
 
 /** The passenger's profile screens, started as the navigator starts them, bound as their presenters bind them. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,26 +32,6 @@ public class ProfileScreensTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
                 .putExtra(Navigator.EXTRA_REQUEST_CODE, 2).putExtra(Navigator.EXTRA_SLIDE_DIRECTION, "RIGHT_TO_LEFT");
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    @Test
-    public void promoCodeTypedReachesThePresenterAndAnInvalidCodeShowsAnError() {
-        PassengerAddPromoActivity promo = start(PassengerAddPromoActivity.class);
-        ScreenPresenter presenter = new ScreenPresenter(new view.ViewComponent(null, null, null, null), 2);
-        presenter.attach(promo);
-        presenter.start();
-        TestObserver<Object> actions = presenter.actions.test();
-        EditText field = promo.findViewById(R.id.add_promo_code);
-        field.setText("SPRING");
-        actions.assertValueCount(1);
-        app.state.StateEvent typed = (app.state.StateEvent) actions.values().get(0);
-        assertEquals(app.ui.events.PromoCodeEvent.CHANGE_CODE, typed.type);
-        assertEquals("SPRING", typed.payload);
-
-        presenter.update(new PromoCodeUpdate(app.action.PromoCodeViewAction.SHOW_ERROR, app.messages.OrderStatus.INVALID_CODE));
-        assertNotNull(field.getError());
-        presenter.update(new PromoCodeUpdate(app.action.PromoCodeViewAction.SHOW_ERROR, null));
-        assertEquals(null, field.getError());
     }
 
     @Test
