@@ -278,11 +278,15 @@ public abstract class BasePresenter extends Screen {
         }
     }
 
-    /** Ends the presenter for good: it releases what it holds, onDestroy runs and its subscriptions are disposed. */
+    /**
+     * Ends the presenter for good: it releases what it holds, onDestroy runs, the host sees
+     * finished turn true (as when its activity is left with Back) and its subscriptions are disposed.
+     */
     public final void destroy() {
         leave();
         release();
         onDestroy();
+        end();
         compositeDisposable.dispose();
     }
 

@@ -1,7 +1,7 @@
 package app.ui.events;
 
 /**
- * Has no EXIT constant; SOS also exists separately in TripMenuEvent.
+ * SOS also exists separately in TripMenuEvent; EXIT is the total's close button.
  */
 public enum PaymentTypeEvent {
 
@@ -10,5 +10,6 @@ public enum PaymentTypeEvent {
     PAY_WITH_APPLE_PAY,
     TRIP_DETAILS,
     SOS,
-    MAKE_PAYMENT_WITH_CVV
+    MAKE_PAYMENT_WITH_CVV,
+    EXIT
 }

@@ -67,6 +67,11 @@ public class TripScreenJobsTest {
     /** Orders a taxi to the Gym as a passenger does (its row, Set pick-up point, Order); the trip's screen. */
     static PassengerTripActivity tripToGym() throws Exception {
         main = OrderScreensTest.mainScreenWithGym();
+        return orderToGym();
+    }
+
+    /** The same from the main screen shown already. */
+    static PassengerTripActivity orderToGym() throws Exception {
         ((ViewGroup) main.findViewById(R.id.mainMoreOptions)).getChildAt(0).performClick();
         PassengerOrderSummaryActivity summary = Launch.open(main, PassengerOrderSummaryActivity.class);
         ViewGroup classes = summary.findViewById(R.id.service_classes);
@@ -76,7 +81,11 @@ public class TripScreenJobsTest {
         Button order = pickup.getWindow().getDecorView().findViewWithTag("order_28");
         TripJobsTest.await(order::isEnabled);
         order.performClick();
-        return Launch.open(main, PassengerTripActivity.class);
+        PassengerTripActivity trip = Launch.open(main, PassengerTripActivity.class);
+        // The order's pages end under the trip.
+        Launch.close(pickup);
+        Launch.close(summary);
+        return trip;
     }
 
     /** Saves a card with the server as the add-card form does: its number encrypted with the gateway's key. */
@@ -91,6 +100,24 @@ public class TripScreenJobsTest {
         number.value = Base64.getEncoder().encodeToString(cipher.doFinal("4111111111111111".getBytes()));
         card.providers = new ArrayList(List.of(number));
         TripJobsTest.answer(TripJobsTest.app().orderController.send(card));
+    }
+
+    @Test
+    public void aTripAfterATotalLeftByBackAndOneAfterATotalClosedByItsCrossEachOpenTheirTripScreen() throws Exception {
+        PassengerTripActivity trip = tripToGym();
+        for (boolean byBack : new boolean[]{true, false}) {
+            PassengerTripTotalActivity total = Launch.open(main, PassengerTripTotalActivity.class);
+            Launch.back(Launch.open(total, PassengerRateTripActivity.class));
+            if (byBack) {
+                Launch.back(total);
+            } else {
+                total.findViewById(R.id.trip_total_city_image).performClick();
+                Launch.close(total);
+            }
+            // The next order's trip screen opens.
+            trip = orderToGym();
+        }
+        TripJobsTest.cancel(((TripPresenter) trip.binding.screen).order.getId());
     }
 
     @Test
