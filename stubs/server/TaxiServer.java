@@ -559,6 +559,8 @@ public final class TaxiServer {
         order.estimation.cost = fare(pickup, destination);
         order.tariff = tariff();
         trip.message.order = order;
+        // Its tariff's gateways are the ones whose cards may pay it.
+        trip.message.acceptedPaymentGatewayIds = new ArrayList(order.tariff.paymentGatewayIds);
         trip.message.currency = Currency.USD;
         // A pre-order waits until its pickup time before its driver is sought.
         long wait = details.pickupTime - System.currentTimeMillis();

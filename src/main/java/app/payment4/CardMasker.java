@@ -101,7 +101,10 @@ public class CardMasker {
         return findCard(accountIds) != null;
     }
 
-    /** The masked number of a known card, from its title; null for an unknown card. */
+    /**
+     * The masked number of a known card, from its title (a stored card, by its account: from its
+     * label); null for an unknown card.
+     */
     public String mask(Uuid cardId) {
         if (cardId == null) {
             return null;
@@ -109,6 +112,9 @@ public class CardMasker {
         for (Object card : cardsSubject.getValue()) {
             if (card instanceof CardState && cardId.equals(((CardState) card).id)) {
                 return mask(((CardState) card).title);
+            }
+            if (card instanceof cards.CardState && cardId.equals(((cards.CardState) card).card.accountId)) {
+                return mask(((cards.CardState) card).getLabel());
             }
         }
         return null;

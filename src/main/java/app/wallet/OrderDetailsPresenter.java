@@ -83,6 +83,8 @@ public final class OrderDetailsPresenter extends BasePresenter
         super( pushHelper );
         this.clipboard = components.notificationStore();
         this.order = order;
+        // The card masker of the graph the screen is made with, as the first rendering masks the cards that paid.
+        this.cardFormatter = ( (AppComponentImpl) graph.rootComponent ).cardMasker();
         bindOrderData( order.details() );
         // Renders once during construction, before the controller streams are subscribed, so the
         // screen is filled even if no event ever arrives.
@@ -158,7 +160,7 @@ public final class OrderDetailsPresenter extends BasePresenter
 
     /**
      * Resolves dependencies. requireNotNull fails here rather than later in PAY or in card
-     * masking. cardFormatter and paymentUseCase stay null until this runs.
+     * masking. paymentUseCase stays null until this runs.
      */
     @Override
     public final void onInject( ComponentGraph graph )

@@ -308,6 +308,9 @@ public final class TripPaymentPresenter extends BasePresenter {
         setProcessing(payment.paymentStatus == PaymentStatus.PROCESSING);
         showPayable();
         updatePayments();
+        if (selectedPayment != null) {
+            setPaymentMethod(selectedPayment);
+        }
 
         final Payment lastPayment = tripSession.getLastStep();
         if (lastPayment != null) {
@@ -349,7 +352,11 @@ public final class TripPaymentPresenter extends BasePresenter {
                 paymentMethod.method,
                 paymentMethod.card != null ? paymentMethod.card.getLabel() : null, null);
 
-        emitValue(PaymentViewAction.SET_PAYMENT_TYPE, placeWithDescription);
+        // A trip paid in full is not paid again: it shows no way to pay, and no pay buttons.
+        Money price = tripSession.getPrimaryContact() != null ? tripSession.getPrimaryContact() : tripSession.getSecondaryContact();
+        Money paid = tripSession.getTotalPaid();
+        boolean paidInFull = price != null && paid != null && paid.amount >= price.amount;
+        emitValue(PaymentViewAction.SET_PAYMENT_TYPE, paidInFull ? null : placeWithDescription);
         emitValue(PaymentViewAction.SHOW_APPLE_PAY_AVAILABLE, selectedPayment.method == PaymentMethod.CASH && applePayEnabled);
     }
 
@@ -496,9 +503,9 @@ public final class TripPaymentPresenter extends BasePresenter {
         }
 
         Money payable = passengerOrder.getTotalPaid();
-        // The list is filled only when a paid amount exists and differs from the total, so an
-        // order that is fully paid or has no paid amount emits an empty list.
-        if(payable != null && !MoneyUtils.equalAmounts(money, payable)) {
+        // The list is filled once a paid amount exists, so an order with no paid amount emits an
+        // empty list and one paid in full lists its total and what paid it.
+        if(payable != null) {
             if (money != null) {
                 labeledOptions.add(new LabeledOption(null, money, null));
             }

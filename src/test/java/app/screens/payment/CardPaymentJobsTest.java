@@ -177,6 +177,30 @@ public class CardPaymentJobsTest {
     }
 
     @Test
+    public void aCardTripPaidOnceCantBePaidAgainAndItsTotalKeepsItsAmountAndDetails() throws Exception {
+        place(summaryPaidByANewCard());
+        PassengerTripTotalActivity total = Launch.open(main, PassengerTripTotalActivity.class);
+        Launch.back(Launch.open(total, PassengerRateTripActivity.class));
+        // The card-only trip's ways to pay are its cards.
+        total.findViewById(R.id.trip_total_card_reader).performClick();
+        PassengerSelectPaymentActivity choice = Launch.open(total, PassengerSelectPaymentActivity.class);
+        ViewGroup methods = choice.findViewById(R.id.list);
+        await(() -> methods.getChildCount() == 1 && "✓ •••• 1881".equals(((TextView) methods.getChildAt(0)).getText().toString()));
+        Launch.back(choice);
+        View pay = total.findViewById(R.id.trip_total_promo_code);
+        pay.performClick();
+        // Paid: no way left to pay it, and its total lists its price and the card that paid it.
+        ViewGroup paid = total.findViewById(R.id.trip_total_small_icon);
+        await(() -> paid.getChildCount() == 2);
+        assertFalse(pay.isShown());
+        assertTrue(((TextView) paid.getChildAt(0)).getText().toString().endsWith(": 4.39 USD"));
+        assertTrue(((TextView) paid.getChildAt(1)).getText().toString().matches(".*•••• 1881: 4\\.39 USD"));
+        assertEquals(1, recentOrder().orderLog.payments.size());
+        total.findViewById(R.id.trip_total_action).performClick();
+        Launch.open(total, com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class);
+    }
+
+    @Test
     public void anMtnTopUpOpensItsPaymentPageWhichEndsWithThePayment() throws Exception {
         CustomerWalletActivity wallet = PaymentAccountFormsTest.walletMethod(Launch.mainScreen(), "MTN MoMo");
         PaymentAccountDetailsActivity form = Launch.open(wallet, PaymentAccountDetailsActivity.class);
