@@ -19,13 +19,10 @@ import java.util.Set;
  * order whose payment is being chosen. One card may be stored once for each payment gateway it is
  * registered with (the card's tariffId); the entries with one card id form the card's group.
  *
- * <p>Linking a card to more gateways goes to the payment gateway, which is not connected: its
- * stand-in refuses, unless a test sets {@link #gatewayAccepts}.
+ * <p>A card is linked to more gateways through the server, which gives the card an account on
+ * each; that account is the card's entry for the gateway.
  */
 public class PaymentMethodStore {
-    /** Whether the payment gateway's stand-in accepts a card link; only tests set it. */
-    public static volatile boolean gatewayAccepts;
-
     public final CardRepository cards;
     /** The OrderHolder of the order being paid. */
     public final Object holder;
@@ -84,12 +81,36 @@ public class PaymentMethodStore {
         return methods;
     }
 
-    /** Registers the card with the available gateways through the payment gateway. */
+    /**
+     * Registers the card with the available gateways through the server (a LinkAccountRequest of
+     * the gateway and the card's account); the account each answers with is kept, in the wallet
+     * store the cards come from, as the card's entry for that gateway. A card stored for one of
+     * them already is linked as it is.
+     */
     public Completable linkCard(List available, String cardId) {
-        if (!gatewayAccepts) {
-            return Completable.error(new IllegalStateException("The payment gateway refused to link card " + cardId));
+        CardState card = find(available, cardId);
+        if (card == null) {
+            return Completable.error(new IllegalStateException("No stored card " + cardId));
         }
-        return Completable.complete();
+        if (contains(available, cardId)) {
+            return Completable.complete();
+        }
+        app.flow.WalletStore store = (app.flow.WalletStore) holder;
+        app.client.Client client = new app.client.Client((app.di.AppContext) ((app.dns.PaymentAccountManager) store.accounts).network);
+        return io.reactivex.rxjava3.core.Observable.fromIterable(available).flatMapCompletable(gateway -> client.transport.api
+                .send(new model.LinkAccountRequest((app.message.Uuid) gateway, card.card.accountId, null))
+                .flatMapCompletable(answer -> {
+                    if (!(((model.AccountResponse) answer).result instanceof app.api.CardAccount)) {
+                        return Completable.error(new IllegalStateException("The server did not link card " + cardId));
+                    }
+                    app.api.CardAccount account = (app.api.CardAccount) ((model.AccountResponse) answer).result;
+                    CardState linked = new CardState(new CardState.Card(cardId, card.card.status, account.paymentGatewayId,
+                            card.card.label, card.card.expireMonth, card.card.expireYear), false);
+                    linked.card.accountId = account.uuid;
+                    linked.card.transactionalFee = account.transactionalFee;
+                    store.cache.put(account.uuid, linked);
+                    return Completable.complete();
+                }));
     }
 
     private Set<CardState> current() {

@@ -106,7 +106,8 @@ public final class PaymentEventConsumer implements Consumer {
                                     boolean selected = found && matches && basePresenter.paymentMethodStore.contains(availableMethods, cardId) && !expired;
                                     // !found flags stored cards that are absent from the available
                                     // methods.
-                                    cardEntries.add(new PaymentTypeInfo(cardState, method, selected, !found, expired));
+                                    // One that has not expired can be picked.
+                                    cardEntries.add(new PaymentTypeInfo(cardState, method, selected, !found, !expired));
                                 }
                                 entries = cardEntries;
                             }

@@ -289,10 +289,12 @@ public final class SelectPaymentPresenter extends BasePresenter {
                             CardState cardInfo = this.paymentMethodStore.find(available, cardId);
                             boolean found = cardInfo != null;
                             boolean expired = found && cardInfo.isExpired();
-                            // A card is selected only if it is found, contained in the available
-                            // methods, not expired, and matching.
-                            boolean selected = found && matches && this.paymentMethodStore.contains(available, cardId) && !expired;
-                            cardEntries.add(new PaymentTypeInfo(cardState, paymentMethod, selected, !found, expired));
+                            // A card is selected only if it is the card the order is paid by, found,
+                            // contained in the available methods, not expired, and matching; one
+                            // that has not expired can be picked.
+                            boolean selected = found && matches && cardId.equals(allowAddNewCard.name)
+                                    && this.paymentMethodStore.contains(available, cardId) && !expired;
+                            cardEntries.add(new PaymentTypeInfo(cardState, paymentMethod, selected, !found, !expired));
                         }
                         entries = cardEntries;
                     }

@@ -289,6 +289,43 @@ public class CardPaymentJobsTest {
         return rows;
     }
 
+    /** Picks the row of the payment screen's list, a saved card, and keeps the card for the order. */
+    static void pickCard(View row) {
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The card account the server keeps under id, as it tells. */
+    static app.api.PaymentAccount account(app.message.Uuid id) throws InterruptedException {
+        AccountResponse account = answer(((actions.ActionRecord) main.getApplication()).orderController.send(new PaymentAccountsRequest(id)));
+        return (app.api.PaymentAccount) account.result;
+    }
+
+    @Test
+    public void theSecondOfTwoSavedCardsPickedPaysTheOrder() throws Exception {
+        PassengerOrderSummaryActivity summary = summaryToGym();
+        summary.findViewById(R.id.service_payment).performClick();
+        PassengerSelectPaymentActivity methods = Launch.open(summary, PassengerSelectPaymentActivity.class);
+        for (String number : new String[]{"4012 8888 8888 1881", "5555 5555 5555 4444"}) {
+            methods.findViewById(R.id.select_payment_add_card).performClick();
+            addCard(Launch.open(methods, AddCreditCardActivity.class), number);
+        }
+        ViewGroup rows = methods.findViewById(R.id.list);
+        await(() -> "✓ •••• 4444".equals(((TextView) rows.getChildAt(2)).getText().toString()));
+        pickCard(rows.getChildAt(1));
+        // Only the card picked is ticked, and it pays the order.
+        await(() -> "✓ •••• 1881".equals(((TextView) rows.getChildAt(1)).getText().toString()));
+        assertEquals("•••• 4444", ((TextView) rows.getChildAt(2)).getText().toString());
+        methods.findViewById(R.id.select_payment_done).performClick();
+        Launch.close(methods);
+        Order trip = place(summary);
+        java.util.UUID card = java.util.UUID.fromString(((app.messages.PaymentMethod) trip.orderDetails.paymentMethods.get(0)).name);
+        assertEquals("•••• 1881", account(new app.message.Uuid(card.getMostSignificantBits(), card.getLeastSignificantBits())).reference);
+        app.screens.trip.TripJobsTest.cancel(trip.orderId);
+    }
+
     @Test
     public void twoCardsAddedAreBothListed() throws Exception {
         ViewGroup rows = cardsListWithTwoCards();
