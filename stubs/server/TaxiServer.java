@@ -155,7 +155,8 @@ import java.util.concurrent.TimeUnit;
  * the server's card gateway, each card an account of its own, charged the gateway's
  * transactional fee, which the server keeps with the card's payment), by a coupon, whose code ends in the
  * dollars it brings, or through Pix, Fawry or MTN, paid a trip's step after the answer; a trip is
- * paid by a card account when the app asks. A confirmed order
+ * paid by a card account when the app asks. Its tariff takes the cards of a gateway of its own, to
+ * which a card is linked when the app asks (the card then has an account there too). A confirmed order
  * goes on by itself (a pre-order once its pickup time has come), one step every taxi.server.step
  * milliseconds (a system property, 1000 by default): its driver is assigned and drives to the
  * pickup, arrives, starts and completes the trip (304, 602 and 31); when its link has gone, it
@@ -199,6 +200,8 @@ public final class TaxiServer {
     final Map<Uuid, Map<Currency, Long>> balances = new HashMap<>();
     final Map<Uuid, List<app.messages.WalletTransaction>> transactions = new HashMap<>();
     final Map<Uuid, app.api.AccountResponse> paymentAccounts = new LinkedHashMap<>();
+    /** The accounts of the cards linked to other gateways, by account. */
+    final Map<Uuid, CardAccount> linkedCards = new HashMap<>();
     /** The holders' details of the accounts paid by them, by account. */
     final Map<Uuid, app.api.AccountResponse> holders = new HashMap<>();
     final Set<Uuid> madeAccounts = new HashSet<>();
@@ -216,6 +219,8 @@ public final class TaxiServer {
     final Map<String, app.message.Address3> places = new HashMap<>();
     /** The card gateway of this server and the keys its card fields are encrypted with. */
     final Uuid cardGatewayId = newUuid();
+    /** The card gateway of the tariff, another one: a card kept for the wallet is linked to it to pay trips. */
+    final Uuid tariffGatewayId = newUuid();
     final java.security.KeyPair cardKeys = cardKeys();
     /** The gateway's transactional fee, 2.5 percent of what a card pays, which each of its cards carries. */
     static final double CARD_FEE_PERCENT = 2.5;
@@ -749,7 +754,7 @@ public final class TaxiServer {
         tariff.tipsEnabled = true;
         tariff.paymentMethods = new ArrayList(List.of(app.message.PaymentMethod.CASH, app.message.PaymentMethod.CREDIT_CARD,
                 app.message.PaymentMethod.WALLET));
-        tariff.paymentGatewayIds = new ArrayList(List.of(cardGatewayId));
+        tariff.paymentGatewayIds = new ArrayList(List.of(tariffGatewayId));
         tariff.serviceIds = new ArrayList();
         tariff.vehicleType = VehicleType.values()[0];
         tariff.tariffType = TimeGranularity.values()[0];
@@ -998,7 +1003,8 @@ public final class TaxiServer {
             // which the order's log keeps and the app is told of.
             app.messages.PaymentRequest pay = (app.messages.PaymentRequest) request;
             Trip trip = orders.get(pay.orderId);
-            if (trip != null && pay.method == app.message.PaymentMethodType.CREDIT_CARD && paymentAccounts.containsKey(pay.paymentAccountId)) {
+            if (trip != null && pay.method == app.message.PaymentMethodType.CREDIT_CARD
+                    && (paymentAccounts.containsKey(pay.paymentAccountId) || linkedCards.containsKey(pay.paymentAccountId))) {
                 app.message.Payment payment = new app.message.Payment();
                 payment.paymentId = newUuid();
                 payment.referenceId = pay.orderId;
@@ -1152,6 +1158,22 @@ public final class TaxiServer {
                 info.clientKey = java.util.Base64.getEncoder().encodeToString(cardKeys.getPublic().getEncoded());
                 response.addCardInfos.add(info);
             }
+            return response;
+        }
+        if (request instanceof LinkAccountRequest && paymentAccounts.get(((LinkAccountRequest) request).linkedKey) instanceof CardAccount) {
+            // A card linked to another gateway (the key): the card gets an account there, with its
+            // number and fee, which pays as the card does but is not listed as a card of its own.
+            LinkAccountRequest link = (LinkAccountRequest) request;
+            CardAccount card = (CardAccount) paymentAccounts.get(link.linkedKey);
+            CardAccount linked = new CardAccount();
+            linked.uuid = newUuid();
+            linked.provider = card.provider;
+            linked.paymentGatewayId = link.key;
+            linked.reference = card.reference;
+            linked.transactionalFee = card.transactionalFee;
+            linkedCards.put(linked.uuid, linked);
+            AccountResponse response = new AccountResponse();
+            response.result = linked;
             return response;
         }
         if (request instanceof CreateAccountRequest || request instanceof LinkAccountRequest || request instanceof ConfirmAccountRequest) {

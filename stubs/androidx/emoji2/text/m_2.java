@@ -33,6 +33,13 @@ public final class m_2 implements Runnable {
                     ((app.messages.PaymentMethod) option).name = card.hasNext() ? ((card.CardState) card.next()).getId() : null;
                 }
                 order.selectedPaymentMethods.set(java.util.Collections.singletonList(option));
+                // The gateways the card is stored with (a linked card's new ones too) are among
+                // those of the cards that pay the order.
+                java.util.Set gateways = new java.util.LinkedHashSet((java.util.List) order.cardTariffs.get());
+                for (Object entry : b != null ? (java.util.Collection) b : java.util.Collections.emptyList()) {
+                    gateways.add(((card.CardState) entry).card.tariffId);
+                }
+                order.cardTariffs.set(new java.util.ArrayList(gateways));
                 order.researchDrivers();
                 return;
             }

@@ -83,6 +83,11 @@ public class CardPaymentJobsTest {
     /** The summary of a trip to the passenger's place Gym, as its row opens it, once its classes show. */
     static PassengerOrderSummaryActivity summaryToGym() throws Exception {
         main = OrderScreensTest.mainScreenWithGym();
+        return summaryFromMain();
+    }
+
+    /** The same from the main screen shown already. */
+    static PassengerOrderSummaryActivity summaryFromMain() throws Exception {
         ((ViewGroup) main.findViewById(R.id.mainMoreOptions)).getChildAt(0).performClick();
         PassengerOrderSummaryActivity summary = Launch.open(main, PassengerOrderSummaryActivity.class);
         ViewGroup classes = summary.findViewById(R.id.service_classes);
@@ -324,6 +329,48 @@ public class CardPaymentJobsTest {
         java.util.UUID card = java.util.UUID.fromString(((app.messages.PaymentMethod) trip.orderDetails.paymentMethods.get(0)).name);
         assertEquals("•••• 1881", account(new app.message.Uuid(card.getMostSignificantBits(), card.getLeastSignificantBits())).reference);
         app.screens.trip.TripJobsTest.cancel(trip.orderId);
+    }
+
+    @Test
+    public void aWalletCardPickedForATariffOfAnotherGatewayIsLinkedToItAndPaysTheTrip() throws Exception {
+        // A card kept for the wallet, whose gateway is not the tariff's.
+        main = OrderScreensTest.mainScreenWithGym();
+        CustomerWalletActivity wallet = PaymentAccountFormsTest.walletMethod(main, "Card");
+        addCard(Launch.open(wallet, AddCreditCardActivity.class), "4012 8888 8888 1881");
+        Launch.back(Launch.open(wallet, TopUpActivity.class));
+        Launch.back(wallet);
+        PassengerOrderSummaryActivity summary = summaryFromMain();
+        summary.findViewById(R.id.service_payment).performClick();
+        PassengerSelectPaymentActivity methods = Launch.open(summary, PassengerSelectPaymentActivity.class);
+        ViewGroup rows = methods.findViewById(R.id.list);
+        await(() -> "•••• 1881".equals(((TextView) rows.getChildAt(1)).getText().toString()));
+        pickCard(rows.getChildAt(1));
+        await(() -> "✓ •••• 1881".equals(((TextView) rows.getChildAt(1)).getText().toString()));
+        methods.findViewById(R.id.select_payment_done).performClick();
+        Launch.close(methods);
+        Order trip = place(summary);
+        PassengerTripTotalActivity total = Launch.open(main, PassengerTripTotalActivity.class);
+        Launch.back(Launch.open(total, PassengerRateTripActivity.class));
+        total.findViewById(R.id.trip_total_promo_code).performClick();
+        await(() -> {
+            try {
+                return recentOrder().orderLog.payments != null;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        // Paid by the card's account on the tariff's gateway, which the link made.
+        app.message.Payment paid = (app.message.Payment) recentOrder().orderLog.payments.get(0);
+        cards.CardState linked = null;
+        for (Object card : ((app.flow.WalletStore) ((app.di2.AppComponentImpl) ((actions.ActionRecord) main.getApplication())
+                .componentGraph.rootComponent).imageProvider.get()).cache.cards.values()) {
+            if (paid.cardId.equals(((cards.CardState) card).card.accountId)) {
+                linked = (cards.CardState) card;
+            }
+        }
+        assertEquals(trip.tariff.paymentGatewayIds.get(0), linked.card.tariffId);
+        assertEquals(((app.messages.PaymentMethod) trip.orderDetails.paymentMethods.get(0)).name, linked.getId());
+        assertEquals(app.message.PaymentStatus.PAID, paid.paymentStatus);
     }
 
     @Test
