@@ -25,9 +25,16 @@ public final class TopUpInteractor extends BaseScreenPresenter {
         super(presenterConfig, pushHelper, threadScheduler);
     }
 
-    /** Opens the screen and completes when it closes, whatever it returns. */
+    /**
+     * Opens the screen and completes when it closes; the card picked there, its result, is the
+     * top-up's card (ResultConsumer 4).
+     */
     public final Completable runAction(Object presenter, Supplier screen, Object launcher) {
-        return router.openForResult(presenter, screen, launcher).ignoreElement();
+        return router.openForResult(presenter, screen, launcher).doOnSuccess(shown -> {
+            if (shown instanceof app.presenter.BasePresenter && ((app.presenter.BasePresenter) shown).result != null) {
+                new app.topup.ResultConsumer((TopUpPresenter) presenter, 4).accept(((app.presenter.BasePresenter) shown).result);
+            }
+        }).ignoreElement();
     }
 
     /** Opens the account form of the provider for the account; the Maybe holds the account made. */

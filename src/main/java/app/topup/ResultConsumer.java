@@ -60,9 +60,11 @@ public final class ResultConsumer implements Consumer {
       case 4:
          CardMasker cardRepository = this.presenter.cardRepository;
          Account2 args = this.presenter.args;
-         // With no matching card, both the selection and the minimum stay null, which keeps
-         // Continue disabled.
-         CardState card = cardRepository.findCard(args.accounts.accountIds(PaymentProvider.BY_CARD, args.detail));
+         // A card picked in the cards list is the selection; as the cards change, the first of the
+         // top-up's accounts. With no matching card, both the selection and the minimum stay
+         // null, which keeps Continue disabled.
+         CardState card = target instanceof CardState ? (CardState) target
+               : cardRepository.findCard(args.accounts.accountIds(PaymentProvider.BY_CARD, args.detail));
          this.presenter.selectedCard = card;
          this.presenter.minimumAmount = card != null ? Dates.toMoney(card.card.minimumAmount) : null;
          this.presenter.emit(TopUpScreenEvent.SHOW_CARD, this.presenter.selectedCard);

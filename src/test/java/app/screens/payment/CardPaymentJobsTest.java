@@ -224,7 +224,11 @@ public class CardPaymentJobsTest {
 
     /** The confirmation of the wallet's top-up of this amount, confirmed. */
     static TopUpConfirmationActivity confirmTopUp(CustomerWalletActivity wallet, String amount) throws Exception {
-        TopUpActivity topUp = Launch.open(wallet, TopUpActivity.class);
+        return confirmTopUp(Launch.open(wallet, TopUpActivity.class), amount);
+    }
+
+    /** The same from the top-up page shown already. */
+    static TopUpConfirmationActivity confirmTopUp(TopUpActivity topUp, String amount) throws Exception {
         ((EditText) topUp.findViewById(R.id.top_up_amount)).setText(amount);
         topUp.findViewById(R.id.top_up_continue).performClick();
         TopUpConfirmationActivity confirm = Launch.open(topUp, TopUpConfirmationActivity.class);
@@ -280,11 +284,14 @@ public class CardPaymentJobsTest {
         assertEquals("25 USD", text(Launch.open(confirm, TopUpStatusActivity.class).getWindow().getDecorView(), R.id.top_up_status_amount));
     }
 
+    /** The top-up page the cards list was opened from. */
+    static TopUpActivity topUp;
+
     /** The cards list of a new wallet's card top-up, with the card its form added first and one added on the list. */
     static ViewGroup cardsListWithTwoCards() throws Exception {
         CustomerWalletActivity wallet = PaymentAccountFormsTest.walletMethod(Launch.mainScreen(), "Card");
         addCard(Launch.open(wallet, AddCreditCardActivity.class), "5555 5555 5555 4444");
-        TopUpActivity topUp = Launch.open(wallet, TopUpActivity.class);
+        topUp = Launch.open(wallet, TopUpActivity.class);
         topUp.findViewById(R.id.top_up_card).performClick();
         CreditCardsActivity list = Launch.open(topUp, CreditCardsActivity.class);
         list.findViewById(R.id.cards_add).performClick();
@@ -304,7 +311,7 @@ public class CardPaymentJobsTest {
 
     /** The card account the server keeps under id, as it tells. */
     static app.api.PaymentAccount account(app.message.Uuid id) throws InterruptedException {
-        AccountResponse account = answer(((actions.ActionRecord) main.getApplication()).orderController.send(new PaymentAccountsRequest(id)));
+        AccountResponse account = answer(((actions.ActionRecord) org.robolectric.RuntimeEnvironment.getApplication()).orderController.send(new PaymentAccountsRequest(id)));
         return (app.api.PaymentAccount) account.result;
     }
 
@@ -378,6 +385,17 @@ public class CardPaymentJobsTest {
         ViewGroup rows = cardsListWithTwoCards();
         assertEquals("•••• 4444", ((TextView) rows.getChildAt(0)).getText().toString());
         assertEquals("•••• 1881", ((TextView) rows.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void aCardPickedInTheTopUpsCardsListPaysTheTopUp() throws Exception {
+        ViewGroup rows = cardsListWithTwoCards();
+        rows.getChildAt(1).performClick();
+        Launch.close((android.app.Activity) rows.getContext());
+        assertEquals("•••• 1881", text(topUp.getWindow().getDecorView(), R.id.top_up_card));
+        Launch.open(confirmTopUp(topUp, "5"), TopUpStatusActivity.class);
+        app.message.Payment paid = app.TestServer.start().cardPayments.get(app.TestServer.start().cardPayments.size() - 1);
+        assertEquals("•••• 1881", account(paid.cardId).reference);
     }
 
     @Test
