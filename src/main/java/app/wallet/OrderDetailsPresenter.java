@@ -83,7 +83,8 @@ public final class OrderDetailsPresenter extends BasePresenter
         super( pushHelper );
         this.clipboard = components.notificationStore();
         this.order = order;
-        // The card masker of the graph the screen is made with, as the first rendering masks the cards that paid.
+        // The card masker of the graph the screen is made with: the first rendering masks the
+        // cards that paid.
         this.cardFormatter = ( (AppComponentImpl) graph.rootComponent ).cardMasker();
         bindOrderData( order.details() );
         // Renders once during construction, before the controller streams are subscribed, so the
