@@ -83,6 +83,11 @@ public class CardPaymentJobsTest {
     /** The summary of a trip to the passenger's place Gym, as its row opens it, once its classes show. */
     static PassengerOrderSummaryActivity summaryToGym() throws Exception {
         main = OrderScreensTest.mainScreenWithGym();
+        return summaryFromMain();
+    }
+
+    /** The same from the main screen shown already. */
+    static PassengerOrderSummaryActivity summaryFromMain() throws Exception {
         ((ViewGroup) main.findViewById(R.id.mainMoreOptions)).getChildAt(0).performClick();
         PassengerOrderSummaryActivity summary = Launch.open(main, PassengerOrderSummaryActivity.class);
         ViewGroup classes = summary.findViewById(R.id.service_classes);
@@ -177,6 +182,30 @@ public class CardPaymentJobsTest {
     }
 
     @Test
+    public void aCardTripPaidOnceCantBePaidAgainAndItsTotalKeepsItsAmountAndDetails() throws Exception {
+        place(summaryPaidByANewCard());
+        PassengerTripTotalActivity total = Launch.open(main, PassengerTripTotalActivity.class);
+        Launch.back(Launch.open(total, PassengerRateTripActivity.class));
+        // The card-only trip's ways to pay are its cards.
+        total.findViewById(R.id.trip_total_card_reader).performClick();
+        PassengerSelectPaymentActivity choice = Launch.open(total, PassengerSelectPaymentActivity.class);
+        ViewGroup methods = choice.findViewById(R.id.list);
+        await(() -> methods.getChildCount() == 1 && "✓ •••• 1881".equals(((TextView) methods.getChildAt(0)).getText().toString()));
+        Launch.back(choice);
+        View pay = total.findViewById(R.id.trip_total_promo_code);
+        pay.performClick();
+        // Paid: no way left to pay it, and its total lists its price and the card that paid it.
+        ViewGroup paid = total.findViewById(R.id.trip_total_small_icon);
+        await(() -> paid.getChildCount() == 2);
+        assertFalse(pay.isShown());
+        assertTrue(((TextView) paid.getChildAt(0)).getText().toString().endsWith(": 4.39 USD"));
+        assertTrue(((TextView) paid.getChildAt(1)).getText().toString().matches(".*•••• 1881: 4\\.39 USD"));
+        assertEquals(1, recentOrder().orderLog.payments.size());
+        total.findViewById(R.id.trip_total_action).performClick();
+        Launch.open(total, com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class);
+    }
+
+    @Test
     public void anMtnTopUpOpensItsPaymentPageWhichEndsWithThePayment() throws Exception {
         CustomerWalletActivity wallet = PaymentAccountFormsTest.walletMethod(Launch.mainScreen(), "MTN MoMo");
         PaymentAccountDetailsActivity form = Launch.open(wallet, PaymentAccountDetailsActivity.class);
@@ -196,7 +225,11 @@ public class CardPaymentJobsTest {
 
     /** The confirmation of the wallet's top-up of this amount, confirmed. */
     static TopUpConfirmationActivity confirmTopUp(CustomerWalletActivity wallet, String amount) throws Exception {
-        TopUpActivity topUp = Launch.open(wallet, TopUpActivity.class);
+        return confirmTopUp(Launch.open(wallet, TopUpActivity.class), amount);
+    }
+
+    /** The same from the top-up page shown already. */
+    static TopUpConfirmationActivity confirmTopUp(TopUpActivity topUp, String amount) throws Exception {
         ((EditText) topUp.findViewById(R.id.top_up_amount)).setText(amount);
         topUp.findViewById(R.id.top_up_continue).performClick();
         TopUpConfirmationActivity confirm = Launch.open(topUp, TopUpConfirmationActivity.class);
@@ -254,11 +287,14 @@ public class CardPaymentJobsTest {
         assertEquals("25 USD", text(Launch.open(confirm, TopUpStatusActivity.class).getWindow().getDecorView(), R.id.top_up_status_amount));
     }
 
+    /** The top-up page the cards list was opened from. */
+    static TopUpActivity topUp;
+
     /** The cards list of a new wallet's card top-up, with the card its form added first and one added on the list. */
     static ViewGroup cardsListWithTwoCards() throws Exception {
         CustomerWalletActivity wallet = PaymentAccountFormsTest.walletMethod(Launch.mainScreen(), "Card");
         addCard(Launch.open(wallet, AddCreditCardActivity.class), "5555 5555 5555 4444");
-        TopUpActivity topUp = Launch.open(wallet, TopUpActivity.class);
+        topUp = Launch.open(wallet, TopUpActivity.class);
         topUp.findViewById(R.id.top_up_card).performClick();
         CreditCardsActivity list = Launch.open(topUp, CreditCardsActivity.class);
         list.findViewById(R.id.cards_add).performClick();
@@ -268,11 +304,101 @@ public class CardPaymentJobsTest {
         return rows;
     }
 
+    /** Picks the row of the payment screen's list, a saved card, and keeps the card for the order. */
+    static void pickCard(View row) {
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The card account the server keeps under id, as it tells. */
+    static app.api.PaymentAccount account(app.message.Uuid id) throws InterruptedException {
+        AccountResponse account = answer(((actions.ActionRecord) org.robolectric.RuntimeEnvironment.getApplication()).orderController.send(new PaymentAccountsRequest(id)));
+        return (app.api.PaymentAccount) account.result;
+    }
+
+    @Test
+    public void theSecondOfTwoSavedCardsPickedPaysTheOrder() throws Exception {
+        PassengerOrderSummaryActivity summary = summaryToGym();
+        summary.findViewById(R.id.service_payment).performClick();
+        PassengerSelectPaymentActivity methods = Launch.open(summary, PassengerSelectPaymentActivity.class);
+        for (String number : new String[]{"4012 8888 8888 1881", "5555 5555 5555 4444"}) {
+            methods.findViewById(R.id.select_payment_add_card).performClick();
+            addCard(Launch.open(methods, AddCreditCardActivity.class), number);
+        }
+        ViewGroup rows = methods.findViewById(R.id.list);
+        await(() -> "✓ •••• 4444".equals(((TextView) rows.getChildAt(2)).getText().toString()));
+        pickCard(rows.getChildAt(1));
+        // Only the card picked is ticked, and it pays the order.
+        await(() -> "✓ •••• 1881".equals(((TextView) rows.getChildAt(1)).getText().toString()));
+        assertEquals("•••• 4444", ((TextView) rows.getChildAt(2)).getText().toString());
+        methods.findViewById(R.id.select_payment_done).performClick();
+        Launch.close(methods);
+        Order trip = place(summary);
+        java.util.UUID card = java.util.UUID.fromString(((app.messages.PaymentMethod) trip.orderDetails.paymentMethods.get(0)).name);
+        assertEquals("•••• 1881", account(new app.message.Uuid(card.getMostSignificantBits(), card.getLeastSignificantBits())).reference);
+        app.screens.trip.TripJobsTest.cancel(trip.orderId);
+    }
+
+    @Test
+    public void aWalletCardPickedForATariffOfAnotherGatewayIsLinkedToItAndPaysTheTrip() throws Exception {
+        // A card kept for the wallet, whose gateway is not the tariff's.
+        main = OrderScreensTest.mainScreenWithGym();
+        CustomerWalletActivity wallet = PaymentAccountFormsTest.walletMethod(main, "Card");
+        addCard(Launch.open(wallet, AddCreditCardActivity.class), "4012 8888 8888 1881");
+        Launch.back(Launch.open(wallet, TopUpActivity.class));
+        Launch.back(wallet);
+        PassengerOrderSummaryActivity summary = summaryFromMain();
+        summary.findViewById(R.id.service_payment).performClick();
+        PassengerSelectPaymentActivity methods = Launch.open(summary, PassengerSelectPaymentActivity.class);
+        ViewGroup rows = methods.findViewById(R.id.list);
+        await(() -> "•••• 1881".equals(((TextView) rows.getChildAt(1)).getText().toString()));
+        pickCard(rows.getChildAt(1));
+        await(() -> "✓ •••• 1881".equals(((TextView) rows.getChildAt(1)).getText().toString()));
+        methods.findViewById(R.id.select_payment_done).performClick();
+        Launch.close(methods);
+        Order trip = place(summary);
+        PassengerTripTotalActivity total = Launch.open(main, PassengerTripTotalActivity.class);
+        Launch.back(Launch.open(total, PassengerRateTripActivity.class));
+        total.findViewById(R.id.trip_total_promo_code).performClick();
+        await(() -> {
+            try {
+                return recentOrder().orderLog.payments != null;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        // Paid by the card's account on the tariff's gateway, which the link made.
+        app.message.Payment paid = (app.message.Payment) recentOrder().orderLog.payments.get(0);
+        cards.CardState linked = null;
+        for (Object card : ((app.flow.WalletStore) ((app.di2.AppComponentImpl) ((actions.ActionRecord) main.getApplication())
+                .componentGraph.rootComponent).imageProvider.get()).cache.cards.values()) {
+            if (paid.cardId.equals(((cards.CardState) card).card.accountId)) {
+                linked = (cards.CardState) card;
+            }
+        }
+        assertEquals(trip.tariff.paymentGatewayIds.get(0), linked.card.tariffId);
+        assertEquals(((app.messages.PaymentMethod) trip.orderDetails.paymentMethods.get(0)).name, linked.getId());
+        assertEquals(app.message.PaymentStatus.PAID, paid.paymentStatus);
+    }
+
     @Test
     public void twoCardsAddedAreBothListed() throws Exception {
         ViewGroup rows = cardsListWithTwoCards();
         assertEquals("•••• 4444", ((TextView) rows.getChildAt(0)).getText().toString());
         assertEquals("•••• 1881", ((TextView) rows.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void aCardPickedInTheTopUpsCardsListPaysTheTopUp() throws Exception {
+        ViewGroup rows = cardsListWithTwoCards();
+        rows.getChildAt(1).performClick();
+        Launch.close((android.app.Activity) rows.getContext());
+        assertEquals("•••• 1881", text(topUp.getWindow().getDecorView(), R.id.top_up_card));
+        Launch.open(confirmTopUp(topUp, "5"), TopUpStatusActivity.class);
+        app.message.Payment paid = app.TestServer.start().cardPayments.get(app.TestServer.start().cardPayments.size() - 1);
+        assertEquals("•••• 1881", account(paid.cardId).reference);
     }
 
     @Test
