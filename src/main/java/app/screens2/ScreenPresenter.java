@@ -685,9 +685,9 @@ public final class ScreenPresenter extends ScreenBase {
                     binder.onClick(paymentTypeButton, selectPaymentType);
                     binder.onClick(view.payByCardButton, PaymentTypeEvent.PAY_BY_CARD);
                     // The payment-type button and the change-payment button raise the same
-                    // SELECT_PAYMENT_TYPE action. The close button closes the total.
+                    // SELECT_PAYMENT_TYPE action. The close button is not bound, and start()
+                    // disables it.
                     binder.onClick(view.changePaymentButton, selectPaymentType);
-                    binder.onClick(view.closeButton, PaymentTypeEvent.EXIT);
                     binder.onClick(view.applePayButton, PaymentTypeEvent.PAY_WITH_APPLE_PAY);
                     binder.merge(view.dialogHost.results);
                     return binder.build();
@@ -1871,6 +1871,9 @@ public final class ScreenPresenter extends ScreenBase {
                     super.start();
                     Strings screenStrings = strings();
                     ActiveTripView view = (ActiveTripView) bindings;
+                    // The close button is disabled but stays visible; createEvents binds no action
+                    // to it.
+                    view.closeButton.setEnabled(false);
                     view.tripDetailsButton.setValue(screenStrings.tripDetails());
                     // The SOS text is fixed and not localised; the localised description goes into
                     // its label.

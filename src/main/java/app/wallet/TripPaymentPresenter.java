@@ -151,7 +151,7 @@ public final class TripPaymentPresenter extends BasePresenter {
         // event types are matched by their ordinal
         int paymentEvent = ((PaymentTypeEvent) msg.type).ordinal();
         PassengerOrder tripSession = this.tripSession;
-        // Ordinals 0 to 6 are handled here, and any other ordinal is ignored without a view
+        // Ordinals 0 to 5 are handled here, and any other ordinal is ignored without a view
         // update.
         switch (paymentEvent) {
             case 0: {
@@ -250,9 +250,6 @@ public final class TripPaymentPresenter extends BasePresenter {
                 payWithCard(pendingCvv);
                 break;
             }
-            case 6:
-                close();
-                break;
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui.events;
 
 /**
- * SOS also exists separately in TripMenuEvent; EXIT is the total's close button.
+ * Has no EXIT constant; SOS also exists separately in TripMenuEvent.
  */
 public enum PaymentTypeEvent {
 
@@ -10,6 +10,5 @@ public enum PaymentTypeEvent {
     PAY_WITH_APPLE_PAY,
     TRIP_DETAILS,
     SOS,
-    MAKE_PAYMENT_WITH_CVV,
-    EXIT
+    MAKE_PAYMENT_WITH_CVV
 }

@@ -103,20 +103,13 @@ public class TripScreenJobsTest {
     }
 
     @Test
-    public void aTripAfterATotalLeftByBackAndOneAfterATotalClosedByItsCrossEachOpenTheirTripScreen() throws Exception {
-        PassengerTripActivity trip = tripToGym();
-        for (boolean byBack : new boolean[]{true, false}) {
-            PassengerTripTotalActivity total = Launch.open(main, PassengerTripTotalActivity.class);
-            Launch.back(Launch.open(total, PassengerRateTripActivity.class));
-            if (byBack) {
-                Launch.back(total);
-            } else {
-                total.findViewById(R.id.trip_total_city_image).performClick();
-                Launch.close(total);
-            }
-            // The next order's trip screen opens.
-            trip = orderToGym();
-        }
+    public void aTripAfterATotalLeftByBackOpensItsTripScreen() throws Exception {
+        tripToGym();
+        PassengerTripTotalActivity total = Launch.open(main, PassengerTripTotalActivity.class);
+        Launch.back(Launch.open(total, PassengerRateTripActivity.class));
+        Launch.back(total);
+        // The next order's trip screen opens.
+        PassengerTripActivity trip = orderToGym();
         TripJobsTest.cancel(((TripPresenter) trip.binding.screen).order.getId());
     }
 
