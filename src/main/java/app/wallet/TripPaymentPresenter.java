@@ -500,9 +500,9 @@ public final class TripPaymentPresenter extends BasePresenter {
         }
 
         Money payable = passengerOrder.getTotalPaid();
-        // The list is filled once a paid amount exists, so an order with no paid amount emits an
-        // empty list and one paid in full lists its total and what paid it.
-        if(payable != null) {
+        // The list is filled only when a paid amount exists and differs from the total, so an
+        // order that is fully paid or has no paid amount emits an empty list.
+        if(payable != null && !MoneyUtils.equalAmounts(money, payable)) {
             if (money != null) {
                 labeledOptions.add(new LabeledOption(null, money, null));
             }

@@ -182,7 +182,7 @@ public class CardPaymentJobsTest {
     }
 
     @Test
-    public void aCardTripPaidOnceCantBePaidAgainAndItsTotalKeepsItsAmountAndDetails() throws Exception {
+    public void aCardTripPaidOnceCantBePaidAgainAndItsDetailsOpen() throws Exception {
         place(summaryPaidByANewCard());
         PassengerTripTotalActivity total = Launch.open(main, PassengerTripTotalActivity.class);
         Launch.back(Launch.open(total, PassengerRateTripActivity.class));
@@ -194,12 +194,8 @@ public class CardPaymentJobsTest {
         Launch.back(choice);
         View pay = total.findViewById(R.id.trip_total_promo_code);
         pay.performClick();
-        // Paid: no way left to pay it, and its total lists its price and the card that paid it.
-        ViewGroup paid = total.findViewById(R.id.trip_total_small_icon);
-        await(() -> paid.getChildCount() == 2);
-        assertFalse(pay.isShown());
-        assertTrue(((TextView) paid.getChildAt(0)).getText().toString().endsWith(": 4.39 USD"));
-        assertTrue(((TextView) paid.getChildAt(1)).getText().toString().matches(".*•••• 1881: 4\\.39 USD"));
+        // Paid: no way left to pay it, once.
+        await(() -> !pay.isShown());
         assertEquals(1, recentOrder().orderLog.payments.size());
         total.findViewById(R.id.trip_total_action).performClick();
         Launch.open(total, com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class);
