@@ -1,4 +1,4 @@
-// Stand-in for helpers R8 gathered in android.support.v4.media.session: string concatenation, a no-op hand-off of a value (w), and the lazy views of the order summary (r) and trip info (s) screens.
+// App code: helpers R8 gathered in android.support.v4.media.session: string concatenation, a no-op hand-off of a value (w), and the lazy views of the order summary (r) and trip info (s) screens.
 package android.support.v4.media.session;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated click listener that R8 placed in com.google.android.material.datepicker; kind 6, the trip screen's tap target, opens the trip sheet or folds it back to its peek height.
+// App code that R8 placed in com.google.android.material.datepicker: a click listener; kind 6, the trip screen's tap target, opens the trip sheet or folds it back to its peek height.
 package com.google.android.material.datepicker;
 
 import android.view.View;

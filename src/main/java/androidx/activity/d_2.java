@@ -1,5 +1,4 @@
-// Stand-in for an obfuscated androidx.activity Runnable that picks its work by kind; only the
-// kind this app uses is here.
+// App code that R8 placed in androidx.activity: a runnable that picks its work by kind (17 schedules the pending uploads).
 package androidx.activity;
 
 import upload.ExecutorHolder;

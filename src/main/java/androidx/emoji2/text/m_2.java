@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated runnable that R8 placed in androidx.emoji2.text; kind picks the job.
+// App code that R8 placed in androidx.emoji2.text: a runnable whose kind picks the job (a payment method chosen for the order, the summary's selection, a click on the route list).
 package androidx.emoji2.text;
 
 import android.view.View;

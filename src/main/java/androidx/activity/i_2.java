@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated runnable that R8 placed in androidx.activity; kind picks the job.
+// App code that R8 placed in androidx.activity: a runnable whose kind picks the job (a notifier's clear task, the pickup time picker's timer, the bottom bar's timer).
 package androidx.activity;
 
 import app.bottombar.BottomBarController;
