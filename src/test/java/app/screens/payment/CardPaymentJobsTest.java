@@ -128,6 +128,19 @@ public class CardPaymentJobsTest {
         return ((UpdateOrderPassengerMessage) answer.items.get(0)).order;
     }
 
+    /** Taps the total's Pay with card; the trip's first payment, once the server has it. */
+    static app.message.Payment pay(PassengerTripTotalActivity total) throws InterruptedException {
+        total.findViewById(R.id.trip_total_promo_code).performClick();
+        await(() -> {
+            try {
+                return recentOrder().orderLog.payments != null;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        return (app.message.Payment) recentOrder().orderLog.payments.get(0);
+    }
+
     @Test
     public void theCardAddedOnThePaymentScreenIsCheckedAndPaysTheOrderAtItsFare() throws Exception {
         PassengerOrderSummaryActivity summary = summaryPaidByANewCard();
@@ -166,15 +179,7 @@ public class CardPaymentJobsTest {
         rate.findViewById(R.id.rate_trip_done).performClick();
         Launch.close(rate);
         assertEquals("•••• 1881", text(total.getWindow().getDecorView(), R.id.trip_total_meters));
-        total.findViewById(R.id.trip_total_promo_code).performClick();
-        await(() -> {
-            try {
-                return recentOrder().orderLog.payments != null;
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
-        app.message.Payment paid = (app.message.Payment) recentOrder().orderLog.payments.get(0);
+        app.message.Payment paid = pay(total);
         assertEquals(app.message.PaymentStatus.PAID, paid.paymentStatus);
         assertEquals(PaymentMethod.CREDIT_CARD, paid.method);
         assertEquals(((app.messages.PaymentMethod) trip.orderDetails.paymentMethods.get(0)).name, String.valueOf(paid.cardId));
@@ -357,16 +362,8 @@ public class CardPaymentJobsTest {
         Order trip = place(summary);
         PassengerTripTotalActivity total = Launch.open(main, PassengerTripTotalActivity.class);
         Launch.back(Launch.open(total, PassengerRateTripActivity.class));
-        total.findViewById(R.id.trip_total_promo_code).performClick();
-        await(() -> {
-            try {
-                return recentOrder().orderLog.payments != null;
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
         // Paid by the card's account on the tariff's gateway, which the link made.
-        app.message.Payment paid = (app.message.Payment) recentOrder().orderLog.payments.get(0);
+        app.message.Payment paid = pay(total);
         cards.CardState linked = null;
         for (Object card : ((app.flow.WalletStore) ((app.di2.AppComponentImpl) ((actions.ActionRecord) main.getApplication())
                 .componentGraph.rootComponent).imageProvider.get()).cache.cards.values()) {
