@@ -64,6 +64,16 @@ public class TripCouponsTest {
         return trip;
     }
 
+    /** The promo code page of the coupons page's add button, on which code was added: its dialog is shown. */
+    static PassengerAddPromoActivity codeAdded(CustomerCouponsActivity coupons, String code) throws InterruptedException {
+        coupons.findViewById(R.id.screen_action).performClick();
+        PassengerAddPromoActivity promo = Launch.open(coupons, PassengerAddPromoActivity.class);
+        ((EditText) promo.findViewById(R.id.add_promo_code)).setText(code);
+        promo.findViewById(R.id.add_promo_text).performClick();
+        TripJobsTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return promo;
+    }
+
     /** The coupon of the trip's order on the server, once it is one and not before (up to 10 s). */
     static Uuid couponChanged(PassengerTripActivity trip, Uuid before) throws InterruptedException {
         Uuid order = ((TripPresenter) trip.binding.screen).order.getId();
@@ -82,11 +92,7 @@ public class TripCouponsTest {
         Uuid autumn = couponChanged(trip, null);
         trip.findViewById(R.id.trip_coupon).performClick();
         CustomerCouponsActivity coupons = Launch.open(trip, CustomerCouponsActivity.class);
-        coupons.findViewById(R.id.screen_action).performClick();
-        PassengerAddPromoActivity promo = Launch.open(coupons, PassengerAddPromoActivity.class);
-        ((EditText) promo.findViewById(R.id.add_promo_code)).setText("WINTER30");
-        promo.findViewById(R.id.add_promo_text).performClick();
-        TripJobsTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        PassengerAddPromoActivity promo = codeAdded(coupons, "WINTER30");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Launch.close(promo);
         // The coupon added is the order's; then the one tapped in the list is.
@@ -131,12 +137,8 @@ public class TripCouponsTest {
         System.setProperty("taxi.server.step", "3600000");
         trip.findViewById(R.id.trip_coupon).performClick();
         CustomerCouponsActivity coupons = Launch.open(trip, CustomerCouponsActivity.class);
-        coupons.findViewById(R.id.screen_action).performClick();
-        PassengerAddPromoActivity promo = Launch.open(coupons, PassengerAddPromoActivity.class);
-        ((EditText) promo.findViewById(R.id.add_promo_code)).setText("PEACH42");
-        promo.findViewById(R.id.add_promo_text).performClick();
         // The server's coupon for the code is found: the page tells what it gives.
-        TripJobsTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        PassengerAddPromoActivity promo = codeAdded(coupons, "PEACH42");
         AlertDialog added = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("42 USD Coupon discount", shadowOf(added).getMessage().toString());
         added.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
