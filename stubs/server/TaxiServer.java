@@ -160,8 +160,8 @@ import java.util.concurrent.TimeUnit;
  * goes on by itself (a pre-order once its pickup time has come), one step every taxi.server.step
  * milliseconds (a system property, 1000 by default): its driver is assigned and drives to the
  * pickup, arrives, starts and completes the trip (304, 602 and 31); when its link has gone, it
- * goes on in the next session that starts. Prices are in USD, from the straight-line distance. A
- * request that does
+ * goes on in the next session that starts, which gets its end too if it ended meanwhile. Prices
+ * are in USD, from the straight-line distance. A request that does
  * not hold together gets the refusal its reader checks for (success false, a failing result or
  * status, or no answer); a request that nothing answers gets its own XResponse when that needs no
  * field (a success flag is set false), or else a VoidMessage.
@@ -234,8 +234,8 @@ public final class TaxiServer {
         final List<app.tracker.Envelope> pushes = new ArrayList<>();
         OrderDetails prepared;
         String identity, code;
-        /** Set once the link has gone; its trips go on in the passenger's next session. */
-        boolean gone;
+        /** When the link went (0 while it is up); its trips go on in the passenger's next session. */
+        long goneAt;
 
         Session(OutputStream out) {
             this.out = out;
@@ -345,7 +345,7 @@ public final class TaxiServer {
         }
         synchronized (this) {
             if (session != null) {
-                session.gone = true;
+                session.goneAt = System.currentTimeMillis();
             }
         }
     }
@@ -395,9 +395,10 @@ public final class TaxiServer {
                 // friend who joins by it.
                 Money five = new Money(500L, Currency.USD);
                 session.pushes.add(referral(referralId, referralCode, coupon(five, 0), coupon(five, 0)));
-                // The trips under way of a link that has gone go on in this session, from where they are.
+                // The trips of a link that has gone go on in this session, from where they are: those
+                // under way, and those that ended after it went, whose end it could not send.
                 for (Trip trip : orders.values()) {
-                    if (trip.session.gone && isActive(trip)) {
+                    if (trip.session.goneAt > 0 && (isActive(trip) || trip.order().orderLog.closedAt >= trip.session.goneAt)) {
                         trip.session = session;
                         session.pushes.add(trip.message);
                     }

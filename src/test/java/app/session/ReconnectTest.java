@@ -46,6 +46,14 @@ public class ReconnectTest {
         return order == null ? null : order.getOrder().orderStatus;
     }
 
+    /** The link drops under the app, as when the server or the network ends it; the app has seen it go. */
+    public static void dropLink(OrderController session) throws Exception {
+        java.lang.reflect.Field socket = ServerConnection.class.getDeclaredField("socket");
+        socket.setAccessible(true);
+        ((Socket) socket.get(session.sender)).close();
+        ServerSessionTest.idleUntil(() -> !session.getConnected());
+    }
+
     @Test
     public void tripPlacedBeforeTheLinkDroppedGoesOnInTheSessionStartedAgain() throws Exception {
         System.setProperty("taxi.server.step", "500");
@@ -56,11 +64,7 @@ public class ReconnectTest {
             ServerSessionTest.estimate(session);
             Uuid id = (Uuid) ServerSessionTest.confirm(session).first;
             System.setOut(new PrintStream(printed, true));
-            // The link drops under the app, as when the server or the network ends it.
-            java.lang.reflect.Field socket = ServerConnection.class.getDeclaredField("socket");
-            socket.setAccessible(true);
-            ((Socket) socket.get(session.sender)).close();
-            ServerSessionTest.idleUntil(() -> !session.getConnected());
+            dropLink(session);
             // The app connects again a second later.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             ServerSessionTest.idleUntil(() -> status(session, id) == Tier.COMPLETED);

@@ -25,6 +25,7 @@ import app.messages.AddCardInfoRequest;
 import app.messages.AddCardInfoResponse;
 import app.order.TripPresenter;
 import app.screens.order.OrderScreensTest;
+import app.session.ReconnectTest;
 
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
@@ -36,8 +37,11 @@ import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.security.KeyFactory;
 import java.security.spec.X509EncodedKeySpec;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -111,6 +115,31 @@ public class TripScreenJobsTest {
         // The next order's trip screen opens.
         PassengerTripActivity trip = orderToGym();
         TripJobsTest.cancel(((TripPresenter) trip.binding.screen).order.getId());
+    }
+
+    @Test
+    public void aTripCompletedWhileTheLinkIsGoneShowsItsTotalAfterTheReconnect() throws Exception {
+        PassengerTripActivity trip = tripToGym();
+        TripJobsTest.await(() -> "On a ride".equals(TripJobsTest.text(trip, R.id.bannerTitleView)));
+        // The link goes on the ride; the server completes the trip and can't send it.
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            ReconnectTest.dropLink(TripJobsTest.app().orderController);
+            TripJobsTest.await(() -> printed.toString().contains("TaxiServer: push failed"));
+        } finally {
+            System.setOut(out);
+        }
+        // Back 45 s later: the trip ends on screen with its total and its rating.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45));
+        PassengerTripTotalActivity total = Launch.open(main, PassengerTripTotalActivity.class);
+        assertTrue(trip.isFinishing());
+        Launch.back(Launch.open(total, PassengerRateTripActivity.class));
+        assertTrue(TripJobsTest.text(total, R.id.trip_total_duration).matches("\\d+\\.\\d\\d USD"));
+        Launch.back(total);
+        // The next order opens its trip screen.
+        TripJobsTest.cancel(((TripPresenter) orderToGym().binding.screen).order.getId());
     }
 
     @Test
