@@ -349,12 +349,16 @@ public final class TripPaymentPresenter extends BasePresenter {
                 paymentMethod.method,
                 paymentMethod.card != null ? paymentMethod.card.getLabel() : null, null);
 
-        // A trip paid in full is not paid again: it shows no way to pay, and no pay buttons.
+        emitValue(PaymentViewAction.SET_PAYMENT_TYPE, placeWithDescription);
+        emitValue(PaymentViewAction.SHOW_APPLE_PAY_AVAILABLE, selectedPayment.method == PaymentMethod.CASH && applePayEnabled);
+
+        // A trip paid in full (as updatePayments has it) keeps the way it was paid but is not paid
+        // again: a status of no known code, so of no text, hides both pay buttons.
         Money price = tripSession.getPrimaryContact() != null ? tripSession.getPrimaryContact() : tripSession.getSecondaryContact();
         Money paid = tripSession.getTotalPaid();
-        boolean paidInFull = price != null && paid != null && paid.amount >= price.amount;
-        emitValue(PaymentViewAction.SET_PAYMENT_TYPE, paidInFull ? null : placeWithDescription);
-        emitValue(PaymentViewAction.SHOW_APPLE_PAY_AVAILABLE, selectedPayment.method == PaymentMethod.CASH && applePayEnabled);
+        if (paid != null && MoneyUtils.equalAmounts(price, paid)) {
+            emitValue(PaymentViewAction.SHOW_PAYMENT_ERROR, new ItemWithIndex(paid, 0, null));
+        }
     }
 
     /**

@@ -187,7 +187,7 @@ public class CardPaymentJobsTest {
     }
 
     @Test
-    public void aCardTripPaidOnceCantBePaidAgainAndItsDetailsOpen() throws Exception {
+    public void aCardTripPaidOnceKeepsItsCardCantBePaidAgainAndItsDetailsOpen() throws Exception {
         place(summaryPaidByANewCard());
         PassengerTripTotalActivity total = Launch.open(main, PassengerTripTotalActivity.class);
         Launch.back(Launch.open(total, PassengerRateTripActivity.class));
@@ -202,6 +202,9 @@ public class CardPaymentJobsTest {
         // Paid: no way left to pay it, once.
         await(() -> !pay.isShown());
         assertEquals(1, recentOrder().orderLog.payments.size());
+        // It keeps the card it was paid with.
+        assertEquals("•••• 1881", text(total.getWindow().getDecorView(), R.id.trip_total_meters));
+        assertTrue(total.findViewById(R.id.trip_total_pay).isShown());
         total.findViewById(R.id.trip_total_action).performClick();
         Launch.open(total, com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class);
     }
