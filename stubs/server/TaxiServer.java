@@ -1190,7 +1190,8 @@ public final class TaxiServer {
             Uuid key = ((DeleteAccountRequest) request).key;
             boolean card = paymentAccounts.remove(key) != null;
             DeleteAccountResponse response = new DeleteAccountResponse();
-            response.status = card | madeAccounts.remove(key) ? AccountStatus.OK : AccountStatus.NOT_FOUND;
+            // A card's account linked to another gateway is deleted as the card's own is, and pays no more.
+            response.status = card | linkedCards.remove(key) != null | madeAccounts.remove(key) ? AccountStatus.OK : AccountStatus.NOT_FOUND;
             if (card) {
                 session.pushes.add(listAccounts());
             }

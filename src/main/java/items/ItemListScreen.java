@@ -18,7 +18,8 @@ import presentation.event.CardsListMessage;
  * The passenger's cards to pick one from: those on the given gateways (all the cards when no
  * gateway is given), as the cards change. A card picked is the screen's result; adding a card
  * opens the add-card form, and the card it adds is listed; a card swiped away is deleted on the
- * server and, once it is gone there, leaves the passenger's cards.
+ * server, with the accounts it was linked to other gateways by, and, once each is gone there, it
+ * leaves the passenger's cards.
  */
 public final class ItemListScreen extends app.presenter.BasePresenter {
     public final List items;
@@ -70,10 +71,24 @@ public final class ItemListScreen extends app.presenter.BasePresenter {
                 return;
             case DELETE_CARD: {
                 card.CardState deleted = (card.CardState) event.value;
-                compositeDisposable.add(io.reactivex.rxjava3.core.Single.just(j$.util.Optional.of(deleted.card.accountId))
-                        .flatMap(new app.payment4.OptionalAccountFetcher(service, 0)).subscribe(status -> {
-                            if (status == model.AccountStatus.OK) {
-                                ((app.orders.OrderRepository) ((store.CardStore) cards.store).state).remove(deleted.getId());
+                app.orders.OrderRepository stored = (app.orders.OrderRepository) ((store.CardStore) cards.store).state;
+                // The card goes with each of its entries: its own account and those it was linked to
+                // other gateways by (PaymentMethodStore.linkCard); once all are answered, each one
+                // gone on the server leaves the cards.
+                List keys = new ArrayList();
+                for (Object key : stored.cards.keySet()) {
+                    if (((card.CardState) stored.cards.get(key)).getId().equals(deleted.getId())) {
+                        keys.add(key);
+                    }
+                }
+                compositeDisposable.add(io.reactivex.rxjava3.core.Observable.fromIterable(keys)
+                        .concatMapSingle(key -> io.reactivex.rxjava3.core.Single.just(j$.util.Optional.of(((card.CardState) stored.cards.get(key)).card.accountId))
+                                .flatMap(new app.payment4.OptionalAccountFetcher(service, 0)))
+                        .toList().subscribe(statuses -> {
+                            for (int i = 0; i < keys.size(); i++) {
+                                if (((List) statuses).get(i) == model.AccountStatus.OK) {
+                                    stored.remove(keys.get(i));
+                                }
                             }
                         }, failure -> logger.logError("Card not deleted", (Throwable) failure)));
                 return;

@@ -316,6 +316,12 @@ public class CardPaymentJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The wallet's store of the passenger's cards. */
+    static app.flow.WalletStore walletStore() {
+        return (app.flow.WalletStore) ((app.di2.AppComponentImpl) ((actions.ActionRecord) org.robolectric.RuntimeEnvironment.getApplication())
+                .componentGraph.rootComponent).imageProvider.get();
+    }
+
     /** The card account the server keeps under id, as it tells. */
     static app.api.PaymentAccount account(app.message.Uuid id) throws InterruptedException {
         AccountResponse account = answer(((actions.ActionRecord) org.robolectric.RuntimeEnvironment.getApplication()).orderController.send(new PaymentAccountsRequest(id)));
@@ -345,8 +351,8 @@ public class CardPaymentJobsTest {
         app.screens.trip.TripJobsTest.cancel(trip.orderId);
     }
 
-    @Test
-    public void aWalletCardPickedForATariffOfAnotherGatewayIsLinkedToItAndPaysTheTrip() throws Exception {
+    /** The summary of an order to the Gym paid by a card kept for the wallet (1881), picked on its payment screen. */
+    static PassengerOrderSummaryActivity summaryWithAWalletCardPicked() throws Exception {
         // A card kept for the wallet, whose gateway is not the tariff's.
         main = OrderScreensTest.mainScreenWithGym();
         CustomerWalletActivity wallet = PaymentAccountFormsTest.walletMethod(main, "Card");
@@ -362,14 +368,18 @@ public class CardPaymentJobsTest {
         await(() -> "✓ •••• 1881".equals(((TextView) rows.getChildAt(1)).getText().toString()));
         methods.findViewById(R.id.select_payment_done).performClick();
         Launch.close(methods);
-        Order trip = place(summary);
+        return summary;
+    }
+
+    @Test
+    public void aWalletCardPickedForATariffOfAnotherGatewayIsLinkedToItAndPaysTheTrip() throws Exception {
+        Order trip = place(summaryWithAWalletCardPicked());
         PassengerTripTotalActivity total = Launch.open(main, PassengerTripTotalActivity.class);
         Launch.back(Launch.open(total, PassengerRateTripActivity.class));
         // Paid by the card's account on the tariff's gateway, which the link made.
         app.message.Payment paid = pay(total);
         cards.CardState linked = null;
-        for (Object card : ((app.flow.WalletStore) ((app.di2.AppComponentImpl) ((actions.ActionRecord) main.getApplication())
-                .componentGraph.rootComponent).imageProvider.get()).cache.cards.values()) {
+        for (Object card : walletStore().cache.cards.values()) {
             if (paid.cardId.equals(((cards.CardState) card).card.accountId)) {
                 linked = (cards.CardState) card;
             }
@@ -400,14 +410,41 @@ public class CardPaymentJobsTest {
     @Test
     public void aCardSwipedAwayLeavesTheListAndTheServer() throws Exception {
         ViewGroup rows = cardsListWithTwoCards();
-        cards.CardState first = (cards.CardState) ((app.card.CardRepository) ((app.flow.WalletStore) ((app.di2.AppComponentImpl)
-                ((actions.ActionRecord) rows.getContext().getApplicationContext()).componentGraph.rootComponent).imageProvider.get()).cards)
-                .cards.getValue().iterator().next();
+        cards.CardState first = (cards.CardState) walletStore().cards.cards.getValue().iterator().next();
         rows.getChildAt(0).performLongClick();
         await(() -> rows.getChildCount() == 1 && "•••• 1881".equals(((TextView) rows.getChildAt(0)).getText().toString()));
         AccountResponse left = answer(((actions.ActionRecord) rows.getContext().getApplicationContext()).orderController
                 .send(new PaymentAccountsRequest(first.card.accountId)));
         assertNull(left.result);
         assertFalse(first.getLabel().endsWith("1881"));
+    }
+
+    @Test
+    public void aCardDeletedAfterItWasPickedForAnOrderIsNoLongerOfferedAndPaysNoTrip() throws Exception {
+        Launch.back(summaryWithAWalletCardPicked());
+        // 1881, linked to the tariff's gateway by the pick, is deleted in the Wallet's cards.
+        CustomerWalletActivity wallet = PaymentAccountFormsTest.walletMethod(main, "Card");
+        TopUpActivity topUp = Launch.open(wallet, TopUpActivity.class);
+        topUp.findViewById(R.id.top_up_card).performClick();
+        CreditCardsActivity list = Launch.open(topUp, CreditCardsActivity.class);
+        ((ViewGroup) list.findViewById(R.id.cards_list)).getChildAt(0).performLongClick();
+        await(() -> walletStore().cache.cards.isEmpty());
+        Launch.back(list);
+        Launch.back(topUp);
+        Launch.back(wallet);
+        PassengerOrderSummaryActivity summary = summaryFromMain();
+        summary.findViewById(R.id.service_payment).performClick();
+        PassengerSelectPaymentActivity methods = Launch.open(summary, PassengerSelectPaymentActivity.class);
+        ViewGroup rows = methods.findViewById(R.id.list);
+        await(() -> rows.getChildCount() == 3);
+        java.util.List<String> offered = new java.util.ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            offered.add(((TextView) rows.getChildAt(i)).getText().toString());
+        }
+        assertEquals(java.util.List.of("✓ Cash", "Add a card", "Wallet"), offered);
+        Launch.back(methods);
+        Order trip = place(summary);
+        assertEquals(java.util.List.of(PaymentMethod.CASH), trip.orderDetails.paymentMethodTypes);
+        app.screens.trip.TripJobsTest.cancel(trip.orderId);
     }
 }
