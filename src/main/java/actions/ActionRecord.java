@@ -105,12 +105,20 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
     public final ErrorSink log = ErrorSink.forClass(ActionRecord.class);
     /** Follows the device's location for the session. */
     public location.LocationTracker deviceLocation;
+    /** The app's locale settings, which the services of the screens' hub and the address texts read: the device's language. */
+    public LocaleContext locale;
 
-    /** The device's language changed: the screens shown from now on show their texts in it. */
+    /** The device's language changed: the screens shown from now on, and the app's locale settings, show their texts in it. */
     @Override
     public void onConfigurationChanged(android.content.res.Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         ((view.ViewComponent) graph.viewComponentProvider.get()).localeRepository.setLocale(newConfig.getLocales().get(0));
+        setLanguage(newConfig.getLocales().get(0));
+    }
+
+    /** The app's locale settings take the language (and region) as the screens' own are made in it. */
+    private void setLanguage(Locale language) {
+        locale.setLocale(new app.format.CoreLocale(language.getLanguage(), language.getCountry().isEmpty() ? null : language.getCountry()));
     }
 
     @Override
@@ -155,7 +163,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         DataComponentImpl data = new DataComponentImpl(this, apiModule, main);
         FinderCache finderCache = new FinderCache();
         ActivityMonitor activityMonitor = new ActivityMonitor();
-        LocaleContext locale = new LocaleContext();
+        locale = new LocaleContext();
         data.timerProvider = () -> session.elapsedTimer;
         data.mainHandlerProvider = () -> mainHandler;
         data.localeProvider = () -> locale;
@@ -211,6 +219,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         // session's time service) and caches its places in.
         app.mvp.ViewComponent viewComponent = new app.mvp.ViewComponent(new app.locale.LocaleRepository(),
                 new app.display.DisplaySettings(getResources().getDisplayMetrics()), session.timeSyncer, main);
+        setLanguage(viewComponent.localeRepository.getLocale());
         app.resources.ResourceProvider resources = new app.resources.ResourceProvider(this);
         map.MapController mapController = new map.MapController();
         app.config.ConfigHolder configHolder = new app.config.ConfigHolder(new app.config.ConfigHolder.Component(

@@ -123,6 +123,30 @@ public class InfoScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "fr-rFR")
+    public void cancelReasonsAndTheAddCardFormAreInTheDevicesLanguage() throws Exception {
+        com.lanviren.taxi.passenger.view.PassengerMainActivity main = app.Launch.mainScreen();
+        app.screens.trip.TripJobsTest.order();
+        com.lanviren.taxi.passenger.view.PassengerTripActivity trip = app.Launch.open(main, com.lanviren.taxi.passenger.view.PassengerTripActivity.class);
+        trip.findViewById(R.id.trip_435).performClick();
+        Activity cancel = app.Launch.open(trip, com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity.class);
+        ViewGroup reasons = cancel.findViewById(R.id.cancel_order_reasons);
+        assertEquals("J\u2019ai chang\u00e9 d\u2019avis", ((TextView) reasons.getChildAt(0)).getText().toString());
+        reasons.getChildAt(0).performClick();
+        app.Launch.close(cancel);
+        app.screens.trip.TripJobsTest.await(trip::isFinishing);
+        // A new wallet's top-up by card asks for the card on the add-card form.
+        app.Launch.clickMenuRow(main, "Portefeuille");
+        Activity wallet = AccountPages.next(main, com.lanviren.taxi.passenger.view.CustomerWalletActivity.class);
+        ((android.widget.ListView) wallet.findViewById(R.id.customer_wallet_list)).performItemClick(null, 0, 0);
+        Activity methods = AccountPages.next(wallet, com.lanviren.taxi.android.presentation.TopUpMethodsActivity.class);
+        ((android.widget.ListView) methods.findViewById(R.id.top_up_methods_list)).performItemClick(null, 1, 1);
+        app.Launch.close(methods);
+        Activity form = AccountPages.next(wallet, com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity.class);
+        assertEquals("Ajouter une carte", ((TextView) form.findViewById(R.id.card_form_059)).getText().toString());
+    }
+
+    @Test
     public void listPageHidesAnEmptySearchAndListsItsRows() {
         ListPageActivity page = ProfileScreensTest.start(ListPageActivity.class);
         ((TextItem) page.search.getValue()).setText(null);
