@@ -3,6 +3,7 @@ package controls;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toolbar;
 
 import app.data.ValueKey;
 
@@ -54,8 +55,8 @@ public abstract class BaseControl {
     }
 
     /**
-     * Text values go into a TextView, icons (drawable keys) into an ImageView or beside a
-     * TextView's text.
+     * Text values go into a TextView, or a toolbar's title, icons (drawable keys) into an ImageView
+     * or beside a TextView's text.
      */
     protected void render() {
         View view = this.view;
@@ -72,6 +73,10 @@ public abstract class BaseControl {
             }
         } else if (view instanceof TextView && (value == null || value instanceof CharSequence)) {
             ((TextView) view).setText((CharSequence) value);
+        } else if (view instanceof Toolbar && value instanceof CharSequence) {
+            // The title reads itself out: the toolbar keeps the description its button gave it.
+            ((Toolbar) view).setTitle((CharSequence) value);
+            return;
         }
         view.setContentDescription(label);
     }

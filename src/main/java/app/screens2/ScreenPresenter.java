@@ -306,6 +306,7 @@ public final class ScreenPresenter extends ScreenBase {
                     InfoView view = (InfoView) target;
                     view.closeButton.setValue(((IconProvider) icons).getIcon("ARROW_LEFT"));
                     view.closeButton.setLabel(resources.commonStrings().back());
+                    view.titleLabel.setValue(strings().about());
                     view.textLabel.setValue(strings().infoText());
                     return;
                 }

@@ -35,6 +35,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The wallet's pages from the launcher, each shown through Android's lifecycle (app.Launch). */
 @RunWith(RobolectricTestRunner.class)
@@ -143,6 +144,15 @@ public class WalletPagesTest {
         }
         Launch.close(about);
         assertEquals("Wallet", WalletJobsTest.text(wallet, R.id.customer_wallet_header));
+    }
+
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    public void aboutTheWalletIsTitledInTheDevicesLanguage() throws Exception {
+        CustomerWalletActivity wallet = WalletJobsTest.openRow("Portefeuille", CustomerWalletActivity.class);
+        wallet.findViewById(R.id.customer_wallet_about).performClick();
+        CustomerAboutWalletActivity about = Launch.open(wallet, CustomerAboutWalletActivity.class);
+        assertEquals("\u00c0 propos du portefeuille", ((Toolbar) about.findViewById(R.id.toolbar)).getTitle().toString());
     }
 
     @Test
