@@ -110,10 +110,15 @@ public final class SignInCoordinator extends app.account.AuthFlowHost {
         }, errorHandler, () -> flow.handleAction(UpdateAccountStatus.WRONG_PHONE_CODE)));
     }
 
-    /** The user info page, where the passenger just signed in gives their name. */
+    /**
+     * The user info page, where the passenger just signed in gives their name; while it is shown,
+     * the host the sign-in was started from shows the account as each update (the name saved) brings it.
+     */
     void showUserInfo(AccountInfo account) {
-        childHost.attachChild(this, () -> new ReferralScreen(pushHelper, slideIn, slideOut, account, false, false, false),
-                new ActionConsumer(new RouteStep(steps), 16)).subscribe();
+        ReferralScreen names = new ReferralScreen(pushHelper, slideIn, slideOut, account, false, false, false);
+        SessionController session = (SessionController) getController();
+        names.compositeDisposable.add(session.changes.observeOn(BindingContext.MAIN).subscribe(change -> parent.signedIn(session.accountInfo)));
+        childHost.attachChild(this, () -> names, new ActionConsumer(new RouteStep(steps), 16)).subscribe();
     }
 
     /** A sign-in flow that goes on to its next page. */

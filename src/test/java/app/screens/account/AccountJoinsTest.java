@@ -142,7 +142,12 @@ public class AccountJoinsTest {
      * page shown meanwhile.
      */
     static SignInStatusActivity signIn(UserInfoActivity info, String phone) throws Exception {
-        AccountPages.type(info, R.id.account_settings_name, "Ona Petraitis");
+        return signIn(info, "Ona Petraitis", phone);
+    }
+
+    /** The same with the name typed on the form (none saved when blank). */
+    static SignInStatusActivity signIn(UserInfoActivity info, String name, String phone) throws Exception {
+        AccountPages.type(info, R.id.account_settings_name, name);
         AccountPages.type(info, R.id.account_settings_phone, phone);
         AccountPages.click(info.findViewById(R.id.account_settings_save));
         IdentityCodeActivity codePage = Launch.open(info, IdentityCodeActivity.class);
@@ -157,6 +162,13 @@ public class AccountJoinsTest {
         Launch.close(signInCode);
         Launch.close(signIn);
         return status;
+    }
+
+    /** Deletes the profile on the form (Delete, confirmed); the sign-in page it opens is left with Back. */
+    static void deleteProfile(UserInfoActivity info) throws Exception {
+        AccountPages.click(info.findViewById(R.id.account_settings_delete_account));
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Launch.back(Launch.open(info, AuthActivity.class));
     }
 
     @Test
@@ -193,13 +205,28 @@ public class AccountJoinsTest {
     }
 
     @Test
+    public void signedInFromTheFormTheNameSavedOnTheNamePageShowsOnIt() throws Exception {
+        // The server's account with no name: deleted first.
+        PassengerProfileActivity profile = profile();
+        deleteProfile(row(profile, 0, UserInfoActivity.class));
+        UserInfoActivity info = row(profile, 0, UserInfoActivity.class);
+        signIn(info, "", "+37255544444");
+        // Signed in without a name: the name page asks for it.
+        UserInfoActivity names = Launch.open(info, UserInfoActivity.class);
+        AccountPages.type(names, R.id.account_settings_name, "Jonas Becker");
+        AccountPages.click(names.findViewById(R.id.account_settings_save));
+        // The form under it has the name as soon as it is saved.
+        AccountPages.idleUntil(() -> "Jonas Becker".equals(text(info, R.id.account_settings_name)));
+        assertEquals("Jonas Becker", account().fullName);
+        assertEquals("Jonas Becker", text(info, R.id.account_settings_name));
+    }
+
+    @Test
     public void myDocumentsListNothingOnceTheProfileIsDeleted() throws Exception {
         PassengerProfileActivity profile = profile();
         UserInfoActivity info = row(profile, 0, UserInfoActivity.class);
         signIn(info, "+37255599999");
-        AccountPages.click(info.findViewById(R.id.account_settings_delete_account));
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Launch.back(Launch.open(info, AuthActivity.class));
+        deleteProfile(info);
         DocumentsActivity documents = row(profile, 1, DocumentsActivity.class);
         assertEquals(0, ((ViewGroup) documents.findViewById(R.id.documents_list)).getChildCount());
     }
