@@ -3,11 +3,14 @@ package com.google.firebase.messaging;
 
 import android.os.Bundle;
 import app.common.ContactGrouper;
+import app.core.Services;
 import app.message.Point;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.TimeZone;
+import net.iakovlev.timeshape.TimeZoneEngine;
 import sources.AttachedItemsSource;
 import sources.GenericItemsSource;
 
@@ -26,15 +29,28 @@ public final class h_2 {
         return items instanceof Collection ? ((Collection) items).size() : Array.getLength(items);
     }
 
+    /** The map of the world's time zones, built at the first lookup: it takes seconds and some 200 MB. */
+    static TimeZoneEngine zones;
+
+    static synchronized TimeZoneEngine zones() {
+        if (zones == null) {
+            zones = TimeZoneEngine.initialize();
+        }
+        return zones;
+    }
+
     /**
-     * Kind 20: the time zone at a point, looked up on the given service through the factory in b,
-     * as a pair of the zone id and its offset in milliseconds. The stand-in, which has no map of
-     * the zones, answers with the nominal zone of the point's longitude: one hour per 15 degrees.
+     * Kind 20: the time zone at a point, looked up on timeshape's map of the zones, as a pair of the
+     * zone id and its offset now in milliseconds, summer time included (the offset an order for now
+     * is sent with; a later pickup time is read in the zone at that time); a point with no zone on
+     * the map fails with NoSuchElementException, zero results. The map is built once, on the first
+     * lookup, off the main thread, and the pair comes back on the main thread.
      */
     public Single u(Object service, Point point) {
-        int hours = (int) Math.round(point.longitude / 15.0);
-        TimeZone zone = TimeZone.getTimeZone(String.format(java.util.Locale.ROOT, "GMT%+03d:00", hours));
-        return Single.just(new ContactGrouper(zone.getID(), Long.valueOf(zone.getRawOffset())));
+        return Single.fromCallable(() -> {
+            TimeZone zone = TimeZone.getTimeZone(zones().query(point.latitude, point.longitude).get());
+            return new ContactGrouper(zone.getID(), Long.valueOf(zone.getOffset(System.currentTimeMillis())));
+        }).subscribeOn(Schedulers.io()).observeOn(Services.dispatcher);
     }
 
     /** Whether a message carries notification keys, so it is shown rather than handed to the app. */

@@ -45,19 +45,24 @@ public class OrderScreensTest {
      * geocoder knows the address there: 1 Main St, Berlin.
      */
     public static void deviceIsInMainStreet() {
+        deviceIsInMainStreet("Berlin", 52.52, 13.405);
+    }
+
+    /** The same in the city given: the device at the point given, 1 Main St there. */
+    static void deviceIsInMainStreet(String city, double latitude, double longitude) {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        here.setLatitude(52.52);
-        here.setLongitude(13.405);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
                 .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
         android.location.Address address = new android.location.Address(java.util.Locale.US);
         address.setThoroughfare("Main St");
         address.setSubThoroughfare("1");
-        address.setLocality("Berlin");
-        address.setLatitude(52.52);
-        address.setLongitude(13.405);
+        address.setLocality(city);
+        address.setLatitude(latitude);
+        address.setLongitude(longitude);
         shadowOf(((app.data.AndroidGeocoder) ((actions.ActionRecord) app).graph.modules.get(11).get()).geocoder)
                 .setFromLocation(java.util.Collections.singletonList(address));
     }
@@ -71,7 +76,12 @@ public class OrderScreensTest {
      * from there.
      */
     public static com.lanviren.taxi.passenger.view.PassengerMainActivity mainScreenWithGym() throws Exception {
-        deviceIsInMainStreet();
+        return mainScreenWithGym("Berlin", 52.52, 13.405);
+    }
+
+    /** The same with the device in the Main St of the city given, at the point given. */
+    static com.lanviren.taxi.passenger.view.PassengerMainActivity mainScreenWithGym(String city, double latitude, double longitude) throws Exception {
+        deviceIsInMainStreet(city, latitude, longitude);
         app.message.Waypoint gym = new app.message.Waypoint(app.message.WaypointType.ADDRESS_POINT);
         gym.location = new app.message.Location2(52.53, 13.41, 0L);
         app.data.DataRepository saved = (app.data.DataRepository) ((app.presenter3.OrderSetup)
@@ -89,15 +99,30 @@ public class OrderScreensTest {
 
     /**
      * The order summary of an order from where the device is to the passenger's saved place Gym,
-     * at 52.53, 13.41, as its row on the main screen opens it, once its classes' prices are known.
+     * at 52.53, 13.41, as its row on the main screen opens it, once its classes' prices and its
+     * pickup's time zone are known.
      */
     static PassengerOrderSummaryActivity summaryToGym() throws Exception {
-        main = mainScreenWithGym();
+        return summaryToGym("Berlin", 52.52, 13.405);
+    }
+
+    /** The same with the device in the Main St of the city given, at the point given (the Gym stays). */
+    static PassengerOrderSummaryActivity summaryToGym(String city, double latitude, double longitude) throws Exception {
+        main = mainScreenWithGym(city, latitude, longitude);
         ((android.view.ViewGroup) main.findViewById(R.id.mainMoreOptions)).getChildAt(0).performClick();
         PassengerOrderSummaryActivity summary = app.screens.trip.TripJobsTest.next(main, PassengerOrderSummaryActivity.class);
         android.view.ViewGroup classes = summary.findViewById(R.id.service_classes);
         AddressScreensTest.await(() -> classes.getChildCount() > 0 && ((TextView) classes.getChildAt(0)).getText().toString().contains("USD"));
+        pickupZoneFound(main);
         return summary;
+    }
+
+    /**
+     * Waits until the order's pickup has its time zone: the first lookup of a run builds the map of
+     * the zones, which takes seconds, and Order pressed before then places nothing.
+     */
+    public static void pickupZoneFound(com.lanviren.taxi.passenger.view.PassengerMainActivity main) throws InterruptedException {
+        AddressScreensTest.await(() -> ((app.wallet.DeliveryOrderPresenter) main.binding.screen).selection.store.states.contains("STATE_TIME_ZONE_OK"));
     }
 
     /** The pickup step, as the summary's set-pickup button opens it. */
@@ -127,6 +152,10 @@ public class OrderScreensTest {
         assertEquals(52.53, placed.getWaypoint(1).location.latitude, 0);
         assertEquals(app.messages.VehicleType.ECONOMY, placed.vehicleType);
         assertEquals(java.util.List.of(app.message.PaymentMethod.CASH), placed.paymentMethodTypes);
+        // Its pickup's zone, Berlin's, keeps summer time: two hours ahead of UTC in July.
+        java.util.Calendar july = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
+        july.set(java.util.Calendar.MONTH, java.util.Calendar.JULY);
+        assertEquals(2 * 3600000, java.util.TimeZone.getTimeZone(placed.timezoneId).getOffset(july.getTimeInMillis()));
         app.screens.trip.TripJobsTest.cancel(((app.messages.UpdateOrderPassengerMessage) ((app.messages.OrderResponse) answer.values().get(0)).items.get(0)).order.orderId);
     }
 

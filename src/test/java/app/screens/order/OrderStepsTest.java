@@ -96,32 +96,32 @@ public class OrderStepsTest {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         try {
             long start = System.currentTimeMillis();
-            PassengerOrderSummaryActivity summary = OrderScreensTest.summaryToGym();
+            PassengerOrderSummaryActivity summary = OrderScreensTest.summaryToGym("Madrid", 40.4168, -3.7038);
             summary.findViewById(R.id.service_time).performClick();
             PassengerPickupTimeActivity picker = Launch.open(summary, PassengerPickupTimeActivity.class);
             ViewGroup days = picker.findViewById(R.id.callcenter_time_list_disable);
             ViewGroup times = picker.findViewById(R.id.callcenter_time_list_options);
             AddressScreensTest.await(() -> days.getChildCount() == 8);
-            // Tomorrow, at 00:15.
+            // Tomorrow, at 16:45.
             days.getChildAt(1).performClick();
             AddressScreensTest.await(() -> times.getChildCount() == 288);
-            times.getChildAt(3).performClick();
+            times.getChildAt(16 * 12 + 9).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
-            assertTrue(((TextView) times.getChildAt(3)).getText().toString().startsWith("\u2713"));
+            assertTrue(((TextView) times.getChildAt(16 * 12 + 9)).getText().toString().startsWith("\u2713"));
             picker.findViewById(R.id.pickup_time_button).performClick();
             Launch.close(picker);
             placeOrder(summary);
-            // The pickup, in Berlin, is an hour ahead of the phone's UTC: 00:15 there is 23:15 UTC.
-            Calendar tomorrow = Calendar.getInstance(TimeZone.getTimeZone("GMT+01:00"));
+            // The pickup, in Madrid, is an hour ahead of the phone's UTC in winter: 16:45 there is 15:45 UTC.
+            Calendar tomorrow = Calendar.getInstance(TimeZone.getTimeZone("Europe/Madrid"));
             tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-            tomorrow.set(Calendar.HOUR_OF_DAY, 0);
-            tomorrow.set(Calendar.MINUTE, 15);
+            tomorrow.set(Calendar.HOUR_OF_DAY, 16);
+            tomorrow.set(Calendar.MINUTE, 45);
             tomorrow.set(Calendar.SECOND, 0);
             tomorrow.set(Calendar.MILLISECOND, 0);
             UpdateOrderPassengerMessage order = placed(start);
             OrderDetails details = order.order.orderDetails;
             assertEquals(tomorrow.getTimeInMillis(), details.pickupTime);
-            assertEquals("GMT+01:00", details.timezoneId);
+            assertEquals("Europe/Madrid", details.timezoneId);
             app.screens.trip.TripJobsTest.cancel(order.order.orderId);
         } finally {
             TimeZone.setDefault(phone);

@@ -74,6 +74,7 @@ public class PlaceLocationTest {
         Launch.close(details);
         android.widget.Button order = pickup.getWindow().getDecorView().findViewWithTag("order_28");
         AddressScreensTest.await(order::isEnabled);
+        OrderScreensTest.pickupZoneFound(main);
         order.performClick();
 
         // The server got Harbour at its location, and the pickup with its entrance.

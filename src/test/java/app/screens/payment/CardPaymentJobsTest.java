@@ -115,6 +115,7 @@ public class CardPaymentJobsTest {
         PassengerConfirmOrderActivity pickup = Launch.open(summary, PassengerConfirmOrderActivity.class);
         Button order = pickup.getWindow().getDecorView().findViewWithTag("order_28");
         await(order::isEnabled);
+        OrderScreensTest.pickupZoneFound(main);
         order.performClick();
         Launch.open(main, PassengerTripActivity.class);
         return recentOrder();

@@ -80,6 +80,7 @@ public class TripScreenJobsTest {
         PassengerConfirmOrderActivity pickup = Launch.open(summary, PassengerConfirmOrderActivity.class);
         Button order = pickup.getWindow().getDecorView().findViewWithTag("order_28");
         TripJobsTest.await(order::isEnabled);
+        OrderScreensTest.pickupZoneFound(main);
         order.performClick();
         PassengerTripActivity trip = Launch.open(main, PassengerTripActivity.class);
         // The order's pages end under the trip.

@@ -274,6 +274,7 @@ public class WalletJobsTest {
         for (long end = System.currentTimeMillis() + 10000; !order.isEnabled() && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
+        app.screens.order.OrderScreensTest.pickupZoneFound(main);
         order.performClick();
         next(main, com.lanviren.taxi.passenger.view.PassengerTripActivity.class);
         // The order the server made is paid by the wallet held with its company.
