@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated runnable without captured values that R8 placed in com.appsflyer.internal: kind 18 is the card scan callback and kind 19 the banner slide's start action; neither has work of its own.
+// A runnable without captured values, app code that R8 placed in com.appsflyer.internal: kind 18 is the card scan callback and kind 19 the banner slide's start action; neither has work of its own.
 package com.appsflyer.internal;
 
 public final class k_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for the app's Dagger component that R8 placed in android.support.v4.media: a itself, b..h the providers ProviderModule builds for it.
+// The app's Dagger component, app code that R8 placed in android.support.v4.media: a itself, b..h the providers ProviderModule builds for it.
 package android.support.v4.media;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of several uses that R8 placed in com.google.firebase.messaging: b holds the value of kind a (24 and others an item source of a list widget, 17 a context provider, 23 a camera presenter, 20 the factory of a pickup's time zone lookup); x tells display from data messages.
+// A class of several uses, app code that R8 placed in com.google.firebase.messaging: b holds the value of kind a (24 and others an item source of a list widget, 17 a context provider, 23 a camera presenter, 20 the factory of a pickup's time zone lookup). R8 merged a Firebase Messaging member into it too: x, which says so.
 package com.google.firebase.messaging;
 
 import android.os.Bundle;
@@ -53,7 +53,10 @@ public final class h_2 {
         }).subscribeOn(Schedulers.io()).observeOn(Services.dispatcher);
     }
 
-    /** Whether a message carries notification keys, so it is shown rather than handed to the app. */
+    /**
+     * Firebase Messaging's, outside code: whether a message carries notification keys, so it is
+     * shown rather than handed to the app.
+     */
     public static boolean x(Bundle data) {
         for (String key : data.keySet()) {
             if (key.startsWith("gcm.n.") || key.startsWith("gcm.notification.")) {

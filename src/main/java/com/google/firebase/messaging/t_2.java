@@ -1,4 +1,4 @@
-// Stand-in for a class of several uses that R8 placed in com.google.firebase.messaging: a session's event handler (b the owner), a store of two maps (a the change runnable, b and c the maps), a codec or telemetry holder (a, b, c as given), the map (b its delegate, c its UI controls; camera moves are kept, not drawn) and the tips client (b the order controller, which sends a tip as the order's dispatch update).
+// A class of several uses, app code that R8 placed in com.google.firebase.messaging: a session's event handler (b the owner), a store of two maps (a the change runnable, b and c the maps), a codec or telemetry holder (a, b, c as given) and the tips client (b the order controller, which sends a tip as the order's dispatch update). R8 merged the maps SDK's map into it too (b its delegate, c its UI controls): those members say so.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -9,7 +9,10 @@ public class t_2 {
     public final Object a;
     public final Object b;
     public Object c;
-    /** The map's last camera update and its camera. */
+    /**
+     * The maps SDK's map, outside code (camera moves are kept, not drawn): its last camera update and
+     * its camera.
+     */
     public Object lastUpdate;
     public CameraPosition position = new CameraPosition(null, 0f);
 
@@ -30,22 +33,25 @@ public class t_2 {
         this.c = c;
     }
 
-    /** Moves the camera by update over durationMs; the callback's owner is told by the map view. */
+    /**
+     * The maps SDK's map: moves the camera by update over durationMs; the callback's owner is told
+     * by the map view.
+     */
     public void b(Object update, int durationMs, Object callback) {
         n(update);
     }
 
-    /** Moves the camera by update at once. */
+    /** The maps SDK's map: moves the camera by update at once. */
     public void n(Object update) {
         lastUpdate = update;
     }
 
-    /** The camera's position. */
+    /** The maps SDK's map: the camera's position. */
     public CameraPosition g() {
         return position;
     }
 
-    /** The map's UI controls. */
+    /** The maps SDK's map: its UI controls. */
     public <T> T k() {
         return (T) c;
     }

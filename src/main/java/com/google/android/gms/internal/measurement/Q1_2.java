@@ -1,4 +1,4 @@
-// Stand-in for a class of several uses that R8 placed in com.google.android.gms.internal.measurement: the address formatter of a screen (a the presenter, b the unit system), the profile store (b the preferences, c the device state) and the install tracker (b the messaging helper, c the tracking store).
+// A class of several uses, app code that R8 placed in com.google.android.gms.internal.measurement: the address formatter of a screen (a the presenter, b the unit system), the profile store (b the preferences, c the device state) and the install tracker (b the messaging helper, c the tracking store).
 package com.google.android.gms.internal.measurement;
 
 public class Q1_2 {

@@ -1,13 +1,9 @@
-// Stand-in for the location permission session that R8 placed in com.google.android.gms.internal.measurement: g the permission requester, d whether a request is running; a ends the request.
+// The location permission session, app code that R8 placed in com.google.android.gms.internal.measurement: g the permission requester, d whether a request is running; a ends the request.
 package com.google.android.gms.internal.measurement;
 
 public final class c2_2 {
     public Object g;
     public boolean d;
-
-    public c2_2(Object permissionRequester) {
-        this.g = permissionRequester;
-    }
 
     /** The request got its answer: none is running any more. */
     public void a() {

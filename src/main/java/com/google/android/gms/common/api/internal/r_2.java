@@ -1,4 +1,4 @@
-// Stand-in for the launcher activity's delegate that R8 placed in com.google.android.gms.common.api.internal: e the activity, d its content layout, a the launch step, c whether the step has run.
+// The launcher activity's delegate, app code that R8 placed in com.google.android.gms.common.api.internal: e the activity, d its content layout, a the launch step, c whether the step has run.
 package com.google.android.gms.common.api.internal;
 
 import android.app.Activity;
