@@ -1020,35 +1020,9 @@ public final class ScreenPresenter extends ScreenBase {
                             OrderStatus status = (OrderStatus) payload;
                             CodeInput codeInput = ((PromoCodeView) bindings).codeInput;
                             // A null status leaves text null, which clears any previous error on
-                            // the code input. Status ordinal 1 is invalid, 2 expired, 3 already
-                            // used and 4 own code. Anything else is logged and shown by its
-                            // toString().
+                            // the code input.
                             if (status != null) {
-                                Strings errorStrings = strings();
-                                int statusOrdinal = status.ordinal();
-                                if (statusOrdinal != 1) {
-                                    if (statusOrdinal != 2) {
-                                        if (statusOrdinal != 3) {
-                                            if (statusOrdinal != 4) {
-                                                text = status.toString();
-                                                log.warn("Unhandled join referral error; errorStatus = " + status, null);
-                                                value = text;
-                                            } else {
-                                                text = errorStrings.ownCodeError();
-                                                value = text;
-                                            }
-                                        } else {
-                                            text = errorStrings.usedCodeError();
-                                            value = text;
-                                        }
-                                    } else {
-                                        text = errorStrings.expiredCodeError();
-                                        value = text;
-                                    }
-                                } else {
-                                    text = errorStrings.invalidCodeError();
-                                    value = text;
-                                }
+                                text = codeError(status, strings(), log);
                             }
                             codeInput.setValue(text);
                             break;
@@ -1823,6 +1797,34 @@ public final class ScreenPresenter extends ScreenBase {
                     return;
                 }
         }
+    }
+
+    /**
+     * The promo code page's words for a refused code. Status ordinal 1 is invalid, 2 expired, 3
+     * already used and 4 own code. Anything else is logged and shown by its toString().
+     */
+    public static String codeError(OrderStatus status, Strings errorStrings, Logger log) {
+        String text;
+        int statusOrdinal = status.ordinal();
+        if (statusOrdinal != 1) {
+            if (statusOrdinal != 2) {
+                if (statusOrdinal != 3) {
+                    if (statusOrdinal != 4) {
+                        text = status.toString();
+                        log.warn("Unhandled join referral error; errorStatus = " + status, null);
+                    } else {
+                        text = errorStrings.ownCodeError();
+                    }
+                } else {
+                    text = errorStrings.usedCodeError();
+                }
+            } else {
+                text = errorStrings.expiredCodeError();
+            }
+        } else {
+            text = errorStrings.invalidCodeError();
+        }
+        return text;
     }
 
     /**

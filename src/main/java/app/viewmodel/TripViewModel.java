@@ -27,6 +27,7 @@ import app.passenger.ui.AnimatedBannerView;
 import app.passenger.ui.MainSectionHolder;
 import app.progress.Checks;
 import app.ride.state.TripWrapper;
+import app.screens2.ScreenPresenter;
 import app.shared.TripOperation;
 import app.tips.TipFormatter;
 import app.tripview.TripViewController;
@@ -139,10 +140,7 @@ public final class TripViewModel extends AccountBase {
         EditText code = new EditText(activity);
         code.setHint(R.string.p19_coupon_code);
         if (request.spec.data instanceof OrderStatus) {
-            OrderStatus refusal = (OrderStatus) request.spec.data;
-            code.setError(refusal == OrderStatus.EXPIRED ? strings().expiredCodeError()
-                    : refusal == OrderStatus.ALREADY_USED ? strings().usedCodeError()
-                    : refusal == OrderStatus.OWN_CODE ? strings().ownCodeError() : strings().invalidCodeError());
+            code.setError(ScreenPresenter.codeError((OrderStatus) request.spec.data, strings(), logger));
         }
         new AlertDialog.Builder(activity).setView(code)
                 .setPositiveButton(R.string.p19_add_coupon, (dialog, which) -> request.choose(code.getText().toString()))
