@@ -160,8 +160,8 @@ public final class OrderDetailsPresenter extends BasePresenter
     }
 
     /**
-     * Resolves dependencies. requireNotNull fails here rather than later in PAY or in card
-     * masking. paymentUseCase stays null until this runs.
+     * Resolves dependencies. requireNotNull fails here rather than later in PAY. paymentUseCase
+     * stays null until this runs; the card masker is taken as the screen is made.
      */
     @Override
     public final void onInject( ComponentGraph graph )
@@ -173,7 +173,6 @@ public final class OrderDetailsPresenter extends BasePresenter
         Checks.requireNotNull( clipboard );
         AddressFormatter formatter = (AddressFormatter) graph.uploaderProvider.get();
         this.orderPresenter = new OrderPresenter( vc, clipboard, formatter );
-        this.cardFormatter = ( (AppComponentImpl) graph.rootComponent ).cardMasker();
         PaymentModuleHost activity = (PaymentModuleHost) graph.sessionHolder;
         RequestFactory r = activity.requestFactory();
         Checks.requireNotNull( r );
