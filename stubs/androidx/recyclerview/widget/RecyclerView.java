@@ -164,7 +164,6 @@ public class RecyclerView extends LinearLayout {
             int type = adapter.getItemViewType(position);
             ViewHolder holder = adapter.onCreateViewHolder(this, type);
             holder.position = position;
-            holder.itemViewType = type;
             adapter.onBindViewHolder(holder, position);
             ViewGroup.LayoutParams given = holder.itemView.getLayoutParams();
             LayoutParams params = given == null
@@ -201,7 +200,6 @@ public class RecyclerView extends LinearLayout {
     public abstract static class ViewHolder {
         public final View itemView;
         int position = NO_POSITION;
-        int itemViewType;
 
         public ViewHolder(View itemView) {
             if (itemView == null) {
@@ -212,10 +210,6 @@ public class RecyclerView extends LinearLayout {
 
         public final int getBindingAdapterPosition() {
             return position;
-        }
-
-        public final int getItemViewType() {
-            return itemViewType;
         }
     }
 
@@ -322,6 +316,7 @@ public class RecyclerView extends LinearLayout {
         private int targetPosition = NO_POSITION;
         RecyclerView recyclerView;
 
+        /** Kotlin's `targetPosition = n` (the app's scroll listeners) needs it beside the setter. */
         public int getTargetPosition() {
             return targetPosition;
         }
