@@ -743,7 +743,8 @@ public final class TaxiServer {
 
     /**
      * The stand-in's one tariff, which every order is served under; its tips are paid by card, and
-     * cards of this server's gateway pay its trips.
+     * the cards of its own gateway (tariffGatewayId, not this server's cardGatewayId) pay its trips:
+     * a card added through that gateway, or a card kept for the wallet and linked to it.
      */
     app.messages.Tariff tariff() {
         app.messages.Tariff tariff = new app.messages.Tariff();
