@@ -1,11 +1,12 @@
 package app.action;
 
-import app.event.Event;
+import updates.OrderDetailsUpdate;
 
 /**
- * Passes a PickupDetailsViewAction and its payload unchanged to Event's constructor.
+ * The pickup details view's update, as SettingsPresenter sends it: a PickupDetailsViewAction and
+ * its payload, passed unchanged to OrderDetailsUpdate, the type the view reads.
  */
-public final class PickupDetailsCommand extends Event {
+public final class PickupDetailsCommand extends OrderDetailsUpdate {
     public PickupDetailsCommand(final Enum type, final Object payload) {
         super(type, payload);
     }

@@ -2,6 +2,7 @@ package app.wallet;
 
 import actions.SlideDirection;
 import app.action.PickupDetails;
+import app.action.PickupDetailsCommand;
 import app.action.PickupDetailsViewAction;
 import app.action.ReferralViewAction;
 import app.checkout2.OrderItemsMapper;
@@ -38,7 +39,6 @@ import order.OrderController;
 import selection.Coupon;
 import selection.SelectionSet;
 import text.Strings;
-import updates.OrderDetailsUpdate;
 import view.StateEvent;
 import view.ViewComponent;
 
@@ -181,7 +181,7 @@ public final class SettingsPresenter extends BasePresenter {
                 // no subscription, so it returns before the shared disposal step.
                 Waypoint waypoint = ((SearchDriversBase) state).items.getEntry(0).waypoint;
                 Address3 address = waypoint != null ? waypoint.address : null;
-                send(new OrderDetailsUpdate(PickupDetailsViewAction.SET_DEFAULT_DETAILS,
+                send(new PickupDetailsCommand(PickupDetailsViewAction.SET_DEFAULT_DETAILS,
                         new PickupDetails(address != null ? address.premise : null,
                                 (String) ((Optional) AppUtils.lastElement(((SearchDriversBase) state).comment)).orElse(null))));
                 return;
