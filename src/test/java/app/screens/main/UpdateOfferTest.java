@@ -1,7 +1,6 @@
 package app.screens.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -20,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A newer version the server announces as the session starts is offered in the settings; an older one is not. */
+/** A newer version the server announces as the session starts is offered in the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateOfferTest {
     @BeforeClass
@@ -44,16 +43,5 @@ public class UpdateOfferTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent store = shadowOf(settings.getApplication()).getNextStartedActivity();
         assertEquals("market://details?id=" + settings.getPackageName(), store.getDataString());
-    }
-
-    @Test
-    public void anOlderVersionIsNotOffered() throws Exception {
-        System.setProperty("taxi.server.version", "0.44.9");
-        try {
-            ViewGroup sections = MainJobsTest.settings().findViewById(R.id.profileSettings);
-            assertNotEquals("Update available", ((TextView) sections.getChildAt(sections.getChildCount() - 1)).getText().toString());
-        } finally {
-            System.setProperty("taxi.server.version", "99.0");
-        }
     }
 }

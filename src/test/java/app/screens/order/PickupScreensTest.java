@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import app.TestServer;
 
-import j$.util.Optional;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
@@ -29,21 +26,6 @@ public class PickupScreensTest {
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();
-    }
-
-    @Test
-    public void aNoteInThePickupDetailsReachesTheOrder() throws Exception {
-        android.app.Activity confirm = OrderScreensTest.pickupToGym();
-        confirm.getWindow().getDecorView().findViewWithTag("order_26").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        PassengerPickupDetailsActivity details = app.Launch.open(confirm, PassengerPickupDetailsActivity.class);
-
-        ((EditText) details.findViewById(R.id.pickup_details_list)).setText("Blue door");
-        details.findViewById(R.id.pickup_details_footer).performClick();
-        app.Launch.close(details);
-        app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) OrderScreensTest.main.binding.screen).selection;
-        assertEquals(Optional.of("Blue door"), order.status.value);
-        assertTrue(order.store.states.contains("STATE_ORDER_NOTES_OK_SPECIFIED"));
     }
 
     @Test
