@@ -44,7 +44,7 @@ public class OrderStepsTest {
     }
 
     /** Places the order from the summary: its set-pickup, then Order now on the pickup page, which it returns. */
-    static PassengerConfirmOrderActivity placeOrder(PassengerOrderSummaryActivity summary) throws Exception {
+    public static PassengerConfirmOrderActivity placeOrder(PassengerOrderSummaryActivity summary) throws Exception {
         summary.findViewById(R.id.service_set_pickup).performClick();
         PassengerConfirmOrderActivity pickup = Launch.open(summary, PassengerConfirmOrderActivity.class);
         View order = pickup.getWindow().getDecorView().findViewWithTag("order_28");
@@ -54,7 +54,7 @@ public class OrderStepsTest {
     }
 
     /** The passenger's last order as the server keeps it, once it has one made since (epoch ms). */
-    static UpdateOrderPassengerMessage placed(long since) throws Exception {
+    public static UpdateOrderPassengerMessage placed(long since) throws Exception {
         for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(100)) {
             app.messages.RecentOrdersRequest recent = new app.messages.RecentOrdersRequest();
             recent.generation = -1L;

@@ -35,11 +35,13 @@ import app.wallet.CheckoutPresenter;
 
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
+import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
@@ -248,16 +250,20 @@ public class TripJobsTest {
 
     @Test
     public void twoPlacesAreAddedOneEditedAndAnEmptyNameRefused() throws Exception {
-        PassengerMainActivity main = Launch.mainScreen();
+        PassengerMainActivity main = app.screens.order.OrderScreensTest.mainScreenWithGym();
         // The address page finds the places of the passenger's orders (cancelled: it goes no further).
         cancel(order());
-        PassengerFavouritePlacesActivity places = app.screens.order.AddressScreensTest.favouritePlaces(main);
+        main.findViewById(R.id.side_menu_toggle).performClick();
+        Launch.clickMenuRow(main, "Settings");
+        Activity settings = next(main, CustomerSettingsActivity.class);
+        ((ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(0).performClick();
+        PassengerFavouritePlacesActivity places = next(settings, PassengerFavouritePlacesActivity.class);
         assertEquals("Add a place", text(places, R.id.places_add));
         save(addPlace(places, "sta"), "Home", "Gate 4");
         save(addPlace(places, "har"), "Work", "");
         ViewGroup list = places.findViewById(R.id.places_view);
-        await(() -> row(list, "Home") != null && row(list, "Work") != null);
-        row(list, "Home").performClick();
+        await(() -> row(list, R.id.title_view, "Home") != null && row(list, R.id.title_view, "Work") != null);
+        row(list, R.id.title_view, "Home").performClick();
         PassengerEditPlaceActivity form = next(places, PassengerEditPlaceActivity.class);
         assertEquals("Gate 4", text(form, R.id.place_type_view));
         // A blank name is refused: save is off, and a tap on it saves nothing.
@@ -266,9 +272,22 @@ public class TripJobsTest {
         form.findViewById(R.id.place_note_view).performClick();
         assertFalse(form.isFinishing());
         Thread.sleep(600);
-        save(form, "Flat", "Gate 4");
-        await(() -> row(list, "Flat") != null && row(list, "Home") == null);
-        assertEquals(2, list.getChildCount());
+        save(form, "Flat", "Gate 5");
+        await(() -> row(list, R.id.title_view, "Flat") != null && row(list, R.id.title_view, "Home") == null);
+        // Flat and Work beside the Gym saved before.
+        assertEquals(3, list.getChildCount());
+        Launch.back(places);
+        Launch.back(settings);
+
+        // An order to the edited place takes its changed entrance to the server.
+        long start = System.currentTimeMillis();
+        row(main.findViewById(R.id.mainMoreOptions), R.id.menu_item_title, "Flat").performClick();
+        PassengerOrderSummaryActivity summary = next(main, PassengerOrderSummaryActivity.class);
+        app.screens.order.OrderScreensTest.pickupZoneFound(main);
+        app.screens.order.OrderStepsTest.placeOrder(summary);
+        app.messages.Order placed = app.screens.order.OrderStepsTest.placed(start).order;
+        assertEquals("Gate 5", placed.orderDetails.getWaypoint(1).address.premise);
+        cancel(placed.orderId);
     }
 
     /** Adds a place at the first address the address page finds for typed; its form, shown. */
@@ -290,10 +309,10 @@ public class TripJobsTest {
         Launch.close(form);
     }
 
-    /** The row of list whose title is title, or null. */
-    static View row(ViewGroup list, String title) {
+    /** The row of list whose title (its view titleId) is title, or null. */
+    static View row(ViewGroup list, int titleId, String title) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (title.equals(text(list.getChildAt(i), R.id.title_view))) {
+            if (title.equals(text(list.getChildAt(i), titleId))) {
                 return list.getChildAt(i);
             }
         }
