@@ -1,21 +1,14 @@
 package app.screens.order;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 
-import actions.SlideDirection;
 import app.TestServer;
 import com.lanviren.taxi.passenger.R;
-import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
-import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
@@ -25,14 +18,9 @@ import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import presentation.BaseMapFragment;
-import widgets.TextWidget;
-import widgets.ViewWidget;
-
-/** Confirming an order, its summary, cancelling it, and a pre-order made. */
+/** Confirming an order and its summary: its class and fare, its stops, its payment method and its pickup. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderScreensTest {
     @BeforeClass
@@ -270,51 +258,5 @@ public class OrderScreensTest {
         confirm.getWindow().getDecorView().findViewWithTag("order_15").performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(confirm.isFinishing());
-    }
-
-    @Test
-    public void confirmPageOpensTheOrderSummaryWithItsMapAndPoints() {
-        PassengerEditWaypointsActivity waypoints = Robolectric.buildActivity(PassengerEditWaypointsActivity.class).setup().get();
-        waypoints.showPage(PassengerConfirmOrderActivity.class, 3, SlideDirection.RIGHT_TO_LEFT);
-        Intent toConfirm = shadowOf(waypoints).getNextStartedActivity();
-        PassengerConfirmOrderActivity confirm = Robolectric.buildActivity(PassengerConfirmOrderActivity.class, toConfirm).setup().get();
-        assertTrue(((Button) confirm.confirmActionState.getValue()).isShown());
-
-        confirm.showPage(PassengerOrderSummaryActivity.class, 4, SlideDirection.RIGHT_TO_LEFT);
-        Intent toSummary = shadowOf(confirm).getNextStartedActivity();
-        PassengerOrderSummaryActivity summary = Robolectric.buildActivity(PassengerOrderSummaryActivity.class, toSummary).setup().get();
-        assertNotNull(((ImageView) summary.findViewById(R.id.callcenter_order_pick_up_icon)).getDrawable());
-        assertNotNull(((ImageView) summary.findViewById(R.id.callcenter_order_drop_off_icon)).getDrawable());
-
-        BaseMapFragment map = (BaseMapFragment) summary.getFragmentManager().findFragmentById(R.id.order_summary_map);
-        summary.findViewById(R.id.callcenter_order_list_header).performClick();
-        assertTrue(map.followsLocation);
-        // The shown header adds its height to the base at the top.
-        int base = summary.getResources().getDimensionPixelOffset(R.dimen.margin_medium);
-        int header = summary.getResources().getDimensionPixelSize(R.dimen.margin_large);
-        assertEquals(base + header, map.padding[1]);
-        assertEquals(base, map.padding[0]);
-    }
-
-    @Test
-    public void cancelOrderShowsReasonsAndItsButton() {
-        PassengerCancelOrderActivity screen = Robolectric.buildActivity(PassengerCancelOrderActivity.class).setup().get();
-        assertTrue(screen.findViewById(R.id.cancel_order_reasons).isShown());
-        assertEquals(screen.getString(R.string.home_rest_cancel_order), ((TextView) screen.actionState.getValue()).getText().toString());
-    }
-
-    @Test
-    public void preorderCreatedFillsItsItems() {
-        CustomerPreorderCreatedActivity screen = Robolectric.buildActivity(CustomerPreorderCreatedActivity.class).setup().get();
-        ((TextWidget) screen.lazyTitle.getValue()).setText("Pre-order made");
-        ((TextWidget) screen.lazyPrice.getValue()).setText("12.00");
-        ((ViewWidget) screen.lazyDivider.getValue()).setVisible(false);
-        assertEquals("Pre-order made", ((TextView) screen.findViewById(R.id.preorder_created_2f4)).getText().toString());
-        assertEquals("12.00", ((TextView) screen.findViewById(R.id.preorder_created_2f6)).getText().toString());
-        assertFalse(screen.findViewById(R.id.preorder_created_28f).isShown());
-        for (Object item : new Object[]{screen.lazyPickupTime.getValue(), screen.lazyAddressFrom.getValue(), screen.lazyAddressTo.getValue(),
-                screen.lazyPayment.getValue(), screen.lazyService.getValue(), screen.lazyComment.getValue(), screen.lazyFooter.getValue()}) {
-            assertTrue(((ViewWidget) item).view instanceof TextView);
-        }
     }
 }

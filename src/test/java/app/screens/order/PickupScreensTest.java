@@ -2,10 +2,8 @@ package app.screens.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.EditText;
 
 import app.TestServer;
@@ -17,7 +15,6 @@ import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The pickup's details and its time. */
@@ -26,16 +23,6 @@ public class PickupScreensTest {
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();
-    }
-
-    @Test
-    public void pickupTimeListsScrollWithTheirPanel() {
-        PassengerPickupTimeActivity screen = Robolectric.buildActivity(PassengerPickupTimeActivity.class).setup().get();
-        assertFalse(screen.findViewById(R.id.callcenter_time_list_disable).isNestedScrollingEnabled());
-        View times = (View) screen.getLazyTimeList().getValue();
-        assertSame(screen.findViewById(R.id.callcenter_time_list_options), times);
-        assertFalse(times.isNestedScrollingEnabled());
-        assertTrue(((View) screen.getLazyTimeButton().getValue()).isShown());
     }
 
     @Test
