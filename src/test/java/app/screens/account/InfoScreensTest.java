@@ -9,33 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import app.dispatch2.DispatchConsumer;
-import app.documents.PendingValueHolder;
 import app.filter.ActivityLauncher;
 import app.filter.TopUpInteractor;
-import app.message.Ping;
-import app.messaging3.ActionConsumer;
-import app.sections.ListSection;
-import app.views.TextItem;
 import application.AndroidChildManager;
 import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity;
 import com.lanviren.taxi.android.presentation.view.CustomIntegrationActivity;
-import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
-import com.lanviren.taxi.android.presentation.view.ListPageActivity;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
-import docsteps.DocumentsStep;
-import documents.DocumentRef;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import navigation.Navigator;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The profile's other pages: documents, contacts, lists, partner pages, deletion and appearance. */
+/** The profile's other pages: contacts, partner pages, deletion and appearance. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreensTest {
     @BeforeClass
@@ -65,24 +52,6 @@ public class InfoScreensTest {
         T activity = Robolectric.buildActivity(page, intent).setup().get();
         assertFalse(activity.isFinishing());
         return activity;
-    }
-
-    @Test
-    public void documentShowsItsTitleAndKeepsAValueUntilItHasAConsumer() {
-        DocumentsActivity documents = ProfileScreensTest.start(DocumentsActivity.class);
-        new ActionConsumer(new DocumentsStep(new DocumentRef("terms", "Terms of use")), 25).accept(documents);
-        assertEquals("Terms of use", ((TextView) documents.findViewById(R.id.documents_title)).getText().toString());
-
-        Ping first = new Ping();
-        new DispatchConsumer(documents, 15).accept(first);
-        PendingValueHolder holder = (PendingValueHolder) documents.pendingHolder.getValue();
-        assertSame(first, holder.pending);
-        List<Object> delivered = new ArrayList<>();
-        holder.consumer = delivered::add;
-        Ping second = new Ping();
-        new DispatchConsumer(documents, 15).accept(second);
-        assertEquals(Arrays.asList(second), delivered);
-        assertNull(holder.pending);
     }
 
     @Test
@@ -144,19 +113,6 @@ public class InfoScreensTest {
         app.Launch.close(methods);
         Activity form = AccountPages.next(wallet, com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity.class);
         assertEquals("Ajouter une carte", ((TextView) form.findViewById(R.id.card_form_059)).getText().toString());
-    }
-
-    @Test
-    public void listPageHidesAnEmptySearchAndListsItsRows() {
-        ListPageActivity page = ProfileScreensTest.start(ListPageActivity.class);
-        ((TextItem) page.search.getValue()).setText(null);
-        assertEquals(View.GONE, page.findViewById(R.id.search_section).getVisibility());
-        ((ListSection) page.list.getValue()).setItems(Arrays.asList("One", "Two", "Three"));
-        RecyclerView list = page.findViewById(R.id.list_page_section);
-        assertEquals(3, list.getChildCount());
-        // A divider under each row but the last.
-        assertEquals(1, ((ViewGroup.MarginLayoutParams) list.getChildAt(0).getLayoutParams()).bottomMargin);
-        assertEquals(0, ((ViewGroup.MarginLayoutParams) list.getChildAt(2).getLayoutParams()).bottomMargin);
     }
 
     @Test

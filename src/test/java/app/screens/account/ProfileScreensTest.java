@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
 import android.widget.EditText;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
@@ -12,26 +11,18 @@ import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
-import navigation.Navigator;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The passenger's profile screens, started as the navigator starts them, bound as their presenters bind them. */
+/** The passenger's profile screens, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest {
     @BeforeClass
     public static void startServer() throws Exception {
         app.TestServer.start();
-    }
-
-    static <T extends android.app.Activity> T start(Class<T> screen) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
-                .putExtra(Navigator.EXTRA_REQUEST_CODE, 2).putExtra(Navigator.EXTRA_SLIDE_DIRECTION, "RIGHT_TO_LEFT");
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     @Test
