@@ -9,9 +9,7 @@ import android.widget.TextView;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-
 import app.Launch;
-
 
 import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
@@ -31,12 +29,6 @@ public class PaymentPagesTest {
     @BeforeClass
     public static void startServer() throws Exception {
         app.TestServer.start();
-    }
-
-    static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
     }
 
     static WebView page(android.app.Activity activity) {
