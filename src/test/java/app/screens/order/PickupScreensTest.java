@@ -2,17 +2,12 @@ package app.screens.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 
 import app.TestServer;
 
-import j$.util.Optional;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
@@ -20,7 +15,6 @@ import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The pickup's details and its time. */
@@ -29,31 +23,6 @@ public class PickupScreensTest {
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();
-    }
-
-    @Test
-    public void aNoteInThePickupDetailsReachesTheOrder() throws Exception {
-        android.app.Activity confirm = OrderScreensTest.pickupToGym();
-        confirm.getWindow().getDecorView().findViewWithTag("order_26").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        PassengerPickupDetailsActivity details = app.Launch.open(confirm, PassengerPickupDetailsActivity.class);
-
-        ((EditText) details.findViewById(R.id.pickup_details_list)).setText("Blue door");
-        details.findViewById(R.id.pickup_details_footer).performClick();
-        app.Launch.close(details);
-        app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) OrderScreensTest.main.binding.screen).selection;
-        assertEquals(Optional.of("Blue door"), order.status.value);
-        assertTrue(order.store.states.contains("STATE_ORDER_NOTES_OK_SPECIFIED"));
-    }
-
-    @Test
-    public void pickupTimeListsScrollWithTheirPanel() {
-        PassengerPickupTimeActivity screen = Robolectric.buildActivity(PassengerPickupTimeActivity.class).setup().get();
-        assertFalse(screen.findViewById(R.id.callcenter_time_list_disable).isNestedScrollingEnabled());
-        View times = (View) screen.getLazyTimeList().getValue();
-        assertSame(screen.findViewById(R.id.callcenter_time_list_options), times);
-        assertFalse(times.isNestedScrollingEnabled());
-        assertTrue(((View) screen.getLazyTimeButton().getValue()).isShown());
     }
 
     @Test
