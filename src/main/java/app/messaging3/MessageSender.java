@@ -107,7 +107,7 @@ public abstract class MessageSender extends ConnectionBase {
     }
 
     public Maybe sendMaybe(Envelope message) {
-        final var timer = new com.google.firebase.messaging.s_2(null);
+        final var timer = new com.google.firebase.messaging.s_2();
         return new MaybeCreate<>(new SendAction(this, message))
                 .onErrorResumeNext(new SendErrorHandler(this, timer, 0));
     }
@@ -118,7 +118,7 @@ public abstract class MessageSender extends ConnectionBase {
     }
 
     public final Completable sendCompletable(Envelope message) {
-        final var timer = new com.google.firebase.messaging.s_2(null);
+        final var timer = new com.google.firebase.messaging.s_2();
         return new CompletableCreate(new SendAction(this, message))
                 .onErrorResumeNext(new SendErrorHandler(this, timer, 1));
     }

@@ -2,7 +2,6 @@
 package com.google.firebase.messaging;
 
 public class s_2 extends Exception {
-    public s_2(String message) {
-        super(message);
+    public s_2() {
     }
 }
