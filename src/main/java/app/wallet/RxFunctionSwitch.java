@@ -201,7 +201,7 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
             case 15: {
                 // The local pickup time read in the pickup's time zone, a pair of its id and offset
                 // (both null while it is being looked up).
-                ContactGrouper zone = (ContactGrouper) second;
+                ValuePair zone = (ValuePair) second;
                 return new app.ride.state.TimeInfo((Long) first, (Long) zone.second, (String) zone.first);
             }
             case 20:
