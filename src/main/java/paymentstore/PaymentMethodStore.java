@@ -89,9 +89,6 @@ public class PaymentMethodStore {
      */
     public Completable linkCard(List available, String cardId) {
         CardState card = find(available, cardId);
-        if (card == null) {
-            return Completable.error(new IllegalStateException("No stored card " + cardId));
-        }
         if (contains(available, cardId)) {
             return Completable.complete();
         }
@@ -100,9 +97,6 @@ public class PaymentMethodStore {
         return io.reactivex.rxjava3.core.Observable.fromIterable(available).flatMapCompletable(gateway -> client.transport.api
                 .send(new model.LinkAccountRequest((app.message.Uuid) gateway, card.card.accountId, null))
                 .flatMapCompletable(answer -> {
-                    if (!(((model.AccountResponse) answer).result instanceof app.api.CardAccount)) {
-                        return Completable.error(new IllegalStateException("The server did not link card " + cardId));
-                    }
                     app.api.CardAccount account = (app.api.CardAccount) ((model.AccountResponse) answer).result;
                     CardState linked = new CardState(new CardState.Card(cardId, card.card.status, account.paymentGatewayId,
                             card.card.label, card.card.expireMonth, card.card.expireYear), false);
