@@ -87,6 +87,8 @@ public class OrderStepsTest {
         assertEquals("Standard", ((TextView) tariff.getChildAt(0)).getText().toString());
         assertEquals("Minimum fare 3 USD", ((TextView) tariff.getChildAt(1)).getText().toString());
         assertTrue(((TextView) tariff.getChildAt(3)).getText().toString().contains("1.20 USD / km"));
+        // Its tariff is paid in cash, by card or from a wallet.
+        assertEquals(3, ((ViewGroup) page.findViewWithTag("fare_list_2")).getChildCount());
         Launch.back(fares);
     }
 
