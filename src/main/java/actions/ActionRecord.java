@@ -125,6 +125,9 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
     public void onCreate() {
         super.onCreate();
         CoreApp.initialize(this);
+        // The map of the time zones an order's pickup is looked up on takes seconds to build: it is
+        // built now, off the main thread, so that it is ready when the passenger orders.
+        Schedulers.io().scheduleDirect(com.google.firebase.messaging.h_2::zones);
         deeplinks.DeepLinks.start();
         LooperHandler mainHandler = new LooperHandler(Looper.getMainLooper());
         Scheduler main = new Dispatcher(new TrackerHolder(mainHandler, 18));

@@ -106,8 +106,8 @@ public class OrderScreensTest {
     }
 
     /**
-     * Waits until the order's pickup has its time zone: the first lookup of a run builds the map of
-     * the zones, which takes seconds, and Order pressed before then places nothing.
+     * Waits until the order's pickup has its time zone: the map of the zones, which the app starts
+     * building as it starts, takes seconds, and Order pressed before then places nothing.
      */
     public static void pickupZoneFound(com.lanviren.taxi.passenger.view.PassengerMainActivity main) throws InterruptedException {
         AddressScreensTest.await(() -> ((app.wallet.DeliveryOrderPresenter) main.binding.screen).selection.store.states.contains("STATE_TIME_ZONE_OK"));

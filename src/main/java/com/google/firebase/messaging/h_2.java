@@ -29,10 +29,14 @@ public final class h_2 {
         return items instanceof Collection ? ((Collection) items).size() : Array.getLength(items);
     }
 
-    /** The map of the world's time zones, built at the first lookup: it takes seconds and some 200 MB. */
+    /**
+     * The map of the world's time zones: it takes seconds and some 200 MB. The app starts building
+     * it as it starts (ActionRecord.onCreate), off the main thread, so it is ready for the first
+     * lookup, which waits for it otherwise.
+     */
     static TimeZoneEngine zones;
 
-    static synchronized TimeZoneEngine zones() {
+    public static synchronized TimeZoneEngine zones() {
         if (zones == null) {
             zones = TimeZoneEngine.initialize();
         }
@@ -43,8 +47,8 @@ public final class h_2 {
      * Kind 20: the time zone at a point, looked up on timeshape's map of the zones, as a pair of the
      * zone id and its offset now in milliseconds, summer time included (the offset an order for now
      * is sent with; a later pickup time is read in the zone at that time); a point with no zone on
-     * the map fails with NoSuchElementException, zero results. The map is built once, on the first
-     * lookup, off the main thread, and the pair comes back on the main thread.
+     * the map fails with NoSuchElementException, zero results. The lookup runs off the main thread,
+     * and the pair comes back on the main thread.
      */
     public Single u(Object service, Point point) {
         return Single.fromCallable(() -> {
