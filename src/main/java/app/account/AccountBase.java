@@ -10,6 +10,7 @@ import app.format.LocaleAwareBase;
 import app.format.UnitLabels;
 import app.icons.PaymentIconRegistry;
 import app.lifecycle.EventBase;
+import app.locale.LocaleRepository;
 import app.message.UnitSystem;
 import app.screens.ScreenAction;
 import app.time.TimeSyncer;
@@ -95,7 +96,8 @@ public abstract class AccountBase extends PresenterBase implements app.services.
     /** Where the screen hands on what it cannot handle itself, such as navigation commands. */
     public Object parent;
     private final List<Consumer> screenActions = new ArrayList<>();
-    private Strings strings;
+    /** The app's language, which the screen's texts follow while the app runs. */
+    private final LocaleRepository localeRepository;
 
     public AccountBase(ViewComponent viewComponent) {
         super(viewComponent.scheduler);
@@ -103,6 +105,7 @@ public abstract class AccountBase extends PresenterBase implements app.services.
         Locale current = viewComponent.localeRepository != null ? viewComponent.localeRepository.getLocale() : Locale.ENGLISH;
         localeContext.setLocale(new CoreLocale(current.getLanguage(), current.getCountry().isEmpty() ? null : current.getCountry()));
         this.locale = localeContext;
+        this.localeRepository = viewComponent.localeRepository;
         this.component = viewComponent instanceof StringsProvider ? viewComponent : (StringsProvider) vehicleType -> strings();
         this.resources = new AppResourceProvider(localeContext);
         this.context = resources;
@@ -256,13 +259,9 @@ public abstract class AccountBase extends PresenterBase implements app.services.
 
     // ---- what subclasses read ----
 
-    /** The screen's texts in the locale's language. */
+    /** The screen's texts in the app's language as it is now, so a screen kept over a change of language shows the new one. */
     public Strings strings() {
-        if (strings == null) {
-            CoreLocale current = locale.locale;
-            strings = Strings.forLocale(current.region != null ? new Locale(current.language, current.region) : new Locale(current.language));
-        }
-        return strings;
+        return Strings.forLocale(localeRepository.getLocale());
     }
 
     /** The plural categories of the locale's language. */

@@ -20,6 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The side menu's Become a driver, the order button's label, and the settings in the device's language. */
@@ -59,5 +60,18 @@ public class MenuAndSettingsTest {
         assertEquals("Réglages", ((TextView) settings.findViewById(R.id.profileSettingsLabel)).getText().toString());
         TextView appearance = (TextView) ((ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(1);
         assertEquals("Apparence de l'application", appearance.getText().toString());
+    }
+
+    /** The device's language changes while the app runs (en to fr): the main screen, recreated, shows Order and Wallet in it. */
+    @Test
+    public void orderAndWalletFollowAChangeOfLanguage() throws Exception {
+        PassengerMainActivity main = Launch.mainScreen();
+        RuntimeEnvironment.setQualifiers("fr-rFR");
+        RuntimeEnvironment.getApplication().onConfigurationChanged(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        main.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        main = (PassengerMainActivity) application.AndroidChildManager.getInstance().controller.view;
+        assertEquals("Commander maintenant", ((TextView) main.findViewById(R.id.myLocationButton)).getText().toString());
+        assertEquals("Porte monnaie", ((TextView) main.findViewById(R.id.mainActionButton)).getText().toString());
     }
 }
