@@ -84,10 +84,10 @@ public class SelectionSet implements app.route.SelectionSet {
         }
     }
 
-    /** The stop at position, as the route controllers read it. */
+    /** The stop at position, as the route controllers read it; null past the last stop (no destination yet). */
     @Override
     public Coupon takeFirst(int position) {
-        return get(position);
+        return getEntry(position);
     }
 
     /**

@@ -1,6 +1,10 @@
 package app.sheets;
 
+import app.account.Screen;
 import app.flow2.ChildrenFlowController;
+import app.flow2.PassengerOrderStep;
+import app.flow2.SetWaypointsStep;
+import app.wallet.DeliveryOrderPresenter;
 import app.wallet.SubjectForwarder;
 
 /**
@@ -11,10 +15,16 @@ public final class SheetRequests {
     }
 
     /**
-     * A new sheet flow for the host screen. The callback hears whether the sheet is ready; the
-     * caller starts the flow.
+     * A new sheet flow for the host screen: a pre-order's steps. Its first stop is empty, so the
+     * route comes first and asks for the pickup (and the destination where the region needs one),
+     * then the summary and the pickup, whose Order places it. The callback hears whether the sheet
+     * is ready; the caller starts the flow.
      */
-    public static ChildrenFlowController create(Object host, Object parent, SubjectForwarder callback) {
-        return new ChildrenFlowController(callback);
+    public static ChildrenFlowController create(DeliveryOrderPresenter host, Screen parent, SubjectForwarder callback) {
+        ChildrenFlowController flow = new ChildrenFlowController(callback);
+        flow.add(new SetWaypointsStep(parent, host));
+        flow.add(new PassengerOrderStep(parent, host, SheetLauncher.STEP_ORDER_SUMMARY));
+        flow.add(new PassengerOrderStep(parent, host, SheetLauncher.STEP_PICKUP_LOCATION));
+        return flow;
     }
 }

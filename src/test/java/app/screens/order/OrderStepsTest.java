@@ -16,6 +16,7 @@ import com.lanviren.taxi.android.presentation.flocash.FlocashPaymentActivity;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
@@ -90,6 +91,20 @@ public class OrderStepsTest {
         Launch.back(fares);
     }
 
+    /** Picks tomorrow at 16:45 in the picker's lists, and Make preorder. */
+    static void tomorrowAt1645(PassengerPickupTimeActivity picker) throws Exception {
+        ViewGroup days = picker.findViewById(R.id.callcenter_time_list_disable);
+        ViewGroup times = picker.findViewById(R.id.callcenter_time_list_options);
+        AddressScreensTest.await(() -> days.getChildCount() == 8);
+        days.getChildAt(1).performClick();
+        AddressScreensTest.await(() -> times.getChildCount() == 288);
+        times.getChildAt(16 * 12 + 9).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(((TextView) times.getChildAt(16 * 12 + 9)).getText().toString().startsWith("\u2713"));
+        picker.findViewById(R.id.pickup_time_button).performClick();
+        Launch.close(picker);
+    }
+
     @Test
     public void aTimePickedFromTheListsReachesTheServerInThePickupsZone() throws Exception {
         TimeZone phone = TimeZone.getDefault();
@@ -98,18 +113,7 @@ public class OrderStepsTest {
             long start = System.currentTimeMillis();
             PassengerOrderSummaryActivity summary = OrderScreensTest.summaryToGym("Madrid", 40.4168, -3.7038);
             summary.findViewById(R.id.service_time).performClick();
-            PassengerPickupTimeActivity picker = Launch.open(summary, PassengerPickupTimeActivity.class);
-            ViewGroup days = picker.findViewById(R.id.callcenter_time_list_disable);
-            ViewGroup times = picker.findViewById(R.id.callcenter_time_list_options);
-            AddressScreensTest.await(() -> days.getChildCount() == 8);
-            // Tomorrow, at 16:45.
-            days.getChildAt(1).performClick();
-            AddressScreensTest.await(() -> times.getChildCount() == 288);
-            times.getChildAt(16 * 12 + 9).performClick();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            assertTrue(((TextView) times.getChildAt(16 * 12 + 9)).getText().toString().startsWith("\u2713"));
-            picker.findViewById(R.id.pickup_time_button).performClick();
-            Launch.close(picker);
+            tomorrowAt1645(Launch.open(summary, PassengerPickupTimeActivity.class));
             placeOrder(summary);
             // The pickup, in Madrid, is an hour ahead of the phone's UTC in winter: 16:45 there is 15:45 UTC.
             Calendar tomorrow = Calendar.getInstance(TimeZone.getTimeZone("Europe/Madrid"));
@@ -122,6 +126,43 @@ public class OrderStepsTest {
             OrderDetails details = order.order.orderDetails;
             assertEquals(tomorrow.getTimeInMillis(), details.pickupTime);
             assertEquals("Europe/Madrid", details.timezoneId);
+            app.screens.trip.TripJobsTest.cancel(order.order.orderId);
+        } finally {
+            TimeZone.setDefault(phone);
+        }
+    }
+
+    @Test
+    public void aPreorderFromTheMainScreensArrowAsksThePickupAndReachesTheServerAtItsTimeThere() throws Exception {
+        TimeZone phone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            long start = System.currentTimeMillis();
+            PassengerMainActivity main = Launch.mainScreen();
+            main.findViewById(R.id.myLocation).performClick();
+            tomorrowAt1645(Launch.open(main, PassengerPickupTimeActivity.class));
+            // A pre-order starts from an empty pickup: the route's page asks for it (and for a
+            // destination, which the region here doesn't need). An error no stream handles ends the app.
+            List<Throwable> crashes = new java.util.ArrayList<>();
+            Thread.UncaughtExceptionHandler device = Thread.currentThread().getUncaughtExceptionHandler();
+            Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+            PassengerEditWaypointsActivity route = Launch.open(main, PassengerEditWaypointsActivity.class);
+            PickupTypedTest.stationAndHarbourEstimated(route);
+            WhereToTest.typeAndPick(route, R.id.waypoints_start_field, "sta", "Station");
+            Launch.close(route);
+            Thread.currentThread().setUncaughtExceptionHandler(device);
+            assertEquals(List.of(), crashes);
+            PassengerOrderSummaryActivity summary = Launch.open(main, PassengerOrderSummaryActivity.class);
+            assertEquals("4:45 PM", ((TextView) summary.findViewById(R.id.service_time_label)).getText().toString());
+            OrderScreensTest.pickupZoneFound(main);
+            placeOrder(summary);
+            // Station is in Berlin: 16:45 there, tomorrow on the phone's UTC clock.
+            UpdateOrderPassengerMessage order = placed(start);
+            assertEquals(app.messages.Tier.PREORDER, order.order.orderStatus);
+            OrderDetails details = order.order.orderDetails;
+            assertEquals(java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(1).atTime(16, 45)
+                    .atZone(java.time.ZoneId.of("Europe/Berlin")).toInstant().toEpochMilli(), details.pickupTime);
+            assertEquals("Europe/Berlin", details.timezoneId);
             app.screens.trip.TripJobsTest.cancel(order.order.orderId);
         } finally {
             TimeZone.setDefault(phone);
