@@ -159,10 +159,10 @@ import java.util.concurrent.TimeUnit;
  * which a card is linked when the app asks (the card then has an account there too). A confirmed order
  * goes on by itself (a pre-order once its pickup time has come), one step every taxi.server.step
  * milliseconds (a system property, 1000 by default): its driver is assigned and drives to the
- * pickup, arrives, starts and completes the trip (304, 602 and 31); when its link has gone, it
- * goes on in the next session that starts, which gets its end too if it ended meanwhile. Prices
- * are in USD, from the straight-line distance. A request that does
- * not hold together gets the refusal its reader checks for (success false, a failing result or
+ * pickup, arrives, starts and completes the trip (304, 602 and 31); the next session that starts
+ * takes it over, as the old link may have gone unnoticed, and gets its state if it changed after
+ * that link was last heard from. Prices are in USD, from the straight-line distance. A request
+ * that does not hold together gets the refusal its reader checks for (success false, a failing result or
  * status, or no answer); a request that nothing answers gets its own XResponse when that needs no
  * field (a success flag is set false), or else a VoidMessage.
  */
@@ -234,8 +234,8 @@ public final class TaxiServer {
         final List<app.tracker.Envelope> pushes = new ArrayList<>();
         OrderDetails prepared;
         String identity, code;
-        /** When the link went (0 while it is up); its trips go on in the passenger's next session. */
-        long goneAt;
+        /** When the link was last heard from: whether what was written after it arrived is unknown. */
+        long heardAt;
 
         Session(OutputStream out) {
             this.out = out;
@@ -337,16 +337,12 @@ public final class TaxiServer {
             app.tracker.Envelope message;
             while ((message = readFrame(reader, registry)) != null) {
                 synchronized (this) {
+                    session.heardAt = System.currentTimeMillis();
                     receive(session, message);
                 }
             }
         } catch (IOException | RuntimeException e) {
             System.out.println("TaxiServer: connection closed: " + e);
-        }
-        synchronized (this) {
-            if (session != null) {
-                session.goneAt = System.currentTimeMillis();
-            }
         }
     }
 
@@ -395,13 +391,15 @@ public final class TaxiServer {
                 // friend who joins by it.
                 Money five = new Money(500L, Currency.USD);
                 session.pushes.add(referral(referralId, referralCode, coupon(five, 0), coupon(five, 0)));
-                // The trips of a link that has gone go on in this session, from where they are: those
-                // under way, and those that ended after it went, whose end it could not send.
+                // The trips of the passenger's older links go on in this session, from where they are:
+                // an older link may be gone while the server's side stays open, so each trip whose
+                // state changed after its link was last heard from is sent as it is now.
                 for (Trip trip : orders.values()) {
-                    if (trip.session.goneAt > 0 && (isActive(trip) || trip.order().orderLog.closedAt >= trip.session.goneAt)) {
-                        trip.session = session;
+                    List<OrderEvent> events = trip.order().orderLog.events;
+                    if (trip.session != session && events.get(events.size() - 1).time >= trip.session.heardAt) {
                         session.pushes.add(trip.message);
                     }
+                    trip.session = session;
                 }
             }
             session.flush();

@@ -1,23 +1,94 @@
 package app;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
 import server.TaxiServer;
 
 /**
  * The server's stand-in, started once for all the tests of a run: the app reads its address from
  * the setting app.server.urls once, so every test that starts the app calls start() first. The
  * settings app.dns.host and app.ping.host point the code's fixed addresses (the DNS-over-HTTPS
- * resolvers, the internet check) at this machine.
+ * resolvers, the internet check) at this machine. The app reaches the server through a relay that
+ * stands for the network between them, which cutLink cuts.
  */
 public final class TestServer {
     private static TaxiServer server;
+    /** The app's side of the newest link, and of the links cut. */
+    private static volatile Socket newest;
+    private static final Set<Socket> cut = ConcurrentHashMap.newKeySet();
+    /** What the server wrote into the links cut, in bytes. */
+    public static final AtomicLong lost = new AtomicLong();
 
     public static synchronized TaxiServer start() throws Exception {
         if (server == null) {
             server = TaxiServer.start(0);
-            System.setProperty("app.server.urls", "http://127.0.0.1:" + server.socket.getLocalPort());
+            ServerSocket relay = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+            run(() -> {
+                while (true) {
+                    Socket app = relay.accept(), to = new Socket(relay.getInetAddress(), server.socket.getLocalPort());
+                    app.setTcpNoDelay(true);
+                    to.setTcpNoDelay(true);
+                    newest = app;
+                    run(() -> pipe(app, to, app));
+                    run(() -> pipe(to, app, app));
+                }
+            });
+            System.setProperty("app.server.urls", "http://127.0.0.1:" + relay.getLocalPort());
             System.setProperty("app.dns.host", "127.0.0.1");
             System.setProperty("app.ping.host", "127.0.0.1");
         }
         return server;
+    }
+
+    /**
+     * Cuts the app's newest link as a change of network does: the app's side ends, while the
+     * server's side stays open and what the server writes into it goes nowhere.
+     */
+    public static void cutLink() throws IOException {
+        cut.add(newest);
+        newest.close();
+    }
+
+    interface Relaying {
+        void run() throws IOException;
+    }
+
+    private static void run(Relaying relaying) {
+        Thread thread = new Thread(() -> {
+            try {
+                relaying.run();
+            } catch (IOException e) {
+                // The link or the relay has ended.
+            }
+        }, "TestServer-relay");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    /** Copies what from sends to to; when either side ends, the link closes, save the server's side of a link cut. */
+    private static void pipe(Socket from, Socket to, Socket app) throws IOException {
+        byte[] buffer = new byte[8192];
+        try {
+            InputStream in = from.getInputStream();
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                if (cut.contains(app)) {
+                    lost.addAndGet(n);
+                } else {
+                    to.getOutputStream().write(buffer, 0, n);
+                }
+            }
+        } finally {
+            if (!cut.contains(app)) {
+                from.close();
+                to.close();
+            }
+        }
     }
 }

@@ -143,6 +143,27 @@ public class TripScreenJobsTest {
         TripJobsTest.cancel(((TripPresenter) orderToGym().binding.screen).order.getId());
     }
 
+    /** The app's link is cut while the server's side stays open; the server's next step goes into it; the app is back 45 s later. */
+    static void cutLink() throws Exception {
+        long lost = app.TestServer.lost.get();
+        app.TestServer.cutLink();
+        TripJobsTest.await(() -> app.TestServer.lost.get() > lost);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45));
+    }
+
+    @Test
+    public void aTripGoesOnAndEndsOnScreenAcrossCutsWhileTheServerStillHoldsTheOldLink() throws Exception {
+        PassengerTripActivity trip = tripToGym();
+        TripJobsTest.await(() -> "Driver assigned".equals(TripJobsTest.text(trip, R.id.bannerTitleView)));
+        cutLink();
+        TripJobsTest.await(() -> "On a ride".equals(TripJobsTest.text(trip, R.id.bannerTitleView)));
+        // The ride ends while the link is cut: its total and its rating show after the reconnect.
+        cutLink();
+        PassengerTripTotalActivity total = Launch.open(main, PassengerTripTotalActivity.class);
+        Launch.back(Launch.open(total, PassengerRateTripActivity.class));
+        assertTrue(TripJobsTest.text(total, R.id.trip_total_duration).matches("\\d+\\.\\d\\d USD"));
+    }
+
     @Test
     public void theTripScreenShowsEachStateAsTheServerStepsIt() throws Exception {
         PassengerTripActivity trip = tripToGym();
