@@ -52,13 +52,14 @@ public final class ContentViews {
     }
 
     /**
-     * The toolbar shows the activity's title, and its back arrow does what the back key does.
+     * The toolbar shows the activity's title, and its back arrow, named by the app's back text,
+     * does what the back key does.
      */
     public static void setupToolbar(Activity activity, int toolbarId) {
         Toolbar toolbar = activity.findViewById(toolbarId);
         toolbar.setTitle(activity.getTitle());
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
-        toolbar.setNavigationContentDescription(R.string.navigate_back);
+        toolbar.setNavigationContentDescription(((actions.ActionRecord) activity.getApplication()).locale.settings().getBackLabel());
         toolbar.setNavigationOnClickListener(view -> activity.onBackPressed());
     }
 }

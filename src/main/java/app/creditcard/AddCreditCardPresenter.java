@@ -195,6 +195,7 @@ public final class AddCreditCardPresenter extends BasePresenter {
                 // True selects the generic add-card title and false the card-specific one.
                 boolean available = (Boolean) value;
                 ((HomeViewModel) viewModel).title.setText(available ? appServices.texts().addCardTitle() : cardTexts().cardTitle());
+                ((HomeViewModel) viewModel).exitButton.setText(texts.getCloseLabel());
                 return;
             }
             case 1:

@@ -1,12 +1,15 @@
 package app.menu;
 
+import app.action.PaymentsTab;
 import app.home.HomePresenter;
+import app.localization.RideStrings;
 import app.wallet.WalletData;
 
 import java.util.function.Function;
 
 /**
- * Turns each action of the wallets screen (kind 25) into a row of its actions list.
+ * Turns each action of the wallets screen (kind 25) into a row of its actions list, named in the
+ * screen's texts where they name it (payments, default tips, transactions), else by its name.
  */
 public final class ActionItemMapper implements Function {
     public final HomePresenter presenter;
@@ -19,6 +22,8 @@ public final class ActionItemMapper implements Function {
 
     @Override
     public Object apply(Object action) {
-        return new WalletData(action);
+        RideStrings texts = presenter.createState();
+        return new WalletData(action, action == PaymentsTab.PAYMENTS ? texts.paymentsLabel() : action == PaymentsTab.TIPS ? texts.defaultTips()
+                : action == PaymentsTab.TRANSACTIONS ? texts.transactionsLabel() : String.valueOf(action));
     }
 }

@@ -34,6 +34,12 @@ public final class RideMessages {
                 return strings.getReassignedMessage();
             case "PLANNED":
                 return strings.getPlannedLabel();
+            case "COMPLETED":
+                return strings.completedLabel();
+            case "CANCELLED_BY_PASSENGER":
+                return strings.cancelledStatus();
+            case "CANCELLED_BY_DISPATCHER":
+                return strings.cancelledByOperator();
             default:
                 String words = name.replace('_', ' ').toLowerCase(Locale.ROOT);
                 return words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);

@@ -216,6 +216,7 @@ public final class ScreenPresenter extends ScreenBase {
             default: {
                 RideStrings strings = strings();
                 ScreenState state = (ScreenState) binder;
+                state.exitButton.setText(resources.common().backLabel());
                 state.addStopButton.set(strings.addStopLabel());
                 state.doneButton.set(resources.common().doneLabel());
                 state.stopsList.setKeyFunction(new RxFunctionSwitch(14));

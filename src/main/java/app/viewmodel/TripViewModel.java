@@ -110,14 +110,17 @@ public final class TripViewModel extends AccountBase {
     }
 
     /**
-     * The trip activity shows the screen: a tap on its cancel button asks to cancel the trip, one
-     * on the tip's button to change the tip, and one on a tip amount sets it.
+     * The trip activity shows the screen, its Done and Cancel in the screen's texts: a tap on its
+     * cancel button asks to cancel the trip, one on the tip's button to change the tip, and one on
+     * a tip amount sets it.
      */
     @Override
     public void start() {
         super.start();
         if (attached instanceof PassengerTripActivity) {
             PassengerTripActivity activity = (PassengerTripActivity) attached;
+            ((TextView) activity.findViewById(R.id.trip_290)).setText(locale.settings().getDoneLabel());
+            ((TextView) activity.findViewById(R.id.trip_435)).setText(locale.settings().getCancelLabel2());
             activity.findViewById(R.id.trip_435).setOnClickListener(v ->
                     actions.onNext(new TripMenuEventPayload(TripMenuEvent.DO_TRIP_OPERATION, TripActionType.CANCEL_TRIP)));
             activity.findViewById(R.id.trip_coupon).setOnClickListener(v ->
@@ -249,7 +252,7 @@ public final class TripViewModel extends AccountBase {
             TextView couponEntry = activity.findViewById(R.id.trip_coupon);
             couponEntry.setTag(coupon);
             couponEntry.setVisibility(coupon != null ? View.VISIBLE : View.GONE);
-            couponEntry.setText(coupon == TripActionType.CHANGE_COUPON ? R.string.trip_change_coupon : R.string.p19_add_coupon);
+            couponEntry.setText(coupon == TripActionType.CHANGE_COUPON ? strings().changeCouponLabel() : strings().addCouponLabel());
         }
     }
 }

@@ -605,6 +605,8 @@ public final class AccountSettingsPresenter extends BasePresenter {
                 case 26:
                     {
                         enabled = (Boolean) payload;
+                        // The label is the texts' delete account, set with the enabled state.
+                        ((OrderChatPresenter) view).deleteAccountButton.setText(localization.getTexts().deleteAccountText());
                         target = ((OrderChatPresenter) view).deleteAccountButton;
                         break;
                     }

@@ -175,6 +175,7 @@ public final class OrderScreenPresenter extends ScreenBase {
         // casts see the state built in createViewModel.
         if (mode == 1) {
             PreorderScreenState state = (PreorderScreenState) viewModel;
+            state.exitControl.setDescription(resources.common().getBackLabel());
             state.titleText.setValue(strings().getPreorderCreatedMessage());
             // The driver-assigned-later note and the pre-orders hint joined by CRLF: two lines in one text.
             state.shareText.setValue(strings().driverAssignedLater() + "\r\n" + strings().preordersHint());

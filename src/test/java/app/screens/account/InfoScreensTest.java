@@ -107,12 +107,14 @@ public class InfoScreensTest {
         // A new wallet's top-up by card asks for the card on the add-card form.
         app.Launch.clickMenuRow(main, "Portefeuille");
         Activity wallet = AccountPages.next(main, com.lanviren.taxi.passenger.view.CustomerWalletActivity.class);
+        assertEquals("Paiements", ((android.widget.ListView) wallet.findViewById(R.id.customer_wallet_actions)).getItemAtPosition(0).toString());
         ((android.widget.ListView) wallet.findViewById(R.id.customer_wallet_list)).performItemClick(null, 0, 0);
         Activity methods = AccountPages.next(wallet, com.lanviren.taxi.android.presentation.TopUpMethodsActivity.class);
         ((android.widget.ListView) methods.findViewById(R.id.top_up_methods_list)).performItemClick(null, 1, 1);
         app.Launch.close(methods);
         Activity form = AccountPages.next(wallet, com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity.class);
         assertEquals("Ajouter une carte", ((TextView) form.findViewById(R.id.card_form_059)).getText().toString());
+        assertEquals("Fermer", ((TextView) form.findViewById(R.id.add_card_exit)).getText().toString());
     }
 
     @Test

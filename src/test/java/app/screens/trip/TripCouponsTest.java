@@ -20,12 +20,15 @@ import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
 import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The coupons of a trip, as the coupon store holds what the session received. */
@@ -149,5 +152,36 @@ public class TripCouponsTest {
         Launch.back(coupons);
         trip.findViewById(R.id.trip_coupon).performClick();
         assertEquals(listed, rows(Launch.open(trip, CustomerCouponsActivity.class)));
+    }
+
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    public void theTripsButtonsAndATripsStatusAreInTheDevicesLanguage() throws Exception {
+        PassengerMainActivity main = Launch.mainScreen();
+        TripJobsTest.order();
+        PassengerTripActivity trip = Launch.open(main, PassengerTripActivity.class);
+        System.setProperty("taxi.server.step", "3600000");
+        TextView entry = trip.findViewById(R.id.trip_coupon);
+        TripJobsTest.await(entry::isShown);
+        assertEquals("Ajouter un coupon Valider Annuler", entry.getText() + " " + TripJobsTest.text(trip, R.id.trip_290) + " " + TripJobsTest.text(trip, R.id.trip_435));
+        TripScreenJobsTest.typeCoupon(entry, "BONJOUR7");
+        TripJobsTest.await(() -> "Changer de coupon".equals(entry.getText().toString()));
+        TripJobsTest.cancel(((TripPresenter) trip.binding.screen).order.getId());
+        Launch.close(trip);
+        // A trip the server completes: My orders and its details tell so, as the one cancelled.
+        System.setProperty("taxi.server.step", "500");
+        Uuid done = TripJobsTest.order();
+        TripJobsTest.await(() -> ((order.PassengerOrder) TripJobsTest.app().orderController.passengerHandler.wrappers.get(done)).getStatus() == app.messages.Tier.COMPLETED);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // The trip's own screens, which this test leaves.
+        }
+        Launch.clickMenuRow(main, "Mes commandes");
+        PassengerTripsActivity trips = Launch.open(main, PassengerTripsActivity.class);
+        ViewGroup list = trips.findViewById(R.id.trips_490);
+        TripJobsTest.await(() -> list.getChildCount() >= 2);
+        String rows = ((TextView) list.getChildAt(0)).getText() + "\n" + ((TextView) list.getChildAt(1)).getText();
+        assertTrue(rows, rows.matches("Station \u2192 Harbour  Termin\u00e9  \\S+ USD\nStation \u2192 Harbour  Annul\u00e9  "));
+        list.getChildAt(0).performClick();
+        assertEquals("Termin\u00e9", TripJobsTest.text(Launch.open(trips, PassengerTripInfoActivity.class), R.id.trip_info_status));
     }
 }

@@ -140,7 +140,7 @@ public class WalletJobsTest {
         CustomerWalletActivity wallet = next(main, story, CustomerWalletActivity.class);
         ((ListView) wallet.findViewById(R.id.customer_wallet_list)).performItemClick(null, 0, 0);
         ListView actions = wallet.findViewById(R.id.customer_wallet_actions);
-        assertEquals("TRANSACTIONS", actions.getItemAtPosition(actions.getCount() - 1).toString());
+        assertEquals("Transactions", actions.getItemAtPosition(actions.getCount() - 1).toString());
         actions.performItemClick(null, actions.getCount() - 1, 0);
         CustomerTransactionsActivity history = next(wallet, CustomerTransactionsActivity.class);
         ViewGroup rows = history.findViewById(R.id.customerTransactionsRecyclerView);
