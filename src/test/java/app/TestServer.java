@@ -9,6 +9,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
+import org.robolectric.RuntimeEnvironment;
+
 import server.TaxiServer;
 
 /**
@@ -16,10 +18,13 @@ import server.TaxiServer;
  * the setting app.server.urls once, so every test that starts the app calls start() first. The
  * settings app.dns.host and app.ping.host point the code's fixed addresses (the DNS-over-HTTPS
  * resolvers, the internet check) at this machine. The app reaches the server through a relay that
- * stands for the network between them, which cutLink cuts.
+ * stands for the network between them, which cutLink cuts, and which gives each test's app a
+ * server of its own.
  */
 public final class TestServer {
     private static TaxiServer server;
+    /** The app whose links the server answers. */
+    private static Object opener;
     /** The app's side of the newest link, and of the links cut. */
     private static volatile Socket newest;
     private static final Set<Socket> cut = ConcurrentHashMap.newKeySet();
@@ -32,7 +37,7 @@ public final class TestServer {
             ServerSocket relay = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
             run(() -> {
                 while (true) {
-                    Socket app = relay.accept(), to = new Socket(relay.getInetAddress(), server.socket.getLocalPort());
+                    Socket app = relay.accept(), to = new Socket(relay.getInetAddress(), serverOf(RuntimeEnvironment.application).socket.getLocalPort());
                     app.setTcpNoDelay(true);
                     to.setTcpNoDelay(true);
                     newest = app;
@@ -43,6 +48,20 @@ public final class TestServer {
             System.setProperty("app.server.urls", "http://127.0.0.1:" + relay.getLocalPort());
             System.setProperty("app.dns.host", "127.0.0.1");
             System.setProperty("app.ping.host", "127.0.0.1");
+        }
+        return server;
+    }
+
+    /**
+     * The server of the app that opens a link: each test's app is a new install of a new passenger,
+     * which gets a server of its own, where no earlier test's trip goes on; a link the same app
+     * makes again goes to its server.
+     */
+    private static synchronized TaxiServer serverOf(Object app) throws IOException {
+        if (app != opener) {
+            opener = app;
+            server.close();
+            server = TaxiServer.start(0);
         }
         return server;
     }
