@@ -5,22 +5,17 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ToggleButton;
 
-import app.format.CoreLocale;
-
-import java.util.Locale;
-
 import strings.Strings;
 
 /**
- * The switch of the main screen's side menu, named by the ride texts' menu label in the app's
+ * The switch of the main screen's side menu, named by the ride texts' menu label in the screen's
  * language: while it is on, the menu's panel (the view it labels) shows. The side menu's model
  * reports each flip as the menu opening or closing.
  */
 public class SideMenuToggle extends ToggleButton {
     public SideMenuToggle(Context context, AttributeSet attrs) {
         super(context, attrs);
-        CoreLocale language = ((actions.ActionRecord) context.getApplicationContext()).locale.locale;
-        String menu = Strings.forLocale(new Locale(language.language, language.region != null ? language.region : "")).menuLabel();
+        String menu = Strings.forLocale(context.getResources().getConfiguration().getLocales().get(0)).menuLabel();
         setTextOn(menu);
         setTextOff(menu);
         setText(menu);

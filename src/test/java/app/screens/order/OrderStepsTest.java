@@ -23,7 +23,6 @@ import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity;
 
-import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -107,6 +106,20 @@ public class OrderStepsTest {
         Launch.close(picker);
     }
 
+    /**
+     * The order placed since start, for 16:45 tomorrow (the phone's UTC day) in zone, which it is
+     * sent with; it is cancelled, so that it takes no step while the later tests run.
+     */
+    static UpdateOrderPassengerMessage placedTomorrowAt1645(long start, String zone) throws Exception {
+        UpdateOrderPassengerMessage order = placed(start);
+        OrderDetails details = order.order.orderDetails;
+        assertEquals(java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(1).atTime(16, 45)
+                .atZone(java.time.ZoneId.of(zone)).toInstant().toEpochMilli(), details.pickupTime);
+        assertEquals(zone, details.timezoneId);
+        app.screens.trip.TripJobsTest.cancel(order.order.orderId);
+        return order;
+    }
+
     @Test
     public void aTimePickedFromTheListsReachesTheServerInThePickupsZone() throws Exception {
         TimeZone phone = TimeZone.getDefault();
@@ -118,17 +131,7 @@ public class OrderStepsTest {
             tomorrowAt1645(Launch.open(summary, PassengerPickupTimeActivity.class));
             placeOrder(summary);
             // The pickup, in Madrid, is an hour ahead of the phone's UTC in winter: 16:45 there is 15:45 UTC.
-            Calendar tomorrow = Calendar.getInstance(TimeZone.getTimeZone("Europe/Madrid"));
-            tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-            tomorrow.set(Calendar.HOUR_OF_DAY, 16);
-            tomorrow.set(Calendar.MINUTE, 45);
-            tomorrow.set(Calendar.SECOND, 0);
-            tomorrow.set(Calendar.MILLISECOND, 0);
-            UpdateOrderPassengerMessage order = placed(start);
-            OrderDetails details = order.order.orderDetails;
-            assertEquals(tomorrow.getTimeInMillis(), details.pickupTime);
-            assertEquals("Europe/Madrid", details.timezoneId);
-            app.screens.trip.TripJobsTest.cancel(order.order.orderId);
+            placedTomorrowAt1645(start, "Europe/Madrid");
         } finally {
             TimeZone.setDefault(phone);
         }
@@ -159,13 +162,7 @@ public class OrderStepsTest {
             OrderScreensTest.pickupZoneFound(main);
             placeOrder(summary);
             // Station is in Berlin: 16:45 there, tomorrow on the phone's UTC clock.
-            UpdateOrderPassengerMessage order = placed(start);
-            assertEquals(app.messages.Tier.PREORDER, order.order.orderStatus);
-            OrderDetails details = order.order.orderDetails;
-            assertEquals(java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(1).atTime(16, 45)
-                    .atZone(java.time.ZoneId.of("Europe/Berlin")).toInstant().toEpochMilli(), details.pickupTime);
-            assertEquals("Europe/Berlin", details.timezoneId);
-            app.screens.trip.TripJobsTest.cancel(order.order.orderId);
+            assertEquals(app.messages.Tier.PREORDER, placedTomorrowAt1645(start, "Europe/Berlin").order.orderStatus);
         } finally {
             TimeZone.setDefault(phone);
         }

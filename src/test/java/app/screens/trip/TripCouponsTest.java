@@ -55,15 +55,20 @@ public class TripCouponsTest {
         return texts.toString();
     }
 
-    /** A trip on its way (the server holds its next step), on whose coupon entry code was typed. */
-    static PassengerTripActivity tripWithCodeTyped(String code) throws Exception {
-        PassengerMainActivity main = Launch.mainScreen();
+    /** A trip ordered from main, on its way (the server holds its next step), its coupon entry shown. */
+    static PassengerTripActivity tripOnItsWay(PassengerMainActivity main) throws Exception {
         TripJobsTest.order();
         PassengerTripActivity trip = Launch.open(main, PassengerTripActivity.class);
         System.setProperty("taxi.server.step", "3600000");
         TextView entry = trip.findViewById(R.id.trip_coupon);
         TripJobsTest.await(entry::isShown);
-        TripScreenJobsTest.typeCoupon(entry, code);
+        return trip;
+    }
+
+    /** A trip on its way, on whose coupon entry code was typed. */
+    static PassengerTripActivity tripWithCodeTyped(String code) throws Exception {
+        PassengerTripActivity trip = tripOnItsWay(Launch.mainScreen());
+        TripScreenJobsTest.typeCoupon(trip.findViewById(R.id.trip_coupon), code);
         return trip;
     }
 
@@ -158,11 +163,8 @@ public class TripCouponsTest {
     @Config(qualifiers = "fr-rFR")
     public void theTripsButtonsAndATripsStatusAreInTheDevicesLanguage() throws Exception {
         PassengerMainActivity main = Launch.mainScreen();
-        TripJobsTest.order();
-        PassengerTripActivity trip = Launch.open(main, PassengerTripActivity.class);
-        System.setProperty("taxi.server.step", "3600000");
+        PassengerTripActivity trip = tripOnItsWay(main);
         TextView entry = trip.findViewById(R.id.trip_coupon);
-        TripJobsTest.await(entry::isShown);
         assertEquals("Ajouter un coupon Valider Annuler", entry.getText() + " " + TripJobsTest.text(trip, R.id.trip_290) + " " + TripJobsTest.text(trip, R.id.trip_435));
         TripScreenJobsTest.typeCoupon(entry, "BONJOUR7");
         TripJobsTest.await(() -> "Changer de coupon".equals(entry.getText().toString()));
