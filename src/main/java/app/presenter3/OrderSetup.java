@@ -5,14 +5,15 @@ import actions.Environment;
 import app.contract.ResourceProvider;
 import app.data.DataRepository;
 import app.di.ClientConfigPair;
+import app.dispatch4.Sender;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * What a new order is set up with: the data repository, which also sends the saved places, the
- * resources, the environment and the client of the session. changes() starts with this setup,
- * so a stream combined with it runs from the first value of the other side.
+ * resources, the environment and the client of the session. changes() gives the saved places as
+ * the data repository sends them, starting with the current list, so a stream combined with it
+ * runs from the first value of the other side.
  */
 public final class OrderSetup {
     public final DataRepository repository;
@@ -23,7 +24,6 @@ public final class OrderSetup {
      * Where saved places are sent: the data repository.
      */
     public final Object sender;
-    public final BehaviorSubject subject;
 
     public OrderSetup(DataRepository repository, ResourceProvider resources, Environment environment, ClientConfigPair client) {
         this.repository = repository;
@@ -31,10 +31,9 @@ public final class OrderSetup {
         this.environment = environment;
         this.client = client;
         this.sender = repository;
-        this.subject = BehaviorSubject.createDefault(this);
     }
 
     public Observable changes() {
-        return subject;
+        return ((Sender) sender).observe();
     }
 }

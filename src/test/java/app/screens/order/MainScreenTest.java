@@ -2,6 +2,7 @@ package app.screens.order;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,5 +75,9 @@ public class MainScreenTest {
         app.wallet.DeliveryOrderPresenter order = (app.wallet.DeliveryOrderPresenter) main.binding.screen;
         assertEquals(2, order.stopList.size());
         assertSame(gym, order.stopList.get(1).waypoint);
+        // The main screen hands the saved places to the session's SessionSync without an error.
+        for (org.robolectric.shadows.ShadowLog.LogItem line : org.robolectric.shadows.ShadowLog.getLogsForTag("SessionSync")) {
+            assertFalse(String.valueOf(line.throwable), line.msg.startsWith("Error on updating saved places"));
+        }
     }
 }
