@@ -65,12 +65,25 @@ public abstract class Step implements MapDisplay {
         }
     }
 
-    /** Completes the step, so the flow goes on to the next one; the same as complete(). */
+    /** Completes the step, so the flow goes on to the next one; the same as goNext(). */
     public final void proceed() {
-        complete();
+        goNext();
     }
 
+    /**
+     * Completes the step, so the flow goes on to the next one. A step completed already, whose page
+     * is still open while the flow ended past it (the next page was left with Back), runs the steps
+     * after it again.
+     */
     public final void goNext() {
+        if (completed && !aborted && flow != null && flow.stopped) {
+            for (Step next = flow.next(this); next != null; next = flow.next(next)) {
+                next.reset();
+            }
+            flow.stopped = false;
+            flow.proceed(this);
+            return;
+        }
         complete();
     }
 

@@ -75,4 +75,15 @@ public class PickupScreensTest {
         assertEquals("B", placed.orderDetails.getWaypoint(0).address.premise);
         app.screens.trip.TripJobsTest.cancel(placed.orderId);
     }
+
+    @Test
+    public void backFromThePickupPageAndSetPickupOpensItAgainAndOrderPlacesTheOrder() throws Exception {
+        long start = System.currentTimeMillis();
+        com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity summary = OrderScreensTest.summaryToGym();
+        summary.findViewById(R.id.service_set_pickup).performClick();
+        app.Launch.back(app.Launch.open(summary, com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class));
+        OrderStepsTest.placeOrder(summary);
+        app.messages.Order placed = OrderStepsTest.placed(start).order;
+        app.screens.trip.TripJobsTest.cancel(placed.orderId);
+    }
 }
