@@ -150,8 +150,8 @@ import java.util.concurrent.TimeUnit;
  * orders), the orders confirmed in its life (the recent orders), the drivers it placed near the
  * pickups asked for, the code sent to a phone or e-mail and the permits given for it, the
  * passenger's account, wallets with their money and transactions, payment accounts, the referral codes joined
- * and the places it gave as address hints (found among the places of the orders); a session starts
- * its wallets, payment accounts and codes afresh. The merchant tops a wallet up by card (through
+ * and the places it gave as address hints (found among the places of the orders); all of them are its
+ * one passenger's, whose each new link finds them as they were. The merchant tops a wallet up by card (through
  * the server's card gateway, each card an account of its own, charged the gateway's
  * transactional fee, which the server keeps with the card's payment), by a coupon, whose code ends in the
  * dollars it brings, or through Pix, Fawry or MTN, paid a trip's step after the answer; a trip is
@@ -409,16 +409,6 @@ public final class TaxiServer {
     /** The answer to one request of session (null: an empty answer); what it pushes waits in session.pushes. */
     app.tracker.Envelope answer(Session session, app.tracker.Envelope request) {
         if (request instanceof InitializeRequest) {
-            // A session starts its passenger's cards, wallets and referrals afresh, as an app
-            // installed anew (the app names no installation to keep them by).
-            wallets.clear();
-            balances.clear();
-            transactions.clear();
-            paymentAccounts.clear();
-            madeAccounts.clear();
-            secureCards.clear();
-            securing.clear();
-            referrals.clear();
             InitializeResponse response = new InitializeResponse();
             // The newest version is the setting taxi.server.version; without it, or when the app's is
             // not older, the app is the latest.

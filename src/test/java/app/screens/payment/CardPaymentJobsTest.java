@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import app.Launch;
@@ -36,6 +37,8 @@ import com.lanviren.taxi.android.presentation.flocash.PaymentAccountDetailsActiv
 import com.lanviren.taxi.android.presentation.pix.PaymentWithCodeActivity;
 import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
 import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
+import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -360,6 +363,11 @@ public class CardPaymentJobsTest {
         addCard(Launch.open(wallet, AddCreditCardActivity.class), "4012 8888 8888 1881");
         Launch.back(Launch.open(wallet, TopUpActivity.class));
         Launch.back(wallet);
+        return summaryWithTheWalletCardPicked();
+    }
+
+    /** The same once the card is kept, from the main screen shown already. */
+    static PassengerOrderSummaryActivity summaryWithTheWalletCardPicked() throws Exception {
         PassengerOrderSummaryActivity summary = summaryFromMain();
         summary.findViewById(R.id.service_payment).performClick();
         PassengerSelectPaymentActivity methods = Launch.open(summary, PassengerSelectPaymentActivity.class);
@@ -447,5 +455,65 @@ public class CardPaymentJobsTest {
         Order trip = place(summary);
         assertEquals(java.util.List.of(PaymentMethod.CASH), trip.orderDetails.paymentMethodTypes);
         app.screens.trip.TripJobsTest.cancel(trip.orderId);
+    }
+
+    /** The app's link, ended under it, is made again a second later and its session started on it. */
+    static void linkMadeAgain() throws InterruptedException {
+        order.OrderController session = ((actions.ActionRecord) main.getApplication()).orderController;
+        await(() -> !session.getConnected());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        await(session::getConnected);
+    }
+
+    @Test
+    public void thePassengersCardWalletAndUsedCodeOutlastADropAndACut() throws Exception {
+        // A card kept for the wallet (1881), then the link drops.
+        main = OrderScreensTest.mainScreenWithGym();
+        CustomerWalletActivity wallet = PaymentAccountFormsTest.walletMethod(main, "Card");
+        addCard(Launch.open(wallet, AddCreditCardActivity.class), "4012 8888 8888 1881");
+        app.session.ReconnectTest.dropLink(((actions.ActionRecord) main.getApplication()).orderController);
+        linkMadeAgain();
+        // A top-up by it charges the card, with its fee (2.5 percent of 5 USD).
+        TopUpActivity topUp = Launch.open(wallet, TopUpActivity.class);
+        TopUpConfirmationActivity confirm = confirmTopUp(topUp, "5");
+        TopUpStatusActivity status = Launch.open(confirm, TopUpStatusActivity.class);
+        app.message.Payment charged = app.TestServer.start().cardPayments.get(0);
+        assertEquals("•••• 1881", account(charged.cardId).reference);
+        assertEquals(13L, (long) charged.appliedTransactionalFee.amount);
+        status.findViewById(R.id.top_up_status_done).performClick();
+        Launch.close(status);
+        Launch.close(confirm);
+        Launch.close(topUp);
+        Launch.back(wallet);
+        // A coupon as well, then the link is cut while the server's side stays open.
+        app.screens.wallet.WalletJobsTest.coupon(main, "SPRING5");
+        app.TestServer.cutLink();
+        linkMadeAgain();
+        // The card picked pays the trip, once.
+        place(summaryWithTheWalletCardPicked());
+        PassengerTripTotalActivity total = Launch.open(main, PassengerTripTotalActivity.class);
+        Launch.back(Launch.open(total, PassengerRateTripActivity.class));
+        assertEquals("•••• 1881", text(total.getWindow().getDecorView(), R.id.trip_total_meters));
+        assertEquals(app.message.PaymentStatus.PAID, pay(total).paymentStatus);
+        assertEquals(1, recentOrder().orderLog.payments.size());
+        Launch.back(total);
+        // The coupon used is refused again.
+        Launch.clickMenuRow(main, "Promo");
+        CustomerCouponsActivity promo = Launch.open(main, CustomerCouponsActivity.class);
+        ((ViewGroup) promo.findViewById(R.id.coupons_view)).getChildAt(0).performClick();
+        CustomerTopUpByCouponActivity page = Launch.open(promo, CustomerTopUpByCouponActivity.class);
+        PaymentAccountFormsTest.type(page, R.id.top_up_coupon_4ca, "SPRING5");
+        PaymentAccountFormsTest.click(page, R.id.top_up_coupon_4cb);
+        EditText code = page.findViewById(R.id.top_up_coupon_4ca);
+        await(() -> code.getError() != null);
+        assertEquals("Top-up code has already been used", code.getError().toString());
+        Launch.back(page);
+        Launch.back(promo);
+        // The wallet holds both top-ups, listed in its transactions.
+        CustomerWalletActivity held = app.screens.wallet.WalletJobsTest.heldWallet(main);
+        assertEquals("Taxi 10 USD", ((ListView) held.findViewById(R.id.customer_wallet_list)).getItemAtPosition(0).toString());
+        ViewGroup rows = app.screens.wallet.WalletJobsTest.transactions(held).findViewById(R.id.customerTransactionsRecyclerView);
+        assertEquals("Coupon SPRING5  +5 USD", ((TextView) rows.getChildAt(1)).getText().toString());
+        assertEquals("Top-up  +5 USD", ((TextView) rows.getChildAt(2)).getText().toString());
     }
 }

@@ -114,7 +114,7 @@ public class WalletJobsTest {
     }
 
     /** Tops the session's wallet up by the coupon from the Promo row (the wallet made by it first). */
-    static void coupon(PassengerMainActivity main, String code) throws Exception {
+    public static void coupon(PassengerMainActivity main, String code) throws Exception {
         Launch.clickMenuRow(main, "Promo");
         CustomerCouponsActivity promo = next(main, CustomerCouponsActivity.class);
         ((ViewGroup) promo.findViewById(R.id.coupons_view)).getChildAt(0).performClick();
@@ -133,11 +133,19 @@ public class WalletJobsTest {
         PassengerMainActivity main = Launch.mainScreen();
         coupon(main, first);
         coupon(main, second);
+        return transactions(heldWallet(main));
+    }
+
+    /** The side menu's Wallet page of a passenger who holds a wallet: its story is told first. */
+    public static CustomerWalletActivity heldWallet(PassengerMainActivity main) throws Exception {
         Launch.clickMenuRow(main, "Wallet");
-        // A wallet is held: its story is told first.
         Activity story = next(main, CustomerOnboardingActivity.class);
         story.findViewById(R.id.onboarding_27d).performClick();
-        CustomerWalletActivity wallet = next(main, story, CustomerWalletActivity.class);
+        return next(main, story, CustomerWalletActivity.class);
+    }
+
+    /** The transactions page of the wallet page's first wallet, with its rows shown. */
+    public static CustomerTransactionsActivity transactions(CustomerWalletActivity wallet) throws Exception {
         ((ListView) wallet.findViewById(R.id.customer_wallet_list)).performItemClick(null, 0, 0);
         ListView actions = wallet.findViewById(R.id.customer_wallet_actions);
         assertEquals("Transactions", actions.getItemAtPosition(actions.getCount() - 1).toString());
