@@ -137,7 +137,7 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
         // Each part of the graph is made after the parts it takes.
         ApiScope apiModule = new ApiScope(0);
         ModuleHolder networkModule = new ModuleHolder();
-        graph = new RootFactoryImpl(main, new SyncClient(), new SyncConfig(), new CacheClient());
+        graph = new RootFactoryImpl(main, new SyncClient(prefs.Preferences.of(this)), new SyncConfig(), new CacheClient());
         sessionHost = graph;
         graph.modules.put(9, () -> this);
         // The bindings that take nothing: one instance each.

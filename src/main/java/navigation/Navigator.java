@@ -147,6 +147,9 @@ public class Navigator implements ScreenContract, ActivityNavigator, PassengerAc
         if (screen instanceof app.wallet.SettingsPresenter && ((app.wallet.SettingsPresenter) screen).kind == 0) {
             return com.lanviren.taxi.passenger.view.CustomerReferralsActivity.class;
         }
+        if (screen instanceof app.wallet.SettingsPresenter && ((app.wallet.SettingsPresenter) screen).kind == 1) {
+            return com.lanviren.taxi.passenger.view.CustomerTipsActivity.class;
+        }
         if (screen instanceof app.wallet.CouponPresenter) {
             return ((app.wallet.CouponPresenter) screen).kind == 0 ? com.lanviren.taxi.passenger.view.CustomerCouponsActivity.class
                     : com.lanviren.taxi.passenger.view.CustomerTransactionsActivity.class;

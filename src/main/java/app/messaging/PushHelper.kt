@@ -434,13 +434,6 @@ class PushHelper : ListChangeCallback, Binder, Provider {
         this.source = cache
     }
 
-    /** The tip settings' helper: the sync client and the navigation's message router. */
-    constructor(client: app.sync.SyncClient, router: app.notify.MessageRouter) {
-        this.kind = 31
-        this.source = client
-        this.target = router
-    }
-
     fun fetchValue(): String? {
         val value = (source as ValueStore).get(target as StoreScope, holder as String)
         return value?.asString()

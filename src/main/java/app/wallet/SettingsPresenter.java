@@ -25,7 +25,7 @@ import app.ui.events.PickupDetailsEvent;
 import app.ui.events.PickupDetailsEventPayload;
 import app.ui.events.ReferralUiEvent;
 import app.ui.events.TipsEvent;
-import app.ui.events.TipsUiEvent;
+import app.ui.events.TipsEventPayload;
 import app.util.AppUtils;
 import base.BasePresenter;
 import checks.Checks;
@@ -87,7 +87,7 @@ public final class SettingsPresenter extends BasePresenter {
                 return;
             case 1:
                 {
-                    TipsUiEvent tipsEvent = (TipsUiEvent) event;
+                    TipsEventPayload tipsEvent = (TipsEventPayload) event;
                     // Dispatch goes by ordinal, so reordering the TipsEvent constants changes
                     // behaviour. Ordinal 0 closes the screen. Ordinal 1 carries the tip amount as
                     // a Double, and any other ordinal is ignored.

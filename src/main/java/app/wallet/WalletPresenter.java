@@ -50,7 +50,6 @@ import presenter.BasePresenter;
 import registry.FlagRegistry;
 import app.rx.support.PairFactory;
 import app.tasks.RequestFactory;
-import tasks.TaskAction;
 import app.tasks.TransitionSupplier;
 import app.tracker.TrackerHolder;
 import app.common.ValuePair;
@@ -206,7 +205,7 @@ public final class WalletPresenter extends BasePresenter {
                 Analytics.track("Wallet_PaymentMethods");
                 RequestFactory factory = this.tipRepository;
                 List methods = this.paymentMethods;
-                disposable.addAll(factory.fetch(this, new TaskAction(factory, methods, 9), new TransitionSupplier(factory, null, 12)).subscribe());
+                disposable.addAll(factory.fetch(this, new TransitionSupplier(factory, methods, 9), new TransitionSupplier(factory, null, 12)).subscribe());
                 return;
             }
             default:

@@ -20,6 +20,7 @@ import com.lanviren.taxi.android.presentation.TopUpActivity;
 import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
 import com.lanviren.taxi.android.presentation.TopUpMethodsActivity;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
+import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
 import com.lanviren.taxi.passenger.R;
@@ -28,6 +29,7 @@ import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
 import com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerReferralsActivity;
+import com.lanviren.taxi.passenger.view.CustomerTipsActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
@@ -178,6 +180,45 @@ public class WalletJobsTest {
             assertEquals("\u2713 " + titles[chip], ((TextView) chips.getChildAt(chip)).getText().toString());
             assertEquals(shown[chip], rows.getChildCount());
         }
+    }
+
+    @Test
+    public void paymentsListsThePassengersCardsAndAPickEndsIt() throws Exception {
+        CustomerWalletActivity wallet = openRow("Wallet", CustomerWalletActivity.class);
+        ListView actions = wallet.findViewById(R.id.customer_wallet_actions);
+        assertEquals("Payments", actions.getItemAtPosition(0).toString());
+        actions.performItemClick(null, 0, 0);
+        CreditCardsActivity cards = next(wallet, CreditCardsActivity.class);
+        for (String number : new String[]{"4012 8888 8888 1881", "5555 5555 5555 4444"}) {
+            cards.findViewById(R.id.cards_add).performClick();
+            app.screens.payment.CardPaymentJobsTest.addCard(next(cards, AddCreditCardActivity.class), number);
+        }
+        ViewGroup rows = cards.findViewById(R.id.cards_list);
+        for (long end = System.currentTimeMillis() + 10000; rows.getChildCount() < 2 && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("\u2022\u2022\u2022\u2022 1881", ((TextView) rows.getChildAt(0)).getText().toString());
+        assertEquals("\u2022\u2022\u2022\u2022 4444", ((TextView) rows.getChildAt(1)).getText().toString());
+        rows.getChildAt(1).performClick();
+        Launch.close(cards);
+    }
+
+    @Test
+    public void theDefaultTipPickedIsKeptWhenItsPageOpensAgain() throws Exception {
+        CustomerWalletActivity wallet = openRow("Wallet", CustomerWalletActivity.class);
+        ListView actions = wallet.findViewById(R.id.customer_wallet_actions);
+        assertEquals("Default tips", actions.getItemAtPosition(1).toString());
+        actions.performItemClick(null, 1, 1);
+        CustomerTipsActivity tips = next(wallet, CustomerTipsActivity.class);
+        ViewGroup rows = tips.findViewById(R.id.list_page_section);
+        assertEquals("\u2713 0%", ((TextView) rows.getChildAt(0)).getText().toString());
+        // A tip picked is kept, and the page closes.
+        rows.getChildAt(2).performClick();
+        Launch.close(tips);
+        actions.performItemClick(null, 1, 1);
+        rows = next(wallet, CustomerTipsActivity.class).findViewById(R.id.list_page_section);
+        assertEquals("0%", ((TextView) rows.getChildAt(0)).getText().toString());
+        assertEquals("\u2713 10%", ((TextView) rows.getChildAt(2)).getText().toString());
     }
 
     /** Types text into the field; the presenter hears of it once the typing rests (300 ms). */
