@@ -198,6 +198,8 @@ public class WalletJobsTest {
         actions.performItemClick(null, 0, 0);
         CreditCardsActivity cards = next(wallet, CreditCardsActivity.class);
         for (String number : new String[]{"4012 8888 8888 1881", "5555 5555 5555 4444"}) {
+            // The add button takes one click in half a second, as a user's taps come.
+            Thread.sleep(app.messaging.PushHelper.CLICK_THROTTLE_MS);
             cards.findViewById(R.id.cards_add).performClick();
             app.screens.payment.CardPaymentJobsTest.addCard(next(cards, AddCreditCardActivity.class), number);
         }
