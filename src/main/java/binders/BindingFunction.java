@@ -1,6 +1,7 @@
 package binders;
 
 import app.api.MessageAttachment;
+import app.wallet.topup.PaymentFlowScreen;
 
 import java.util.function.Function;
 
@@ -8,7 +9,8 @@ import names.PaymentMethodNames;
 
 /**
  * Formats the rows of a top-up list for its presenter. Kind 7, like any other kind, names a
- * top-up method by PaymentMethodNames; a row that is no method shows as its text.
+ * top-up method by PaymentMethodNames, the card by the presenter's form texts; a row that is no
+ * method shows as its text.
  */
 public final class BindingFunction implements Function {
     public final Object presenter;
@@ -21,6 +23,9 @@ public final class BindingFunction implements Function {
 
     @Override
     public Object apply(Object item) {
+        if (item == MessageAttachment.BY_CARD) {
+            return ((PaymentFlowScreen) presenter).strings().cardLabel();
+        }
         return item instanceof MessageAttachment ? PaymentMethodNames.resolve((MessageAttachment) item) : String.valueOf(item);
     }
 }

@@ -2,6 +2,8 @@ package callbacks;
 
 import app.action.PickupDetails;
 import app.action.SettingsSection;
+import app.localization2.LocalizedText;
+import app.messages.Item;
 import app.promo.PromoItem;
 import app.screens2.ScreenPresenter;
 import app.ui.events.PaymentMethodEvent;
@@ -88,7 +90,16 @@ public final class PresenterCallbacks implements Function, Predicate {
             }
             case 25: {
                 TaxiOption option = (TaxiOption) item;
-                return (option.selected ? "\u2713 " : "") + option.item;
+                LocalizedText texts = presenter.locale.settings();
+                String name = switch ((Item) option.item) {
+                    case CHILD_SEAT -> texts.getChildSeatName();
+                    case PET_FRIENDLY -> texts.getPetFriendlyLabel();
+                    case AIR_CONDITIONING -> texts.airConditioningLabel();
+                    case EXTRA_LUGGAGE -> texts.getExtraLuggageLabel();
+                    case NON_SMOKING -> texts.nonSmokingLabel();
+                    case SMOKING_ALLOWED -> texts.getSmokingAllowedLabel();
+                };
+                return (option.selected ? "\u2713 " : "") + name;
             }
             default: {
                 TipItem tip = (TipItem) item;

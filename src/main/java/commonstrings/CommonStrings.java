@@ -45,7 +45,7 @@ public final class CommonStrings {
     }
 
     public String secondModeTitle() {
-        return "Delete";
+        return texts.getDeleteLabel();
     }
 
     public String ok() {

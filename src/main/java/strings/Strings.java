@@ -75,7 +75,7 @@ public interface Strings extends RideStrings {
     default String transactionsTitle() { return transactionsLabel(); }
     default String noTransactions() { return getEmptyHistoryMessage(); }
     default String promoListTitle() { return getPromotionsTitle(); }
-    default String promoAddedTitle() { return "Promo code added"; }
+    default String promoAddedTitle() { return codeActive(); }
     default String invalidCodeError() { return getInvalidPromoCodeMessage(); }
     default String expiredCodeError() { return promoExpiredMessage(); }
     default String usedCodeError() { return getPromoAlreadyUsedMessage(); }
@@ -98,8 +98,8 @@ public interface Strings extends RideStrings {
     default String tripDetails() { return "Trip details"; }
     default String oneStarLabel() { return getVeryBadRating(); }
     default String twoStarLabel() { return getPoorRatingLabel(); }
-    default String threeStarLabel() { return "Okay"; }
-    default String fourStarLabel() { return "Good"; }
+    default String threeStarLabel() { return acceptable(); }
+    default String fourStarLabel() { return getPositiveLabel(); }
     default String fiveStarLabel() { return getPerfectWord(); }
     default String noRatingLabel() { return getRateOrderPrompt(); }
     default String ratingCommentHint() { return getWriteMessageLabel(); }

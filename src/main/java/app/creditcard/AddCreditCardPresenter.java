@@ -196,6 +196,8 @@ public final class AddCreditCardPresenter extends BasePresenter {
                 boolean available = (Boolean) value;
                 ((HomeViewModel) viewModel).title.setText(available ? appServices.texts().addCardTitle() : cardTexts().cardTitle());
                 ((HomeViewModel) viewModel).exitButton.setText(texts.getCloseLabel());
+                ((HomeViewModel) viewModel).skipButton.setText(texts.skipLabel());
+                ((HomeViewModel) viewModel).addCardButton.setText(texts.getAddCardLabel());
                 return;
             }
             case 1:

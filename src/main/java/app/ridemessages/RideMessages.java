@@ -33,6 +33,7 @@ public final class RideMessages {
             case "REASSIGNED":
                 return strings.getReassignedMessage();
             case "PLANNED":
+            case "PREORDER":
                 return strings.getPlannedLabel();
             case "COMPLETED":
                 return strings.completedLabel();

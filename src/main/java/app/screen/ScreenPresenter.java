@@ -226,6 +226,7 @@ public final class ScreenPresenter extends ScreenBase {
                     AddressText address = new AddressText();
                     geocoder.addressFormatter.format(address, waypoint.type, waypoint.address, waypoint.displayName, waypoint.location, false, waypoint.address != null);
                     ((stops.StopRow) row).title.setText(address.title);
+                    ((android.widget.TextView) ((stops.StopRow) row).delete).setText(resources.common().texts.getDeleteLabel());
                     ((stops.StopRow) row).delete.setOnClickListener(view -> state.stopsList.deletes.onNext(item));
                 });
                 state.emptyText.set(strings().emptyStateTitle());

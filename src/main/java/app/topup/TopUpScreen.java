@@ -8,8 +8,11 @@ import android.widget.TextView;
 
 import app.config.LocaleContext;
 import app.format.CoreLocale;
+import app.localization.LocaleSource;
 import app.message.Currency;
 import app.message.Money;
+import app.payment.FormLabels;
+import app.suppliers.ValueSupplier;
 import app.topup.event.TopUpAction;
 import app.topup.event.TopUpStateEvent;
 
@@ -27,8 +30,8 @@ import presentation.event.TopUpScreenEvent;
 /**
  * The view of the top-up screen: the wallet's balance, the amount to top up by, the card that pays
  * (tapped, it is changed), a note on an amount out of bounds, and the continue and close buttons.
- * It shows the presenter's updates (TopUpScreenEvent) and reports the passenger's input as
- * TopUpActions.
+ * It shows the presenter's updates (TopUpScreenEvent), its texts in the language of the screen, and
+ * reports the passenger's input as TopUpActions.
  */
 public final class TopUpScreen extends presenter.BasePresenter implements app.mvp.ScreenModel {
     final PublishSubject<Object> events = PublishSubject.create();
@@ -45,6 +48,8 @@ public final class TopUpScreen extends presenter.BasePresenter implements app.mv
     public void onBind(Object view) {
         super.onBind(view);
         page = (Activity) view;
+        text(R.id.top_up_close, locale.settings().getCloseLabel());
+        text(R.id.top_up_continue, locale.settings().continueLabel());
         page.findViewById(R.id.top_up_close).setOnClickListener(v -> send(TopUpAction.CLOSE, null));
         page.findViewById(R.id.top_up_card).setOnClickListener(v -> send(TopUpAction.CHANGE_ACCOUNT, null));
         page.findViewById(R.id.top_up_continue).setOnClickListener(v -> send(TopUpAction.SUBMIT, null));
@@ -91,10 +96,10 @@ public final class TopUpScreen extends presenter.BasePresenter implements app.mv
         Object value = update.payload;
         switch ((TopUpScreenEvent) update.kind) {
             case SET_CURRENCY:
-                ((TextView) page.findViewById(R.id.top_up_amount)).setHint(page.getString(R.string.wallet_top_up_amount, value != null ? ((Currency) value).name() : ""));
+                ((TextView) page.findViewById(R.id.top_up_amount)).setHint(labels().amountLabel(value != null ? ((Currency) value).name() : ""));
                 break;
             case SHOW_BALANCE:
-                text(R.id.top_up_balance, page.getString(R.string.wallet_top_up_balance, money((Money) value)));
+                text(R.id.top_up_balance, labels().actualBalance(money((Money) value)));
                 break;
             case SHOW_CARD:
                 text(R.id.top_up_card, value != null ? ((card.CardState) value).getLabel() : page.getString(R.string.wallet_top_up_no_card));
@@ -117,6 +122,11 @@ public final class TopUpScreen extends presenter.BasePresenter implements app.mv
             default:
                 break;
         }
+    }
+
+    /** The form texts of the screen's language. */
+    FormLabels labels() {
+        return (FormLabels) new ValueSupplier(new LocaleSource(locale.locale), 0).get();
     }
 
     String money(Money money) {

@@ -141,12 +141,12 @@ public final class TripViewModel extends AccountBase {
      */
     void askCode(PassengerTripActivity activity, DialogManager.Request request) {
         EditText code = new EditText(activity);
-        code.setHint(R.string.p19_coupon_code);
+        code.setHint(strings().promoCodeLabel());
         if (request.spec.data instanceof OrderStatus) {
             code.setError(ScreenPresenter.codeError((OrderStatus) request.spec.data, strings(), logger));
         }
         new AlertDialog.Builder(activity).setView(code)
-                .setPositiveButton(R.string.p19_add_coupon, (dialog, which) -> request.choose(code.getText().toString()))
+                .setPositiveButton(strings().addCouponLabel(), (dialog, which) -> request.choose(code.getText().toString()))
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> request.dismiss())
                 .setOnCancelListener(dialog -> request.dismiss())
                 .setOnDismissListener(dialog -> dialogResults.onNext(request))
@@ -157,14 +157,16 @@ public final class TripViewModel extends AccountBase {
     public final PublishSubject<Object> tipPicks = PublishSubject.create();
 
     /**
-     * The tips section shows where tips are allowed: the tip, in percent of the fare, and while it
-     * is edited the amounts to pick instead of the button that changes it.
+     * The tips section shows where tips are allowed, headed and its button named by the ride texts'
+     * tip: the tip, in percent of the fare, and while it is edited the amounts to pick instead of
+     * the button that changes it.
      */
     void showTips(PassengerTripActivity activity, TipsSettings tips) {
         MainSectionHolder section = activity.getBottomSheetView().getTipsInfoSection();
         TipFormatter formatter = ((TripViewController) ((TripPresenter) parent).viewController).tipFormatter;
         section.setVisible(tips.tipsAllowed);
-        section.getHeaderView().setText(activity.getString(R.string.p19_tip));
+        section.getHeaderView().setText(strings().tipText());
+        section.getFooterView().setText(strings().tipText());
         section.getContentView().setText(formatter.format(tips.tipsInPercents));
         section.getFooterView().setVisible(!tips.editState);
         section.getListSection().setVisible(tips.editState);

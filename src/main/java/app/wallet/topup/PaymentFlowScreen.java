@@ -232,6 +232,7 @@ public final class PaymentFlowScreen extends BasePresenter implements app.mvp.Sc
         {
             WalletSessionState screen = (WalletSessionState) model;
 
+            screen.walletHandle.set(locale.settings().getCloseLabel());
             screen.walletStatus.set(locale.settings().getAmountLabel());
             screen.walletSettings.setItemFormatter(new BindingFunction(this, 7));
 
@@ -246,6 +247,7 @@ public final class PaymentFlowScreen extends BasePresenter implements app.mvp.Sc
             // Steps 6 and 0 show a left arrow instead of the cross used elsewhere. Step 6 still
             // uses the close description, and step 0 uses the back description.
             screen.header.set(((PaymentIconRegistry) resources).getIcon("ARROW_LEFT"));
+            screen.header.set(locale.settings().getBackLabel());
             screen.header.setContentDescription(locale.settings().getCloseDescription());
             screen.originView.set(labels.getPaymentTitle());
             screen.waypointSelector.set(labels.getConfirmText());
@@ -266,6 +268,7 @@ public final class PaymentFlowScreen extends BasePresenter implements app.mvp.Sc
             ModeSelectionModel screen = (ModeSelectionModel) model;
 
             screen.header.set(((PaymentIconRegistry) resources).getIcon("ARROW_LEFT"));
+            screen.header.set(locale.settings().getBackLabel());
             screen.header.setContentDescription(locale.settings().getBackDescription());
             screen.actionButton.setVisible(false);
             screen.title.set(formLabels().getModeSelectionTitle());

@@ -110,11 +110,14 @@ public class InfoScreensTest {
         assertEquals("Paiements", ((android.widget.ListView) wallet.findViewById(R.id.customer_wallet_actions)).getItemAtPosition(0).toString());
         ((android.widget.ListView) wallet.findViewById(R.id.customer_wallet_list)).performItemClick(null, 0, 0);
         Activity methods = AccountPages.next(wallet, com.lanviren.taxi.android.presentation.TopUpMethodsActivity.class);
-        ((android.widget.ListView) methods.findViewById(R.id.top_up_methods_list)).performItemClick(null, 1, 1);
+        android.widget.ListView ways = methods.findViewById(R.id.top_up_methods_list);
+        assertEquals("Fermer Carte", ((TextView) methods.findViewById(R.id.top_up_methods_close)).getText() + " " + ((TextView) ways.getAdapter().getView(1, null, ways)).getText());
+        ways.performItemClick(null, 1, 1);
         app.Launch.close(methods);
         Activity form = AccountPages.next(wallet, com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity.class);
         assertEquals("Ajouter une carte", ((TextView) form.findViewById(R.id.card_form_059)).getText().toString());
-        assertEquals("Fermer", ((TextView) form.findViewById(R.id.add_card_exit)).getText().toString());
+        assertEquals("Fermer Passer Ajouter une carte", ((TextView) form.findViewById(R.id.add_card_exit)).getText() + " " + ((TextView) form.findViewById(R.id.add_card_skip)).getText()
+                + " " + ((TextView) form.findViewById(R.id.add_card_button)).getText());
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import app.Launch;
 import app.TestServer;
 
+import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -60,6 +61,8 @@ public class MenuAndSettingsTest {
         assertEquals("Réglages", ((TextView) settings.findViewById(R.id.profileSettingsLabel)).getText().toString());
         TextView appearance = (TextView) ((ViewGroup) settings.findViewById(R.id.profileSettings)).getChildAt(1);
         assertEquals("Apparence de l'application", appearance.getText().toString());
+        appearance.performClick();
+        assertEquals("Retour", ((TextView) Launch.open(settings, AppearanceActivity.class).findViewById(R.id.top_up_header)).getText().toString());
     }
 
     /** The device's language changes while the app runs (en to fr): the main screen, recreated, shows Order and Wallet in it. */

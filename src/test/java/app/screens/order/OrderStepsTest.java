@@ -16,12 +16,15 @@ import com.lanviren.taxi.android.presentation.flocash.FlocashPaymentActivity;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import java.util.List;
 import java.util.TimeZone;
@@ -30,6 +33,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The order's steps beside the route: its fares, a later pickup time, taxi options, a pre-order, delivery. */
 @RunWith(RobolectricTestRunner.class)
@@ -176,9 +180,9 @@ public class OrderStepsTest {
         PassengerTaxiOptionsActivity options = Launch.open(summary, PassengerTaxiOptionsActivity.class);
         ViewGroup rows = options.findViewById(R.id.options_view);
         AddressScreensTest.await(() -> rows.getChildCount() > 0);
-        assertEquals("CHILD_SEAT", ((TextView) rows.getChildAt(0)).getText().toString());
+        assertEquals("Child seat", ((TextView) rows.getChildAt(0)).getText().toString());
         rows.getChildAt(0).performClick();
-        AddressScreensTest.await(() -> "\u2713 CHILD_SEAT".equals(((TextView) rows.getChildAt(0)).getText().toString()));
+        AddressScreensTest.await(() -> "\u2713 Child seat".equals(((TextView) rows.getChildAt(0)).getText().toString()));
         options.findViewById(R.id.warnings_view).performClick();
         Launch.close(options);
         placeOrder(summary);
@@ -213,6 +217,55 @@ public class OrderStepsTest {
         page.findViewWithTag("preorder_12").performClick();
         Launch.close(created);
         app.screens.trip.TripJobsTest.cancel(order.order.orderId);
+    }
+
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    public void theSummarysOptionsAndStopsAndAPreordersStatusAreInTheDevicesLanguage() throws Exception {
+        PassengerOrderSummaryActivity summary = OrderScreensTest.summaryToGym();
+        app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) OrderScreensTest.main.binding.screen).selection;
+        OrderScreensTest.addStop(summary, "sta", "Station");
+        AddressScreensTest.await(() -> order.waypoints.size() == 3);
+        OrderScreensTest.addStop(summary, "har", "Harbour");
+        AddressScreensTest.await(() -> order.waypoints.size() == 4);
+        summary.findViewById(R.id.service_options).performClick();
+        PassengerTaxiOptionsActivity options = Launch.open(summary, PassengerTaxiOptionsActivity.class);
+        ViewGroup rows = options.findViewById(R.id.options_view);
+        AddressScreensTest.await(() -> rows.getChildCount() > 0);
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            names.append(((TextView) rows.getChildAt(i)).getText()).append('\n');
+        }
+        assertEquals("Si\u00e8ge pour enfant\nAnimaux accept\u00e9s\nClimatisation\nGrand coffre\nNon fumeur\nAutorisation de fumer\n", names.toString());
+        options.findViewById(R.id.warnings_view).performClick();
+        Launch.close(options);
+        // A stop's Delete, in the stops' list and in the destination's editor.
+        summary.findViewById(R.id.service_stops).performClick();
+        PassengerEditStopsActivity list = Launch.open(summary, PassengerEditStopsActivity.class);
+        String delete = ((TextView) ((ViewGroup) list.findViewById(R.id.stops_list_view)).getChildAt(0).findViewById(R.id.stop_delete_view)).getText().toString();
+        list.findViewById(R.id.stops_done_view).performClick();
+        Launch.close(list);
+        summary.findViewById(R.id.service_destination).performClick();
+        PassengerEditWaypointsActivity editor = Launch.open(summary, PassengerEditWaypointsActivity.class);
+        assertEquals("Effacer Effacer", delete + " " + ((TextView) editor.findViewById(R.id.toolbar_action)).getText());
+        Launch.back(editor);
+        // A pre-order, at the earliest time its picker allows: My orders and its details tell it is planned.
+        PickupScreensTest.awayFromAStep();
+        summary.findViewById(R.id.service_time).performClick();
+        PassengerPickupTimeActivity picker = Launch.open(summary, PassengerPickupTimeActivity.class);
+        picker.findViewById(R.id.pickup_time_button).performClick();
+        Launch.close(picker);
+        CustomerPreorderCreatedActivity created = Launch.open(placeOrder(summary), CustomerPreorderCreatedActivity.class);
+        created.getWindow().getDecorView().findViewWithTag("preorder_12").performClick();
+        Launch.close(created);
+        Launch.clickMenuRow(OrderScreensTest.main, "Mes commandes");
+        PassengerTripsActivity trips = Launch.open(OrderScreensTest.main, PassengerTripsActivity.class);
+        ViewGroup orders = trips.findViewById(R.id.trips_490);
+        AddressScreensTest.await(() -> orders.getChildCount() > 0);
+        String row = ((TextView) orders.getChildAt(0)).getText().toString();
+        assertTrue(row, row.endsWith(" \u2192 Harbour  Planifi\u00e9e  "));
+        orders.getChildAt(0).performClick();
+        assertEquals("Planifi\u00e9e", ((TextView) Launch.open(trips, PassengerTripInfoActivity.class).findViewById(R.id.trip_info_status)).getText().toString());
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.Launch;
+import app.message.PaymentMethod;
 import app.message.Uuid;
 import app.order.TripPresenter;
 
@@ -19,8 +20,10 @@ import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
 import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import org.junit.AfterClass;
@@ -55,9 +58,9 @@ public class TripCouponsTest {
         return texts.toString();
     }
 
-    /** A trip ordered from main, on its way (the server holds its next step), its coupon entry shown. */
-    static PassengerTripActivity tripOnItsWay(PassengerMainActivity main) throws Exception {
-        TripJobsTest.order();
+    /** A trip ordered from main (paid as paidBy says), on its way (the server holds its next step), its coupon entry shown. */
+    static PassengerTripActivity tripOnItsWay(PassengerMainActivity main, PaymentMethod... paidBy) throws Exception {
+        TripJobsTest.order(paidBy);
         PassengerTripActivity trip = Launch.open(main, PassengerTripActivity.class);
         System.setProperty("taxi.server.step", "3600000");
         TextView entry = trip.findViewById(R.id.trip_coupon);
@@ -163,20 +166,37 @@ public class TripCouponsTest {
     @Config(qualifiers = "fr-rFR")
     public void theTripsButtonsAndATripsStatusAreInTheDevicesLanguage() throws Exception {
         PassengerMainActivity main = Launch.mainScreen();
-        PassengerTripActivity trip = tripOnItsWay(main);
+        // A trip paid by card, whose tariff takes tips.
+        TripScreenJobsTest.saveCard();
+        PassengerTripActivity trip = tripOnItsWay(main, PaymentMethod.CREDIT_CARD);
         TextView entry = trip.findViewById(R.id.trip_coupon);
         assertEquals("Ajouter un coupon Valider Annuler", entry.getText() + " " + TripJobsTest.text(trip, R.id.trip_290) + " " + TripJobsTest.text(trip, R.id.trip_435));
+        TripJobsTest.await(trip.findViewById(R.id.tipsInfoSectionView)::isShown);
+        assertEquals("Pourboire Pourboire", TripJobsTest.text(trip, R.id.categoryLabel) + " " + TripJobsTest.text(trip, R.id.button));
         TripScreenJobsTest.typeCoupon(entry, "BONJOUR7");
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Code promo Ajouter un coupon", ((EditText) shadowOf(ask).getView()).getHint() + " " + ask.getButton(AlertDialog.BUTTON_POSITIVE).getText());
         TripJobsTest.await(() -> "Changer de coupon".equals(entry.getText().toString()));
+        // A code added on the coupons page is told of in a dialog.
+        entry.performClick();
+        CustomerCouponsActivity coupons = Launch.open(trip, CustomerCouponsActivity.class);
+        PassengerAddPromoActivity promo = codeAdded(coupons, "PEACH42");
+        AlertDialog added = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Votre code fonctionne!", shadowOf(added).getTitle().toString());
+        added.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Launch.close(promo);
+        Launch.back(coupons);
         TripJobsTest.cancel(((TripPresenter) trip.binding.screen).order.getId());
         Launch.close(trip);
-        // A trip the server completes: My orders and its details tell so, as the one cancelled.
+        // A trip the server completes: its rating, then My orders and its details tell so, as the one cancelled.
         System.setProperty("taxi.server.step", "500");
-        Uuid done = TripJobsTest.order();
-        TripJobsTest.await(() -> ((order.PassengerOrder) TripJobsTest.app().orderController.passengerHandler.wrappers.get(done)).getStatus() == app.messages.Tier.COMPLETED);
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            // The trip's own screens, which this test leaves.
-        }
+        TripJobsTest.order();
+        Launch.open(main, PassengerTripActivity.class);
+        PassengerTripTotalActivity total = Launch.open(main, PassengerTripTotalActivity.class);
+        PassengerRateTripActivity rate = Launch.open(total, PassengerRateTripActivity.class);
+        assertEquals("Acceptable Bien", rate.findViewById(R.id.rate_trip_star_3).getContentDescription() + " " + rate.findViewById(R.id.rate_trip_star_4).getContentDescription());
+        Launch.back(rate);
+        Launch.back(total);
         Launch.clickMenuRow(main, "Mes commandes");
         PassengerTripsActivity trips = Launch.open(main, PassengerTripsActivity.class);
         ViewGroup list = trips.findViewById(R.id.trips_490);

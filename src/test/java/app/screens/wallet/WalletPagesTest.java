@@ -93,12 +93,12 @@ public class WalletPagesTest {
         // The held wallet's row, tapped once, is selected; tapped again it is topped up.
         wallets.performItemClick(null, 0, 0);
         TopUpActivity topUp = cardTopUp(wallet, 0);
-        assertEquals("Balance: 7 USD", WalletJobsTest.text(topUp, R.id.top_up_balance));
+        assertEquals("Actual balance: 7 USD", WalletJobsTest.text(topUp, R.id.top_up_balance));
         payByCard(topUp, "2.50");
         assertEquals("Taxi 9.50 USD", wallets.getItemAtPosition(0).toString());
         // Still the wallet tapped last: one tap tops it up again.
         topUp = cardTopUp(wallet, 0);
-        assertEquals("Balance: 9.50 USD", WalletJobsTest.text(topUp, R.id.top_up_balance));
+        assertEquals("Actual balance: 9.50 USD", WalletJobsTest.text(topUp, R.id.top_up_balance));
         payByCard(topUp, "3");
         assertEquals("Taxi 12.50 USD", wallets.getItemAtPosition(0).toString());
     }
@@ -153,6 +153,19 @@ public class WalletPagesTest {
         wallet.findViewById(R.id.customer_wallet_about).performClick();
         CustomerAboutWalletActivity about = Launch.open(wallet, CustomerAboutWalletActivity.class);
         assertEquals("\u00c0 propos du portefeuille", ((Toolbar) about.findViewById(R.id.toolbar)).getTitle().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    public void theTopUpAndItsConfirmationAreInTheDevicesLanguage() throws Exception {
+        CustomerWalletActivity wallet = WalletJobsTest.openRow("Portefeuille", CustomerWalletActivity.class);
+        TopUpActivity topUp = cardTopUp(wallet, 0);
+        EditText amount = topUp.findViewById(R.id.top_up_amount);
+        assertEquals("Fermer Continuer Solde actuel\u00a0: 0 USD Montant, USD", WalletJobsTest.text(topUp, R.id.top_up_close) + " " + WalletJobsTest.text(topUp, R.id.top_up_continue) + " "
+                + WalletJobsTest.text(topUp, R.id.top_up_balance) + " " + amount.getHint());
+        amount.setText("7");
+        topUp.findViewById(R.id.top_up_continue).performClick();
+        assertEquals("Retour", WalletJobsTest.text(Launch.open(topUp, TopUpConfirmationActivity.class), R.id.top_up_header));
     }
 
     @Test
