@@ -1,4 +1,4 @@
-// Stand-in for the attribution service's SDK (AppsFlyerLib): init, start and logEvent send nothing; an event is only logged.
+// Stand-in for the attribution service's SDK (AppsFlyerLib): init, start and logEvent send nothing; an event is only logged, with its values.
 package com.appsflyer;
 
 import android.content.Context;
@@ -23,6 +23,6 @@ public final class AppsFlyerLib {
     }
 
     public void logEvent(Context context, String eventName, Map<String, Object> eventValues) {
-        Log.d("AppsFlyer", "event not sent: " + eventName);
+        Log.d("AppsFlyer", "event not sent: " + eventName + " " + eventValues);
     }
 }

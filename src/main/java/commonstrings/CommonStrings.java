@@ -53,7 +53,7 @@ public final class CommonStrings {
     }
 
     public String cancel() {
-        return texts.getCancelLabel();
+        return texts.getCancelLabel2();
     }
 
     public String done() {

@@ -102,7 +102,7 @@ public abstract class AccountBase extends PresenterBase implements app.services.
     public AccountBase(ViewComponent viewComponent) {
         super(viewComponent.scheduler);
         LocaleContext localeContext = new LocaleContext();
-        Locale current = viewComponent.localeRepository != null ? viewComponent.localeRepository.getLocale() : Locale.ENGLISH;
+        Locale current = viewComponent.localeRepository.getLocale();
         localeContext.setLocale(new CoreLocale(current.getLanguage(), current.getCountry().isEmpty() ? null : current.getCountry()));
         this.locale = localeContext;
         this.localeRepository = viewComponent.localeRepository;
@@ -264,12 +264,12 @@ public abstract class AccountBase extends PresenterBase implements app.services.
         return Strings.forLocale(localeRepository.getLocale());
     }
 
-    /** The plural categories of the locale's language. */
     /** The texts and formatters of the screen's language. */
     public app.format.Localization localization() {
         return new app.format.Localization(locale, locale.settings());
     }
 
+    /** The plural categories of the locale's language. */
     public Plurals plurals() {
         CoreLocale current = locale.locale;
         return new Plurals(current.region != null ? new Locale(current.language, current.region) : new Locale(current.language));

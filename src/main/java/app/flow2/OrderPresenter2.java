@@ -648,7 +648,7 @@ public final class OrderPresenter2 extends BasePresenter {
       if (this.selectedServiceClass != null) {
         int mode = AnalyticsConfig.mode;
         Analytics.trackWithParams("Order_VehicleClassChange",
-            new DispatchConsumer(serviceClass.id, 20));
+            new DispatchConsumer(serviceClass.code, 20));
       }
 
       this.selectedServiceClass = serviceClass;

@@ -39,14 +39,14 @@ public final class VehicleLogoLoader implements EstimateLoader, CacheRepository 
     public Observable load(List options) {
         Set types = new LinkedHashSet();
         for (Object option : options) {
-            types.add(((ServiceClass) option).vehicleType);
+            types.add(((ServiceClass) option).code);
         }
         VehicleLogoRequest request = (VehicleLogoRequest) new MultiFunctionMapper(2).apply(types);
         return send.apply(request).map(answer -> {
             EnumMap<VehicleType, ?> logos = MultiFunctionMapper.buildMap((VehicleLogoResponse) answer);
             HashMap byClass = new HashMap();
             for (Object option : options) {
-                Object logo = logos.get(((ServiceClass) option).vehicleType);
+                Object logo = logos.get(((ServiceClass) option).code);
                 if (logo != null) {
                     byClass.put(option, logo);
                 }

@@ -6,19 +6,19 @@ import java.util.Objects;
 
 /**
  * A class of service the passenger can order, such as economy or comfort: the tariffs of one
- * vehicle type, known by the name of the first (its id and name); two with the same id are the
- * same class. As the ride its estimates are kept by, its id is a uuid made from its id.
+ * vehicle type (its code), known by the name of the first (its id and name); two with the same id
+ * are the same class. As the ride its estimates are kept by, its id is a uuid made from its id.
  */
 public final class ServiceClass extends app.ride.Ride {
     public final String id;
     public final String name;
-    public final VehicleType vehicleType;
+    public final VehicleType code;
 
     public ServiceClass(String id, String name, VehicleType vehicleType) {
         super(uuid(id));
         this.id = id;
         this.name = name;
-        this.vehicleType = vehicleType;
+        this.code = vehicleType;
     }
 
     @Override

@@ -110,17 +110,13 @@ public class OrderStepsTest {
         Launch.close(picker);
     }
 
-    /**
-     * The order placed since start, for 16:45 tomorrow (the phone's UTC day) in zone, which it is
-     * sent with; it is cancelled, so that it takes no step while the later tests run.
-     */
+    /** The order placed since start, for 16:45 tomorrow (the phone's UTC day) in zone, which it is sent with. */
     static UpdateOrderPassengerMessage placedTomorrowAt1645(long start, String zone) throws Exception {
         UpdateOrderPassengerMessage order = placed(start);
         OrderDetails details = order.order.orderDetails;
         assertEquals(java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(1).atTime(16, 45)
                 .atZone(java.time.ZoneId.of(zone)).toInstant().toEpochMilli(), details.pickupTime);
         assertEquals(zone, details.timezoneId);
-        app.screens.trip.TripJobsTest.cancel(order.order.orderId);
         return order;
     }
 
@@ -128,15 +124,30 @@ public class OrderStepsTest {
     public void aTimePickedFromTheListsReachesTheServerInThePickupsZone() throws Exception {
         TimeZone phone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        app.analytics.Analytics.enabled = true;
         try {
             long start = System.currentTimeMillis();
             PassengerOrderSummaryActivity summary = OrderScreensTest.summaryToGym("Madrid", 40.4168, -3.7038);
+            // The time page's Cancel closes it.
+            summary.findViewById(R.id.service_time).performClick();
+            PassengerPickupTimeActivity picker = Launch.open(summary, PassengerPickupTimeActivity.class);
+            assertEquals("Cancel", ((TextView) picker.findViewById(R.id.pickup_time_footer)).getText().toString());
+            picker.findViewById(R.id.pickup_time_footer).performClick();
+            Launch.close(picker);
             summary.findViewById(R.id.service_time).performClick();
             tomorrowAt1645(Launch.open(summary, PassengerPickupTimeActivity.class));
             placeOrder(summary);
             // The pickup, in Madrid, is an hour ahead of the phone's UTC in winter: 16:45 there is 15:45 UTC.
             placedTomorrowAt1645(start, "Europe/Madrid");
+            // The new time's fares pick the class again, an event that carries its vehicle type.
+            StringBuilder events = new StringBuilder();
+            for (org.robolectric.shadows.ShadowLog.LogItem line : org.robolectric.shadows.ShadowLog.getLogs()) {
+                events.append(line.msg).append('\n');
+            }
+            assertTrue(events.indexOf("event not sent: Order_VehicleClassChange {order_vehicle_class=ECONOMY}") >= 0);
+            assertTrue(events.indexOf("Order_VehicleClassChange not built") < 0);
         } finally {
+            app.analytics.Analytics.enabled = false;
             TimeZone.setDefault(phone);
         }
     }
@@ -253,6 +264,7 @@ public class OrderStepsTest {
         PickupScreensTest.awayFromAStep();
         summary.findViewById(R.id.service_time).performClick();
         PassengerPickupTimeActivity picker = Launch.open(summary, PassengerPickupTimeActivity.class);
+        assertEquals("Annuler", ((TextView) picker.findViewById(R.id.pickup_time_footer)).getText().toString());
         picker.findViewById(R.id.pickup_time_button).performClick();
         Launch.close(picker);
         CustomerPreorderCreatedActivity created = Launch.open(placeOrder(summary), CustomerPreorderCreatedActivity.class);

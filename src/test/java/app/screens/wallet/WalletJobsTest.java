@@ -226,9 +226,14 @@ public class WalletJobsTest {
         rows.getChildAt(2).performClick();
         Launch.close(tips);
         actions.performItemClick(null, 1, 1);
-        rows = next(wallet, CustomerTipsActivity.class).findViewById(R.id.list_page_section);
+        tips = next(wallet, CustomerTipsActivity.class);
+        rows = tips.findViewById(R.id.list_page_section);
         assertEquals("0%", ((TextView) rows.getChildAt(0)).getText().toString());
         assertEquals("\u2713 10%", ((TextView) rows.getChildAt(2)).getText().toString());
+        // Its Cancel closes it.
+        assertEquals("Cancel", text(tips, R.id.process_section_button));
+        tips.findViewById(R.id.process_section_button).performClick();
+        Launch.close(tips);
     }
 
     /** Types text into the field; the presenter hears of it once the typing rests (300 ms). */

@@ -26,6 +26,7 @@ import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity;
 import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
 import com.lanviren.taxi.passenger.view.CustomerReferralsActivity;
+import com.lanviren.taxi.passenger.view.CustomerTipsActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
@@ -148,11 +149,14 @@ public class WalletPagesTest {
 
     @Test
     @Config(qualifiers = "fr-rFR")
-    public void aboutTheWalletIsTitledInTheDevicesLanguage() throws Exception {
+    public void aboutTheWalletAndTheDefaultTipsButtonAreInTheDevicesLanguage() throws Exception {
         CustomerWalletActivity wallet = WalletJobsTest.openRow("Portefeuille", CustomerWalletActivity.class);
         wallet.findViewById(R.id.customer_wallet_about).performClick();
         CustomerAboutWalletActivity about = Launch.open(wallet, CustomerAboutWalletActivity.class);
         assertEquals("\u00c0 propos du portefeuille", ((Toolbar) about.findViewById(R.id.toolbar)).getTitle().toString());
+        Launch.back(about);
+        ((ListView) wallet.findViewById(R.id.customer_wallet_actions)).performItemClick(null, 1, 1);
+        assertEquals("Annuler", WalletJobsTest.text(Launch.open(wallet, CustomerTipsActivity.class), R.id.process_section_button));
     }
 
     @Test
