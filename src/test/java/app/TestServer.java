@@ -16,10 +16,10 @@ import server.TaxiServer;
 /**
  * The server's stand-in, behind a relay started once for all the tests of a run: the app reads its
  * address from the setting app.server.urls once, so every test that starts the app calls start()
- * first. The settings app.dns.host and app.ping.host point the code's fixed addresses (the DNS-over-HTTPS
- * resolvers, the internet check) at this machine. The app reaches the server through a relay that
- * stands for the network between them, which cutLink cuts, and which gives each test's app a
- * server of its own.
+ * first. The settings app.dns.host and app.ping.host point the code's fixed addresses (the
+ * DNS-over-HTTPS resolvers, the internet check) at this machine. The app reaches the server through
+ * a relay that stands for the network between them, which cutLink cuts, and which gives each
+ * test's app a server of its own.
  */
 public final class TestServer {
     private static TaxiServer server;
