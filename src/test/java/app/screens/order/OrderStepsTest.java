@@ -264,7 +264,12 @@ public class OrderStepsTest {
         PickupScreensTest.awayFromAStep();
         summary.findViewById(R.id.service_time).performClick();
         PassengerPickupTimeActivity picker = Launch.open(summary, PassengerPickupTimeActivity.class);
+        // Its Annuler closes it.
         assertEquals("Annuler", ((TextView) picker.findViewById(R.id.pickup_time_footer)).getText().toString());
+        picker.findViewById(R.id.pickup_time_footer).performClick();
+        Launch.close(picker);
+        summary.findViewById(R.id.service_time).performClick();
+        picker = Launch.open(summary, PassengerPickupTimeActivity.class);
         picker.findViewById(R.id.pickup_time_button).performClick();
         Launch.close(picker);
         CustomerPreorderCreatedActivity created = Launch.open(placeOrder(summary), CustomerPreorderCreatedActivity.class);

@@ -156,7 +156,11 @@ public class WalletPagesTest {
         assertEquals("\u00c0 propos du portefeuille", ((Toolbar) about.findViewById(R.id.toolbar)).getTitle().toString());
         Launch.back(about);
         ((ListView) wallet.findViewById(R.id.customer_wallet_actions)).performItemClick(null, 1, 1);
-        assertEquals("Annuler", WalletJobsTest.text(Launch.open(wallet, CustomerTipsActivity.class), R.id.process_section_button));
+        CustomerTipsActivity tips = Launch.open(wallet, CustomerTipsActivity.class);
+        // Its Annuler closes it.
+        assertEquals("Annuler", WalletJobsTest.text(tips, R.id.process_section_button));
+        tips.findViewById(R.id.process_section_button).performClick();
+        Launch.close(tips);
     }
 
     @Test
