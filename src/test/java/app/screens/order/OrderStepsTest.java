@@ -110,6 +110,17 @@ public class OrderStepsTest {
         Launch.close(picker);
     }
 
+    /** The summary's time page, once its cancel, which must read cancel, has closed it: opened again. */
+    static PassengerPickupTimeActivity timePageAfterItsCancel(PassengerOrderSummaryActivity summary, String cancel) throws Exception {
+        summary.findViewById(R.id.service_time).performClick();
+        PassengerPickupTimeActivity picker = Launch.open(summary, PassengerPickupTimeActivity.class);
+        assertEquals(cancel, ((TextView) picker.findViewById(R.id.pickup_time_footer)).getText().toString());
+        picker.findViewById(R.id.pickup_time_footer).performClick();
+        Launch.close(picker);
+        summary.findViewById(R.id.service_time).performClick();
+        return Launch.open(summary, PassengerPickupTimeActivity.class);
+    }
+
     /** The order placed since start, for 16:45 tomorrow (the phone's UTC day) in zone, which it is sent with. */
     static UpdateOrderPassengerMessage placedTomorrowAt1645(long start, String zone) throws Exception {
         UpdateOrderPassengerMessage order = placed(start);
@@ -128,14 +139,7 @@ public class OrderStepsTest {
         try {
             long start = System.currentTimeMillis();
             PassengerOrderSummaryActivity summary = OrderScreensTest.summaryToGym("Madrid", 40.4168, -3.7038);
-            // The time page's Cancel closes it.
-            summary.findViewById(R.id.service_time).performClick();
-            PassengerPickupTimeActivity picker = Launch.open(summary, PassengerPickupTimeActivity.class);
-            assertEquals("Cancel", ((TextView) picker.findViewById(R.id.pickup_time_footer)).getText().toString());
-            picker.findViewById(R.id.pickup_time_footer).performClick();
-            Launch.close(picker);
-            summary.findViewById(R.id.service_time).performClick();
-            tomorrowAt1645(Launch.open(summary, PassengerPickupTimeActivity.class));
+            tomorrowAt1645(timePageAfterItsCancel(summary, "Cancel"));
             placeOrder(summary);
             // The pickup, in Madrid, is an hour ahead of the phone's UTC in winter: 16:45 there is 15:45 UTC.
             placedTomorrowAt1645(start, "Europe/Madrid");
@@ -262,14 +266,7 @@ public class OrderStepsTest {
         Launch.back(editor);
         // A pre-order, at the earliest time its picker allows: My orders and its details tell it is planned.
         PickupScreensTest.awayFromAStep();
-        summary.findViewById(R.id.service_time).performClick();
-        PassengerPickupTimeActivity picker = Launch.open(summary, PassengerPickupTimeActivity.class);
-        // Its Annuler closes it.
-        assertEquals("Annuler", ((TextView) picker.findViewById(R.id.pickup_time_footer)).getText().toString());
-        picker.findViewById(R.id.pickup_time_footer).performClick();
-        Launch.close(picker);
-        summary.findViewById(R.id.service_time).performClick();
-        picker = Launch.open(summary, PassengerPickupTimeActivity.class);
+        PassengerPickupTimeActivity picker = timePageAfterItsCancel(summary, "Annuler");
         picker.findViewById(R.id.pickup_time_button).performClick();
         Launch.close(picker);
         CustomerPreorderCreatedActivity created = Launch.open(placeOrder(summary), CustomerPreorderCreatedActivity.class);
