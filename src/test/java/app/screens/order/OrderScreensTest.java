@@ -225,6 +225,8 @@ public class OrderScreensTest {
         PassengerOrderSummaryActivity summary = summaryToGym();
         TextView payment = summary.findViewById(R.id.service_payment_text);
         assertEquals("Order payment cash", payment.getText().toString());
+        android.graphics.drawable.Drawable icon = ((android.widget.ImageView) summary.findViewById(R.id.service_payment_icon)).getDrawable();
+        assertEquals(R.drawable.payment_cash, shadowOf(icon).getCreatedFromResId());
         summary.findViewById(R.id.service_payment).performClick();
         PassengerSelectPaymentActivity methods = app.screens.trip.TripJobsTest.next(summary, PassengerSelectPaymentActivity.class);
         android.view.ViewGroup rows = methods.findViewById(R.id.list);
