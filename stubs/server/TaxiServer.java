@@ -500,6 +500,9 @@ public final class TaxiServer {
         if (request instanceof app.messages.RegionInfoRequest) {
             return region(((app.messages.RegionInfoRequest) request).location);
         }
+        if (request instanceof app.messages.VehicleLogoRequest) {
+            return logos((app.messages.VehicleLogoRequest) request);
+        }
         app.tracker.Envelope response = account(session, request);
         if (response == null) {
             response = payment(session, request);
@@ -754,6 +757,36 @@ public final class TaxiServer {
         tariff.distancePrice = new Money(PER_KM, Currency.USD);
         tariff.taximeterMode = app.messages.TariffMode.TIME_AND_MILEAGE;
         return tariff;
+    }
+
+    /**
+     * The logos of the vehicle types asked for that the tariff serves: each a picture, the plain
+     * placeholder stubs/server/vehicle_logo.png as a data URL, its base image and its one variant.
+     */
+    app.messages.VehicleLogoResponse logos(app.messages.VehicleLogoRequest request) {
+        app.messages.VehicleLogoResponse response = new app.messages.VehicleLogoResponse();
+        response.logos = new ArrayList<>();
+        for (VehicleType type : request.types != null ? request.types : List.<VehicleType>of()) {
+            if (type != tariff().vehicleType) {
+                continue;
+            }
+            String url;
+            try {
+                url = "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(
+                        java.nio.file.Files.readAllBytes(java.nio.file.Path.of("stubs/server/vehicle_logo.png")));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            app.messages.VehicleLogo logo = new app.messages.VehicleLogo();
+            logo.kind = type;
+            logo.payload = new app.messages.ImageContainer();
+            logo.payload.baseImage = new app.messages.ImageInfo();
+            logo.payload.baseImage.url = url;
+            logo.payload.images = new ArrayList(List.of(new app.messages.ImageVariant(new app.message.ServerTextMessage("1x"),
+                    new app.message.ServerTextMessage(url))));
+            response.logos.add(logo);
+        }
+        return response;
     }
 
     /**

@@ -1,5 +1,9 @@
 package order;
 
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -7,9 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.SingleTypeAdapter;
 
+import app.text.ValidText;
 import app.view.ViewWidget;
 
 import com.lanviren.taxi.passenger.R;
+
+import encoding.Base64Codec;
 
 import items.SelectionEvent;
 
@@ -19,7 +26,7 @@ import lists.RecyclerList;
 
 /**
  * The mappings of the service class screen, picked by kind. 0 to 17 find its views in the
- * screen, by the names below; 16, the list of the classes, is a row per class showing its id and
+ * screen, by the names below; 16, the list of the classes, is a row per class showing its logo, id and
  * price, the selected one selected, a tap on which sends the row's position. 18 and 19 give the
  * value of CHOOSE_SERVICE_CLASS and SELECT_SERVICE_CLASS, the position of the row's class. 20
  * finds the taxi options row.
@@ -63,10 +70,21 @@ public final class RouteMapper implements Function {
                 String price = item.selection != null && item.selection.from != null
                         ? item.presenter.locale.moneyFormatter().formatMoney(item.selection.from) : null;
                 ((TextView) holder.itemView).setText(price != null ? item.id + "  " + price : item.id);
+                ((TextView) holder.itemView).setCompoundDrawablesRelativeWithIntrinsicBounds(logo(holder.itemView, item.image), null, null, null);
                 holder.itemView.setSelected(item.selected);
                 holder.itemView.setOnClickListener(v -> source.selections.onNext(new SelectionEvent(holder.getBindingAdapterPosition())));
             }
         };
         return new RecyclerList(view, rows, new LinearLayoutManager(view.getContext()), false, null);
+    }
+
+    /** The picture of a class's logo, which its image holds as a data URL; null without one. */
+    static Drawable logo(View row, app.content.Content image) {
+        String url = image instanceof ValidText ? ((ValidText) image).text : null;
+        if (url == null || !url.startsWith("data:")) {
+            return null;
+        }
+        byte[] picture = Base64Codec.decode(url.substring(url.indexOf(',') + 1));
+        return new BitmapDrawable(row.getResources(), BitmapFactory.decodeByteArray(picture, 0, picture.length));
     }
 }

@@ -48,7 +48,7 @@ public final class MessageFactory implements app.tracker.MessageFactory {
       case 12:
          return new ResourceRef();
       case 13:
-         return new MessageType13();
+         return new ServerTextMessage();
       case 14:
          return new MessageType14();
       case 15:

@@ -125,6 +125,7 @@ public class OrderScreensTest {
         PassengerOrderSummaryActivity summary = summaryToGym();
         // The region's one class at its fare to the Gym, 1.16 km away: 3.00 USD and 1.20 USD a km.
         assertEquals("Standard  4.39 USD", ((TextView) ((android.view.ViewGroup) summary.findViewById(R.id.service_classes)).getChildAt(0)).getText().toString());
+        classLogoShown(summary);
         summary.findViewById(R.id.service_set_pickup).performClick();
         PassengerConfirmOrderActivity pickup = app.screens.trip.TripJobsTest.next(summary, PassengerConfirmOrderActivity.class);
         Button order = pickup.getWindow().getDecorView().findViewWithTag("order_28");
@@ -145,6 +146,16 @@ public class OrderScreensTest {
         july.set(java.util.Calendar.MONTH, java.util.Calendar.JULY);
         assertEquals(2 * 3600000, java.util.TimeZone.getTimeZone(placed.timezoneId).getOffset(july.getTimeInMillis()));
         app.screens.trip.TripJobsTest.cancel(((app.messages.UpdateOrderPassengerMessage) ((app.messages.OrderResponse) answer.values().get(0)).items.get(0)).order.orderId);
+    }
+
+    /**
+     * The class's row shows the logo the server has for its vehicle type, read with the session
+     * staying up.
+     */
+    static void classLogoShown(PassengerOrderSummaryActivity summary) throws InterruptedException {
+        android.view.ViewGroup classes = summary.findViewById(R.id.service_classes);
+        AddressScreensTest.await(() -> ((TextView) classes.getChildAt(0)).getCompoundDrawablesRelative()[0] != null);
+        assertTrue(((actions.ActionRecord) summary.getApplication()).orderController.getConnected());
     }
 
     /** Adds a stop on the summary: its Add stop, the place typed, the first place found picked. */

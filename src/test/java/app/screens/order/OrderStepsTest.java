@@ -238,6 +238,7 @@ public class OrderStepsTest {
     @Config(qualifiers = "fr-rFR")
     public void theSummarysOptionsAndStopsAndAPreordersStatusAreInTheDevicesLanguage() throws Exception {
         PassengerOrderSummaryActivity summary = OrderScreensTest.summaryToGym();
+        OrderScreensTest.classLogoShown(summary);
         app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) OrderScreensTest.main.binding.screen).selection;
         OrderScreensTest.addStop(summary, "sta", "Station");
         AddressScreensTest.await(() -> order.waypoints.size() == 3);
