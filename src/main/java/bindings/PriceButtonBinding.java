@@ -10,6 +10,8 @@ import java.util.function.Function;
  */
 public final class PriceButtonBinding extends FlagBinding {
     public final Property caption = new Property();
+    /** False while an order is being created: the button is off then, whatever enabled says. */
+    public final Property creatable = new Property();
 
     public PriceButtonBinding(ViewModel model, Function viewGetter) {
         super(model, viewGetter);
@@ -18,6 +20,9 @@ public final class PriceButtonBinding extends FlagBinding {
     @Override
     protected void apply() {
         super.apply();
+        if (view != null && Boolean.FALSE.equals(creatable.value)) {
+            view.setEnabled(false);
+        }
         if (view instanceof TextView && caption.value != null) {
             ((TextView) view).setText(value + "\n" + caption.value);
         }

@@ -79,6 +79,7 @@ import routing.candidate.CandidateSelector;
 import app.route.PickupPresenter;
 
 import app.order.screen.OrderScreenPresenter;
+import app.order.screen.TripOrderScreenState;
 
 import app.di.ComponentGraph;
 
@@ -390,6 +391,10 @@ public final class OrderPresenter extends BasePresenter {
                 disposable6, disposable7, disposable8,
                 paymentUpdates.flatMapMaybe(paymentMapper).subscribe(new OrderStateConsumer(this, 8))};
         composite.addAll(disposables);
+        // The pickup pin's view: no new order while one is being created, and the pin hidden meanwhile.
+        TripOrderScreenState screen = (TripOrderScreenState) ((OrderScreenPresenter) viewPresenter).viewModel;
+        composite.add(pickupPresenter.view.createEnabled.values.subscribe(screen.orderButton.creatable::set));
+        composite.add(pickupPresenter.view.pickupVisibility.values.subscribe(shown -> screen.pickupPin.setVisible(shown == views.Visibility.VISIBLE)));
     }
 
     /**

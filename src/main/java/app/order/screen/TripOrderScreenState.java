@@ -51,6 +51,8 @@ public final class TripOrderScreenState extends ViewModel {
     public FlagBinding orderingIndicator;
     public TextBinding tipRow;
     public ButtonBinding cancelControl;
+    /** The pickup's pin, which the pickup presenter hides while an order is being created. */
+    public final Binding pickupPin = new Binding(this, new orderview.OrderBindingMappers(30));
     public final Dialogs dialogs = new Dialogs();
     public final Banner banner = new Banner();
 

@@ -130,7 +130,10 @@ public class OrderScreensTest {
         PassengerConfirmOrderActivity pickup = app.screens.trip.TripJobsTest.next(summary, PassengerConfirmOrderActivity.class);
         Button order = pickup.getWindow().getDecorView().findViewWithTag("order_28");
         AddressScreensTest.await(order::isEnabled);
+        android.view.View pin = pickup.getWindow().getDecorView().findViewWithTag("order_30");
+        assertTrue(pin.isShown());
         order.performClick();
+        orderBeingCreated(pickup);
         // The trip screen takes over the order the server made: to the Gym, its class, paid in cash.
         app.screens.trip.TripJobsTest.next(main, com.lanviren.taxi.passenger.view.PassengerTripActivity.class);
         app.messages.RecentOrdersRequest recent = new app.messages.RecentOrdersRequest();
@@ -156,6 +159,12 @@ public class OrderScreensTest {
         android.view.ViewGroup classes = summary.findViewById(R.id.service_classes);
         AddressScreensTest.await(() -> ((TextView) classes.getChildAt(0)).getCompoundDrawablesRelative()[0] != null);
         assertTrue(((actions.ActionRecord) summary.getApplication()).orderController.getConnected());
+    }
+
+    /** While the order is being created, the pickup page's order button is off and its pin hidden. */
+    static void orderBeingCreated(PassengerConfirmOrderActivity pickup) throws InterruptedException {
+        android.view.View page = pickup.getWindow().getDecorView();
+        AddressScreensTest.await(() -> !page.findViewWithTag("order_28").isEnabled() && page.findViewWithTag("order_30").getVisibility() != android.view.View.VISIBLE);
     }
 
     /** Adds a stop on the summary: its Add stop, the place typed, the first place found picked. */

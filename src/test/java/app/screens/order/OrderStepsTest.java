@@ -270,7 +270,9 @@ public class OrderStepsTest {
         PassengerPickupTimeActivity picker = timePageAfterItsCancel(summary, "Annuler");
         picker.findViewById(R.id.pickup_time_button).performClick();
         Launch.close(picker);
-        CustomerPreorderCreatedActivity created = Launch.open(placeOrder(summary), CustomerPreorderCreatedActivity.class);
+        PassengerConfirmOrderActivity pickup = placeOrder(summary);
+        OrderScreensTest.orderBeingCreated(pickup);
+        CustomerPreorderCreatedActivity created = Launch.open(pickup, CustomerPreorderCreatedActivity.class);
         created.getWindow().getDecorView().findViewWithTag("preorder_12").performClick();
         Launch.close(created);
         Launch.clickMenuRow(OrderScreensTest.main, "Mes commandes");
