@@ -1,5 +1,7 @@
 package bindings;
 
+import android.widget.ImageView;
+
 import java.util.function.Function;
 
 import widgets.Binding;
@@ -16,5 +18,14 @@ public class ImageBinding extends Binding {
     public void setValue(Object value) {
         image.image = value;
         super.setValue(image.shown());
+    }
+
+    /** A service class's picture, as its row on the summary draws it. */
+    @Override
+    protected void apply() {
+        super.apply();
+        if (view instanceof ImageView && value instanceof app.content.Content) {
+            ((ImageView) view).setImageDrawable(order.RouteMapper.logo(view, (app.content.Content) value));
+        }
     }
 }

@@ -79,7 +79,7 @@ public final class RouteMapper implements Function {
     }
 
     /** The picture of a class's logo, which its image holds as a data URL; null without one. */
-    static Drawable logo(View row, app.content.Content image) {
+    public static Drawable logo(View row, app.content.Content image) {
         String url = image instanceof ValidText ? ((ValidText) image).text : null;
         if (url == null || !url.startsWith("data:")) {
             return null;

@@ -83,6 +83,8 @@ public class OrderStepsTest {
         View page = fares.getWindow().getDecorView();
         AddressScreensTest.await(() -> "~ 4.39 USD".equals(text(page, "fare_27")));
         assertEquals("Standard", text(page, "fare_24"));
+        // Its logo, as its row on the summary shows it.
+        AddressScreensTest.await(() -> ((android.widget.ImageView) page.findViewWithTag("fare_22")).getDrawable() != null);
         assertEquals("4 seats", text(page, "fare_list_0"));
         // The Gym is 1.16 km away, 2 min 19 s at the stand-in's 30 km/h.
         assertEquals("1.2 km", text(page, "fare_30"));
