@@ -3,7 +3,7 @@ package app.message;
 import app.tracker.FieldlessMessage;
 
 /**
- * Message with type id 128 and no fields the app reads or writes.
+ * Id 128 under its registry name; MessageFactory builds ServerTextMessage, which reads its text.
  */
 public final class MessageType13 extends FieldlessMessage {
     public static final int ID = 128;
