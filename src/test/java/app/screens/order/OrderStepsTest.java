@@ -83,6 +83,8 @@ public class OrderStepsTest {
         View page = fares.getWindow().getDecorView();
         AddressScreensTest.await(() -> "~ 4.39 USD".equals(text(page, "fare_27")));
         assertEquals("Standard", text(page, "fare_24"));
+        // Its logo, as its row on the summary shows it.
+        AddressScreensTest.await(() -> ((android.widget.ImageView) page.findViewWithTag("fare_22")).getDrawable() != null);
         assertEquals("4 seats", text(page, "fare_list_0"));
         // The Gym is 1.16 km away, 2 min 19 s at the stand-in's 30 km/h.
         assertEquals("1.2 km", text(page, "fare_30"));
@@ -238,6 +240,7 @@ public class OrderStepsTest {
     @Config(qualifiers = "fr-rFR")
     public void theSummarysOptionsAndStopsAndAPreordersStatusAreInTheDevicesLanguage() throws Exception {
         PassengerOrderSummaryActivity summary = OrderScreensTest.summaryToGym();
+        OrderScreensTest.classLogoShown(summary);
         app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) OrderScreensTest.main.binding.screen).selection;
         OrderScreensTest.addStop(summary, "sta", "Station");
         AddressScreensTest.await(() -> order.waypoints.size() == 3);
@@ -269,7 +272,9 @@ public class OrderStepsTest {
         PassengerPickupTimeActivity picker = timePageAfterItsCancel(summary, "Annuler");
         picker.findViewById(R.id.pickup_time_button).performClick();
         Launch.close(picker);
-        CustomerPreorderCreatedActivity created = Launch.open(placeOrder(summary), CustomerPreorderCreatedActivity.class);
+        PassengerConfirmOrderActivity pickup = placeOrder(summary);
+        OrderScreensTest.orderBeingCreated(pickup);
+        CustomerPreorderCreatedActivity created = Launch.open(pickup, CustomerPreorderCreatedActivity.class);
         created.getWindow().getDecorView().findViewWithTag("preorder_12").performClick();
         Launch.close(created);
         Launch.clickMenuRow(OrderScreensTest.main, "Mes commandes");
