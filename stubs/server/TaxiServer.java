@@ -518,9 +518,14 @@ public final class TaxiServer {
             return null;
         }
         session.prepared = order;
-        ScreenController driver = driverNear(pickup);
         ClientEtaMessage response = new ClientEtaMessage();
         response.etaId = newUuid();
+        if (Boolean.getBoolean("taxi.server.nodrivers")) {
+            // No driver is near any pickup while the setting taxi.server.nodrivers says so.
+            response.driverSessions = new ArrayList();
+            return response;
+        }
+        ScreenController driver = driverNear(pickup);
         response.driverSessions = new ArrayList(Collections.singletonList(driver));
         response.arriveDistance = Math.round(distance(driver.location, pickup));
         response.arriveTime = Math.round(response.arriveDistance / SPEED * 1000);

@@ -1,11 +1,14 @@
 package stops;
 
 import app.ui.events.TripPickupEvent;
+import app.ui.events.TripPickupEventPayload;
+
+import java.util.function.Supplier;
 
 import messages.StopPoint;
 
 /** The choice of one stop point in the stop dialog (kind 6): the presenter sets it as the stop. */
-public final class StopAction {
+public final class StopAction implements Supplier<Object> {
     public final StopPoint stop;
     public final int kind;
     public final TripPickupEvent event = TripPickupEvent.SET_STOP_POINT;
@@ -13,5 +16,10 @@ public final class StopAction {
     public StopAction(StopPoint stop, int kind) {
         this.stop = stop;
         this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return new TripPickupEventPayload(event, stop);
     }
 }

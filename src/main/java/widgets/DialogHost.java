@@ -79,8 +79,10 @@ public class DialogHost implements AttachListener {
         shown = builder.show();
     }
 
+    /** A choice's action that supplies the screen's event (those of the order screens) hands that on. */
     void press(Object pressed) {
         Object result = pressed instanceof ActionCall ? ((ActionCall) pressed).action : ((DialogButton) pressed).press(null);
+        result = result instanceof java.util.function.Supplier ? ((java.util.function.Supplier) result).get() : result;
         if (result != null) {
             results.onNext(result);
         }

@@ -11,6 +11,7 @@ import app.checkout2.PaymentMethodRepository;
 import app.collections.CollectionUtils;
 import app.common.GeoMath;
 import app.common.MoneyUtils;
+import app.common.ContactGrouper;
 import app.common.ValuePair;
 import app.compare.PriceComparator;
 import app.config.ConfigParser;
@@ -328,7 +329,7 @@ public final class DispatchFunction implements Function {
                     }
                 }
                 etaWithDriversStream.getClass();
-                return Observable.just(new ValuePair(null, null)).doOnComplete(new TaskRunner(4, etaWithDriversStream, th3));
+                return Observable.just(new ContactGrouper(null, null)).doOnComplete(new TaskRunner(4, etaWithDriversStream, th3));
             case 16:
                 TimelineLoader timelineLoader2 = (TimelineLoader) obj2;
                 Throwable th4 = (Throwable) obj;

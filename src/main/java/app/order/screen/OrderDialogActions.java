@@ -1,13 +1,16 @@
 package app.order.screen;
 
 import app.ui.events.TripPickupEvent;
+import app.ui.events.TripPickupEventPayload;
+
+import java.util.function.Supplier;
 
 /**
  * A choice in a dialog of the trip order screen, by kind: 0 confirms cancelling the order, 5
  * changes the pickup time, 8 updates the price; the others only close their dialog and raise no
- * event. event is what the choice asks of the presenter.
+ * event. event is what the choice asks of the presenter, which a press hands on.
  */
-public final class OrderDialogActions {
+public final class OrderDialogActions implements Supplier<Object> {
     public final int kind;
     public final TripPickupEvent event;
 
@@ -27,5 +30,10 @@ public final class OrderDialogActions {
                 event = null;
                 break;
         }
+    }
+
+    @Override
+    public Object get() {
+        return event != null ? new TripPickupEventPayload(event, null) : null;
     }
 }

@@ -8,35 +8,15 @@ import bindings.PriceButtonBinding;
 import bindings.TextBinding;
 import bindings.ViewModel;
 
-import dialogs.ActionItem;
-
-import io.reactivex.rxjava3.subjects.PublishSubject;
-
 import widgets.Banner;
 import widgets.Binding;
+import widgets.DialogHost;
 
 /**
  * The view model of the trip order screen (OrderScreenPresenter mode 0): its bindings, made in
  * createViewModel, the dialogs it shows and the banner over it.
  */
 public final class TripOrderScreenState extends ViewModel {
-    /** The dialogs of the screen: each shown one goes out on shown, each answer on results. */
-    public static final class Dialogs {
-        public final PublishSubject<ActionItem> shown = PublishSubject.create();
-        public final PublishSubject<Object> results = PublishSubject.create();
-
-        public void show(ActionItem dialog) {
-            shown.onNext(dialog);
-        }
-
-        /** The view reports the pressed button's action. */
-        public void answer(Object action) {
-            if (action != null) {
-                results.onNext(action);
-            }
-        }
-    }
-
     public IconButtonBinding exitControl;
     public CardBinding cardGroup;
     public TextBinding primaryAddress;
@@ -51,10 +31,21 @@ public final class TripOrderScreenState extends ViewModel {
     public FlagBinding orderingIndicator;
     public TextBinding tipRow;
     public ButtonBinding cancelControl;
-    public final Dialogs dialogs = new Dialogs();
+    /** Put up on the activity the model is attached to; what a pressed button supplies comes out on results. */
+    public final DialogHost dialogs = new DialogHost(this);
     public final Banner banner = new Banner();
 
     public TripOrderScreenState(Object owner) {
         super(owner);
+    }
+
+    @Override
+    public void attach(Object screen) {
+        super.attach(screen);
+        if (screen != null) {
+            dialogs.onAttached(screen);
+        } else {
+            dialogs.onDetached(null);
+        }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Confirming an order and its summary: its class and fare, its stops, its payment method and its pickup. */
 @RunWith(RobolectricTestRunner.class)
@@ -258,5 +260,26 @@ public class OrderScreensTest {
         confirm.getWindow().getDecorView().findViewWithTag("order_15").performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(confirm.isFinishing());
+    }
+
+    @Test
+    public void withNoDriverNearThePickupOrderNowShowsTheNoDriversDialogWhoseOkClosesIt() throws Exception {
+        System.setProperty("taxi.server.nodrivers", "true");
+        try {
+            PassengerConfirmOrderActivity pickup = pickupToGym();
+            android.view.View order = pickup.getWindow().getDecorView().findViewWithTag("order_28");
+            AddressScreensTest.await(order::isEnabled);
+            order.performClick();
+            AddressScreensTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertEquals("All drivers are busy right now", shadowOf(dialog).getTitle().toString());
+            assertEquals("Looks like there are no available drivers nearby right now. Please try again later.", shadowOf(dialog).getMessage().toString());
+            assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(!dialog.isShowing() && order.isShown() && !pickup.isFinishing());
+        } finally {
+            System.clearProperty("taxi.server.nodrivers");
+        }
     }
 }
