@@ -56,7 +56,7 @@ public abstract class PickupStates {
                 // Error code depends on how many pickup timestamps the latest entry holds: 0 gives
                 // 2, 1 gives 6, 2 gives 3, more gives 4. Optional.get throws when there is no last
                 // element.
-                int size = ((List) ((Optional) AppUtils.lastElement(searchDriversBase.routeSlots)).get()).size();
+                int size = ((List) ((Optional) AppUtils.lastElement(searchDriversBase.pricingFlow)).get()).size();
                 if (size == 0) {
                     return new CompletableError(new PickupStateException(2));
                 }

@@ -61,10 +61,8 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import j$.util.Optional;
 
 import java.io.IOException;
-import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Iterator;
-import java.util.Locale;
 import java.util.TimeZone;
 import java.util.function.Function;
 
@@ -142,18 +140,20 @@ public abstract class SessionController extends Environment implements SessionAp
     }
 
     /**
-     * Answers a timestamp request on the device: the local time of the request, read in its time
-     * zone, gives the instant and that zone's offset then, in milliseconds.
+     * Answers a timestamp request on the device: each instant that the local time of the request
+     * names in its time zone, with that zone's offset then, in milliseconds; none for a time that a
+     * change of the clocks skips, two for one that it repeats.
      */
     @Override
     public final Single fetchSession(SessionRequest request) {
         return Single.fromCallable(() -> {
-            TimeZone zone = TimeZone.getTimeZone(request.timezoneId);
-            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US);
-            format.setTimeZone(zone);
-            long timestamp = format.parse(request.timestamp).getTime();
+            java.time.ZoneId zone = TimeZone.getTimeZone(request.timezoneId).toZoneId();
+            java.time.LocalDateTime local = java.time.LocalDateTime.parse(request.timestamp);
             ItemsResponse response = new ItemsResponse();
-            response.items = Collections.singletonList(new TimeInfo(timestamp, (long) zone.getOffset(timestamp), zone.getID()));
+            response.items = new java.util.ArrayList();
+            for (java.time.ZoneOffset offset : zone.getRules().getValidOffsets(local)) {
+                response.items.add(new TimeInfo(local.toInstant(offset).toEpochMilli(), offset.getTotalSeconds() * 1000L, zone.getId()));
+            }
             return response;
         });
     }
