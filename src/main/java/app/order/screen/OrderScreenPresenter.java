@@ -532,7 +532,7 @@ public final class OrderScreenPresenter extends ScreenBase {
                                 builder.title = strings.getInvalidBookingTimeMessage();
                                 builder.message = strings.getInvalidTimeMessage();
                                 builder.addItem(new OrderDialogActions(5), strings.changeTimeLabel());
-                                builder.addCancelItem(new OrderDialogActions(6), resources.common().getCancelLabel());
+                                builder.addCancelItem(new OrderDialogActions(6), resources.common().cancelText());
                                 ItemsResult dialog = builder.build();
                                 ((TripOrderScreenState) viewModel).dialogs.show(dialog);
                                 break;
@@ -547,7 +547,7 @@ public final class OrderScreenPresenter extends ScreenBase {
                                 // OrderDialogActions.
                                 builder.addItem(new SupportDialogActions(27), strings.timeBeforeChange());
                                 builder.addItem(new SupportDialogActions(28), strings.getTimeAfterChangeLabel());
-                                builder.addCancelItem(new SupportDialogActions(29), resources.common().getCancelLabel());
+                                builder.addCancelItem(new SupportDialogActions(29), resources.common().cancelText());
                                 ItemsResult dialog = builder.build();
                                 ((TripOrderScreenState) viewModel).dialogs.show(dialog);
                                 break;
@@ -647,7 +647,7 @@ public final class OrderScreenPresenter extends ScreenBase {
                                 builder.message = strings().getPickupPointPrompt();
                                 // The cancel item is added before the stops. An empty list gives a
                                 // dialog with only the cancel choice.
-                                builder.addCancelItem(new OrderDialogActions(3), resources.common().getCancelLabel());
+                                builder.addCancelItem(new OrderDialogActions(3), resources.common().cancelText());
                                 // Unchecked cast; every element must be a StopPoint.
                                 for (StopPoint stop : (List<StopPoint>) stops) {
                                     StopAction stopAction = new StopAction(stop, 6);
