@@ -58,7 +58,7 @@ public final class ChildBinding {
      * app.presenter.BasePresenter is attached to the order controller with the session's state and
      * injected, once, with the graph the application set for its screens; its view models join
      * the activity as it starts, and once it has finished the activity finishes too, with RESULT_OK unless it
-     * was left going back. A presenter.BasePresenter takes its dependencies and its view state,
+     * was left going back or exited unconfirmed (ExitMode.EXIT). A presenter.BasePresenter takes its dependencies and its view state,
      * is bound to the activity as it first starts, and the activity finishes once it has closed. A presenters.BasePresenter is injected, once; its view model joins the activity as
      * it starts, and the activity finishes with it.
      */
@@ -80,7 +80,7 @@ public final class ChildBinding {
                 presenter.injectAll(app.presenter.BasePresenter.currentGraph);
             }
             finishing = presenter.finished.filter(Boolean.TRUE::equals).subscribe(done -> {
-                activity.setResult(presenter.backwards ? Activity.RESULT_CANCELED : Activity.RESULT_OK);
+                activity.setResult(presenter.backwards || presenter.exitMode == app.presenter.ExitMode.EXIT ? Activity.RESULT_CANCELED : Activity.RESULT_OK);
                 activity.finish();
             });
         } else if (screen instanceof presenter.BasePresenter) {

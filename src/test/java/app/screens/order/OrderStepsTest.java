@@ -110,13 +110,26 @@ public class OrderStepsTest {
         Launch.close(picker);
     }
 
-    /** The summary's time page, once its cancel, which must read cancel, has closed it: opened again. */
+    /**
+     * The summary's time page, once its cancel, which must read cancel, has closed it with the
+     * summary unchanged and no error that no stream takes (on a phone it ends the app): opened again.
+     */
     static PassengerPickupTimeActivity timePageAfterItsCancel(PassengerOrderSummaryActivity summary, String cancel) throws Exception {
-        summary.findViewById(R.id.service_time).performClick();
-        PassengerPickupTimeActivity picker = Launch.open(summary, PassengerPickupTimeActivity.class);
-        assertEquals(cancel, ((TextView) picker.findViewById(R.id.pickup_time_footer)).getText().toString());
-        picker.findViewById(R.id.pickup_time_footer).performClick();
-        Launch.close(picker);
+        TextView time = summary.findViewById(R.id.service_time_label);
+        String before = time.getText().toString();
+        List<Throwable> errors = new java.util.ArrayList<>();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            summary.findViewById(R.id.service_time).performClick();
+            PassengerPickupTimeActivity picker = Launch.open(summary, PassengerPickupTimeActivity.class);
+            assertEquals(cancel, ((TextView) picker.findViewById(R.id.pickup_time_footer)).getText().toString());
+            picker.findViewById(R.id.pickup_time_footer).performClick();
+            Launch.close(picker);
+        } finally {
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals(List.of(), errors);
+        assertEquals(before, time.getText().toString());
         summary.findViewById(R.id.service_time).performClick();
         return Launch.open(summary, PassengerPickupTimeActivity.class);
     }
