@@ -62,7 +62,7 @@ public final class PerformanceAnalyticsPlugin implements Plugin {
         // update. The field briefly holds only the update subscription until the composite
         // replaces it below.
         Disposable[] disposableArray = {
-                Completable.create(new RemoteConfigTask(ref, 0)).subscribe(taskFunction),
+                Completable.create(new RemoteConfigTask(ref, 0)).subscribe(taskFunction, performanceTracker.logger::error),
                 subscriptions = remoteConfig.updates.subscribe(configConsumer)};
 
         CompositeDisposable withItems =

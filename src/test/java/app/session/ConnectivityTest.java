@@ -9,9 +9,11 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import app.Launch;
 import app.TestServer;
 import app.plugins.InternetConnectionPlugin;
 import app.system.SystemEvent;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
@@ -22,7 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import remoteconfig.RemoteSettings;
 
 /** Whether the device is online, and whether the internet answers the plugin's ping. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,19 +43,39 @@ public class ConnectivityTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
     }
 
+    /**
+     * The app started offline: its start's remote config fetches fail, and an error that no stream
+     * takes, which on a phone ends the app, reaches RxJava's handler.
+     */
     @Test
-    public void eachNetworkChangeReachesTheDeviceStateAndThePlugins() {
-        actions.ActionRecord app = (actions.ActionRecord) RuntimeEnvironment.getApplication();
-        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
-        List<Object> events = new ArrayList<>();
-        app.controller.responses.subscribe(events::add);
-        for (boolean connected : new boolean[]{false, true}) {
-            shadowOf(manager).setActiveNetworkInfo(network(connected));
-            app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    @LazyApplication(LazyLoad.ON)
+    public void startedOfflineEachNetworkChangeReachesTheDeviceStateAndThePluginsAndOnlineTheMainScreenOpens() throws Exception {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            // The device's network state, which every ConnectivityManager shares.
+            shadowOf(Shadow.newInstanceOf(ConnectivityManager.class)).setActiveNetworkInfo(network(false));
+            actions.ActionRecord app = (actions.ActionRecord) RuntimeEnvironment.getApplication();
+            RemoteSettings settings = (RemoteSettings) ((app.tracker.TrackerHolder) ((r6.RemoteConfig) app.controller.services.remoteConfigProvider.get()).store).target;
+            // The start's fetches are over once their executor has run a task queued after them.
+            java.util.concurrent.CompletableFuture.runAsync(() -> { }, settings.executor).get();
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(connected, app.controller.eventBus.states.getValue());
+            assertEquals(0L, settings.getInfo().fetchTime);
+            ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+            List<Object> events = new ArrayList<>();
+            app.controller.responses.subscribe(events::add);
+            for (boolean connected : new boolean[]{false, true}) {
+                shadowOf(manager).setActiveNetworkInfo(network(connected));
+                app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals(connected, app.controller.eventBus.states.getValue());
+            }
+            assertEquals(Collections.nCopies(2, SystemEvent.NETWORK_CONNECTION_CHANGED), events);
+            assertFalse(Launch.mainScreen().isFinishing());
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
         }
-        assertEquals(Collections.nCopies(2, SystemEvent.NETWORK_CONNECTION_CHANGED), events);
+        assertEquals(List.of(), errors);
     }
 
     @Test
