@@ -558,6 +558,11 @@ public interface LocalizedText {
         return getCancelLabel2();
     }
 
+    /** The plain cancel of a page or dialog. The same text as getCancelLabel2. */
+    default String cancelText() {
+        return getCancelLabel2();
+    }
+
     /** The button that closes a finished step. The same text as getDoneLabel. */
     default String getDoneText() {
         return getDoneLabel();

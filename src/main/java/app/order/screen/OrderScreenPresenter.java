@@ -894,7 +894,7 @@ public final class OrderScreenPresenter extends ScreenBase {
                     state.infoButton.setDescription(strings.infoDescription());
                     state.orderButton.setValue(strings.orderNowLabel());
                     state.tipRow.setValue(strings.tipText());
-                    state.cancelControl.setValue(common.getCancelLabel());
+                    state.cancelControl.setValue(common.cancelText());
                     return;
                 }
             default:
