@@ -943,10 +943,12 @@ public final class TaxiServer {
             PaymentState order = new PaymentState();
             order.uuid = newUuid();
             order.status = paid ? ProcessingState.PAID : ProcessingState.REJECTED;
-            if (request instanceof app.api.WalletTopUpRequest && !paid && wallets.containsValue(((app.api.WalletTopUpRequest) request).walletId)) {
-                // Paid through a provider (its payment data tells which; none is MTN's mobile
-                // money): the payer confirms it on the provider's page or with its code, and the
-                // server hears of that after a trip's step.
+            if (request instanceof app.api.WalletTopUpRequest && !paid && wallets.containsValue(((app.api.WalletTopUpRequest) request).walletId)
+                    && cardGatewayId.equals(((app.api.WalletTopUpRequest) request).paymentAccountId)) {
+                // Paid through a provider, from the wallet's method (its payment data tells which;
+                // none is MTN's mobile money; a card the server doesn't hold, as one just deleted,
+                // is refused): the payer confirms it on the provider's page or with its code, and
+                // the server hears of that after a trip's step.
                 app.api.WalletTopUpRequest topUp = (app.api.WalletTopUpRequest) request;
                 byte[] data = topUp.requestData;
                 int type = data != null && data.length > 2 && data[0] == 8 ? (data[1] & 0x7f) | (data[2] & 0x7f) << 7 : 0;
