@@ -202,6 +202,8 @@ public final class TaxiServer {
     final Map<Uuid, app.api.AccountResponse> paymentAccounts = new LinkedHashMap<>();
     /** The accounts of the cards linked to other gateways, by account. */
     final Map<Uuid, CardAccount> linkedCards = new HashMap<>();
+    /** The security code each card was added with, by its account (a linked card's too). */
+    final Map<Uuid, String> cardCodes = new HashMap<>();
     /** The holders' details of the accounts paid by them, by account. */
     final Map<Uuid, app.api.AccountResponse> holders = new HashMap<>();
     final Set<Uuid> madeAccounts = new HashSet<>();
@@ -992,12 +994,16 @@ public final class TaxiServer {
             return response;
         }
         if (request instanceof app.messages.PaymentRequest) {
-            // A trip paid by one of the passenger's card accounts: the card pays what was asked,
-            // which the order's log keeps and the app is told of.
+            // A trip paid by one of the passenger's card accounts, with its security code when
+            // the card asks for it: the card pays what was asked, which the order's log keeps and
+            // the app is told of.
             app.messages.PaymentRequest pay = (app.messages.PaymentRequest) request;
             Trip trip = orders.get(pay.orderId);
-            if (trip != null && pay.method == app.message.PaymentMethodType.CREDIT_CARD
-                    && (paymentAccounts.containsKey(pay.paymentAccountId) || linkedCards.containsKey(pay.paymentAccountId))) {
+            CardAccount card = linkedCards.containsKey(pay.paymentAccountId) ? linkedCards.get(pay.paymentAccountId)
+                    : paymentAccounts.get(pay.paymentAccountId) instanceof CardAccount ? (CardAccount) paymentAccounts.get(pay.paymentAccountId) : null;
+            String code = code(pay.paymentRequestData);
+            if (trip != null && pay.method == app.message.PaymentMethodType.CREDIT_CARD && card != null
+                    && (!card.cvvRequired || code != null && code.equals(cardCodes.get(pay.paymentAccountId)))) {
                 app.message.Payment payment = new app.message.Payment();
                 payment.paymentId = newUuid();
                 payment.referenceId = pay.orderId;
@@ -1120,6 +1126,7 @@ public final class TaxiServer {
                 if (number.endsWith("3220")) {
                     secureCards.add(id);
                 }
+                cardCodes.put(id, fields.get(app.api.CardField.CVV));
                 addCard(session, id, attach.id, "•••• " + number.substring(Math.max(0, number.length() - 4)));
             } else if (!fields.isEmpty()) {
                 holders.put(attach.id, holder(attach.id, fields));
@@ -1164,6 +1171,8 @@ public final class TaxiServer {
             linked.paymentGatewayId = link.key;
             linked.reference = card.reference;
             linked.transactionalFee = card.transactionalFee;
+            linked.cvvRequired = card.cvvRequired;
+            cardCodes.put(linked.uuid, cardCodes.get(link.linkedKey));
             linkedCards.put(linked.uuid, linked);
             AccountResponse response = new AccountResponse();
             response.result = linked;
@@ -1239,6 +1248,15 @@ public final class TaxiServer {
         return fields;
     }
 
+    /** The security code a card payment's data (a JSON object) carries as its cvv; null when none. */
+    static String code(byte[] data) {
+        try {
+            return data == null ? null : new org.json.JSONObject(new String(data, java.nio.charset.StandardCharsets.UTF_8)).optString("cvv", null);
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+
     /** The account's holder as its fields give them. */
     app.api.PixAccountDetails holder(Uuid id, Map<app.api.CardField, String> fields) {
         app.api.PixAccountDetails holder = new app.api.PixAccountDetails();
@@ -1264,6 +1282,8 @@ public final class TaxiServer {
         card.provider = PaymentProvider.BY_CARD;
         card.paymentGatewayId = gateway;
         card.reference = reference;
+        // Each payment with it asks for its security code while the setting taxi.server.cvv says so.
+        card.cvvRequired = Boolean.getBoolean("taxi.server.cvv");
         card.transactionalFee = new app.message.Fee();
         card.transactionalFee.type = app.message.FeeType.TRANSACTIONAL;
         app.message.FeeValue percent = new app.message.FeeValue();

@@ -11,6 +11,8 @@ public final class CardState extends app.cards.CardState implements app.card.Car
     public final Card method;
     /** The card as the top-up reads its settings (requiresCvv) by. */
     public final Card config;
+    /** The card's info as the server's CreditCardInfo names it: whether a payment asks for its code (cvvRequired). */
+    public final app.message.CreditCardInfo details = new app.message.CreditCardInfo();
 
     public CardState(Card card, boolean isDefault) {
         super(card, isDefault);
@@ -21,13 +23,14 @@ public final class CardState extends app.cards.CardState implements app.card.Car
     /**
      * The card of a card account the server lists, which the gateway accepted: named by the
      * account's id, which is also the account it belongs to, on the gateway it was added through,
-     * labelled by the account's reference (the card's masked number) and charged the account's
-     * transactional fee.
+     * labelled by the account's reference (the card's masked number), charged the account's
+     * transactional fee and asked for its code when the account says so.
      */
     public CardState(app.api.CardAccount account) {
         this(new Card(String.valueOf(account.uuid), CardStatus.ACCEPTED, account.paymentGatewayId, account.reference, 0, 0), false);
         card.accountId = account.uuid;
         card.transactionalFee = account.transactionalFee;
+        details.cvvRequired = account.cvvRequired;
     }
 
     /** A card the server accepted and whose expiry has not passed. */

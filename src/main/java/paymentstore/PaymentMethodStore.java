@@ -102,6 +102,7 @@ public class PaymentMethodStore {
                             card.card.label, card.card.expireMonth, card.card.expireYear), false);
                     linked.card.accountId = account.uuid;
                     linked.card.transactionalFee = account.transactionalFee;
+                    linked.details.cvvRequired = account.cvvRequired;
                     store.cache.put(account.uuid, linked);
                     return Completable.complete();
                 }));

@@ -9,13 +9,15 @@ import app.log.LogMessageBuilder;
 
 /**
  * A bank card account: the fields of PaymentAccount, as field 8 the payment gateway the card was
- * added through and as field 9 the transactional fee a payment with it is charged (a Fee, as the
- * card's CreditCardInfo carries it; both optional).
+ * added through, as field 9 the transactional fee a payment with it is charged (a Fee, as the
+ * card's CreditCardInfo carries it) and as field 10 whether a payment with it asks for the card's
+ * security code (as CreditCardInfo.cvvRequired; all optional).
  */
 public final class CardAccount extends PaymentAccount {
 
     public app.message.Uuid paymentGatewayId;
     public app.message.Fee transactionalFee;
+    public boolean cvvRequired;
 
     @Override
     public final void writeFields(TrackerHolder out, boolean hint, Class toClass) throws IOException {
@@ -26,6 +28,9 @@ public final class CardAccount extends PaymentAccount {
         }
         if (toClass == null && this.transactionalFee != null) {
             out.writeMessage(9, hint, hint ? app.message.Fee.class : null, this.transactionalFee);
+        }
+        if (toClass == null && this.cvvRequired) {
+            out.writeBool(10, this.cvvRequired);
         }
     }
 
@@ -47,6 +52,10 @@ public final class CardAccount extends PaymentAccount {
         }
         if (number == 9) {
             this.transactionalFee = (app.message.Fee) in.readMessage(extensionRegistry);
+            return true;
+        }
+        if (number == 10) {
+            this.cvvRequired = in.readBool();
             return true;
         }
         return super.readField(in, extensionRegistry, number);

@@ -368,7 +368,7 @@ public final class TripPaymentPresenter extends BasePresenter {
      */
     public final void payWithCard(String cvv) {
         // for cards that need a CVV, ask for it until a valid one was entered
-        if (selectedPayment.card.card.requiresCvv && !(cvv != null && cvvPattern.matcher(cvv).matches())) {
+        if (selectedPayment.card.details.cvvRequired && !(cvv != null && cvvPattern.matcher(cvv).matches())) {
             emit(PaymentViewAction.SHOW_CARD_CVV_INPUT);
             return;
         }

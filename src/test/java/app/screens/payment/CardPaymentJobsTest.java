@@ -134,7 +134,18 @@ public class CardPaymentJobsTest {
 
     /** Taps the total's Pay with card; the trip's first payment, once the server has it. */
     static app.message.Payment pay(PassengerTripTotalActivity total) throws InterruptedException {
+        return pay(total, null);
+    }
+
+    /** The same, with the card's code typed in the dialog that asks for it when code is given. */
+    static app.message.Payment pay(PassengerTripTotalActivity total, String code) throws InterruptedException {
         total.findViewById(R.id.trip_total_promo_code).performClick();
+        if (code != null) {
+            shadowOf(Looper.getMainLooper()).idle();
+            AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+            ((EditText) shadowOf(ask).getView()).setText(code);
+            ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
         await(() -> {
             try {
                 return recentOrder().orderLog.payments != null;
@@ -176,14 +187,36 @@ public class CardPaymentJobsTest {
     }
 
     @Test
-    public void aCardTripEndsPaidOnTheServerByTheCardItWasOrderedWith() throws Exception {
-        Order trip = place(summaryPaidByANewCard());
+    public void aCardTripEndsPaidOnTheServerByTheCardItWasOrderedWithAndItsCode() throws Exception {
+        // The server's cards ask for their security code, as its setting has it.
+        System.setProperty("taxi.server.cvv", "true");
+        Order trip;
+        try {
+            trip = place(summaryPaidByANewCard());
+        } finally {
+            System.clearProperty("taxi.server.cvv");
+        }
         PassengerTripTotalActivity total = Launch.open(main, PassengerTripTotalActivity.class);
         PassengerRateTripActivity rate = Launch.open(total, PassengerRateTripActivity.class);
         rate.findViewById(R.id.rate_trip_done).performClick();
         Launch.close(rate);
         assertEquals("•••• 1881", text(total.getWindow().getDecorView(), R.id.trip_total_meters));
-        app.message.Payment paid = pay(total);
+        // Pay asks for the code: an empty one is refused and asked for again, whose Cancel sends nothing.
+        total.findViewById(R.id.trip_total_promo_code).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Security code", shadowOf(ask).getTitle().toString());
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog again = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(again != ask && again.isShowing());
+        again.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(again.isShowing());
+        assertNull(recentOrder().orderLog.payments);
+        // The code the card was added with pays the trip, once.
+        app.message.Payment paid = pay(total, "123");
+        assertEquals(1, recentOrder().orderLog.payments.size());
         assertEquals(app.message.PaymentStatus.PAID, paid.paymentStatus);
         assertEquals(PaymentMethod.CREDIT_CARD, paid.method);
         assertEquals(((app.messages.PaymentMethod) trip.orderDetails.paymentMethods.get(0)).name, String.valueOf(paid.cardId));
