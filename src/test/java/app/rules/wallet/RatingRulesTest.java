@@ -41,6 +41,7 @@ public class RatingRulesTest {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("rating-test", Context.MODE_PRIVATE);
         UpdateOrderPassengerMessage message = new UpdateOrderPassengerMessage();
         message.order = new Order();
+        message.order.orderId = new app.message.Uuid(3L, 4L);
         message.order.orderStatus = Tier.COMPLETED;
         message.order.orderLog = new OrderLog();
         TripReviewPresenter review = new TripReviewPresenter(null, new PassengerOrder(new TimeSyncer(), message));
