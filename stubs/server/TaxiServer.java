@@ -190,7 +190,7 @@ public final class TaxiServer {
     final Random random = new Random();
 
     // What the server keeps; every access holds the server's lock.
-    final Uuid companyId = newUuid(), profileId = newUuid(), tariffId = newUuid(), regionId = newUuid();
+    final Uuid companyId = newUuid(), profileId = newUuid(), tariffId = newUuid(), regionId = newUuid(), secondMerchantId = newUuid();
     final Map<Uuid, Trip> orders = new LinkedHashMap<>();
     final List<ScreenController> drivers = new ArrayList<>();
     final Map<Uuid, String> permits = new HashMap<>();
@@ -387,6 +387,10 @@ public final class TaxiServer {
                 session.pushes.add(new app.messages.TripInfo());
                 session.pushes.add(new MessageType14());
                 session.pushes.add(walletRecord(companyId));
+                // A second merchant, while the setting taxi.server.merchants says so.
+                if (Boolean.getBoolean("taxi.server.merchants")) {
+                    session.pushes.add(walletRecord(secondMerchantId));
+                }
                 // The passenger's own referral: its code, and 5 USD for the passenger and for each
                 // friend who joins by it.
                 Money five = new Money(500L, Currency.USD);
@@ -1346,15 +1350,16 @@ public final class TaxiServer {
     /**
      * The wallet account the merchant offers: the passenger's wallet there, once made, and its
      * money; it is topped up by coupon, by a card, by Pix, by Fawry or by MTN mobile money (each
-     * through this server's payment gateway) in USD.
+     * through this server's payment gateway) in USD, and in IQD too while taxi.server.merchants is
+     * set, when the session's merchant Taxi has a second one, Taxi Plus.
      */
     app.messages.WalletRecord walletRecord(Uuid merchant) {
         app.messages.WalletRecord record = new app.messages.WalletRecord();
         record.merchantId = merchant;
-        record.name = "Taxi";
+        record.name = merchant.equals(secondMerchantId) ? "Taxi Plus" : "Taxi";
         record.topUpMethods = new ArrayList<>(List.of(app.api.MessageAttachment.BY_COUPON, app.api.MessageAttachment.BY_CARD,
                 app.api.MessageAttachment.BY_PIX, app.api.MessageAttachment.BY_FAWRY, app.api.MessageAttachment.BY_MTN));
-        record.currencies = new ArrayList<>(List.of(Currency.USD.name()));
+        record.currencies = new ArrayList<>(Boolean.getBoolean("taxi.server.merchants") ? List.of(Currency.USD.name(), Currency.IQD.name()) : List.of(Currency.USD.name()));
         record.methodIds = new ArrayList<>(List.of(cardGatewayId));
         record.walletId = wallets.get(merchant);
         record.balances = new ArrayList<>();

@@ -1,16 +1,20 @@
 package app.resolver;
 
 import app.action.WalletsViewAction;
+import app.payments.PaymentOption;
 import app.wallet.WalletPresenter;
 import cards.CardDetails;
 import viewaction.MerchantsRequest;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.function.BiConsumer;
 
 /**
  * Told when a new wallet could go to more than one merchant. Kind 3 keeps the wallet form as the
- * one in progress and asks the wallet screen's view to let the user pick a merchant.
+ * one in progress and asks the wallet screen's view to let the user pick a merchant, each offered
+ * under its id and name.
  */
 public final class Resolver implements BiConsumer {
     public final int kind;
@@ -25,8 +29,12 @@ public final class Resolver implements BiConsumer {
 
     @Override
     public final void accept(Object places, Object merchants) {
+        List options = new ArrayList();
+        for (Object merchant : (Collection) merchants) {
+            options.add(new PaymentOption(((accounts.Account2) merchant).id, ((accounts.Account2) merchant).name));
+        }
         presenter.pendingSheet = details;
-        presenter.merchants = (Collection) merchants;
-        presenter.request(WalletsViewAction.REQUEST_MERCHANT, new MerchantsRequest((Collection) merchants, kind != 3));
+        presenter.merchants = options;
+        presenter.request(WalletsViewAction.REQUEST_MERCHANT, new MerchantsRequest(options, kind != 3));
     }
 }

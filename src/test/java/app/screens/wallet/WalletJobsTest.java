@@ -2,10 +2,12 @@ package app.screens.wallet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,10 +40,12 @@ import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The wallet's jobs from the launcher: the side menu's Wallet and Promo rows and what they open. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +53,11 @@ public class WalletJobsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();
+    }
+
+    @After
+    public void serverSettingsOff() {
+        System.clearProperty("taxi.server.merchants");
     }
 
     /** The page the side menu's row opens, as the activity started for it. */
@@ -254,17 +263,46 @@ public class WalletJobsTest {
         assertEquals(2, ((ViewGroup) referrals.findViewById(R.id.referrals_view)).getChildCount());
     }
 
+    /** The sheet the wallet page shows, with its title and its buttons' texts, in order. */
+    static AlertDialog sheet(String title, String... buttons) {
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog sheet = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(sheet.isShowing());
+        assertEquals(title, shadowOf(sheet).getTitle().toString());
+        for (int i = 0; i < buttons.length; i++) {
+            assertTrue(sheet.getButton(new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}[i]).getText().toString().contains(buttons[i]));
+        }
+        return sheet;
+    }
+
+    /**
+     * With a second merchant, Taxi Plus, and a second currency, IQD (the server's setting), New
+     * wallet asks for the company, then for the currency of the method picked, and the card's
+     * top-up makes the wallet there, in that currency.
+     */
     @Test
     public void cardTopUpMakesTheWalletAndShowsItsStatusAndBalance() throws Exception {
+        System.setProperty("taxi.server.merchants", "true");
         CustomerWalletActivity wallet = openRow("Wallet", CustomerWalletActivity.class);
         ListView wallets = wallet.findViewById(R.id.customer_wallet_list);
         wallets.performItemClick(null, 0, 0);
+        // Cancel only closes the sheet: nothing opens, and no wallet is made.
+        AlertDialog company = sheet("Choose company", "Taxi", "Taxi Plus", "Cancel");
+        company.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(company.isShowing());
+        assertNull(shadowOf(wallet).peekNextStartedActivity());
+        assertEquals("New wallet", wallets.getItemAtPosition(0).toString());
+        wallets.performItemClick(null, 0, 0);
+        sheet("Choose company", "Taxi", "Taxi Plus", "Cancel").getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         TopUpMethodsActivity methods = next(wallet, TopUpMethodsActivity.class);
         ListView offered = methods.findViewById(R.id.top_up_methods_list);
         assertEquals("Coupon", offered.getItemAtPosition(0).toString());
         offered.performItemClick(null, 1, 1);
+        Launch.close(methods);
+        sheet("Select currency", "USD", "IQD", "Cancel").getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         // No card yet on the merchant's gateway: one is added first.
-        AddCreditCardActivity form = next(wallet, methods, AddCreditCardActivity.class);
+        AddCreditCardActivity form = next(wallet, AddCreditCardActivity.class);
         app.screens.payment.CardPaymentJobsTest.addCard(form, "4111 1111 1111 1111");
         TopUpActivity topUp = next(wallet, TopUpActivity.class);
         assertFalse(topUp.findViewById(R.id.top_up_continue).isEnabled());
@@ -273,16 +311,17 @@ public class WalletJobsTest {
         topUp.findViewById(R.id.top_up_continue).performClick();
 
         TopUpConfirmationActivity confirm = next(topUp, TopUpConfirmationActivity.class);
-        assertEquals("12.50 USD", text(confirm, R.id.top_up_payment_amount));
+        assertEquals("12.500 IQD", text(confirm, R.id.top_up_payment_amount));
         confirm.findViewById(R.id.top_up_payment_confirm).performClick();
         // The wallet is made, the card pays, and the status shows what was paid.
         TopUpStatusActivity status = next(confirm, TopUpStatusActivity.class);
-        assertEquals("12.50 USD", text(status, R.id.top_up_status_amount));
+        assertEquals("12.500 IQD", text(status, R.id.top_up_status_amount));
         status.findViewById(R.id.top_up_status_done).performClick();
         Launch.close(status);
         Launch.close(confirm);
         Launch.close(topUp);
-        assertEquals("Taxi 12.50 USD", wallets.getItemAtPosition(0).toString());
+        // The server made it with the merchant picked.
+        assertEquals("Taxi Plus 12.500 IQD", wallets.getItemAtPosition(0).toString());
     }
 
     /** The main screen the last trip to the Gym was ordered from. */
