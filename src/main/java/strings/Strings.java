@@ -86,8 +86,8 @@ public interface Strings extends RideStrings {
     default String couponActivatedTitle() { return "Coupon activated"; }
     default String couponActivatedMessage() { return "The coupon amount has been added to your wallet."; }
     default String cancelMessage() { return cancelOrderPrompt(); }
-    /** The error text a server gave, or the generic one when it gave none. */
-    default String errorMessage(String message) { return message != null ? message : getGenericErrorMessage(); }
+    /** The location policy notice, with the name given. */
+    default String errorMessage(String message) { return getLocationNotice(message); }
     default String cancelWithFeeMessage() { return getCancellationWarning(); }
     default String cancelFeeTitle() { return "Cancellation fee"; }
     default String otherReasonTitle() { return otherLabel(); }

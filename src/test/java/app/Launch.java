@@ -3,6 +3,7 @@ package app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -55,7 +57,14 @@ public final class Launch {
         results.clear();
         ActivityController<PassengerLauncherActivity> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, launch).setup();
         shown.add(launcher);
-        return open(launcher.get(), PassengerMainActivity.class);
+        PassengerMainActivity main = open(launcher.get(), PassengerMainActivity.class);
+        // On the install's first start the passenger accepts the location policy notice.
+        AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
+        if (notice != null && notice.isShowing()) {
+            notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return main;
     }
 
     /** The activity in front. */

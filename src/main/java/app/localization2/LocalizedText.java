@@ -480,8 +480,9 @@ public interface LocalizedText {
         return getSaveLabel();
     }
 
+    /** The title of the location policy notice. */
     default String errorTitle() {
-        return getErrorMessage();
+        return getPrivacyNoticeTitle();
     }
 
     default String okText() {

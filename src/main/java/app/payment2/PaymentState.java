@@ -37,4 +37,11 @@ public final class PaymentState extends app.models.ToolbarModel {
     public PaymentState(app.widgets.ServiceContext context) {
         super(context);
     }
+
+    /** Binds the widgets, and puts the dialogs up on the activity the model is attached to. */
+    @Override
+    public void attach(Object screen) {
+        super.attach(screen);
+        dialogs.presenter.attach((android.app.Activity) screen);
+    }
 }

@@ -1,12 +1,15 @@
 package app.screens.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.Intent;
@@ -39,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import presentation.BaseMapFragment;
 
@@ -193,6 +197,18 @@ public class MainJobsTest {
         button.performClick();
         Launch.close(onboarding);
         Launch.open(main, CustomerWalletActivity.class);
+    }
+
+    /** The first start after install shows the location policy notice, which Launch accepts; the next start does not show it. */
+    @Test
+    public void theLocationPolicyNoticeShowsOnTheFirstStartOnly() throws Exception {
+        Launch.mainScreen();
+        AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Privacy notice", shadowOf(notice).getTitle().toString());
+        assertTrue(shadowOf(notice).getMessage().toString().contains("collects location data"));
+        assertFalse(notice.isShowing());
+        Launch.mainScreen();
+        assertSame(notice, ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
