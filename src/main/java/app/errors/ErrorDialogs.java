@@ -3,22 +3,25 @@ package app.errors;
 import app.dialogs.DialogBuilder;
 import app.dialogs.DialogSpec;
 import app.localization2.LocalizedText;
-import app.session.SessionError;
+import app.location.LocationRequest;
+import app.permissions.PermissionResult;
 
 import java.util.function.Function;
 
 /**
- * The alert for a session error: its text, or the generic error text when it has none, and one
- * OK button whose action is what actionMapper makes of the error.
+ * The dialog that asks the passenger to let the app know the device's location: OK hands back
+ * what actionMapper makes of a granting answer, Cancel of a declining one.
  */
 public final class ErrorDialogs {
     private ErrorDialogs() {
     }
 
-    public static DialogSpec create(SessionError error, Function actionMapper, LocalizedText texts, Object icons) {
+    public static DialogSpec create(LocationRequest request, Function actionMapper, LocalizedText texts, Object icons) {
         DialogBuilder builder = new DialogBuilder();
-        builder.message = error.message != null ? error.message : texts.getFeedbackErrorMessage();
-        builder.addButton(actionMapper.apply(error), texts.getOkButtonLabel());
+        builder.title = texts.locationSettingsLabel();
+        builder.message = texts.getLocationPermissionPrompt();
+        builder.addButton(actionMapper.apply(new PermissionResult(true)), texts.getOkButtonLabel());
+        builder.addCancelAction(actionMapper.apply(new PermissionResult(false)), texts.getCancelLabel2());
         return builder.build();
     }
 }

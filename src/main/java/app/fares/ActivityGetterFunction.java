@@ -16,7 +16,7 @@ import app.funds.NotEnoughFundsComponent;
 
 import app.onboarding.CustomerOnboardingComponent;
 
-import app.session.LocationServicesResult;
+import app.permissions.PermissionResult;
 
 import app.adapters.PlacesAdapter;
 
@@ -117,8 +117,8 @@ public final class ActivityGetterFunction implements Function {
             case 19:
                 return ((ItemWrapper) obj).value;
             case 20:
-                // Wraps the session result as a location-services event for the order flow.
-                return new EventPayloadT(OrderFlowEvent.PROCESS_LOCATION_SERVICES_RESULT, (LocationServicesResult) obj);
+                // Wraps the passenger's answer as a location-services event for the order flow.
+                return new EventPayloadT(OrderFlowEvent.PROCESS_LOCATION_SERVICES_RESULT, (PermissionResult) obj);
             case 21:
                 return (LabelView) ((CustomerNotEnoughFoundsActivity) ((NotEnoughFundsComponent) obj)).lazyHeader.getValue();
             case 22:

@@ -24,6 +24,7 @@ import app.format.LocaleAwareBase;
 import app.icons.IconRegistry;
 import app.localization.RideStrings;
 import app.localization2.LocalizedText;
+import app.location.LocationRequest;
 import app.map.camera.DialogPresenter;
 import app.map.camera.MarkerStatePresenter;
 import app.map.camera.TextHolder;
@@ -41,7 +42,6 @@ import app.payment2.PaymentState;
 import app.prompts.PromptButton;
 import app.screens2.ScreenBase;
 import app.service.ValueSupplier;
-import app.session.SessionError;
 import app.event.Event;
 import app.state.ViewComponent;
 import app.ui.events.EditAddressEvent;
@@ -327,7 +327,7 @@ public final class OrderPresenter extends ScreenBase implements app.widgets.Serv
                }
                case 9:
                   dialogs = ((PaymentState)model).dialogs;
-                  dialog = ErrorDialogs.create((SessionError)value, new ActivityGetterFunction(20), locale.settings(), this.icons);
+                  dialog = ErrorDialogs.create((LocationRequest)value, new ActivityGetterFunction(20), locale.settings(), this.icons);
                   break;
                case 10: {
                   ProfileRestriction restriction = (ProfileRestriction)value;

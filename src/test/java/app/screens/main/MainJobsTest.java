@@ -3,7 +3,6 @@ package app.screens.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +12,8 @@ import android.app.AlertDialog;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -43,6 +44,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import presentation.BaseMapFragment;
 
@@ -199,16 +202,31 @@ public class MainJobsTest {
         Launch.open(main, CustomerWalletActivity.class);
     }
 
-    /** The first start after install shows the location policy notice, which Launch accepts; the next start does not show it. */
+    /**
+     * The first start after install shows the location policy notice, which Launch accepts; the
+     * device being online without the location permission, the app then asks for location, which
+     * the passenger declines. The next start shows neither.
+     */
     @Test
     public void theLocationPolicyNoticeShowsOnTheFirstStartOnly() throws Exception {
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
         Launch.mainScreen();
-        AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog notice = (AlertDialog) ShadowDialog.getShownDialogs().get(0);
         assertEquals("Privacy notice", shadowOf(notice).getTitle().toString());
         assertTrue(shadowOf(notice).getMessage().toString().contains("collects location data"));
         assertFalse(notice.isShowing());
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Go to location services", shadowOf(ask).getTitle().toString());
+        assertEquals("Allow the app to access your\u00a0location", shadowOf(ask).getMessage().toString());
+        assertEquals("Cancel", ask.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        ask.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ask.isShowing());
         Launch.mainScreen();
-        assertSame(notice, ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
