@@ -4,7 +4,6 @@ import app.format.FormatOptions;
 import app.log.LogMessageBuilder;
 import app.printer.FieldPrinter;
 import app.registry.ExtensionRegistry;
-import app.text.ErrorSink;
 import app.tracker.Message;
 import app.tracker.MessageSupport;
 import app.tracker.ProtoReader;
@@ -109,9 +108,9 @@ public final class PaymentDetail implements Message {
         return java.util.Objects.hash(currencyCode, amount);
     }
 
-
+    /** The currency's code, which the wallet's currency sheet lists the detail by. */
     @Override
     public String toString() {
-        return ErrorSink.describe(m -> format(m, FormatOptions.DEFAULT));
+        return currencyCode;
     }
 }

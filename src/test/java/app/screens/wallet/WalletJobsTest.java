@@ -270,7 +270,7 @@ public class WalletJobsTest {
         assertTrue(sheet.isShowing());
         assertEquals(title, shadowOf(sheet).getTitle().toString());
         for (int i = 0; i < buttons.length; i++) {
-            assertTrue(sheet.getButton(new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}[i]).getText().toString().contains(buttons[i]));
+            assertEquals(buttons[i], sheet.getButton(new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}[i]).getText().toString());
         }
         return sheet;
     }
