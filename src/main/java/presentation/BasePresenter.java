@@ -16,11 +16,14 @@ import widgets.ServiceTracker;
  */
 public abstract class BasePresenter extends SimpleScreen implements ScreenView {
     public final ServiceContext context;
-    public final NavigationBar value = new NavigationBar(this, null);
+    public final NavigationBar value = new NavigationBar(this,
+            screen -> ((android.app.Activity) screen).findViewById(com.lanviren.taxi.passenger.R.id.toolbar));
     /** The toolbar's action (the route editor's skip or delete). */
     public final LabelView message = new LabelView(this,
             screen -> ((android.app.Activity) screen).findViewById(com.lanviren.taxi.passenger.R.id.toolbar_action));
-    public final LabelView resultSubject = new LabelView(this, null);
+    /** The progress while the places found are looked up. */
+    public final LabelView resultSubject = new LabelView(this,
+            screen -> ((android.app.Activity) screen).findViewById(com.lanviren.taxi.passenger.R.id.waypoints_progress));
 
     public BasePresenter(ServiceContext context) {
         this.context = context;

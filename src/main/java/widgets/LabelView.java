@@ -6,19 +6,21 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 
 /**
- * A text of a screen model, such as a message under the fields. mapper finds its view in the
- * screen; taps on the text come in on events, and visibility takes whether it shows.
+ * A text of a screen model, such as a message under the fields, or a view that only shows and
+ * hides, such as a progress. mapper finds its view in the screen; taps on the text come in on
+ * events, and visibility takes whether it shows.
  */
 public final class LabelView implements app.binding.AttachListener {
     public final Object model;
     public final Function mapper;
     public final PublishSubject events = PublishSubject.create();
     public String text;
-    public boolean visible = true;
+    /** Whether it shows; null leaves the view as its layout has it. */
+    public Boolean visible;
     public final Consumer<Boolean> visibility = this::setVisible;
 
     /** The text's view while the screen is shown; null while none is bound. */
-    public android.widget.TextView view;
+    public android.view.View view;
 
     public LabelView(Object model, Function mapper) {
         this.model = model;
@@ -31,7 +33,7 @@ public final class LabelView implements app.binding.AttachListener {
 
     @Override
     public void onAttached(Object host) {
-        view = mapper != null ? (android.widget.TextView) mapper.apply(host) : null;
+        view = mapper != null ? (android.view.View) mapper.apply(host) : null;
         if (view != null) {
             view.setOnClickListener(tap -> events.onNext(tap));
             show();
@@ -64,8 +66,10 @@ public final class LabelView implements app.binding.AttachListener {
     }
 
     private void show() {
-        if (view != null) {
-            view.setText(text);
+        if (view instanceof android.widget.TextView) {
+            ((android.widget.TextView) view).setText(text);
+        }
+        if (view != null && visible != null) {
             view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }

@@ -329,6 +329,8 @@ public class RouteEditPresenter extends BasePresenter {
       controller.bind();
       this.dispatch(RouteViewAction.SET_PICKUP_STATE, controller.getButtonState());
       this.dispatch(RouteViewAction.SET_DESTINATION_STATE, controller.getToolbarState());
+      // The options that the step set on the screen (its close button as a cross) go to the view.
+      this.options.forEach(this::dispatch);
       Disposable[] disposables = new Disposable[2];
       PlaceSources sources = this.pickupSources;
       StateHolder state = this.stateHolder;
@@ -379,7 +381,7 @@ public class RouteEditPresenter extends BasePresenter {
       RoutePlanState view = (RoutePlanState) presenter.view;
       view.value.setIcon(((PaymentIconRegistry) presenter.icons).getIcon("CROSS"));
       String title = strings.screenTitle();
-      view.value.setMessage(title);
+      view.value.setTitle(title);
       String pickupHint = strings.pickupHint();
       ServiceTracker pickupInput = view.originView;
       pickupInput.setText(pickupHint);

@@ -18,7 +18,8 @@ public final class RoutePlanState extends BasePresenter {
     public ServiceConfig mapSelector;
     public ListWidget waypointList;
     /** The text under the fields, which the route editor sets. */
-    public final LabelView footer = new LabelView(this, null);
+    public final LabelView footer = new LabelView(this,
+            screen -> ((android.app.Activity) screen).findViewById(com.lanviren.taxi.passenger.R.id.waypoints_footer));
     /** The toolbar action (message), as the route editor names it when it listens to its taps. */
     public final LabelView actionButton = message;
 

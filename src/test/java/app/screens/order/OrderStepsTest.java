@@ -263,7 +263,11 @@ public class OrderStepsTest {
         summary.findViewById(R.id.service_destination).performClick();
         PassengerEditWaypointsActivity editor = Launch.open(summary, PassengerEditWaypointsActivity.class);
         assertEquals("Effacer Effacer", delete + " " + ((TextView) editor.findViewById(R.id.toolbar_action)).getText());
-        Launch.back(editor);
+        WhereToTest.assertBar(editor, "O\u00f9 allez-vous?", null);
+        assertEquals("Prix variable en fonction de la demande et des conditions de circulation.", ((TextView) editor.findViewById(R.id.waypoints_footer)).getText().toString());
+        // The bar's close icon leaves the editor, as the back key does.
+        WhereToTest.tapBarIcon(editor);
+        Launch.close(editor);
         // A pre-order, at the earliest time its picker allows: My orders and its details tell it is planned.
         PickupScreensTest.awayFromAStep();
         PassengerPickupTimeActivity picker = timePageAfterItsCancel(summary, "Annuler");

@@ -1,7 +1,12 @@
 package app.screens.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -33,16 +38,57 @@ public class WhereToTest {
         found.getChildAt(0).performClick();
     }
 
+    /**
+     * Runs the main looper a task at a time until done; whether view showed between the tasks.
+     */
+    public static boolean shownUntil(View view, java.util.function.BooleanSupplier done) throws InterruptedException {
+        boolean shown = false;
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); shown |= view.isShown()) {
+            assertTrue(System.currentTimeMillis() < end);
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                Thread.sleep(5);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+        }
+        return shown;
+    }
+
+    /** The route editor's bar: its title, and its icon's label (none where its step sets none). */
+    static void assertBar(PassengerEditWaypointsActivity editor, String title, String label) {
+        android.widget.Toolbar bar = editor.findViewById(R.id.toolbar);
+        assertEquals(title, bar.getTitle().toString());
+        assertEquals(label, bar.getNavigationContentDescription() == null ? null : bar.getNavigationContentDescription().toString());
+    }
+
+    /** Taps the icon of the route editor's bar. */
+    static void tapBarIcon(PassengerEditWaypointsActivity editor) {
+        ViewGroup bar = editor.findViewById(R.id.toolbar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof android.widget.ImageButton) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+    }
+
     @Test
     public void whereToWithNoLocationTakesTheDestinationThenThePickupToTheSummary() throws Exception {
         PassengerMainActivity main = Launch.mainScreen();
         main.findViewById(R.id.test_button).performClick();
         PassengerEditWaypointsActivity editor = Launch.open(main, PassengerEditWaypointsActivity.class);
+        assertBar(editor, "Where are you going?", null);
+        assertEquals("Prices change depending on demand and traffic conditions.", ((TextView) editor.findViewById(R.id.waypoints_footer)).getText().toString());
         PickupTypedTest.stationAndHarbourEstimated(editor);
         typeAndPick(editor, R.id.waypoints_end_field, "har", "Harbour");
         Launch.close(editor);
         // The route's next step asks for the pickup the device couldn't give.
         PassengerEditWaypointsActivity route = Launch.open(main, PassengerEditWaypointsActivity.class);
+        assertBar(route, "Where are you going?", "Close");
+        // The progress shows while the places for what is typed are looked up, and goes with their answer.
+        View progress = route.findViewById(R.id.waypoints_progress);
+        ViewGroup found = route.findViewById(R.id.waypoints_hints);
+        ((TextView) route.findViewById(R.id.waypoints_start_field)).setText("st");
+        assertTrue(shownUntil(progress, () -> found.getChildCount() > 0 && !progress.isShown()));
         typeAndPick(route, R.id.waypoints_start_field, "sta", "Station");
         Launch.close(route);
         PassengerOrderSummaryActivity summary = Launch.open(main, PassengerOrderSummaryActivity.class);
