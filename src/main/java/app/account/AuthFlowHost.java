@@ -81,7 +81,7 @@ public class AuthFlowHost extends BasePresenter {
     @Override
     public void inject(ComponentGraph graph) {
         AccountSettingsPresenter form = new AccountSettingsPresenter((app.mvp.ViewComponent) components.viewComponent(), 0);
-        form.attach(new OrderChatPresenter(null), null);
+        form.attach(new OrderChatPresenter(form.icons.icon("AVATAR_PLACEHOLDER")), null);
         screenPresenter = form;
         viewFactory = (BiFunction<Enum, Object, Object>) (kind, payload) -> new EventPayload(
                 kind == ProfileViewAction.REQUEST_DELETE_PROFILE_CONFIRMATION ? AccountEvent.CONFIRM_DELETE_ACCOUNT

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -68,10 +69,20 @@ public class AccountJoinsTest {
         AccountPages.enterCode(codePage, contact);
     }
 
+    /** The account page shows the photo's placeholder and its button's text. */
+    static void assertPhoto(UserInfoActivity info, String button) {
+        android.widget.ImageView photo = info.findViewById(R.id.account_settings_avatar);
+        assertTrue(photo.isShown());
+        assertEquals(R.drawable.avatar_placeholder, shadowOf(photo.getDrawable()).getCreatedFromResId());
+        assertEquals(button, text(info, R.id.account_settings_avatar_button));
+    }
+
     @Test
     public void profileFormReopenedShowsEachChangeAndSavesTheNext() throws Exception {
         PassengerProfileActivity profile = profile();
         UserInfoActivity info = row(profile, 0, UserInfoActivity.class);
+        // The photo's place shows its placeholder, and its button offers to add one.
+        assertPhoto(info, "Add a photo");
         AccountPages.type(info, R.id.account_settings_name, "Lena Nowak");
         AccountPages.click(info.findViewById(R.id.account_settings_save));
         AccountPages.idleUntil(() -> account() != null && "Lena Nowak".equals(account().fullName));

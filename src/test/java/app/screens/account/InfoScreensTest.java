@@ -89,6 +89,10 @@ public class InfoScreensTest {
         assertEquals("Contactez-nous", ((TextView) page.findViewById(R.id.getInTouch_section_list)).getText().toString());
         RecyclerView list = page.findViewById(R.id.getInTouch_section_layout);
         assertEquals("Appelez-nous", ((TextView) list.getChildAt(0).findViewById(R.id.item_title)).getText().toString());
+        // The account page's photo button, from the profile's first row.
+        app.Launch.clickMenuRow(main, "Profil");
+        com.lanviren.taxi.passenger.view.PassengerProfileActivity profile = AccountPages.next(main, com.lanviren.taxi.passenger.view.PassengerProfileActivity.class);
+        AccountJoinsTest.assertPhoto(AccountJoinsTest.row(profile, 0, com.lanviren.taxi.android.presentation.view.UserInfoActivity.class), "Ajouter une photo");
     }
 
     @Test
