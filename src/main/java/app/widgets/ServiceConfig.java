@@ -32,6 +32,10 @@ public class ServiceConfig extends ToggleWidget implements TextHolder {
         super.apply();
         if (view instanceof TextView) {
             ((TextView) view).setText(text);
+        } else if (widget instanceof widgets.TextWidget && text != null) {
+            // A text item that wraps a layout, such as the main screen's delivery button, puts the
+            // text into its own text view.
+            ((widgets.TextWidget) widget).setText(text);
         }
         if (view != null) {
             view.setOnClickListener(tapped -> click());

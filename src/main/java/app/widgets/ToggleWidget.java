@@ -26,6 +26,8 @@ public class ToggleWidget {
     public final Flag availability = new Flag();
     public String label;
     public View view;
+    /** What mapper found: the view, or the widget that wraps it; null while unbound. */
+    public Object widget;
 
     public ToggleWidget(Object model, Function mapper) {
         this.model = model;
@@ -50,8 +52,8 @@ public class ToggleWidget {
 
     /** Binds the view of screen; null unbinds. */
     public void attach(Object screen) {
-        Object found = screen == null ? null : mapper.apply(screen);
-        view = views.ViewBinder.androidView(found);
+        widget = screen == null ? null : mapper.apply(screen);
+        view = views.ViewBinder.androidView(widget);
         apply();
     }
 

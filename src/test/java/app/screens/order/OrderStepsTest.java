@@ -238,6 +238,8 @@ public class OrderStepsTest {
     @Config(qualifiers = "fr-rFR")
     public void theSummarysOptionsAndStopsAndAPreordersStatusAreInTheDevicesLanguage() throws Exception {
         PassengerOrderSummaryActivity summary = OrderScreensTest.summaryToGym();
+        // The main screen's delivery button, in French.
+        assertEquals("Livraison", ((TextView) OrderScreensTest.main.findViewById(R.id.main_text_200)).getText().toString());
         app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) OrderScreensTest.main.binding.screen).selection;
         OrderScreensTest.addStop(summary, "sta", "Station");
         AddressScreensTest.await(() -> order.waypoints.size() == 3);
@@ -291,6 +293,7 @@ public class OrderStepsTest {
         PassengerMainActivity main = OrderScreensTest.mainScreenWithGym();
         View delivery = main.findViewById(R.id.main_text_1fe);
         AddressScreensTest.await(delivery::isShown);
+        assertEquals("Delivery", ((TextView) main.findViewById(R.id.main_text_200)).getText().toString());
         delivery.performClick();
         FlocashPaymentActivity page = Launch.open(main, FlocashPaymentActivity.class);
         String url = shadowOf((android.webkit.WebView) page.findViewById(R.id.top_up_instruction_text)).getLastLoadedUrl();
