@@ -10,14 +10,16 @@ import app.widgets.ModelBase;
 import java.util.ArrayList;
 import java.util.List;
 
+import screen.SimpleScreen;
+
 /**
  * A screen's model: its bindings, the map marker's state and the dialogs it shows, which are put up
  * on the activity the model is attached to. The marker's state is kept by a model of its own,
- * which no view shows.
+ * which attach binds to the page's progress marker.
  */
 public abstract class ScreenModel extends BasePresenter implements ModelBase {
     public final List<ContainerBinding> bindings = new ArrayList<>();
-    public MarkerStatePresenter markerState = new MarkerStatePresenter(new screen.SimpleScreen(), new stream.StreamMapper(9),
+    public MarkerStatePresenter markerState = new MarkerStatePresenter(new screen.SimpleScreen(), new stream.StreamMapper(10),
             io.reactivex.rxjava3.schedulers.Schedulers::trampoline);
     public DialogWidget dialogs = new DialogWidget();
 
@@ -36,5 +38,6 @@ public abstract class ScreenModel extends BasePresenter implements ModelBase {
             binding.attach(screen);
         }
         dialogs.presenter.attach((android.app.Activity) screen);
+        ((SimpleScreen) markerState.model).attach(screen);
     }
 }

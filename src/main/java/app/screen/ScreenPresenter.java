@@ -405,8 +405,7 @@ public final class ScreenPresenter extends ScreenBase {
                 RouteMapper mapper18 = new RouteMapper(8);
                 state1.footerText = new ServiceStore(state1, mapper18);
                 state1.optionsButton = new ServiceConfig(state1, new RouteMapper(20));
-                // The progress marker is the screen's own, which no view of the page shows.
-                state1.progress = new MarkerStatePresenter(new screen.SimpleScreen(), new stream.StreamMapper(9),
+                state1.progress = new MarkerStatePresenter(state1, new stream.StreamMapper(10),
                         io.reactivex.rxjava3.schedulers.Schedulers::trampoline);
                 return state1;
             }

@@ -5,13 +5,13 @@ import app.widgets.PagedListComponent;
 import app.widgets.ViewBlock;
 
 /**
- * Model of the past trips screen. The progress block has no view of its own to find; the screen
- * shows it over the list.
+ * Model of the past trips screen; the progress block shows while the trips load.
  */
 public final class TripsView extends ToolbarScreenView {
     public PagedListComponent tripsList;
     public ViewBlock emptyView;
-    public final ViewBlock progressView = new ViewBlock(this, null);
+    public final ViewBlock progressView = new ViewBlock(this,
+            screen -> ((android.app.Activity) screen).findViewById(com.lanviren.taxi.passenger.R.id.trips_progress));
 
     public TripsView(Object presenter) {
         super(presenter);

@@ -4,7 +4,6 @@ import android.view.View;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Function;
 
 import widgets.ViewWidget;
@@ -17,8 +16,8 @@ import widgets.ViewWidget;
 public class ViewBlock {
     public final ScreenView screen;
     public final Function finder;
-    /** Shown until set otherwise. */
-    public final AtomicBoolean visibility = new AtomicBoolean(true);
+    /** Shown until set otherwise; set shows it on the bound view. */
+    public final Flag visibility = new Flag();
     public final PublishSubject clicks = PublishSubject.create();
     /** What finder gave for the attached screen; null while detached. */
     public Object widget;
@@ -31,9 +30,22 @@ public class ViewBlock {
         }
     }
 
+    /** Whether the block shows. */
+    public final class Flag {
+        private boolean value = true;
+
+        public void set(boolean value) {
+            this.value = value;
+            apply();
+        }
+
+        public boolean get() {
+            return value;
+        }
+    }
+
     public final void setVisible(boolean visible) {
         visibility.set(visible);
-        apply();
     }
 
     public final boolean isVisible() {

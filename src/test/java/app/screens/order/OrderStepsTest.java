@@ -294,7 +294,9 @@ public class OrderStepsTest {
         View delivery = main.findViewById(R.id.main_text_1fe);
         AddressScreensTest.await(delivery::isShown);
         assertEquals("Delivery", ((TextView) main.findViewById(R.id.main_text_200)).getText().toString());
-        delivery.performClick();
+        // The main screen shows its progress while the server prepares the delivery order.
+        WhereToTest.shownWhileTheServerWaits(main.findViewById(R.id.marker_progress), delivery::performClick,
+                () -> shadowOf(main).peekNextStartedActivity() != null);
         FlocashPaymentActivity page = Launch.open(main, FlocashPaymentActivity.class);
         String url = shadowOf((android.webkit.WebView) page.findViewById(R.id.top_up_instruction_text)).getLastLoadedUrl();
         // The delivery page of the taxi service, with what the server signed for the stand-in's company, at the pickup.

@@ -1,11 +1,7 @@
 package app.screens.order;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -39,19 +35,15 @@ public class WhereToTest {
     }
 
     /**
-     * Runs the main looper a task at a time until done; whether view showed between the tasks.
+     * The progress shows while the server, held meanwhile, has not answered what the passenger
+     * did, and goes once the answer is in and done says so.
      */
-    public static boolean shownUntil(View view, java.util.function.BooleanSupplier done) throws InterruptedException {
-        boolean shown = false;
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); shown |= view.isShown()) {
-            assertTrue(System.currentTimeMillis() < end);
-            if (shadowOf(Looper.getMainLooper()).isIdle()) {
-                Thread.sleep(5);
-            } else {
-                shadowOf(Looper.getMainLooper()).runOneTask();
-            }
+    public static void shownWhileTheServerWaits(View progress, Runnable did, java.util.function.BooleanSupplier done) throws Exception {
+        synchronized (TestServer.start()) {
+            did.run();
+            AddressScreensTest.await(progress::isShown);
         }
-        return shown;
+        AddressScreensTest.await(() -> done.getAsBoolean() && !progress.isShown());
     }
 
     /** The route editor's bar: its title, and its icon's label (none where its step sets none). */
@@ -85,10 +77,9 @@ public class WhereToTest {
         PassengerEditWaypointsActivity route = Launch.open(main, PassengerEditWaypointsActivity.class);
         assertBar(route, "Where are you going?", "Close");
         // The progress shows while the places for what is typed are looked up, and goes with their answer.
-        View progress = route.findViewById(R.id.waypoints_progress);
         ViewGroup found = route.findViewById(R.id.waypoints_hints);
-        ((TextView) route.findViewById(R.id.waypoints_start_field)).setText("st");
-        assertTrue(shownUntil(progress, () -> found.getChildCount() > 0 && !progress.isShown()));
+        shownWhileTheServerWaits(route.findViewById(R.id.waypoints_progress),
+                () -> ((TextView) route.findViewById(R.id.waypoints_start_field)).setText("st"), () -> found.getChildCount() > 0);
         typeAndPick(route, R.id.waypoints_start_field, "sta", "Station");
         Launch.close(route);
         PassengerOrderSummaryActivity summary = Launch.open(main, PassengerOrderSummaryActivity.class);

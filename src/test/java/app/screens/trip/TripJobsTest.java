@@ -234,16 +234,24 @@ public class TripJobsTest {
         }
         main.findViewById(R.id.side_menu_toggle).performClick();
         Launch.clickMenuRow(main, "My orders");
-        PassengerTripsActivity trips = next(main, PassengerTripsActivity.class);
+        PassengerTripsActivity trips;
+        // My orders shows its progress while the server has not sent the trips, and the trips once it has.
+        synchronized (app.TestServer.start()) {
+            trips = next(main, PassengerTripsActivity.class);
+            assertTrue(trips.findViewById(R.id.trips_progress).isShown());
+        }
         ViewGroup list = trips.findViewById(R.id.trips_490);
-        await(() -> list.getChildCount() >= 2);
+        View loading = trips.findViewById(R.id.trips_progress);
+        await(() -> list.getChildCount() >= 2 && !loading.isShown());
         int shown = list.getChildCount();
         assertTrue(((TextView) list.getChildAt(0)).getText().toString().matches("Station \u2192 Harbour  Completed  \\d+\\.\\d\\d USD"));
         list.getChildAt(0).performClick();
         PassengerTripInfoActivity info = next(trips, PassengerTripInfoActivity.class);
         info.findViewById(R.id.trip_info_delete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        // The trip's page shows its progress while the server removes the trip.
+        app.screens.order.WhereToTest.shownWhileTheServerWaits(info.findViewById(R.id.marker_progress),
+                ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE)::performClick, info::isFinishing);
         Launch.close(info);
         assertEquals(shown - 1, list.getChildCount());
     }

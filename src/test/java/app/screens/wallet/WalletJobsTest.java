@@ -313,8 +313,10 @@ public class WalletJobsTest {
     @Test
     public void aTripPaidByAWalletHoldingTooLittleShowsNotEnoughFunds() throws Exception {
         PassengerOrderSummaryActivity summary = tripToTheGymPaidByAWallet("WINTER1");
-        // The server finds the wallet short of the fare: the order goes no further.
-        summary.findViewById(R.id.service_set_pickup).performClick();
+        // The server finds the wallet short of the fare: the order goes no further. The summary shows its
+        // progress while the server checks the wallet.
+        app.screens.order.WhereToTest.shownWhileTheServerWaits(summary.findViewById(R.id.marker_progress),
+                summary.findViewById(R.id.service_set_pickup)::performClick, () -> shadowOf(summary).peekNextStartedActivity() != null);
         CustomerNotEnoughFoundsActivity funds = next(summary, CustomerNotEnoughFoundsActivity.class);
         assertEquals("Not enough funds", text(funds, R.id.not_enough_funds_271));
         assertEquals("Top up", text(funds, R.id.not_enough_funds_26f));
