@@ -254,6 +254,8 @@ public class OrderStepsTest {
     public void theSummarysOptionsAndStopsAndAPreordersStatusAreInTheDevicesLanguage() throws Exception {
         PassengerOrderSummaryActivity summary = OrderScreensTest.summaryToGym();
         OrderScreensTest.classLogoShown(summary);
+        // The main screen's delivery button, in French.
+        assertEquals("Livraison", ((TextView) OrderScreensTest.main.findViewById(R.id.main_text_200)).getText().toString());
         app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) OrderScreensTest.main.binding.screen).selection;
         OrderScreensTest.addStop(summary, "sta", "Station");
         AddressScreensTest.await(() -> order.waypoints.size() == 3);
@@ -279,7 +281,11 @@ public class OrderStepsTest {
         summary.findViewById(R.id.service_destination).performClick();
         PassengerEditWaypointsActivity editor = Launch.open(summary, PassengerEditWaypointsActivity.class);
         assertEquals("Effacer Effacer", delete + " " + ((TextView) editor.findViewById(R.id.toolbar_action)).getText());
-        Launch.back(editor);
+        WhereToTest.assertBar(editor, "O\u00f9 allez-vous?", null);
+        assertEquals("Prix variable en fonction de la demande et des conditions de circulation.", ((TextView) editor.findViewById(R.id.waypoints_footer)).getText().toString());
+        // The bar's close icon leaves the editor, as the back key does.
+        WhereToTest.tapBarIcon(editor);
+        Launch.close(editor);
         // A pre-order, at the earliest time its picker allows: My orders and its details tell it is planned.
         PickupScreensTest.awayFromAStep();
         PassengerPickupTimeActivity picker = timePageAfterItsCancel(summary, "Annuler");
@@ -305,7 +311,10 @@ public class OrderStepsTest {
         PassengerMainActivity main = OrderScreensTest.mainScreenWithGym();
         View delivery = main.findViewById(R.id.main_text_1fe);
         AddressScreensTest.await(delivery::isShown);
-        delivery.performClick();
+        assertEquals("Delivery", ((TextView) main.findViewById(R.id.main_text_200)).getText().toString());
+        // The main screen shows its progress while the server prepares the delivery order.
+        WhereToTest.shownWhileTheServerWaits(main.findViewById(R.id.marker_progress), delivery::performClick,
+                () -> shadowOf(main).peekNextStartedActivity() != null);
         FlocashPaymentActivity page = Launch.open(main, FlocashPaymentActivity.class);
         String url = shadowOf((android.webkit.WebView) page.findViewById(R.id.top_up_instruction_text)).getLastLoadedUrl();
         // The delivery page of the taxi service, with what the server signed for the stand-in's company, at the pickup.
