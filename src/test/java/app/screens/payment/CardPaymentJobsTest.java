@@ -462,6 +462,25 @@ public class CardPaymentJobsTest {
     }
 
     @Test
+    public void aTopUpByACardSwipedAwayMeanwhileEndsOnItsRefusal() throws Exception {
+        ViewGroup rows = cardsListWithTwoCards();
+        TopUpConfirmationActivity confirm;
+        // The top-up's card (4444) is swiped away and the top-up paid by it while the server, held, has answered neither.
+        synchronized (app.TestServer.start()) {
+            rows.getChildAt(0).performLongClick();
+            Launch.back((android.app.Activity) rows.getContext());
+            confirm = confirmTopUp(topUp, "5");
+        }
+        // The server deletes the card first, then refuses its top-up: the page stays and tells.
+        TextView notice = confirm.findViewById(R.id.top_up_notice);
+        await(() -> notice.length() > 0);
+        assertEquals("Transaction failed. Please, choose another payment type, or contact support.", notice.getText().toString());
+        assertFalse(confirm.isFinishing());
+        java.util.List<org.robolectric.shadows.ShadowLog.LogItem> failed = org.robolectric.shadows.ShadowLog.getLogsForTag("TopUpPresenter2");
+        assertTrue(failed.get(failed.size() - 1).throwable.getMessage().startsWith("Top up payment rejected"));
+    }
+
+    @Test
     public void aCardDeletedAfterItWasPickedForAnOrderIsNoLongerOfferedAndPaysNoTrip() throws Exception {
         Launch.back(summaryWithAWalletCardPicked());
         // 1881, linked to the tariff's gateway by the pick, is deleted in the Wallet's cards.
