@@ -777,16 +777,16 @@ public final class TaxiServer {
     app.messages.VehicleLogoResponse logos(app.messages.VehicleLogoRequest request) {
         app.messages.VehicleLogoResponse response = new app.messages.VehicleLogoResponse();
         response.logos = new ArrayList<>();
+        String url;
+        try {
+            url = "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(
+                    java.nio.file.Files.readAllBytes(java.nio.file.Path.of("stubs/server/vehicle_logo.png")));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
         for (VehicleType type : request.types != null ? request.types : List.<VehicleType>of()) {
             if (type != tariff().vehicleType) {
                 continue;
-            }
-            String url;
-            try {
-                url = "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(
-                        java.nio.file.Files.readAllBytes(java.nio.file.Path.of("stubs/server/vehicle_logo.png")));
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
             }
             app.messages.VehicleLogo logo = new app.messages.VehicleLogo();
             logo.kind = type;

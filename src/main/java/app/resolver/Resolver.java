@@ -30,8 +30,8 @@ public final class Resolver implements BiConsumer {
     @Override
     public final void accept(Object places, Object merchants) {
         List options = new ArrayList();
-        for (Object merchant : (Collection) merchants) {
-            options.add(new PaymentOption(((accounts.Account2) merchant).id, ((accounts.Account2) merchant).name));
+        for (accounts.Account2 merchant : (Collection<accounts.Account2>) merchants) {
+            options.add(new PaymentOption(merchant.id, merchant.name));
         }
         presenter.pendingSheet = details;
         presenter.merchants = options;
