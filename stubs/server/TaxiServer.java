@@ -738,8 +738,8 @@ public final class TaxiServer {
         delivery.deliveryKey = companyId.toString();
         status.entries = new ArrayList(List.of(delivery));
         status.orderSettings.stopsVisibility = status.orderSettings.visibility = app.messages.Visibility.OPTIONAL;
-        // An order here may have two stops between its pickup and its destination.
-        status.orderSettings.config = new messages.WaypointConfig(4);
+        // An order here may have two stops between its pickup and its destination, or as many as taxi.server.stops says.
+        status.orderSettings.config = new messages.WaypointConfig(Integer.getInteger("taxi.server.stops", 2) + 2);
         return status;
     }
 

@@ -220,7 +220,7 @@ public final class ScreenPresenter extends ScreenBase {
                 state.addStopButton.set(strings.addStopLabel());
                 state.doneButton.set(resources.common().doneLabel());
                 state.stopsList.setKeyFunction(new RxFunctionSwitch(14));
-                // A stop's row: its place, and the control that deletes it.
+                // A stop's row: its place, and the controls that move and delete it.
                 state.stopsList.subscribe((item, row) -> {
                     Waypoint waypoint = ((selection.Coupon) ((app.common.ContactGrouper) item).value).waypoint;
                     AddressText address = new AddressText();
@@ -228,6 +228,10 @@ public final class ScreenPresenter extends ScreenBase {
                     ((stops.StopRow) row).title.setText(address.title);
                     ((android.widget.TextView) ((stops.StopRow) row).delete).setText(resources.common().texts.getDeleteLabel());
                     ((stops.StopRow) row).delete.setOnClickListener(view -> state.stopsList.deletes.onNext(item));
+                    // A tap on the place edits the stop; its up control, on each row but the first, moves it.
+                    ((stops.StopRow) row).title.setOnClickListener(view -> state.stopsList.editClicks.onNext(new stops.ScreenState(((app.common.ContactGrouper) item).value)));
+                    ((stops.StopRow) row).up.setVisibility(Integer.valueOf(0).equals(((app.common.ContactGrouper) item).first) ? android.view.View.INVISIBLE : android.view.View.VISIBLE);
+                    ((stops.StopRow) row).up.setOnClickListener(view -> state.stopsList.moves.onNext(item));
                 });
                 state.emptyText.set(strings().emptyStateTitle());
                 break;

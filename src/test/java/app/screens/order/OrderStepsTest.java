@@ -306,6 +306,71 @@ public class OrderStepsTest {
         assertEquals("Planifi\u00e9e", ((TextView) Launch.open(trips, PassengerTripInfoActivity.class).findViewById(R.id.trip_info_status)).getText().toString());
     }
 
+    /** Picks in the route editor the first place found for typed, which is place; the editor closes. */
+    static void pick(PassengerEditWaypointsActivity editor, String typed, String place) throws Exception {
+        PickupTypedTest.stationAndHarbourEstimated(editor);
+        ((TextView) editor.findViewById(R.id.waypoints_end_field)).setText(typed);
+        ViewGroup found = editor.findViewById(R.id.waypoints_hints);
+        AddressScreensTest.await(() -> found.getChildCount() > 0);
+        assertEquals(place, ((TextView) found.getChildAt(0)).getText().toString());
+        found.getChildAt(0).performClick();
+        Launch.close(editor);
+    }
+
+    /** The places of the stops page's rows, each followed by a space. */
+    static String stops(ViewGroup rows) {
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            names.append(((TextView) rows.getChildAt(i).findViewById(R.id.stop_title_view)).getText()).append(' ');
+        }
+        return names.toString();
+    }
+
+    @Test
+    public void stopsAddedEditedAndMovedOnTheStopsPageReachTheFareAndTheOrder() throws Exception {
+        // The region takes three stops.
+        System.setProperty("taxi.server.stops", "3");
+        try {
+            long start = System.currentTimeMillis();
+            PassengerOrderSummaryActivity summary = OrderScreensTest.summaryWithTwoStops("har", "Harbour");
+            summary.findViewById(R.id.service_stops).performClick();
+            PassengerEditStopsActivity page = Launch.open(summary, PassengerEditStopsActivity.class);
+            ViewGroup rows = page.findViewById(R.id.stops_list_view);
+            View add = page.findViewById(R.id.stops_add_view);
+            assertEquals("Main St Station ", stops(rows));
+            assertTrue(add.isShown());
+            // An empty search adds nothing; a place found goes before the destination, Harbour.
+            add.performClick();
+            Launch.back(Launch.open(page, PassengerEditWaypointsActivity.class));
+            assertEquals("Main St Station ", stops(rows));
+            add.performClick();
+            pick(Launch.open(page, PassengerEditWaypointsActivity.class), "sta", "Station");
+            assertEquals("Main St Station Station ", stops(rows));
+            // The route is at its limit.
+            assertTrue(!add.isShown());
+            // A tap on the first stop changes its place; the second moved up changes places with it.
+            rows.getChildAt(0).findViewById(R.id.stop_title_view).performClick();
+            pick(Launch.open(page, PassengerEditWaypointsActivity.class), "har", "Harbour");
+            assertEquals("Harbour Station Station ", stops(rows));
+            rows.getChildAt(1).findViewById(R.id.stop_up_view).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals("Station Harbour Station ", stops(rows));
+            page.findViewById(R.id.stops_done_view).performClick();
+            Launch.close(page);
+            // The fare through them: 3.00 USD and 1.20 USD a km of the 7.01 km from the pickup to Station, Harbour, Station and Harbour.
+            ViewGroup classes = summary.findViewById(R.id.service_classes);
+            AddressScreensTest.await(() -> ((TextView) classes.getChildAt(0)).getText().toString().contains("11.41"));
+            placeOrder(summary);
+            UpdateOrderPassengerMessage order = placed(start);
+            // The server's order goes the same way.
+            assertEquals("Station Harbour Station Harbour", order.order.orderDetails.waypoints.subList(1, 5).stream()
+                    .map(stop -> ((app.message.Waypoint) stop).displayName).collect(java.util.stream.Collectors.joining(" ")));
+            app.screens.trip.TripJobsTest.cancel(order.order.orderId);
+        } finally {
+            System.clearProperty("taxi.server.stops");
+        }
+    }
+
     @Test
     public void aDeliveryOrderAsksTheServerForTheCompanysSignedInfoAndOpensItsPage() throws Exception {
         PassengerMainActivity main = OrderScreensTest.mainScreenWithGym();
