@@ -148,7 +148,7 @@ import java.util.concurrent.TimeUnit;
  * state (1140), the session's clock and trip information (307, 308), the session ready (135) and
  * the merchant's wallet record (264) messages. What it keeps: the order details of each connection's last ETA request (what a confirmation
  * orders), the orders confirmed in its life (the recent orders), the drivers it placed near the
- * pickups asked for, the code sent to a phone or e-mail and the permits given for it, the
+ * pickups asked for, the code sent to a phone or e-mail and the permits given for it (until a log-out), the
  * passenger's account, wallets with their money and transactions, payment accounts, the referral codes joined
  * and the places it gave as address hints (found among the places of the orders); all of them are its
  * one passenger's, whose each new link finds them as they were. The merchant tops a wallet up by card (through
@@ -954,6 +954,11 @@ public final class TaxiServer {
             DeleteProfileResponse response = new DeleteProfileResponse();
             response.success = true;
             return response;
+        }
+        if (request instanceof app.message.LogoutInvocation) {
+            // Logged out: the permits given are forgotten, so the next sign-in needs a new code.
+            permits.clear();
+            return new VoidMessage();
         }
         if (request instanceof CustomerInfoSignedQueryRequest) {
             String query = "companyId=" + ((CustomerInfoSignedQueryRequest) request).companyId + "&profileId=" + profileId

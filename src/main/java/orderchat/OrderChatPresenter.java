@@ -3,6 +3,7 @@ package orderchat;
 import android.app.Activity;
 import android.view.View;
 
+import app.account.ImageSourceCallback;
 import app.images.IconImage;
 import app.toolbar.ToolbarHost;
 import app.view.AvatarView;
@@ -15,7 +16,8 @@ import app.widgets.ProgressOverlay;
 /**
  * The view side of the account settings screen: its toolbar, photo, contact fields, emergency
  * contact, referral code, buttons, dialogs and progress. attach binds each widget to the view of
- * the activity whose id has the widget's name; a widget without such a view keeps its values.
+ * the activity whose id has the widget's name; a widget without such a view keeps its values. An
+ * activity that opens the camera or the gallery is the image picker's callback.
  */
 public final class OrderChatPresenter extends ToolbarHost {
     public final LabeledView saveAction = new LabeledView();
@@ -63,6 +65,7 @@ public final class OrderChatPresenter extends ToolbarHost {
         bind(activity, "account_settings_logout", logoutButton);
         progressOverlay.bind(find(activity, "account_settings_progress"));
         dialogs.attach(activity);
+        imagePicker.setCallback(screen instanceof ImageSourceCallback ? (ImageSourceCallback) screen : null);
     }
 
     static void bind(Activity activity, String idName, ToggleableView widget) {

@@ -17,7 +17,7 @@ public final class Strings {
     }
 
     public String cancel() {
-        return texts.getCancelLabel();
+        return texts.getCancelLabel2();
     }
 
     public String save() {

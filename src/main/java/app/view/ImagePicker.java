@@ -8,7 +8,8 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 /**
  * Picks a profile photo for a screen. The screen hands the chosen source to callback, which opens
  * the camera or the gallery; a source chosen while no callback is attached waits in pendingSource.
- * The picked image, as an ImageData, comes out on results.
+ * The picked image, as a DataSource, comes out on results; so does the source whose permission
+ * was refused.
  */
 public final class ImagePicker {
     public final PublishSubject<Object> results = PublishSubject.create();
@@ -25,7 +26,7 @@ public final class ImagePicker {
         }
     }
 
-    /** The image the camera or the gallery returned. */
+    /** The image the camera or the gallery returned, or the source whose permission was refused. */
     public void onImagePicked(Object image) {
         results.onNext(image);
     }

@@ -1,31 +1,44 @@
 package app.wallet;
 
 import actions.SlideDirection;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 import app.account.AuthFlowHost;
+import app.account.ImageSource;
 import app.accountevents.AccountEvent;
 import app.accountevents.ContactUpdate;
 import app.callbacks.EnumObjectPair;
 import app.common.EmailValidator;
+import app.content.DataSource;
+import app.dialogs.DialogBuilder;
 import app.dialogactions.DialogAction;
 import app.eta.state.SessionController;
 import app.images.ImageData;
+import app.localization2.LocalizedText;
 import app.lookup.AppUtils;
 import app.message.AccountInfo;
+import app.message.CloseAction;
 import app.message.ContactKind;
 import app.message.DeleteProfileRequest;
 import app.message.DeleteProfileResponse;
+import app.message.LogoutInvocation;
 import app.message.UpdateAccountRequest;
 import app.messaging.PushHelper;
 import app.rx.chain.LabelledValue;
 import binding.BindingContext;
 import config.UrlBuilder;
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.Objects;
 import json.JsonBuilder;
 import network.ApiClient;
+import orderchat.OrderChatPresenter;
 import parsers.ResponseParser;
+import profile.settings.AccountSettingsPresenter;
 import profile.settings.WalletPresenter;
 
 /**
@@ -33,7 +46,8 @@ import profile.settings.WalletPresenter;
  * and profile deletion: its view is the account settings form. A name saved goes to the account
  * at once; a new phone number or e-mail is confirmed with the code sent to it (the host's change
  * flow). The profile's own updates (dispatchAction) also go out on viewUpdates as the update kind
- * with its payload.
+ * with its payload. The photo picked (from the camera or the gallery) is saved as a data URL; log
+ * out and leaving with changes unsaved ask first.
  */
 public final class ReferralScreen extends AuthFlowHost {
     public final SlideDirection enterDirection;
@@ -77,6 +91,12 @@ public final class ReferralScreen extends AuthFlowHost {
         sendAction(AccountEvent.SET_NATIONAL_NUMBER, phone);
         sendAction(AccountEvent.SAVE_ENABLED, Boolean.TRUE);
         sendAction(AccountEvent.DELETE_ACCOUNT_ENABLED, showDeleteProfile);
+        form().logoutButton.setText(((AccountSettingsPresenter) screenPresenter).localization.strings().logoutOption());
+    }
+
+    /** The account form's view. */
+    OrderChatPresenter form() {
+        return (OrderChatPresenter) ((AccountSettingsPresenter) screenPresenter).view;
     }
 
     @Override
@@ -86,7 +106,32 @@ public final class ReferralScreen extends AuthFlowHost {
         }
         switch ((WalletPresenter) event.type) {
             case EXIT:
-                navigateBack();
+                if (unsaved()) {
+                    sendAction(AccountEvent.CONFIRM_LEAVE, null);
+                } else {
+                    navigateBack();
+                }
+                break;
+            case LOGOUT_REQUESTED:
+                // Nothing tells when the extended dialog shows: the plain one does.
+                sendAction(AccountEvent.CONFIRM_LOGOUT, Boolean.FALSE);
+                break;
+            case EDIT_AVATAR: {
+                // Where the photo comes from: the choice comes back as its source (onDialogAction).
+                LocalizedText texts = ((AccountSettingsPresenter) screenPresenter).localization.getTexts();
+                DialogBuilder sources = new DialogBuilder();
+                sources.addAction(ImageSource.CAMERA, texts.takePhoto());
+                sources.addAction(ImageSource.GALLERY, texts.galleryPickLabel());
+                form().dialogs.showDialog(sources.build());
+                break;
+            }
+            case SET_IMAGE:
+                // The picker gives the image, or the source whose permission was refused.
+                if (event.payload instanceof ImageSource) {
+                    sendAction(AccountEvent.REQUEST_IMAGE_PERMISSION, event.payload);
+                } else {
+                    saveImage((DataSource) event.payload);
+                }
                 break;
             case NAME_CHANGED:
                 name = (String) event.payload;
@@ -133,10 +178,59 @@ public final class ReferralScreen extends AuthFlowHost {
         }
     }
 
-    /** The delete dialog's Delete deletes the profile; Keep leaves it. */
+    /** Whether the form holds a name, phone or e-mail typed and not saved. */
+    boolean unsaved() {
+        AccountInfo saved = ((SessionController) getController()).accountInfo;
+        return changed(name, saved != null ? saved.fullName : null) || changed(phone, saved != null ? saved.phone : null)
+                || changed(email, saved != null ? saved.email : null);
+    }
+
+    static boolean changed(String typed, String saved) {
+        return AppUtils.isNotBlank(typed) && !Objects.equals(typed, saved);
+    }
+
+    /** Saves the photo picked to the account as a data URL, and shows it. */
+    void saveImage(DataSource image) {
+        SessionController session = (SessionController) getController();
+        compositeDisposable.add(Single.fromCallable(image::getData).subscribeOn(Schedulers.io()).doFinally(image::release)
+                .flatMap(url -> {
+                    UpdateAccountRequest request = new UpdateAccountRequest();
+                    request.imageUrl = url;
+                    return session.send(request).map(answer -> url);
+                })
+                .observeOn(BindingContext.MAIN)
+                .subscribe(url -> sendAction(AccountEvent.CONTACT_UPDATED, new ContactUpdate(name, email, ImageData.of((String) url))), errorHandler));
+    }
+
+    /** The session ends: no account, and the passenger may sign in again. */
+    void endSession() {
+        SessionController session = (SessionController) getController();
+        session.accountInfo = null;
+        session.reset();
+        finish();
+        startAuth();
+    }
+
+    /**
+     * The photo's source chosen goes to the page; the permission dialog's Open settings opens the
+     * app's settings. Log out (11) closes the sign-in, Switch account (12) the session, and either
+     * ends the session here once the server has it. Leave (17) goes back. The delete dialog's
+     * Delete deletes the profile; Keep leaves it.
+     */
     @Override
     public void onDialogAction(Object action) {
-        if (new DialogAction(22).equals(action) && pendingRequest == null) {
+        int kind = action instanceof DialogAction ? ((DialogAction) action).kind : 0;
+        if (action instanceof ImageSource) {
+            sendAction(AccountEvent.PICK_IMAGE, action);
+        } else if (kind == 11 || kind == 12) {
+            compositeDisposable.add(((SessionController) getController()).send(new LogoutInvocation(kind == 11 ? CloseAction.CLOSE_AUTH : CloseAction.CLOSE_SESSION))
+                    .observeOn(BindingContext.MAIN).subscribe(answer -> endSession(), errorHandler));
+        } else if (kind == 17) {
+            navigateBack();
+        } else if (kind == 19) {
+            android.app.Activity activity = navigator().activity;
+            activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.getPackageName(), null)));
+        } else if (new DialogAction(22).equals(action) && pendingRequest == null) {
             pendingRequest = ((SessionController) getController()).send(new DeleteProfileRequest())
                     .observeOn(BindingContext.MAIN)
                     .doOnSubscribe(new DeleteProfileConsumer(this, 1))
@@ -144,12 +238,8 @@ public final class ReferralScreen extends AuthFlowHost {
                     .subscribe(answer -> {
                         DeleteProfileResponse response = (DeleteProfileResponse) answer;
                         if (Boolean.TRUE.equals(response.success)) {
-                            // The session ends with the profile; the passenger may sign in again.
-                            SessionController session = (SessionController) getController();
-                            session.accountInfo = null;
-                            session.reset();
-                            finish();
-                            startAuth();
+                            // The session ends with the profile.
+                            endSession();
                         } else {
                             new DeleteProfileConsumer(this, 2).accept(response.reason);
                         }

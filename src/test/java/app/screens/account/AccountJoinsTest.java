@@ -3,12 +3,18 @@ package app.screens.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -28,6 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The account's pages from the launcher by clicks, each shown and left as Android does. */
@@ -240,5 +248,118 @@ public class AccountJoinsTest {
         deleteProfile(info);
         DocumentsActivity documents = row(profile, 1, DocumentsActivity.class);
         assertEquals(0, ((ViewGroup) documents.findViewById(R.id.documents_list)).getChildCount());
+    }
+
+    /** The dialog shown last, and its buttons' texts (positive, negative, neutral). */
+    static AlertDialog dialog(String buttons) {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        StringBuilder texts = new StringBuilder();
+        for (int button : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+            texts.append(dialog.getButton(button).getVisibility() == android.view.View.VISIBLE ? "|" + dialog.getButton(button).getText() : "");
+        }
+        assertEquals(buttons, texts.toString());
+        return dialog;
+    }
+
+    @Test
+    public void logOutAsksFirstSignsOutForTheNextStartTooAndSwitchAccountSignsInAnother() throws Exception {
+        UserInfoActivity info = row(profile(), 0, UserInfoActivity.class);
+        signIn(info, "+37255512121");
+        assertEquals("Logout", text(info, R.id.account_settings_logout));
+        AccountPages.click(info.findViewById(R.id.account_settings_logout));
+        dialog("|Logout|Switch account|Cancel").getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        AccountPages.pause();
+        assertFalse(AccountPages.printed.toString().contains("LogoutInvocation"));
+
+        AccountPages.click(info.findViewById(R.id.account_settings_logout));
+        dialog("|Logout|Switch account|Cancel").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Launch.back(Launch.open(info, AuthActivity.class));
+        assertTrue(AccountPages.printed.toString().contains("TaxiServer: LogoutInvocation(133) -> VoidMessage"));
+        assertNull(account());
+        // A new start stays signed out.
+        info = row(profile(), 0, UserInfoActivity.class);
+        assertNull(account());
+        assertEquals("", text(info, R.id.account_settings_phone));
+
+        signIn(info, "+37255512121");
+        AccountPages.click(info.findViewById(R.id.account_settings_logout));
+        dialog("|Logout|Switch account|Cancel").getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        AuthActivity signIn = Launch.open(info, AuthActivity.class);
+        AccountPages.type(signIn, R.id.account_settings_phone, "+37255534343");
+        AccountPages.click(signIn.findViewById(R.id.account_settings_save));
+        AccountPages.enterCode(Launch.open(signIn, IdentityCodeActivity.class), "+37255534343");
+        AccountPages.idleUntil(() -> account() != null);
+        assertEquals("+37255534343", account().phone);
+    }
+
+    @Test
+    public void aGalleryPhotoIsSavedAndShownAgainAndARefusedCameraAsksForItsPermission() throws Exception {
+        PassengerProfileActivity profile = profile();
+        UserInfoActivity info = row(profile, 0, UserInfoActivity.class);
+        shadowOf(info.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        AccountPages.click(info.findViewById(R.id.account_settings_avatar_button));
+        dialog("|Take photo|Choose from gallery").getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        AccountPages.pause();
+        Intent gallery = shadowOf(info).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        shadowOf(info.getContentResolver()).registerInputStream(picked, new java.io.FileInputStream("stubs/server/vehicle_logo.png"));
+        shadowOf(info).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(picked));
+        AccountPages.idleUntil(() -> account() != null && account().imageUrl != null);
+        assertTrue(account().imageUrl.startsWith("data:image/png;base64,"));
+        assertPhotoShown(info);
+        Launch.back(info);
+        assertPhotoShown(row(profile, 0, UserInfoActivity.class));
+        info = row(profile(), 0, UserInfoActivity.class);
+        assertPhotoShown(info);
+
+        // The camera's permission refused: its dialog, whose Cancel closes it.
+        AccountPages.click(info.findViewById(R.id.account_settings_avatar));
+        dialog("|Take photo|Choose from gallery").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AccountPages.pause();
+        ShadowActivity.PermissionsRequest asked = shadowOf(info).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        info.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        AccountPages.pause();
+        AlertDialog permission = dialog("|Settings|Cancel");
+        permission.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        AccountPages.pause();
+        assertFalse(permission.isShowing());
+    }
+
+    /** The account page shows the photo saved, and its button offers to change it. */
+    static void assertPhotoShown(UserInfoActivity info) {
+        android.widget.ImageView photo = info.findViewById(R.id.account_settings_avatar);
+        assertNotNull(((BitmapDrawable) photo.getDrawable()).getBitmap());
+        assertNotEquals(R.drawable.avatar_placeholder, shadowOf(photo.getDrawable()).getCreatedFromResId());
+        assertEquals("Change photo", text(info, R.id.account_settings_avatar_button));
+    }
+
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    public void aNameTypedAndNotSavedAsksBeforeLeaving() throws Exception {
+        AccountPages.printed.reset();
+        PassengerMainActivity main = Launch.mainScreen();
+        Launch.clickMenuRow(main, "Profil");
+        PassengerProfileActivity profile = Launch.open(main, PassengerProfileActivity.class);
+        UserInfoActivity info = row(profile, 0, UserInfoActivity.class);
+        AccountPages.type(info, R.id.account_settings_name, "Camille Roux");
+        AccountPages.click(info.findViewById(R.id.toolbar));
+        AlertDialog leave = dialog("|Annuler|Passer");
+        assertEquals("Votre profil n'était pas à jour.", shadowOf(leave).getTitle());
+        leave.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AccountPages.pause();
+        assertFalse(info.isFinishing());
+        assertEquals("Camille Roux", text(info, R.id.account_settings_name));
+
+        AccountPages.click(info.findViewById(R.id.toolbar));
+        dialog("|Annuler|Passer").getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        Launch.close(info);
+        // Nothing changed: the form goes back at once.
+        info = row(profile, 0, UserInfoActivity.class);
+        AccountPages.click(info.findViewById(R.id.toolbar));
+        Launch.close(info);
+        assertNull(account());
     }
 }
