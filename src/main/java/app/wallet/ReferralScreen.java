@@ -212,7 +212,7 @@ public final class ReferralScreen extends AuthFlowHost {
     }
 
     /**
-     * The photo's source chosen goes to the page; the permission dialog's Open settings opens the
+     * The photo's source chosen goes to the page; the permission dialog's Settings (19) opens the
      * app's settings. Log out (11) closes the sign-in, Switch account (12) the session, and either
      * ends the session here once the server has it. Leave (17) goes back. The delete dialog's
      * Delete deletes the profile; Keep leaves it.
