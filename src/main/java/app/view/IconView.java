@@ -23,7 +23,8 @@ public class IconView extends ViewWidget {
     }
 
     /**
-     * Shows a Drawable, a Bitmap or a drawable resource id (an Integer); null clears the icon. A
+     * Shows a Drawable, a Bitmap, a drawable resource id (an Integer) or an icon of the app's icon
+     * set (an IconSource, as the icon registry gives it); null clears the icon. A
      * view that is no ImageView shows none.
      */
     public void setIcon(Object icon) {
@@ -37,6 +38,8 @@ public class IconView extends ViewWidget {
             image.setImageBitmap((Bitmap) icon);
         } else if (icon instanceof Integer) {
             image.setImageResource((Integer) icon);
+        } else if (icon instanceof app.ui.IconSource) {
+            image.setImageResource(new app.images.IconImage((app.ui.IconSource) icon).resourceId());
         } else {
             image.setImageDrawable(null);
         }

@@ -122,6 +122,8 @@ public class WalletJobsTest {
         activate.performClick();
         TopUpStatusActivity status = next(coupon, TopUpStatusActivity.class);
         assertEquals("5 USD", text(status, R.id.top_up_status_amount));
+        assertEquals(R.drawable.wallet_status_top_up_by_coupon,
+                shadowOf(((android.widget.ImageView) status.findViewById(R.id.top_up_status_icon)).getDrawable()).getCreatedFromResId());
     }
 
     /** Tops the session's wallet up by the coupon from the Promo row (the wallet made by it first). */
