@@ -102,6 +102,9 @@ public class WalletPagesTest {
         assertEquals("Actual balance: 9.50 USD", WalletJobsTest.text(topUp, R.id.top_up_balance));
         payByCard(topUp, "3");
         assertEquals("Taxi 12.50 USD", wallets.getItemAtPosition(0).toString());
+        // The wallet held, with a card: its actions offer the auto top-up by card.
+        ListView actions = wallet.findViewById(R.id.customer_wallet_actions);
+        assertEquals("Wallet topped up automatically by card", actions.getItemAtPosition(actions.getCount() - 2).toString());
     }
 
     @Test
@@ -174,6 +177,15 @@ public class WalletPagesTest {
         amount.setText("7");
         topUp.findViewById(R.id.top_up_continue).performClick();
         assertEquals("Retour", WalletJobsTest.text(Launch.open(topUp, TopUpConfirmationActivity.class), R.id.top_up_header));
+    }
+
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    public void theAutoTopUpRowIsInTheDevicesLanguage() throws Exception {
+        CustomerWalletActivity wallet = WalletJobsTest.openRow("Portefeuille", CustomerWalletActivity.class);
+        payByCard(cardTopUp(wallet, 0), "7");
+        ListView actions = wallet.findViewById(R.id.customer_wallet_actions);
+        assertEquals("Portefeuille recharg\u00e9 automatiquement par carte", actions.getItemAtPosition(actions.getCount() - 2).toString());
     }
 
     @Test
