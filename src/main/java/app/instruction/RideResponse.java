@@ -87,6 +87,18 @@ public final class RideResponse extends BasePresenter {
             case NATIONAL_NUMBER_CHANGED:
                 nationalNumber = CardScreenLegacy.text(event.data);
                 return;
+            case EMAIL_FOCUSED:
+                // A field that loses focus is checked, and its error shown.
+                if (!(Boolean) event.data) {
+                    showError(email == null ? ContactFieldError.REQUIRED_EMAIL : !EmailValidator.isValidEmail(email) ? ContactFieldError.INVALID_EMAIL : null);
+                }
+                return;
+            case NATIONAL_NUMBER_FOCUSED:
+                if (!(Boolean) event.data) {
+                    showError(nationalNumber == null ? ContactFieldError.REQUIRED_PHONE_NUMBER
+                            : phoneUtil.openEntry(phoneCode, nationalNumber) == null ? ContactFieldError.INVALID_PHONE_NUMBER : null);
+                }
+                return;
             case SELECT_REGION:
                 subscriptions.add(resolver.resolve(this, ((app.data.PhoneCountry) phoneCode).code, currentRegion())
                         .subscribe(picked -> ((Optional) picked).ifPresent(new app.dispatch2.DispatchConsumer(this, 4))));
@@ -96,6 +108,13 @@ public final class RideResponse extends BasePresenter {
                 return;
             default:
                 return;
+        }
+    }
+
+    /** Shows the field's error, when there is one. */
+    void showError(ContactFieldError error) {
+        if (error != null) {
+            sendEvent(AccountEditEvent.SHOW_ACCOUNT_INFO_ERROR, error);
         }
     }
 

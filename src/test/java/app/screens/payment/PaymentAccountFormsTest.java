@@ -148,6 +148,12 @@ public class PaymentAccountFormsTest {
         PaymentAccountDetailsActivity form = method(Launch.mainScreen(), "MTN MoMo", PaymentAccountDetailsActivity.class);
         assertEquals("United States", ((TextView) form.findViewById(R.id.top_up_region_name)).getText().toString());
         type(form, R.id.top_up_phone, "2025550123");
+        type(form, R.id.top_up_email, "a@");
+        // The e-mail, left for the phone, is checked: its error shows before Continue.
+        field(form, R.id.top_up_email).requestFocus();
+        field(form, R.id.top_up_phone).requestFocus();
+        pause();
+        assertEquals("Please enter a valid email.", String.valueOf(field(form, R.id.top_up_email).getError()));
         type(form, R.id.top_up_email, "ana@@mail");
         click(form, R.id.top_up_continue);
         assertNotNull(field(form, R.id.top_up_email).getError());
