@@ -979,8 +979,12 @@ public final class TaxiServer {
             boolean paid;
             if (request instanceof app.api.WalletTopUpRequest) {
                 app.api.WalletTopUpRequest topUp = (app.api.WalletTopUpRequest) request;
+                // A card that asks for its security code tops up only with it (sent encrypted with the card key).
                 paid = wallets.containsValue(topUp.walletId) && paymentAccounts.containsKey(topUp.paymentAccountId)
-                        && topUp.money.amount != null && topUp.money.amount > 0;
+                        && topUp.money.amount != null && topUp.money.amount > 0
+                        && !(paymentAccounts.get(topUp.paymentAccountId) instanceof CardAccount
+                                && ((CardAccount) paymentAccounts.get(topUp.paymentAccountId)).cvvRequired
+                                && !java.util.Objects.equals(decrypted(topUp.requestData), cardCodes.get(topUp.paymentAccountId)));
             } else {
                 paid = wallets.containsValue(((app.message.WalletTopUpRequest) request).walletId);
             }
@@ -1038,14 +1042,13 @@ public final class TaxiServer {
         if (request instanceof app.messages.PaymentRequest) {
             // A trip paid by one of the passenger's card accounts, with its security code when
             // the card asks for it: the card pays what was asked, which the order's log keeps and
-            // the app is told of.
+            // the app is told of; with a wrong code the payment is kept and told of as rejected.
             app.messages.PaymentRequest pay = (app.messages.PaymentRequest) request;
             Trip trip = orders.get(pay.orderId);
             CardAccount card = linkedCards.containsKey(pay.paymentAccountId) ? linkedCards.get(pay.paymentAccountId)
                     : paymentAccounts.get(pay.paymentAccountId) instanceof CardAccount ? (CardAccount) paymentAccounts.get(pay.paymentAccountId) : null;
             String code = code(pay.paymentRequestData);
-            if (trip != null && pay.method == app.message.PaymentMethodType.CREDIT_CARD && card != null
-                    && (!card.cvvRequired || code != null && code.equals(cardCodes.get(pay.paymentAccountId)))) {
+            if (trip != null && pay.method == app.message.PaymentMethodType.CREDIT_CARD && card != null) {
                 app.message.Payment payment = new app.message.Payment();
                 payment.paymentId = newUuid();
                 payment.referenceId = pay.orderId;
@@ -1053,7 +1056,8 @@ public final class TaxiServer {
                 payment.money = pay.obsoleteMoney;
                 payment.authorProfileId = payment.payerProfileId = profileId;
                 payment.cardId = pay.paymentAccountId;
-                payment.paymentStatus = app.message.PaymentStatus.PAID;
+                payment.paymentStatus = !card.cvvRequired || code != null && code.equals(cardCodes.get(pay.paymentAccountId))
+                        ? app.message.PaymentStatus.PAID : app.message.PaymentStatus.REJECTED;
                 payment.requestedAt = payment.completedAt = System.currentTimeMillis();
                 if (trip.order().orderLog.payments == null) {
                     trip.order().orderLog.payments = new ArrayList<>();
@@ -1288,6 +1292,17 @@ public final class TaxiServer {
             throw new IllegalArgumentException("Fields not encrypted with the card key", e);
         }
         return fields;
+    }
+
+    /** The text of data encrypted with the server's card key (Base64); null when none or not so encrypted. */
+    String decrypted(byte[] data) {
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, cardKeys.getPrivate());
+            return data == null ? null : new String(cipher.doFinal(java.util.Base64.getMimeDecoder().decode(data)), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
+            return null;
+        }
     }
 
     /** The security code a card payment's data (a JSON object) carries as its cvv; null when none. */

@@ -31,6 +31,7 @@ public final class CardState extends app.cards.CardState implements app.card.Car
         card.accountId = account.uuid;
         card.transactionalFee = account.transactionalFee;
         details.cvvRequired = account.cvvRequired;
+        card.requiresCvv = details.cvvRequired;
     }
 
     /** A card the server accepted and whose expiry has not passed. */

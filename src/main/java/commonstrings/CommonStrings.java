@@ -114,8 +114,9 @@ public final class CommonStrings {
         return "Security code";
     }
 
+    /** The message of the alert for a failed payment, in the form texts' language. */
     public String paymentFailedText() {
-        return "Payment failed";
+        return labels.getErrorMessage();
     }
 
     /** amount is the formatted amount. */

@@ -74,14 +74,14 @@ public final class ItemListScreen extends app.presenter.BasePresenter {
                 app.orders.OrderRepository stored = (app.orders.OrderRepository) ((store.CardStore) cards.store).state;
                 // The card goes with each of its entries: its own account and those it was linked to
                 // other gateways by (PaymentMethodStore.linkCard); once all are answered, each one
-                // gone on the server leaves the cards.
+                // gone on the server leaves the cards, whether or not the list is still open.
                 List keys = new ArrayList();
                 for (Object key : stored.cards.keySet()) {
                     if (((card.CardState) stored.cards.get(key)).getId().equals(deleted.getId())) {
                         keys.add(key);
                     }
                 }
-                compositeDisposable.add(io.reactivex.rxjava3.core.Observable.fromIterable(keys)
+                io.reactivex.rxjava3.core.Observable.fromIterable(keys)
                         .concatMapSingle(key -> io.reactivex.rxjava3.core.Single.just(j$.util.Optional.of(((card.CardState) stored.cards.get(key)).card.accountId))
                                 .flatMap(new app.payment4.OptionalAccountFetcher(service, 0)))
                         .toList().subscribe(statuses -> {
@@ -90,7 +90,7 @@ public final class ItemListScreen extends app.presenter.BasePresenter {
                                     stored.remove(keys.get(i));
                                 }
                             }
-                        }, failure -> logger.logError("Card not deleted", (Throwable) failure)));
+                        }, failure -> logger.logError("Card not deleted", (Throwable) failure));
                 return;
             }
             case ADD_CARD:

@@ -103,6 +103,7 @@ public class PaymentMethodStore {
                     linked.card.accountId = account.uuid;
                     linked.card.transactionalFee = account.transactionalFee;
                     linked.details.cvvRequired = account.cvvRequired;
+                    linked.card.requiresCvv = account.cvvRequired;
                     store.cache.put(account.uuid, linked);
                     return Completable.complete();
                 }));

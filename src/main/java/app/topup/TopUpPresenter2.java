@@ -264,9 +264,9 @@ public final class TopUpPresenter2 extends BasePresenter {
 
     public final void topUp(String str) {
         CardState cardState = this.cardState;
-        // A card that requires a CVV stops here with no CVV given, and asks for it instead of
-        // starting the chain.
-        if (cardState != null && cardState.config.requiresCvv && str == null) {
+        // A card that requires a CVV stops here with no CVV given (none or an empty one), and asks
+        // for it instead of starting the chain.
+        if (cardState != null && cardState.config.requiresCvv && (str == null || str.isEmpty())) {
             postEvent(PaymentInfoEvent.REQUEST_CARD_CVV);
             return;
         }

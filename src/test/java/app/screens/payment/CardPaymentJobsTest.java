@@ -132,13 +132,15 @@ public class CardPaymentJobsTest {
         return ((UpdateOrderPassengerMessage) answer.items.get(0)).order;
     }
 
-    /** Taps the total's Pay with card; the trip's first payment, once the server has it. */
+    /** Taps the total's Pay with card; the payment it made, once the server has it. */
     static app.message.Payment pay(PassengerTripTotalActivity total) throws InterruptedException {
         return pay(total, null);
     }
 
-    /** The same, with the card's code typed in the dialog that asks for it when code is given. */
+    /** The same, with the card's code typed in the dialog that asks for it when code is given; the payment it made. */
     static app.message.Payment pay(PassengerTripTotalActivity total, String code) throws InterruptedException {
+        java.util.List before = recentOrder().orderLog.payments;
+        int made = before == null ? 0 : before.size();
         total.findViewById(R.id.trip_total_promo_code).performClick();
         if (code != null) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -148,12 +150,12 @@ public class CardPaymentJobsTest {
         }
         await(() -> {
             try {
-                return recentOrder().orderLog.payments != null;
+                return recentOrder().orderLog.payments != null && recentOrder().orderLog.payments.size() > made;
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         });
-        return (app.message.Payment) recentOrder().orderLog.payments.get(0);
+        return (app.message.Payment) recentOrder().orderLog.payments.get(made);
     }
 
     @Test
@@ -214,9 +216,14 @@ public class CardPaymentJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(again.isShowing());
         assertNull(recentOrder().orderLog.payments);
+        // A wrong code is refused: the server keeps the payment as rejected, and the total tells.
+        assertEquals(app.message.PaymentStatus.REJECTED, pay(total, "999").paymentStatus);
+        TextView error = total.findViewById(R.id.trip_total_balance);
+        await(error::isShown);
+        assertEquals("•••• 1881\nTransaction failed. Please, choose another payment type, or contact support.", error.getText().toString());
         // The code the card was added with pays the trip, once.
         app.message.Payment paid = pay(total, "123");
-        assertEquals(1, recentOrder().orderLog.payments.size());
+        assertEquals(2, recentOrder().orderLog.payments.size());
         assertEquals(app.message.PaymentStatus.PAID, paid.paymentStatus);
         assertEquals(PaymentMethod.CREDIT_CARD, paid.method);
         assertEquals(((app.messages.PaymentMethod) trip.orderDetails.paymentMethods.get(0)).name, String.valueOf(paid.cardId));
@@ -326,6 +333,47 @@ public class CardPaymentJobsTest {
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("00020126580014br.gov.bcb.pix"));
         Launch.close(page);
         assertEquals("25 USD", text(Launch.open(confirm, TopUpStatusActivity.class).getWindow().getDecorView(), R.id.top_up_status_amount));
+    }
+
+    /** The dialog that asks for the card's code, its code typed and sent; the next one shown. */
+    static AlertDialog typeCode(String code) {
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(ask.isShowing());
+        ((EditText) shadowOf(ask).getView()).setText(code);
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ask;
+    }
+
+    @Test
+    public void aTopUpByACardThatAsksForItsCodeTopsUpOnlyWithIt() throws Exception {
+        System.setProperty("taxi.server.cvv", "true");
+        CustomerWalletActivity wallet;
+        try {
+            wallet = PaymentAccountFormsTest.walletMethod(Launch.mainScreen(), "Card");
+            addCard(Launch.open(wallet, AddCreditCardActivity.class), "4012 8888 8888 1881");
+        } finally {
+            System.clearProperty("taxi.server.cvv");
+        }
+        TopUpConfirmationActivity confirm = confirmTopUp(wallet, "5");
+        // Confirm asks for the code: an empty one is asked for again, a wrong one is refused.
+        AlertDialog ask = typeCode("");
+        assertEquals("Enter CVV", shadowOf(ask).getTitle().toString());
+        assertTrue(typeCode("999") != ask);
+        TextView notice = confirm.findViewById(R.id.top_up_notice);
+        await(() -> notice.length() > 0);
+        assertEquals("Transaction failed. Please, choose another payment type, or contact support.", notice.getText().toString());
+        assertTrue(app.TestServer.start().cardPayments.isEmpty());
+        // The code the card was added with tops the wallet up, and the status shows the card's icon.
+        Thread.sleep(app.messaging.PushHelper.CLICK_THROTTLE_MS);
+        confirm.findViewById(R.id.top_up_payment_confirm).performClick();
+        typeCode("123");
+        TopUpStatusActivity status = Launch.open(confirm, TopUpStatusActivity.class);
+        assertEquals("5 USD", text(status.getWindow().getDecorView(), R.id.top_up_status_amount));
+        assertEquals(R.drawable.wallet_status_top_up_by_card,
+                shadowOf(((android.widget.ImageView) status.findViewById(R.id.top_up_status_icon)).getDrawable()).getCreatedFromResId());
+        assertEquals("•••• 1881", account(app.TestServer.start().cardPayments.get(0).cardId).reference);
     }
 
     /** The top-up page the cards list was opened from. */
@@ -478,6 +526,25 @@ public class CardPaymentJobsTest {
         assertFalse(confirm.isFinishing());
         java.util.List<org.robolectric.shadows.ShadowLog.LogItem> failed = org.robolectric.shadows.ShadowLog.getLogsForTag("TopUpPresenter2");
         assertTrue(failed.get(failed.size() - 1).throwable.getMessage().startsWith("Top up payment rejected"));
+    }
+
+    @Test
+    public void aCardDeletedWhileTheServerWaitsStaysDeletedOnceTheListHasClosed() throws Exception {
+        ViewGroup rows = cardsListWithTwoCards();
+        // 4444 is swiped away and 1881 picked, which closes the list, before the server answers.
+        synchronized (app.TestServer.start()) {
+            rows.getChildAt(0).performLongClick();
+            assertEquals("•••• 1881", ((TextView) rows.getChildAt(0)).getText().toString());
+            rows.getChildAt(0).performClick();
+            Launch.close((android.app.Activity) rows.getContext());
+        }
+        await(() -> walletStore().cache.cards.size() == 1);
+        assertEquals("•••• 1881", ((cards.CardState) walletStore().cache.cards.values().iterator().next()).getLabel());
+        assertEquals("•••• 1881", text(topUp.getWindow().getDecorView(), R.id.top_up_card));
+        // The card picked pays the top-up.
+        Launch.open(confirmTopUp(topUp, "5"), TopUpStatusActivity.class);
+        app.message.Payment paid = app.TestServer.start().cardPayments.get(app.TestServer.start().cardPayments.size() - 1);
+        assertEquals("•••• 1881", account(paid.cardId).reference);
     }
 
     @Test
