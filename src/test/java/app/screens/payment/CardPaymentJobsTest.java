@@ -221,7 +221,16 @@ public class CardPaymentJobsTest {
         TextView error = total.findViewById(R.id.trip_total_balance);
         await(error::isShown);
         assertEquals("•••• 1881\nTransaction failed. Please, choose another payment type, or contact support.", error.getText().toString());
-        // The code the card was added with pays the trip, once.
+        // The card chosen again, the code it was added with pays the trip, once.
+        assertFalse(total.findViewById(R.id.trip_total_promo_code).isShown());
+        total.findViewById(R.id.trip_total_card_reader).performClick();
+        PassengerSelectPaymentActivity choice = Launch.open(total, PassengerSelectPaymentActivity.class);
+        ViewGroup methods = choice.findViewById(R.id.list);
+        await(() -> methods.getChildCount() == 1);
+        methods.getChildAt(0).performClick();
+        choice.findViewById(R.id.select_payment_done).performClick();
+        Launch.close(choice);
+        assertTrue(total.findViewById(R.id.trip_total_promo_code).isShown());
         app.message.Payment paid = pay(total, "123");
         assertEquals(2, recentOrder().orderLog.payments.size());
         assertEquals(app.message.PaymentStatus.PAID, paid.paymentStatus);
