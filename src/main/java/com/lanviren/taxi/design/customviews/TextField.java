@@ -41,13 +41,13 @@ public class TextField extends ContextTextField implements FieldView, TitledView
         });
     }
 
-    /** Only the characters of digits can be typed. */
     /** The field has the focus while its input has it: the listener hears the input's changes, as the field's. */
     @Override
     public void setOnFocusChangeListener(OnFocusChangeListener listener) {
         editText.setOnFocusChangeListener(listener == null ? null : (input, hasFocus) -> listener.onFocusChange(this, hasFocus));
     }
 
+    /** Only the characters of digits can be typed. */
     public void setDigits(String digits) {
         editText.setKeyListener(DigitsKeyListener.getInstance(digits));
     }
