@@ -154,8 +154,9 @@ import java.util.concurrent.TimeUnit;
  * one passenger's, whose each new link finds them as they were. The merchant tops a wallet up by card (through
  * the server's card gateway, each card an account of its own, charged the gateway's
  * transactional fee, which the server keeps with the card's payment), by a coupon, whose code ends in the
- * dollars it brings, or through Pix, Fawry or MTN, paid a trip's step after the answer; a trip is
- * paid by a card account when the app asks. Its tariff takes the cards of a gateway of its own, to
+ * dollars it brings, or through Pix, Fawry, MTN, GoPay, M-Pesa or Zain Cash, paid a trip's step
+ * after the answer (Zain Cash's after its page has said so); a trip is paid by a card account when
+ * the app asks. Its tariff takes the cards of a gateway of its own, to
  * which a card is linked when the app asks (the card then has an account there too). A confirmed order
  * goes on by itself (a pre-order once its pickup time has come), one step every taxi.server.step
  * milliseconds (a system property, 1000 by default): its driver is assigned and drives to the
@@ -990,24 +991,40 @@ public final class TaxiServer {
             if (request instanceof app.api.WalletTopUpRequest && !paid && wallets.containsValue(((app.api.WalletTopUpRequest) request).walletId)
                     && cardGatewayId.equals(((app.api.WalletTopUpRequest) request).paymentAccountId)) {
                 // Paid through a provider, from the wallet's method (its payment data tells which;
-                // none is MTN's mobile money; a card the server doesn't hold, as one just deleted,
-                // is refused): the payer confirms it on the provider's page or with its code, and
-                // the server hears of that after a trip's step.
+                // none, or M-Pesa's, is mobile money as MTN's; a card the server doesn't hold, as
+                // one just deleted, is refused): the payer confirms it on the provider's page or
+                // with its code, and the server hears of that after a trip's step (Zain Cash's
+                // once its page has said so, with an AddAccountRequest).
                 app.api.WalletTopUpRequest topUp = (app.api.WalletTopUpRequest) request;
                 byte[] data = topUp.requestData;
                 int type = data != null && data.length > 2 && data[0] == 8 ? (data[1] & 0x7f) | (data[2] & 0x7f) << 7 : 0;
-                PaymentState pending = type == 1481 ? new app.api.PixPaymentOrder() : type == 1764 ? new app.fawry.FawryPaymentOrder() : new app.mobilemoney.MtnPaymentOrder();
+                PaymentState pending = type == 1481 ? new app.api.PixPaymentOrder() : type == 1764 ? new app.fawry.FawryPaymentOrder()
+                        : type == 1483 ? new app.api.GoPayPaymentOrder() : type == 1718 ? new PaymentState() : new app.mobilemoney.MtnPaymentOrder();
                 pending.uuid = order.uuid;
                 pending.status = ProcessingState.AUTHORIZED;
                 if (pending instanceof app.api.PixPaymentOrder) {
                     ((app.api.PixPaymentOrder) pending).reference = "00020126580014br.gov.bcb.pix" + order.uuid;
                 } else if (pending instanceof app.fawry.FawryPaymentOrder) {
                     ((app.fawry.FawryPaymentOrder) pending).paymentLink = String.valueOf(Math.abs(order.uuid.hashCode()));
+                } else if (pending instanceof app.api.GoPayPaymentOrder) {
+                    ((app.api.GoPayPaymentOrder) pending).paymentLink = "https://pay.taxi.example/gopay?payment=" + order.uuid;
+                } else if (pending instanceof app.mobilemoney.MtnPaymentOrder) {
+                    ((app.mobilemoney.MtnPaymentOrder) pending).paymentLink = "https://pay.taxi.example/" + (type == 1610 ? "mpesa" : "mtn") + "?payment=" + order.uuid;
                 } else {
-                    ((app.mobilemoney.MtnPaymentOrder) pending).paymentLink = "https://pay.taxi.example/mtn?payment=" + order.uuid;
+                    app.message.ZainCashPaymentResponseData page = new app.message.ZainCashPaymentResponseData();
+                    page.paymentLink = "https://pay.taxi.example/zaincash?payment=" + order.uuid;
+                    java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+                    try {
+                        page.writeTo(new TrackerHolder(bytes, 0), false, null);
+                    } catch (java.io.IOException e) {
+                        throw new java.io.UncheckedIOException(e);
+                    }
+                    pending.data = bytes.toByteArray();
                 }
                 securing.put(order.uuid, topUp);
-                payLater(session, order.uuid);
+                if (type != 1718) {
+                    payLater(session, order.uuid);
+                }
                 order = pending;
             }
             if (paid && request instanceof app.api.WalletTopUpRequest) {
@@ -1409,16 +1426,18 @@ public final class TaxiServer {
 
     /**
      * The wallet account the merchant offers: the passenger's wallet there, once made, and its
-     * money; it is topped up by coupon, by a card, by Pix, by Fawry or by MTN mobile money (each
-     * through this server's payment gateway) in USD, and in IQD too while taxi.server.merchants is
-     * set, when the session's merchant Taxi has a second one, Taxi Plus.
+     * money; it is topped up by coupon, by a card, by Pix, by Fawry, by MTN mobile money, by GoPay,
+     * by M-Pesa or by Zain Cash (each through this server's payment gateway) in USD, and in IQD too
+     * while taxi.server.merchants is set, when the session's merchant Taxi has a second one, Taxi
+     * Plus.
      */
     app.messages.WalletRecord walletRecord(Uuid merchant) {
         app.messages.WalletRecord record = new app.messages.WalletRecord();
         record.merchantId = merchant;
         record.name = merchant.equals(secondMerchantId) ? "Taxi Plus" : "Taxi";
         record.topUpMethods = new ArrayList<>(List.of(app.api.MessageAttachment.BY_COUPON, app.api.MessageAttachment.BY_CARD,
-                app.api.MessageAttachment.BY_PIX, app.api.MessageAttachment.BY_FAWRY, app.api.MessageAttachment.BY_MTN));
+                app.api.MessageAttachment.BY_PIX, app.api.MessageAttachment.BY_FAWRY, app.api.MessageAttachment.BY_MTN,
+                app.api.MessageAttachment.BY_GOPAY, app.api.MessageAttachment.BY_MPESA, app.api.MessageAttachment.BY_ZAIN_CASH));
         record.currencies = new ArrayList<>(Boolean.getBoolean("taxi.server.merchants") ? List.of(Currency.USD.name(), Currency.IQD.name()) : List.of(Currency.USD.name()));
         record.methodIds = new ArrayList<>(List.of(cardGatewayId));
         record.walletId = wallets.get(merchant);

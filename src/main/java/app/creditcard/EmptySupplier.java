@@ -11,9 +11,10 @@ import java.util.function.Supplier;
 import javax.crypto.KeyGenerator;
 
 /**
- * Supplies the value that stands for "nothing" at each place: kinds 4, 5, 6, 9, 10 and 11 are
- * dialog buttons that only close the dialog and answer Unit, kind 14 an empty Maybe, kind 15 a
- * Single of an empty Optional. Kind 12 makes a fresh 256-bit AES key for card encryption.
+ * Supplies the value that stands for "nothing" at each place: kinds 4, 5, 6, 9 and 11 are dialog
+ * buttons that only close the dialog and answer Unit, kind 10 the GoPay dialog's dismiss, which
+ * answers CLOSE_LINK_DIALOG, kind 14 an empty Maybe, kind 15 a Single of an empty Optional. Kind 12
+ * makes a fresh 256-bit AES key for card encryption.
  */
 public final class EmptySupplier implements Supplier {
     public final int kind;
@@ -25,6 +26,8 @@ public final class EmptySupplier implements Supplier {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 10:
+                return new app.action.ActionEvent(app.action.ActionType.CLOSE_LINK_DIALOG, null);
             case 12:
                 try {
                     KeyGenerator generator = KeyGenerator.getInstance("AES");

@@ -15,6 +15,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class WalletRepository {
     public final Map cache = new ConcurrentHashMap();
 
-    /** Binds the payment the provider created under paymentId; succeeds with the bound payment. */
+    /**
+     * Binds GoPay's payment request to the merchant's payment method paymentId; succeeds with the
+     * bound request.
+     */
     public abstract Single bind(Uuid paymentId);
 }

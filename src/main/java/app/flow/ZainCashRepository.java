@@ -8,6 +8,6 @@ import io.reactivex.rxjava3.core.Single;
  * Zain Cash payments; DispatchFunction 27 sends a payment request through it.
  */
 public interface ZainCashRepository {
-    /** Loads the payment the provider created under paymentId. */
+    /** Zain Cash's payment request through the merchant's payment method paymentId. */
     Single load(Uuid paymentId);
 }

@@ -7,8 +7,9 @@ import app.tracker.TrackerHolder;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Loads the payment flow of a Gopay account or payment. Kind 0 takes the account id, kind 1 (and
- * any other) the payment just created, whose id it loads.
+ * Kind 1, given the account's payment method id, gives the least a top-up through it may be: no
+ * payment method names one for its accounts, so none. Kind 0 loads the payment flow of the account
+ * id, any other kind that of the payment just created.
  */
 public final class GopayMapper implements Function {
     public final TrackerHolder service;
@@ -21,6 +22,9 @@ public final class GopayMapper implements Function {
 
     @Override
     public Object apply(Object value) {
+        if (kind == 1) {
+            return io.reactivex.rxjava3.core.Maybe.empty();
+        }
         Uuid id = kind == 0 ? (Uuid) value : ((PaymentState) value).uuid;
         return ((FlowService) service.target).load(id).toMaybe();
     }

@@ -19,7 +19,8 @@ import state.ValueHolder;
  * The payment use cases with their dependencies from the app component; AppComponentImpl builds a
  * new one on each call. The token, payment and settings stores it works on start empty with each
  * controller; the option loader and the wallets' store are the app component's, and the wallet
- * calls go over the store's session.
+ * calls go over the store's session. GoPay's and Zain Cash's top-ups bind their payment requests
+ * through ProviderPaymentRequests.
  */
 public final class PaymentController extends PaymentMethodUseCase {
     public final FilterBinder filter;
@@ -54,5 +55,8 @@ public final class PaymentController extends PaymentMethodUseCase {
         this.places = places;
         this.label = label;
         this.monitor = monitor;
+        app.flow.ProviderPaymentRequests providerPayments = new app.flow.ProviderPaymentRequests();
+        this.walletRepository = providerPayments;
+        this.zainCashRepository = providerPayments;
     }
 }

@@ -30,6 +30,7 @@ import app.screens.order.OrderScreensTest;
 
 import com.lanviren.taxi.android.presentation.TopUpActivity;
 import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
+import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.android.presentation.flocash.FlocashPaymentActivity;
@@ -58,8 +59,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Paying by card and through the providers, from the launcher by clicks: a trip ordered with a card
- * added on the payment screen or on the way, paid by it at its end; MTN and Fawry top-ups; the
- * cards list's cards added and deleted.
+ * added on the payment screen or on the way, paid by it at its end; MTN, M-Pesa, Zain Cash, GoPay,
+ * Fawry and Pix top-ups; the cards list's cards added and deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardPaymentJobsTest {
@@ -262,6 +263,98 @@ public class CardPaymentJobsTest {
         // The server hears the payer paid: the page ends and the top-up is paid.
         Launch.close(page);
         assertEquals("20 USD", text(Launch.open(confirm, TopUpStatusActivity.class).getWindow().getDecorView(), R.id.top_up_status_amount));
+    }
+
+    @Test
+    public void anMpesaTopUpOpensItsPaymentPageAndTheWalletIsCredited() throws Exception {
+        CustomerWalletActivity wallet = PaymentAccountFormsTest.walletMethod(Launch.mainScreen(), "M-Pesa");
+        PaymentAccountDetailsActivity form = Launch.open(wallet, PaymentAccountDetailsActivity.class);
+        assertEquals("M-PESA payer details", text(form.getWindow().getDecorView(), R.id.top_up_title));
+        PaymentAccountFormsTest.type(form, R.id.top_up_phone, "2025550188");
+        PaymentAccountFormsTest.type(form, R.id.top_up_email, "ana@mail.example");
+        PaymentAccountFormsTest.click(form, R.id.top_up_continue);
+        Launch.close(form);
+        TopUpActivity topUp = Launch.open(wallet, TopUpActivity.class);
+        TopUpConfirmationActivity confirm = confirmTopUp(topUp, "30");
+        FlocashPaymentActivity page = Launch.open(confirm, FlocashPaymentActivity.class);
+        assertEquals("Follow the steps below", text(page.getWindow().getDecorView(), R.id.top_up_instruction_title));
+        assertTrue(shadowOf((android.webkit.WebView) page.findViewById(R.id.top_up_instruction_text)).getLastLoadedUrl().startsWith("https://pay.taxi.example/mpesa"));
+        // The server hears the payer paid: the page ends, the status follows and the wallet holds the amount.
+        Launch.close(page);
+        TopUpStatusActivity status = Launch.open(confirm, TopUpStatusActivity.class);
+        assertEquals("30 USD with M-Pesa", text(status.getWindow().getDecorView(), R.id.top_up_status_amount) + " " + text(status.getWindow().getDecorView(), R.id.top_up_status_text));
+        status.findViewById(R.id.top_up_status_done).performClick();
+        Launch.close(status);
+        Launch.close(confirm);
+        Launch.close(topUp);
+        assertEquals("Taxi 30 USD", ((ListView) wallet.findViewById(R.id.customer_wallet_list)).getItemAtPosition(0).toString());
+    }
+
+    @Test
+    public void aZainCashTopUpOpensItsPaymentPageAndTheWalletIsCredited() throws Exception {
+        CustomerWalletActivity wallet = PaymentAccountFormsTest.walletMethod(Launch.mainScreen(), "ZainCash");
+        TopUpActivity topUp = Launch.open(wallet, TopUpActivity.class);
+        TopUpConfirmationActivity confirm = confirmTopUp(topUp, "40");
+        Card3DSecureActivity secure = Launch.open(confirm, Card3DSecureActivity.class);
+        android.webkit.WebView page = PaymentPagesTest.page(secure);
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://pay.taxi.example/zaincash?payment="));
+        // The page's leaving for the shop ends it; once the server has heard of it, the top-up is paid.
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://shop.example/done"));
+        Launch.close(secure);
+        TopUpStatusActivity status = Launch.open(confirm, TopUpStatusActivity.class);
+        assertEquals("40 USD with ZainCash", text(status.getWindow().getDecorView(), R.id.top_up_status_amount) + " " + text(status.getWindow().getDecorView(), R.id.top_up_status_text));
+        status.findViewById(R.id.top_up_status_done).performClick();
+        Launch.close(status);
+        Launch.close(confirm);
+        Launch.close(topUp);
+        assertEquals("Taxi 40 USD", ((ListView) wallet.findViewById(R.id.customer_wallet_list)).getItemAtPosition(0).toString());
+    }
+
+    @Test
+    public void aGoPayTopUpOpensItsLinkFromItsDialogAndTheWalletIsCredited() throws Exception {
+        CustomerWalletActivity wallet = PaymentAccountFormsTest.walletMethod(Launch.mainScreen(), "GoPay");
+        // Dismissed, the dialog ends the wait: the pages close with no link opened, and the server
+        // hears the payment was made.
+        TopUpActivity topUp = Launch.open(wallet, TopUpActivity.class);
+        TopUpConfirmationActivity confirm = confirmTopUp(topUp, "5");
+        goPayDialog().cancel();
+        await(confirm::isFinishing);
+        assertNull(shadowOf(confirm).getNextStartedActivity());
+        Launch.close(confirm);
+        Launch.close(topUp);
+        // Its Continue opens the payment link: the wallet's row, tapped once, is selected; tapped again it is topped up.
+        ListView wallets = wallet.findViewById(R.id.customer_wallet_list);
+        await(() -> "Taxi 5 USD".equals(wallets.getItemAtPosition(0).toString()));
+        wallets.performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        wallets.performItemClick(null, 0, 0);
+        com.lanviren.taxi.android.presentation.TopUpMethodsActivity methods = Launch.open(wallet, com.lanviren.taxi.android.presentation.TopUpMethodsActivity.class);
+        ListView offered = methods.findViewById(R.id.top_up_methods_list);
+        assertEquals("GoPay", offered.getItemAtPosition(5).toString());
+        offered.performItemClick(null, 5, 5);
+        Launch.close(methods);
+        topUp = Launch.open(wallet, TopUpActivity.class);
+        confirm = confirmTopUp(topUp, "15");
+        AlertDialog dialog = goPayDialog();
+        assertEquals("Almost there…", shadowOf(dialog).getTitle().toString());
+        assertTrue(shadowOf(dialog).getMessage().toString().startsWith("You will be redirected to the GoPay app"));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(confirm::isFinishing);
+        android.content.Intent view = shadowOf(confirm).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
+        assertTrue(view.getDataString().startsWith("https://pay.taxi.example/gopay"));
+        Launch.close(confirm);
+        Launch.close(topUp);
+        // The server hears it was paid.
+        await(() -> "Taxi 20 USD".equals(wallets.getItemAtPosition(0).toString()));
+    }
+
+    /** The GoPay dialog, once the top-up shows it. */
+    static AlertDialog goPayDialog() throws InterruptedException {
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Open GoPay app", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        return dialog;
     }
 
     /** The confirmation of the wallet's top-up of this amount, confirmed. */
