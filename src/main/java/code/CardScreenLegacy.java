@@ -102,6 +102,16 @@ public final class CardScreenLegacy extends BasePresenter {
             case NATIONAL_NUMBER_CHANGED:
                 nationalNumber = text(data);
                 break;
+            case NAME_FOCUS_CHANGED:
+            case EMAIL_FOCUS_CHANGED:
+            case NATIONAL_NUMBER_FOCUSED: {
+                // A field that loses focus is checked, and its error shown.
+                CardFieldError error = Boolean.FALSE.equals(data) ? check((CardFormAction) event.action) : null;
+                if (error != null) {
+                    emit(CardFormEvent.NOTIFY_USER, error);
+                }
+                return;
+            }
             case SELECT_REGION:
                 subscriptions.add(resolver.resolve(this, ((app.data.PhoneCountry) phoneCode).code, currentRegion())
                         .subscribe(picked -> ((j$.util.Optional) picked).ifPresent(new app.dispatch2.DispatchConsumer(this, 2))));
@@ -119,17 +129,26 @@ public final class CardScreenLegacy extends BasePresenter {
         emit(CardFormEvent.ALLOW_ADD_CARD, holderName != null && email != null && nationalNumber != null);
     }
 
+    /** Why the field (named by its focus change) fails, or null when it passes. */
+    CardFieldError check(CardFormAction field) {
+        switch (field) {
+            case NAME_FOCUS_CHANGED:
+                return holderName == null ? CardFieldError.EMPTY_NAME : null;
+            case EMAIL_FOCUS_CHANGED:
+                return email == null ? CardFieldError.EMPTY_EMAIL : !EmailValidator.isValidEmail(email) ? CardFieldError.INVALID_EMAIL : null;
+            default:
+                return nationalNumber == null ? CardFieldError.EMPTY_NATIONAL_NUMBER
+                        : phoneUtil.openEntry(phoneCode, nationalNumber) == null ? CardFieldError.INVALID_NATIONAL_NUMBER : null;
+        }
+    }
+
     /** Checks the fields, then sends them; the form shows progress until the answer comes. */
     void save() {
-        CardFieldError error = holderName == null ? CardFieldError.EMPTY_NAME
-                : email == null ? CardFieldError.EMPTY_EMAIL
-                : !EmailValidator.isValidEmail(email) ? CardFieldError.INVALID_EMAIL
-                : nationalNumber == null ? CardFieldError.EMPTY_NATIONAL_NUMBER : null;
+        CardFieldError error = check(CardFormAction.NAME_FOCUS_CHANGED);
+        error = error != null ? error : check(CardFormAction.EMAIL_FOCUS_CHANGED);
+        error = error != null ? error : check(CardFormAction.NATIONAL_NUMBER_FOCUSED);
         // The number as dialled from abroad, in the region picked.
         app.data.StoredEntry phone = phoneUtil.openEntry(phoneCode, nationalNumber);
-        if (error == null && phone == null) {
-            error = CardFieldError.INVALID_NATIONAL_NUMBER;
-        }
         if (error != null) {
             emit(CardFormEvent.NOTIFY_USER, error);
             return;

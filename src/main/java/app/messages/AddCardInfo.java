@@ -25,6 +25,8 @@ public class AddCardInfo implements Envelope {
     public PaymentGateway paymentGateway;
     public Boolean sandbox;
     public String clientKey;
+    /** The fields beyond the card's own that the gateway asks the passenger for; none when null. */
+    public java.util.ArrayList<app.api.CardField> fields;
 
     @Override
     public int getId() {
@@ -41,6 +43,7 @@ public class AddCardInfo implements Envelope {
         private static final int PAYMENT_GATEWAY = 4;
         private static final int SANDBOX = 10;
         private static final int CLIENT_KEY = 7;
+        private static final int FIELDS = 11;
     }
 
     /**
@@ -180,6 +183,17 @@ public class AddCardInfo implements Envelope {
             case FieldId.SANDBOX:
                 this.sandbox = reader.readBool();
                 break;
+            case FieldId.FIELDS: {
+                // Each field asked for comes under its own tag, as its ordinal; an unknown one is skipped.
+                int ordinal = reader.readEnum();
+                if (ordinal >= 0 && ordinal < app.api.CardField.values().length) {
+                    if (fields == null) {
+                        fields = new java.util.ArrayList<>();
+                    }
+                    fields.add(app.api.CardField.values()[ordinal]);
+                }
+                break;
+            }
             default:
                 return false;
         }
@@ -239,6 +253,11 @@ public class AddCardInfo implements Envelope {
                 throw new MissingFieldException("AddCardInfo", "sandbox");
             }
             tracker.writeBool(FieldId.SANDBOX, sandbox);
+            if (fields != null) {
+                for (app.api.CardField field : fields) {
+                    tracker.writeEnum(FieldId.FIELDS, field.ordinal());
+                }
+            }
         }
     }
 
@@ -257,6 +276,7 @@ public class AddCardInfo implements Envelope {
         out.printValue(paymentGateway, FieldId.PAYMENT_GATEWAY, "paymentGateway*");
         out.printString(FieldId.CLIENT_KEY, "clientKey", clientKey);
         out.printValue(sandbox, FieldId.SANDBOX, "sandbox*");
+        out.printList(FieldId.FIELDS, "fields", fields);
         sb.append("}");
     }
 

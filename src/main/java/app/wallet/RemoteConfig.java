@@ -5,11 +5,13 @@ import action.CardFormAction;
 import actions.SlideDirection;
 
 import app.account.BasePresenter;
+import app.api.CardField;
 import app.mvp.StateEvent;
 
 import card.CardFieldError;
 
 import java.util.Calendar;
+import java.util.EnumSet;
 import java.util.List;
 import java.util.function.BiFunction;
 
@@ -19,10 +21,12 @@ import presentation.event.CardFormMessage;
 /**
  * The add-card form's flow: it takes what the form reports and tells the form what to show. It
  * checks the card the passenger types (a number that passes the Luhn check, a month and year not
- * yet past, a CVV of 3 or 4 digits) and points at the first field that fails. A card that passes
- * goes to the payment gateways: the server names how each takes cards (their add-card infos),
- * and the payment method service sends the card's fields, encrypted with the gateway's key, to
- * the gateways that take cards. The card is added once one has taken it; its account then comes
+ * yet past, a CVV of 3 or 4 digits, and the holder's and billing fields that the gateways ask for
+ * filled, an e-mail in its form) and points at the first field that fails; each field is checked
+ * too as it loses focus. The server names how each gateway takes cards (their add-card infos):
+ * once they come, the form shows the fields beyond the card's own that they ask for, and no
+ * others. A card that passes goes to the payment gateways: the payment method service sends the
+ * card's fields, encrypted with the gateway's key, to the gateways that take cards. The card is added once one has taken it; its account then comes
  * with the payment accounts the server sends. value stays null until a card is added, and is then
  * the card, which the form's opener reads.
  */
@@ -44,6 +48,15 @@ public final class RemoteConfig extends BasePresenter {
     public String number;
     public String expiry;
     public String cvv;
+    public String name;
+    public String email;
+    public String postalCode;
+    public String dni;
+    public String city;
+    public String streetAddress;
+    public String payerName;
+    /** The fields beyond the card's own that the gateways ask for; none until their infos come. */
+    public EnumSet<CardField> asked = EnumSet.noneOf(CardField.class);
     /** Where the card goes: the payment method service over the payment account manager. */
     public app.payment4.PaymentMethodService service;
 
@@ -68,6 +81,49 @@ public final class RemoteConfig extends BasePresenter {
         screenPresenter = new app.creditcard.AddCreditCardPresenter(
                 (mvp.ViewComponent) ((app.component.AppComponent) graph.component).getViewComponent());
         service = ((app.di2.AppComponentImpl) graph.rootComponent).createSyncer();
+        compositeDisposable.add(addCardInfos().subscribe(infos -> showFields((List) infos),
+                failure -> logger.logError("Add-card infos not loaded", (Throwable) failure)));
+    }
+
+    /** The add-card infos of the gateways the card may be added through, as the server names them. */
+    io.reactivex.rxjava3.core.Single addCardInfos() {
+        app.messages.AddCardInfoRequest request = new app.messages.AddCardInfoRequest();
+        request.paymentGatewayIds = gateways != null ? new java.util.ArrayList(gateways) : null;
+        app.dns.PaymentAccountManager accounts = (app.dns.PaymentAccountManager) service.gateway.target;
+        return ((app.protocol.ProtocolClient) accounts.network).api.sendSingle(request).map(response -> {
+            java.util.List infos = ((app.messages.AddCardInfoResponse) response).addCardInfos;
+            return infos != null ? infos : java.util.Collections.emptyList();
+        });
+    }
+
+    /** Shows the card's fields and those of the holder and billing that the gateways ask for. */
+    void showFields(List infos) {
+        for (Object info : infos) {
+            List fields = ((app.messages.AddCardInfo) info).fields;
+            if (fields != null) {
+                asked.addAll(fields);
+            }
+        }
+        state.CardFormState form = new state.CardFormState();
+        form.card = presentation.event.AccountInfo.ofCard(number, expiry, cvv);
+        form.cardNumberVisible = true;
+        form.expireDateVisible = true;
+        form.cvvVisible = true;
+        form.name = name;
+        form.nameVisible = asked.contains(CardField.CARD_HOLDER_NAME);
+        form.email = email;
+        form.emailVisible = asked.contains(CardField.EMAIL);
+        form.dni = dni;
+        form.dniVisible = asked.contains(CardField.DNI);
+        form.city = city;
+        form.cityVisible = asked.contains(CardField.CITY);
+        form.streetAddress = streetAddress;
+        form.streetAddressVisible = asked.contains(CardField.STREET_ADDRESS_1);
+        form.payerName = payerName;
+        form.payerNameVisible = asked.contains(CardField.PAYER_NAME);
+        emit(CardFormEvent.SHOW_CARDHOLDER_INFO, form);
+        emit(CardFormEvent.SHOW_POSTAL_CODE, new state.CardFormUpdate(asked.contains(CardField.POSTAL_CODE),
+                android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS, postalCode));
     }
 
     @Override
@@ -107,6 +163,44 @@ public final class RemoteConfig extends BasePresenter {
             case CARD_CVV_CHANGED:
                 cvv = text(data);
                 break;
+            case NAME_CHANGED:
+                name = text(data);
+                return;
+            case EMAIL_CHANGED:
+                email = text(data);
+                return;
+            case POSTAL_CODE_CHANGED:
+                postalCode = text(data);
+                return;
+            case DNI_CHANGED:
+                dni = text(data);
+                return;
+            case CITY_CHANGED:
+                city = text(data);
+                return;
+            case STREET_ADDRESS_1_CHANGED:
+                streetAddress = text(data);
+                return;
+            case PAYER_NAME_CHANGED:
+                payerName = text(data);
+                return;
+            case CARD_NUMBER_FOCUS_CHANGED:
+            case CARD_EXPIRE_DATE_FOCUS_CHANGED:
+            case CARD_CVV_FOCUS_CHANGED:
+            case NAME_FOCUS_CHANGED:
+            case POSTAL_CODE_FOCUS_CHANGED:
+            case EMAIL_FOCUS_CHANGED:
+            case DNI_FOCUS_CHANGED:
+            case CITY_FOCUS_CHANGED:
+            case STREET_ADDRESS_1_FOCUS_CHANGED:
+            case PAYER_NAME_FOCUS_CHANGED: {
+                // A field that loses focus is checked, and its error shown.
+                CardFieldError error = Boolean.FALSE.equals(data) ? check((CardFormAction) event.action) : null;
+                if (error != null) {
+                    emit(CardFormEvent.NOTIFY_USER, error);
+                }
+                return;
+            }
             case ADD_CARD:
                 addCard();
                 return;
@@ -133,14 +227,15 @@ public final class RemoteConfig extends BasePresenter {
         card.expireMonth = Integer.parseInt(digits.substring(0, 2));
         card.expireYear = 2000 + Integer.parseInt(digits.substring(2));
         card.cvv = cvv;
-        app.messages.AddCardInfoRequest request = new app.messages.AddCardInfoRequest();
-        request.paymentGatewayIds = gateways != null ? new java.util.ArrayList(gateways) : null;
-        app.dns.PaymentAccountManager accounts = (app.dns.PaymentAccountManager) service.gateway.target;
-        compositeDisposable.add(((app.protocol.ProtocolClient) accounts.network).api.sendSingle(request)
-                .flatMap(response -> {
-                    java.util.List infos = ((app.messages.AddCardInfoResponse) response).addCardInfos;
-                    return service.fetchCards(infos != null ? infos : java.util.Collections.emptyList(), card);
-                })
+        card.cardHolderName = name;
+        card.email = email;
+        card.postalCode = postalCode;
+        card.dni = dni;
+        card.city = city;
+        card.streetAddress1 = streetAddress;
+        card.payerName = payerName;
+        compositeDisposable.add(addCardInfos()
+                .flatMap(infos -> service.fetchCards((List) infos, card))
                 .subscribe(added -> {
                     emit(CardFormEvent.SHOW_PROGRESS, false);
                     if (((java.util.List) added).isEmpty()) {
@@ -157,24 +252,55 @@ public final class RemoteConfig extends BasePresenter {
                 }));
     }
 
+    /** The fields in the order they are checked in, each by its focus change. */
+    static final CardFormAction[] FIELDS = {CardFormAction.CARD_NUMBER_FOCUS_CHANGED, CardFormAction.CARD_EXPIRE_DATE_FOCUS_CHANGED,
+            CardFormAction.CARD_CVV_FOCUS_CHANGED, CardFormAction.POSTAL_CODE_FOCUS_CHANGED, CardFormAction.NAME_FOCUS_CHANGED,
+            CardFormAction.EMAIL_FOCUS_CHANGED, CardFormAction.DNI_FOCUS_CHANGED, CardFormAction.CITY_FOCUS_CHANGED,
+            CardFormAction.STREET_ADDRESS_1_FOCUS_CHANGED, CardFormAction.PAYER_NAME_FOCUS_CHANGED};
+
     /** The first field that fails, or null when the card passes. */
     CardFieldError check() {
-        if (number == null) {
-            return CardFieldError.EMPTY_CARD_NUMBER;
+        for (CardFormAction field : FIELDS) {
+            CardFieldError error = check(field);
+            if (error != null) {
+                return error;
+            }
         }
-        if (!luhn(number)) {
-            return CardFieldError.INVALID_CARD_NUMBER;
+        return null;
+    }
+
+    /** Why the field (named by its focus change) fails, or null when it passes or is not asked for. */
+    CardFieldError check(CardFormAction field) {
+        switch (field) {
+            case CARD_NUMBER_FOCUS_CHANGED:
+                return number == null ? CardFieldError.EMPTY_CARD_NUMBER : luhn(number) ? null : CardFieldError.INVALID_CARD_NUMBER;
+            case CARD_EXPIRE_DATE_FOCUS_CHANGED:
+                return expiry == null ? CardFieldError.EMPTY_EXPIRE_DATE
+                        : notExpired(expiry, Calendar.getInstance()) ? null : CardFieldError.INVALID_EXPIRE_DATE;
+            case CARD_CVV_FOCUS_CHANGED:
+                return cvv == null ? CardFieldError.EMPTY_CVV : cvv.matches("\\d{3,4}") ? null : CardFieldError.INVALID_CVV;
+            case POSTAL_CODE_FOCUS_CHANGED:
+                return required(CardField.POSTAL_CODE, postalCode, CardFieldError.EMPTY_POSTAL_CODE);
+            case NAME_FOCUS_CHANGED:
+                return required(CardField.CARD_HOLDER_NAME, name, CardFieldError.EMPTY_NAME);
+            case EMAIL_FOCUS_CHANGED: {
+                CardFieldError empty = required(CardField.EMAIL, email, CardFieldError.EMPTY_EMAIL);
+                return empty != null || email == null || app.common.EmailValidator.isValidEmail(email) ? empty : CardFieldError.INVALID_EMAIL;
+            }
+            case DNI_FOCUS_CHANGED:
+                return required(CardField.DNI, dni, CardFieldError.EMPTY_DNI);
+            case CITY_FOCUS_CHANGED:
+                return required(CardField.CITY, city, CardFieldError.EMPTY_CITY);
+            case STREET_ADDRESS_1_FOCUS_CHANGED:
+                return required(CardField.STREET_ADDRESS_1, streetAddress, CardFieldError.EMPTY_STREET_ADDRESS);
+            default:
+                return required(CardField.PAYER_NAME, payerName, CardFieldError.EMPTY_PAYER_NAME);
         }
-        if (expiry == null) {
-            return CardFieldError.EMPTY_EXPIRE_DATE;
-        }
-        if (!notExpired(expiry, Calendar.getInstance())) {
-            return CardFieldError.INVALID_EXPIRE_DATE;
-        }
-        if (cvv == null) {
-            return CardFieldError.EMPTY_CVV;
-        }
-        return cvv.matches("\\d{3,4}") ? null : CardFieldError.INVALID_CVV;
+    }
+
+    /** empty when the gateways ask for the field and it has no text. */
+    CardFieldError required(CardField field, String value, CardFieldError empty) {
+        return asked.contains(field) && value == null ? empty : null;
     }
 
     /** 12 to 19 digits whose Luhn sum is a multiple of 10. */

@@ -74,11 +74,20 @@ public class CardPaymentJobsTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
-    /** Fills the add-card form with the card and adds it; the form ends. */
+    /**
+     * Fills the add-card form with the card, and the holder's name and postal code where the card's
+     * gateway asks for them, and adds it; the form ends.
+     */
     public static void addCard(AddCreditCardActivity form, String number) throws InterruptedException {
+        // The form shows the fields the gateway asks for once its add-card info comes (the DNI, asked by none, goes).
+        await(() -> form.findViewById(R.id.add_card_dni).getVisibility() != View.VISIBLE);
         ((EditText) form.findViewById(R.id.card_form_057)).setText(number);
         ((EditText) form.findViewById(R.id.card_form_063)).setText("10/30");
         ((EditText) form.findViewById(R.id.card_form_065)).setText("123");
+        if (form.findViewById(R.id.card_form_05c).getVisibility() == View.VISIBLE) {
+            ((EditText) form.findViewById(R.id.card_form_05c)).setText("Ana Souza");
+            ((EditText) form.findViewById(R.id.add_card_postal_code)).setText("10115");
+        }
         form.findViewById(R.id.add_card_button).performClick();
         Launch.close(form);
     }
@@ -567,5 +576,74 @@ public class CardPaymentJobsTest {
         ViewGroup rows = app.screens.wallet.WalletJobsTest.transactions(held).findViewById(R.id.customerTransactionsRecyclerView);
         assertEquals("Coupon SPRING5  +5 USD", ((TextView) rows.getChildAt(1)).getText().toString());
         assertEquals("Top-up  +5 USD", ((TextView) rows.getChildAt(2)).getText().toString());
+    }
+
+    /** The add-card form of the payment screen, whose cards go to the tariff's gateway, once its fields show. */
+    static AddCreditCardActivity tariffCardForm() throws Exception {
+        PassengerOrderSummaryActivity summary = summaryToGym();
+        summary.findViewById(R.id.service_payment).performClick();
+        PassengerSelectPaymentActivity methods = Launch.open(summary, PassengerSelectPaymentActivity.class);
+        methods.findViewById(R.id.select_payment_add_card).performClick();
+        AddCreditCardActivity form = Launch.open(methods, AddCreditCardActivity.class);
+        await(() -> form.findViewById(R.id.add_card_dni).getVisibility() != View.VISIBLE);
+        return form;
+    }
+
+    @Test
+    public void theAddCardFormShowsTheHolderFieldsTheGatewayAsksForWhichReachTheServerWithTheCard() throws Exception {
+        AddCreditCardActivity form = tariffCardForm();
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (int id : new int[]{R.id.card_form_057, R.id.card_form_05c, R.id.card_form_066, R.id.add_card_postal_code, R.id.add_card_dni,
+                R.id.card_form_061, R.id.add_card_city, R.id.add_card_street_address, R.id.add_card_payer_name}) {
+            if (form.findViewById(id).getVisibility() == View.VISIBLE) {
+                shown.add(form.getResources().getResourceEntryName(id));
+            }
+        }
+        assertEquals(java.util.List.of("card_form_057", "card_form_05c", "add_card_postal_code"), shown);
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(printed, true));
+        try {
+            addCard(form, "4012 8888 8888 1881");
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString(), printed.toString().contains(" holder Ana Souza postal code 10115"));
+    }
+
+    @Test
+    public void aFieldIsCheckedAsItLosesFocus() throws Exception {
+        AddCreditCardActivity form = tariffCardForm();
+        EditText number = form.findViewById(R.id.card_form_057);
+        EditText name = form.findViewById(R.id.card_form_05c);
+        // A number that fails the Luhn check shows its error once the field is left, before Add card.
+        number.requestFocus();
+        number.setText("4111 1111 1111 1112");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(number.getError());
+        name.requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Validation error.", String.valueOf(number.getError()));
+        // So does the holder's name, which the gateway asks for, left empty.
+        assertNull(name.getError());
+        form.findViewById(R.id.add_card_postal_code).requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Required", String.valueOf(name.getError()));
+    }
+
+    @Test
+    public void aScannedCardFillsTheForm() throws Exception {
+        CustomerWalletActivity wallet = PaymentAccountFormsTest.walletMethod(Launch.mainScreen(), "Card");
+        AddCreditCardActivity form = Launch.open(wallet, AddCreditCardActivity.class);
+        form.findViewById(R.id.card_form_058).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent scan = shadowOf(form).getNextStartedActivityForResult().intent;
+        assertEquals(io.card.payment.CardIOActivity.class.getName(), scan.getComponent().getClassName());
+        android.content.Intent scanned = new android.content.Intent().putExtra("io.card.payment.scanResult",
+                new io.card.payment.CreditCard("4111111111111111", 4, 2031, null, null, null));
+        shadowOf(form).receiveResult(scan, android.app.Activity.RESULT_OK, scanned);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("4111 1111 1111 1111", text(form.getWindow().getDecorView(), R.id.card_form_057));
+        assertEquals("04/31", text(form.getWindow().getDecorView(), R.id.card_form_063));
     }
 }

@@ -19,26 +19,29 @@ import kotlin.LazyKt;
 /**
  * The add-card form. It shows the screen the navigator keeps under its request code, whose view
  * model (an AddCreditCardPresenter) binds to it until it is destroyed. cardScanner opens the card
- * scanner: its holder is this activity and its target the launcher whose result runs scanCallback.
+ * scanner: its holder is this activity and its target the launcher whose result goes to scanCallback.
  */
 public final class AddCreditCardActivity extends BaseActivity implements AddCreditCardContract {
     public final Lazy cardFormPanel = LazyKt.lazy(new CreditCardComponentFactory(this, 10));
-    /** Runs once when the scanner returns; the presenter sets it before each scan. */
-    public Runnable scanCallback;
+    /**
+     * Takes this activity and what the scanner returned (its Intent, or null unless OK), once; the
+     * presenter sets it before each scan.
+     */
+    public java.util.function.BiConsumer scanCallback;
     public PushHelper cardScanner;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getResources().getIdentifier("add_credit_card_activity", "layout", getPackageName()));
-        cardScanner = new PushHelper(this, null, m(result -> onCardScanned(), new ScanContract()), 14, 0);
+        cardScanner = new PushHelper(this, null, m(this::onCardScanned, new ScanContract()), 14, 0);
     }
 
-    void onCardScanned() {
-        Runnable callback = scanCallback;
+    void onCardScanned(Object result) {
+        java.util.function.BiConsumer callback = scanCallback;
         scanCallback = null;
         if (callback != null) {
-            callback.run();
+            callback.accept(this, result);
         }
     }
 
