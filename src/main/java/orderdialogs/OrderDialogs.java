@@ -18,14 +18,15 @@ public final class OrderDialogs {
     }
 
     /**
-     * Tells that the order was cancelled: the fee charged for it, if any, and what was paid, if
-     * anything. OK sends event; with a supportEvent, a second button contacts support.
+     * Tells that the cancellation of the order failed (the server refused it: the order, in info's
+     * status, can no longer be cancelled) as a failed change of the order's status, and what was
+     * paid for it, if anything. OK sends event; with a supportEvent, a second button contacts support.
      */
     public static AlertDialog createCancellationDialog(AppResourceProvider resources, CancellationInfo info, Object event, Object supportEvent) {
         CommonStrings common = resources.commonStrings();
-        String message = info.charge != null
-                ? common.feeMessage(resources.priceFormatter().formatMoney(info.charge))
-                : "The order has been cancelled.";
+        app.format.CoreLocale locale = resources.locale.locale;
+        String message = strings.Strings.forLocale(locale.region != null ? new java.util.Locale(locale.language, locale.region)
+                : new java.util.Locale(locale.language)).getOrderChangeErrorMessage();
         if (info.amount != null && info.currency != null) {
             message = message + "\n" + common.texts.formatPaidAmount(resources.priceFormatter().formatMoney(new Money(info.amount, info.currency)));
         }

@@ -27,8 +27,10 @@ import updates.CancelOrderUpdate;
 /**
  * The order cancellation screen: it lists the reasons to cancel for, and cancels the order with
  * the one picked (or a text of the passenger's own), once the passenger has agreed to a fee the
- * cancellation costs. It is closed, or its progress hidden, by CompletionAction when a
- * cancellation request ends.
+ * cancellation costs. Once the server has cancelled it, the screen tells so, and its Confirm leaves
+ * it; a cancellation the server refuses (an order that can no longer be cancelled) shows the
+ * failure, and its OK closes the screen on the order as it is. CompletionAction hides the progress
+ * when a cancellation request ends.
  */
 public final class CancellationPresenter extends BasePresenter {
     public final PassengerOrder order;
@@ -96,9 +98,11 @@ public final class CancellationPresenter extends BasePresenter {
                 .doFinally(new CompletionAction(this, 1))
                 .subscribe(response -> {
                     if (Boolean.TRUE.equals(((UpdateOrderStatusResponse) response).success)) {
-                        new CompletionAction(this, 0).run();
+                        sendAction(CancellationViewAction.NOTIFY_ORDER_CANCELLED, null);
                     } else {
-                        sendAction(CancellationViewAction.SHOW_ORDER_CANCELLATION_FAILED, null);
+                        Money paid = order.getTotalPaid();
+                        sendAction(CancellationViewAction.SHOW_ORDER_CANCELLATION_FAILED, new app.action.CancellationInfo(order.getStatus(),
+                                order.findCancellationCharge(), paid != null ? paid.currency : null, paid != null ? paid.amount : null));
                     }
                 }, errorHandler));
     }

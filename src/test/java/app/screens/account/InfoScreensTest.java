@@ -106,6 +106,10 @@ public class InfoScreensTest {
         ViewGroup reasons = cancel.findViewById(R.id.cancel_order_reasons);
         assertEquals("J\u2019ai chang\u00e9 d\u2019avis", ((TextView) reasons.getChildAt(0)).getText().toString());
         reasons.getChildAt(0).performClick();
+        // The server has cancelled it: the page tells so, and its Confirm leaves it.
+        android.app.AlertDialog notice = app.screens.trip.TripJobsTest.shownDialog();
+        assertEquals("Commande Annul\u00e9e", shadowOf(notice).getMessage().toString());
+        notice.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         app.Launch.close(cancel);
         app.screens.trip.TripJobsTest.await(trip::isFinishing);
         // A new wallet's top-up by card asks for the card on the add-card form.

@@ -337,6 +337,10 @@ public class TripJobsTest {
         ViewGroup reasons = cancel.findViewById(R.id.cancel_order_reasons);
         assertEquals("Changed my mind", ((TextView) reasons.getChildAt(0)).getText().toString());
         reasons.getChildAt(0).performClick();
+        // The server has cancelled it: the page tells so, and its Confirm leaves it.
+        AlertDialog notice = shownDialog();
+        assertEquals("Order cancelled", shadowOf(notice).getMessage().toString());
+        notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Launch.close(cancel);
         await(trip::isFinishing);
         assertEquals(Tier.CANCELLED_BY_PASSENGER, ((PassengerOrder) app().orderController.passengerHandler.wrappers.get(id)).getStatus());
@@ -426,5 +430,33 @@ public class TripJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(rate.isFinishing());
         assertEquals(null, recent(id).byPassenger);
+    }
+
+    @Test
+    public void aCancellationTheServerRefusesShowsTheFailureAndLeavesTheOrder() throws Exception {
+        Activity main = Launch.mainScreen();
+        Uuid id = order();
+        PassengerTripActivity trip = next(main, PassengerTripActivity.class);
+        trip.findViewById(R.id.trip_435).performClick();
+        PassengerCancelOrderActivity cancel = next(trip, PassengerCancelOrderActivity.class);
+        // The trip ends while the page is open: the server can no longer cancel it.
+        PassengerOrder order = (PassengerOrder) app().orderController.passengerHandler.wrappers.get(id);
+        await(() -> order.getStatus() == Tier.COMPLETED);
+        ((ViewGroup) cancel.findViewById(R.id.cancel_order_reasons)).getChildAt(0).performClick();
+        // It tells the failure, whose OK leaves the page to the order as it was.
+        AlertDialog failed = shownDialog();
+        assertEquals("Failed to change the order status", shadowOf(failed).getMessage().toString());
+        assertFalse(cancel.isFinishing());
+        failed.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Launch.close(cancel);
+        assertEquals(Tier.COMPLETED, order.getStatus());
+        assertEquals(Tier.COMPLETED, recent(id).order.orderStatus);
+    }
+
+    /** The dialog the page shows now, once the server has answered. */
+    public static AlertDialog shownDialog() throws InterruptedException {
+        await(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null
+                && org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        return org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
     }
 }
