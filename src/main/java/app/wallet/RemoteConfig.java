@@ -26,9 +26,9 @@ import presentation.event.CardFormMessage;
  * too as it loses focus. The server names how each gateway takes cards (their add-card infos):
  * once they come, the form shows the fields beyond the card's own that they ask for, and no
  * others. A card that passes goes to the payment gateways: the payment method service sends the
- * card's fields, encrypted with the gateway's key, to the gateways that take cards. The card is added once one has taken it; its account then comes
- * with the payment accounts the server sends. value stays null until a card is added, and is then
- * the card, which the form's opener reads.
+ * card's fields, encrypted with the gateway's key, to the gateways that take cards. The card is
+ * added once one has taken it; its account then comes with the payment accounts the server sends.
+ * value stays null until a card is added, and is then the card, which the form's opener reads.
  */
 public final class RemoteConfig extends BasePresenter {
     /** The version of the form's settings that a flow starts with. */
