@@ -718,7 +718,7 @@ public final class TaxiServer {
      * The services at a location: one working zone, a square reaching REGION_DEGREES each way from
      * it, where the stand-in's one tariff is ordered (now or for later, paid in cash or by card),
      * with a destination and stops offered but not required; the stand-in's company also delivers
-     * there (an entry whose delivery key is its id).
+     * there (an entry whose delivery key is its id). Its pickup points, if any, are the zone's items.
      */
     app.messages.AvailabilityStatus region(Location2 at) {
         app.message.Polygon area = new app.message.Polygon();
@@ -732,6 +732,21 @@ public final class TaxiServer {
         zone.currency = Currency.USD;
         zone.areas = new ArrayList(List.of(area));
         zone.tariffs = new ArrayList(List.of(tariff()));
+        // The setting taxi.server.pickuppoints: that many pickup points, 150 m around the point of
+        // the 0.01-degree grid nearest it, where an order here picks up.
+        int count = Integer.getInteger("taxi.server.pickuppoints", 0);
+        for (int i = 0; i < count; i++) {
+            app.message.StopPoint stop = new app.message.StopPoint();
+            double angle = 2 * Math.PI * i / count;
+            stop.location = new Point(Math.round(at.latitude * 100) / 100.0 + 0.00135 * Math.cos(angle),
+                    Math.round(at.longitude * 100) / 100.0 + 0.00135 * Math.sin(angle));
+            stop.name = new app.message.LocalizedString();
+            stop.name.stringsByLocale = new ArrayList<>(List.of(new app.message.StringEntry("en", "Pickup point " + (i + 1))));
+            stop.details = new app.message.LocalizedString();
+            stop.details.stringsByLocale = new ArrayList<>(List.of(new app.message.StringEntry("en", "Gate " + (char) ('A' + i))));
+            zone.items = zone.items != null ? zone.items : new ArrayList();
+            zone.items.add(stop);
+        }
         app.messages.AvailabilityStatus status = new app.messages.AvailabilityStatus();
         status.zones = new ArrayList(List.of(zone));
         app.messages.Tariff delivery = tariff();

@@ -40,11 +40,6 @@ public interface ResourceProvider {
     /** Durations as the order screens write them. */
     format.DurationFormatter durations();
 
-    /**
-     * The text to show for a text the service sent; such texts come in the language shown
-     * already, so each is shown as it is, and null stays null.
-     */
-    default String resolve(String text) {
-        return text;
-    }
+    /** The text to show for a text the service sent, in the language shown; null for none. */
+    String resolve(app.message.LocalizedString text);
 }

@@ -64,6 +64,11 @@ public final class AppResourceProvider implements ResourceProvider, app.ride.Rid
         return new format.DurationFormatter(new app.format.DurationFormatter(locale.settings(), locale.numberFormatter()));
     }
 
+    @Override
+    public String resolve(app.message.LocalizedString text) {
+        return locale.pickLocalizedName(text);
+    }
+
     public MenuConfig menuConfig() {
         return menuConfig;
     }

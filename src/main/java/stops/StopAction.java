@@ -5,7 +5,7 @@ import app.ui.events.TripPickupEventPayload;
 
 import java.util.function.Supplier;
 
-import messages.StopPoint;
+import app.message.StopPoint;
 
 /** The choice of one stop point in the stop dialog (kind 6): the presenter sets it as the stop. */
 public final class StopAction implements Supplier<Object> {

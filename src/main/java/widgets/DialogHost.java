@@ -22,9 +22,9 @@ import screen.SimpleScreen;
 
 /**
  * Shows a screen model's dialogs on the activity the model is attached to: a MessageDialog (or
- * AlertDialog) with its buttons, or an ActionItem with its choices. What a pressed button hands
- * back, if not null, comes out on results. A dialog shown while no activity is attached waits
- * for one; a newer one replaces it.
+ * AlertDialog) with its buttons, or an ActionItem with its choices (more than three, as a list).
+ * What a pressed button hands back, if not null, comes out on results. A dialog shown while no
+ * activity is attached waits for one; a newer one replaces it.
  */
 public class DialogHost implements AttachListener {
     public final PublishSubject<Object> results = PublishSubject.create();
@@ -64,9 +64,19 @@ public class DialogHost implements AttachListener {
                 presses.add(button);
             }
         }
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(title).setMessage(message);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(title);
+        if (labels.size() > 3) {
+            // More choices than an alert has buttons: a list of them (an alert shows a list or a
+            // message, not both), the last, a dialog of choices' cancel, its button.
+            Object last = presses.get(presses.size() - 1);
+            builder.setItems(labels.subList(0, labels.size() - 1).toArray(new String[0]), (d, which) -> press(presses.get(which)));
+            builder.setNegativeButton(labels.get(labels.size() - 1), (d, which) -> press(last));
+            shown = builder.show();
+            return;
+        }
+        builder.setMessage(message);
         // The first button is the positive one, the second the negative and the third neutral.
-        for (int i = 0; i < labels.size() && i < 3; i++) {
+        for (int i = 0; i < labels.size(); i++) {
             Object press = presses.get(i);
             if (i == 0) {
                 builder.setPositiveButton(labels.get(i), (d, which) -> press(press));

@@ -477,8 +477,8 @@ public final class OrderPresenter extends BasePresenter {
                 return;
             }
             case 9: {
-                // The chosen stop point becomes the new first waypoint. Its formatted name is used
-                // as both title and subtitle.
+                // The chosen stop point becomes the new first waypoint, its address looked up at
+                // its location. Its formatted name is used as both title and subtitle.
                 StopPoint stopPoint = (StopPoint) payload;
                 Point point = stopPoint.location;
                 LocalizedString name = stopPoint.name;
@@ -490,7 +490,7 @@ public final class OrderPresenter extends BasePresenter {
                 wp.passengerDisplayName = str;
 
                 SelectionSet set = owner.mapPoints;
-                set.insert(0, set.createItem(wp));
+                set.insert(0, set.stopFor(wp));
                 tracker.refresh();
                 return;
             }

@@ -12,13 +12,14 @@ import app.util.ToStrings;
 import java.io.IOException;
 
 /**
- * A stop of a working zone, type id 786: where it is and its name. Both are optional.
+ * A stop of a working zone, type id 786: where it is, its name and its details. All are optional.
  */
 public final class StopPoint implements Message {
     public static final int ID = 786;
 
     public Point location;
     public LocalizedString name;
+    public LocalizedString details;
 
     public StopPoint() {
     }
@@ -38,6 +39,7 @@ public final class StopPoint implements Message {
         switch (type) {
             case 2: location = (Point) r.readMessage(x); break;
             case 3: name = (LocalizedString) r.readMessage(x); break;
+            case 4: details = (LocalizedString) r.readMessage(x); break;
             default: return false;
         }
         return true;
@@ -56,6 +58,9 @@ public final class StopPoint implements Message {
             if (name != null) {
                 w.writeMessage(3, v, v ? LocalizedString.class : null, name);
             }
+            if (details != null) {
+                w.writeMessage(4, v, v ? LocalizedString.class : null, details);
+            }
         }
     }
 
@@ -69,6 +74,7 @@ public final class StopPoint implements Message {
         FieldPrinter p = new FieldPrinter(m, f);
         p.printMessage(2, "location", location);
         p.printMessage(3, "name", name);
+        p.printMessage(4, "details", details);
         m.append("}");
     }
 

@@ -18,8 +18,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * A working zone of the service, type id 3001: where it is (areas), what it offers there (items,
- * tariffs, corporate accounts) and which tariffs are switched off in it. id is required; the
+ * A working zone of the service, type id 3001: where it is (areas), its stop points (items), what
+ * it offers there (tariffs, corporate accounts) and which tariffs are switched off in it. id is required; the
  * lists stay null until their first element is read.
  */
 public final class Zone implements Message {
@@ -40,7 +40,7 @@ public final class Zone implements Message {
     public Currency currency;
     /** Area messages; a point is in the zone when one of them holds it. */
     public ArrayList areas;
-    /** The names of what the zone provides. */
+    /** The zone's stop points (StopPoint messages), the points an order there picks up at. */
     public ArrayList items;
     /** Tariff messages. */
     public ArrayList tariffs;
@@ -70,7 +70,7 @@ public final class Zone implements Message {
             case NAME_FIELD: name = r.readString(); break;
             case CURRENCY_FIELD: currency = Currency.fromValue(r.readInt()); break;
             case AREAS_FIELD: areas = add(areas, r.readMessage(x)); break;
-            case ITEMS_FIELD: items = add(items, r.readString()); break;
+            case ITEMS_FIELD: items = add(items, r.readMessage(x)); break;
             case TARIFFS_FIELD: tariffs = add(tariffs, r.readMessage(x)); break;
             case DISABLED_TARIFFS_FIELD: disabledTariffs = add(disabledTariffs, r.readMessage(x)); break;
             case CORPORATE_ACCOUNTS_FIELD: corporateAccounts = add(corporateAccounts, r.readMessage(x)); break;
@@ -106,11 +106,7 @@ public final class Zone implements Message {
                 w.writeInt32(CURRENCY_FIELD, currency.code);
             }
             writeAll(w, v, AREAS_FIELD, Area.class, areas);
-            if (items != null) {
-                for (Object item : items) {
-                    w.writeString(ITEMS_FIELD, (String) item);
-                }
-            }
+            writeAll(w, v, ITEMS_FIELD, app.message.StopPoint.class, items);
             writeAll(w, v, TARIFFS_FIELD, null, tariffs);
             writeAll(w, v, DISABLED_TARIFFS_FIELD, Uuid.class, disabledTariffs);
             writeAll(w, v, CORPORATE_ACCOUNTS_FIELD, PaymentMethod.class, corporateAccounts);

@@ -8,7 +8,7 @@ import entries.Ordering;
 
 import app.message.PlaceRequest;
 import app.message.Point;
-import geo.StopPoint;
+import app.message.StopPoint;
 
 import java.util.Comparator;
 

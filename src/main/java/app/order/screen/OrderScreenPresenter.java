@@ -82,7 +82,7 @@ import app.message.Address3;
 import app.message.Currency;
 import app.message.Money;
 import app.message.PaymentMethod;
-import messages.StopPoint;
+import app.message.StopPoint;
 import app.message.UnitSystem;
 import app.messages.VehicleType;
 import app.message.Waypoint;

@@ -304,4 +304,64 @@ public class OrderScreensTest {
             System.clearProperty("taxi.server.nodrivers");
         }
     }
+
+    @Test
+    public void theRegionsPickupPointsAreListedOnOrderWhoseCancelPlacesNoOrderAndAPickedOneIsTheOrdersPickup() throws Exception {
+        System.setProperty("taxi.server.pickuppoints", "4");
+        try {
+            PassengerConfirmOrderActivity pickup = pickupToGym();
+            android.view.View order = pickup.getWindow().getDecorView().findViewWithTag("order_28");
+            AlertDialog dialog = pickupPoints(order);
+            // Every point, its name over its details, in a list, and Cancel.
+            android.widget.ListAdapter points = dialog.getListView().getAdapter();
+            java.util.Set<String> names = new java.util.TreeSet<>();
+            for (int i = 0; i < points.getCount(); i++) {
+                names.add(points.getItem(i).toString());
+            }
+            assertEquals("[Pickup point 1\nGate A, Pickup point 2\nGate B, Pickup point 3\nGate C, Pickup point 4\nGate D]", names.toString());
+            assertEquals("Cancel", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+            dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(!dialog.isShowing() && !pickup.isFinishing());
+            assertEquals(null, recentOrders());
+            // Order again, and the first point picked: the order goes out from it.
+            dialog = pickupPoints(order);
+            String picked = dialog.getListView().getAdapter().getItem(0).toString();
+            shadowOf(dialog.getListView()).performItemClick(0);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            app.selection.StopSelection selection = ((app.wallet.DeliveryOrderPresenter) main.binding.screen).selection;
+            assertEquals(picked.substring(0, picked.indexOf('\n')), selection.waypoints.get(0).waypoint.displayName);
+            app.message.Location2 at = selection.waypoints.get(0).getLocation();
+            AddressScreensTest.await(order::isEnabled);
+            Thread.sleep(app.messaging.PushHelper.CLICK_THROTTLE_MS);
+            order.performClick();
+            app.screens.trip.TripJobsTest.next(main, com.lanviren.taxi.passenger.view.PassengerTripActivity.class);
+            app.messages.UpdateOrderPassengerMessage placed = (app.messages.UpdateOrderPassengerMessage) recentOrders().get(0);
+            assertEquals(at.latitude, placed.order.orderDetails.getWaypoint(0).location.latitude, 0);
+            assertEquals(at.longitude, placed.order.orderDetails.getWaypoint(0).location.longitude, 0);
+            app.screens.trip.TripJobsTest.cancel(placed.order.orderId);
+        } finally {
+            System.clearProperty("taxi.server.pickuppoints");
+        }
+    }
+
+    /** Order pressed on the pickup page, once it is on: the dialog of the region's pickup points it shows. */
+    static AlertDialog pickupPoints(android.view.View order) throws InterruptedException {
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        AddressScreensTest.await(order::isEnabled);
+        // Taps closer than the button's throttle count once.
+        Thread.sleep(app.messaging.PushHelper.CLICK_THROTTLE_MS);
+        order.performClick();
+        AddressScreensTest.await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** The passenger's orders as the server keeps them, the newest first; null for none. */
+    static java.util.List recentOrders() throws InterruptedException {
+        app.messages.RecentOrdersRequest recent = new app.messages.RecentOrdersRequest();
+        recent.generation = -1L;
+        io.reactivex.rxjava3.observers.TestObserver answer = ((actions.ActionRecord) main.getApplication()).orderController.send(recent).test();
+        AddressScreensTest.await(() -> answer.values().size() == 1);
+        return ((app.messages.OrderResponse) answer.values().get(0)).items;
+    }
 }
