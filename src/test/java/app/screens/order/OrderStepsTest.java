@@ -256,6 +256,15 @@ public class OrderStepsTest {
         OrderScreensTest.classLogoShown(summary);
         // The main screen's delivery button, in French.
         assertEquals("Livraison", ((TextView) OrderScreensTest.main.findViewById(R.id.main_text_200)).getText().toString());
+        // The class's fares page reads its texts from the app's French; the first commit holds no
+        // French (nor any text) for Duration or for the page's order button, which stay English.
+        ((ViewGroup) summary.findViewById(R.id.service_classes)).getChildAt(0).performClick();
+        PassengerFaresActivity fares = Launch.open(summary, PassengerFaresActivity.class);
+        View page = fares.getWindow().getDecorView();
+        AddressScreensTest.await(() -> "Prix de la commande".equals(text(page, "fare_26")));
+        assertEquals("Duration", text(page, "fare_list_1"));
+        assertEquals("Order a taxi", ((TextView) fares.findViewById(R.id.order_button_view)).getText().toString());
+        Launch.back(fares);
         app.selection.StopSelection order = ((app.wallet.DeliveryOrderPresenter) OrderScreensTest.main.binding.screen).selection;
         OrderScreensTest.addStop(summary, "sta", "Station");
         AddressScreensTest.await(() -> order.waypoints.size() == 3);
