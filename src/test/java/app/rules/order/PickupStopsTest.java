@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import app.message.Point;
 import app.order.create.SortComparator;
 
-import geo.StopPoint;
+import app.message.StopPoint;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,11 +18,17 @@ public class PickupStopsTest {
     @Test
     public void stopsSortByDistanceFromThePickup() {
         Point pickup = new Point(37.9838, 23.7275);
-        StopPoint far = new StopPoint(new Point(38.0500, 23.7275));
-        StopPoint near = new StopPoint(new Point(37.9840, 23.7276));
-        StopPoint west = new StopPoint(new Point(37.9838, 23.7000));
+        StopPoint far = stop(new Point(38.0500, 23.7275));
+        StopPoint near = stop(new Point(37.9840, 23.7276));
+        StopPoint west = stop(new Point(37.9838, 23.7000));
         List<StopPoint> stops = new ArrayList<>(Arrays.asList(far, west, near));
         stops.sort(new SortComparator(pickup, 0));
         assertEquals(Arrays.asList(near, west, far), stops);
+    }
+
+    static StopPoint stop(Point location) {
+        StopPoint stop = new StopPoint();
+        stop.location = location;
+        return stop;
     }
 }
