@@ -568,6 +568,23 @@ public final class TaxiServer {
         order.estimation.cost = fare(pickup, destination);
         order.tariff = tariff();
         trip.message.order = order;
+        // The order's company; with the setting taxi.server.sos (one or two numbers, comma-separated)
+        // the company's emergency number is the first, and the trip's information, sent again, holds
+        // the second, if any.
+        String[] sos = System.getProperty("taxi.server.sos", "").split(",");
+        trip.message.company = new app.message.Company();
+        trip.message.company.id = companyId;
+        trip.message.company.name = "Taxi";
+        trip.message.company.sosPhone = sos[0].isEmpty() ? null : sos[0];
+        if (trip.message.company.sosPhone != null) {
+            // The session's clock comes first: the app reads it again with the trip information.
+            app.messages.SessionInfo clock = new app.messages.SessionInfo();
+            clock.serverTime = System.currentTimeMillis();
+            session.pushes.add(clock);
+            app.messages.TripInfo info = new app.messages.TripInfo();
+            info.sosPhone = sos.length > 1 ? sos[1] : null;
+            session.pushes.add(info);
+        }
         // Its tariff's gateways are the ones whose cards may pay it.
         trip.message.acceptedPaymentGatewayIds = new ArrayList(order.tariff.paymentGatewayIds);
         trip.message.currency = Currency.USD;

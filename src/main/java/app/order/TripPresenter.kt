@@ -83,7 +83,7 @@ import app.triptimer.TripListener
 import steps.TripStep
 import app.tripview.TripViewController
 import app.ui.events.TripMenuEventPayload
-import app.ui.events.TripMenuEvent
+import app.ui.events.TripActionEventType
 import app.usecase.UseCase
 import order.PassengerOrder
 import app.viewmodel.TripViewModel
@@ -212,7 +212,7 @@ class TripPresenter(navigator: PushHelper, orderModel: PassengerOrder) : BasePre
 
     final override fun onEvent(event: StateEvent) {
         val tripEvent: StateEvent = event as TripMenuEventPayload
-        val ordinal = (tripEvent.type as TripMenuEvent).ordinal
+        val ordinal = (tripEvent.type as TripActionEventType).ordinal
         val payload = tripEvent.payload
         when (ordinal) {
             0 -> {

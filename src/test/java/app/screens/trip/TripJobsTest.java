@@ -172,6 +172,80 @@ public class TripJobsTest {
     }
 
     @Test
+    public void theTripsControlsCallMessageShareShowDetailsAndCallForHelp() throws Exception {
+        Activity main = Launch.mainScreen();
+        System.setProperty("taxi.server.sos", "112,911");
+        PassengerTripActivity trip;
+        try {
+            order();
+            trip = next(main, PassengerTripActivity.class);
+            System.setProperty("taxi.server.step", "3600000");
+        } finally {
+            System.clearProperty("taxi.server.sos");
+        }
+        await(() -> text(trip, R.id.large_label_view).matches("Driver \\d+"));
+        TripPresenter presenter = (TripPresenter) trip.binding.screen;
+        String phone = presenter.order.tripWrapper.getDriver().phone;
+        assertEquals("Taxi", text(trip, R.id.trip_463));
+        assertEquals("Call Send a message Share order status Order details SOS", text(trip, R.id.large_button_view) + " "
+                + text(trip, R.id.trip_292) + " " + text(trip, R.id.trip_share) + " " + text(trip, R.id.trip_details) + " " + text(trip, R.id.trip_sos));
+        // Calls and messages go to the driver's number through the device's apps.
+        org.robolectric.shadows.ShadowApplication device = shadowOf(RuntimeEnvironment.getApplication());
+        trip.findViewById(R.id.large_button_view).performClick();
+        assertEquals("android.intent.action.DIAL tel:" + phone, started(device.getNextStartedActivity()));
+        trip.findViewById(R.id.trip_292).performClick();
+        assertEquals("android.intent.action.SENDTO smsto:" + phone, started(device.getNextStartedActivity()));
+        // Two emergency numbers: SOS offers both, a pick dials it, cancel dials none.
+        trip.findViewById(R.id.trip_sos).performClick();
+        AlertDialog sos = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Emergency button", shadowOf(sos).getTitle().toString());
+        shadowOf(sos).clickOnItem(1);
+        assertEquals("android.intent.action.DIAL tel:911", started(device.getNextStartedActivity()));
+        trip.findViewById(R.id.trip_sos).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, device.getNextStartedActivity());
+        // Sharing shows what is shared, then hands it to the system's chooser.
+        trip.findViewById(R.id.trip_share).performClick();
+        AlertDialog share = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(shadowOf(share).getMessage().toString().matches("Sedan white TX \\d+\nTaxi"));
+        share.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent chooser = shadowOf(trip).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(shadowOf(share).getMessage().toString(), ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
+                .getStringExtra(android.content.Intent.EXTRA_TEXT));
+        trip.findViewById(R.id.trip_details).performClick();
+        AlertDialog details = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Order details", shadowOf(details).getTitle().toString());
+        assertTrue(shadowOf(details).getMessage().toString().matches("Driver \\d+\nSedan white TX \\d+\nTaxi\nStation \u2192 Harbour"));
+        details.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        cancel(presenter.order.getId());
+        Launch.close(trip);
+
+        // One number: SOS dials it. While a driver is sought, the pickup can be changed.
+        System.setProperty("taxi.server.sos", "112");
+        try {
+            order();
+        } finally {
+            System.clearProperty("taxi.server.sos");
+        }
+        PassengerTripActivity sought = next(main, PassengerTripActivity.class);
+        sought.findViewById(R.id.trip_sos).performClick();
+        assertEquals("android.intent.action.DIAL tel:112", started(device.getNextStartedActivity()));
+        assertEquals("Set pick-up point", text(sought, R.id.trip_change_pickup));
+        sought.findViewById(R.id.trip_change_pickup).performClick();
+        await(sought::isFinishing);
+        System.setProperty("taxi.server.step", "500");
+    }
+
+    /** The action and data of an intent started. */
+    static String started(android.content.Intent intent) {
+        return intent.getAction() + " " + intent.getDataString();
+    }
+
+    @Test
     public void couponEntryOfATripWithACouponOpensItsCouponsWhoseAddSendsAPromoCode() throws Exception {
         Activity main = Launch.mainScreen();
         order(new Uuid(3, 3));
