@@ -171,6 +171,10 @@ public class TripCouponsTest {
         PassengerTripActivity trip = tripOnItsWay(main, PaymentMethod.CREDIT_CARD);
         TextView entry = trip.findViewById(R.id.trip_coupon);
         assertEquals("Ajouter un coupon Valider Annuler", entry.getText() + " " + TripJobsTest.text(trip, R.id.trip_290) + " " + TripJobsTest.text(trip, R.id.trip_435));
+        assertEquals("Appeler|Envoyer un message|Partager le statut de la commande|D\u00e9tails de la commande|D\u00e9finir la prise en charge"
+                + "|Recevoir des notifications lorsque le statut de la commande change", String.join("|", TripJobsTest.text(trip, R.id.large_button_view),
+                TripJobsTest.text(trip, R.id.trip_292), TripJobsTest.text(trip, R.id.trip_share), TripJobsTest.text(trip, R.id.trip_details),
+                TripJobsTest.text(trip, R.id.trip_change_pickup), TripJobsTest.text(trip, R.id.trip_notifications)));
         TripJobsTest.await(trip.findViewById(R.id.tipsInfoSectionView)::isShown);
         assertEquals("Pourboire Pourboire", TripJobsTest.text(trip, R.id.categoryLabel) + " " + TripJobsTest.text(trip, R.id.button));
         TripScreenJobsTest.typeCoupon(entry, "BONJOUR7");

@@ -165,6 +165,8 @@ public class TripJobsTest {
         assertEquals("white Sedan", text(trip, R.id.large_subtitle_view));
         assertTrue(text(trip, R.id.detail_view).matches("TX \\d+"));
         assertEquals("Station \u2192 Harbour", text(trip, R.id.value_view));
+        // No emergency number: no SOS.
+        assertEquals(View.GONE, trip.findViewById(R.id.trip_sos).getVisibility());
         // The driver drives to the pickup: the car is drawn where the server last placed it.
         TripPresenter presenter = (TripPresenter) trip.binding.screen;
         await(() -> presenter.mapPresenter.currentLocation != null && presenter.mapPresenter.currentLocation.latitude == 52.52);
@@ -221,6 +223,8 @@ public class TripJobsTest {
         assertTrue(shadowOf(details).getMessage().toString().matches("Driver \\d+\nSedan white TX \\d+\nTaxi\nStation \u2192 Harbour"));
         details.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        trip.findViewById(R.id.trip_notifications).performClick();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", device.getNextStartedActivity().getAction());
         cancel(presenter.order.getId());
         Launch.close(trip);
 
@@ -237,6 +241,11 @@ public class TripJobsTest {
         assertEquals("Set pick-up point", text(sought, R.id.trip_change_pickup));
         sought.findViewById(R.id.trip_change_pickup).performClick();
         await(sought::isFinishing);
+        // The order is left in edit mode, for its pickup (nothing reads it further).
+        TripPresenter left = (TripPresenter) sought.binding.screen;
+        assertTrue(left.order.editing);
+        assertEquals(app.presenter.ExitReason.PICKUP_LOCATION, left.exitReason);
+        cancel(left.order.getId());
         System.setProperty("taxi.server.step", "500");
     }
 
@@ -465,8 +474,15 @@ public class TripJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup amounts = trip.findViewById(R.id.categories);
         assertEquals("10%", ((TextView) amounts.getChildAt(2)).getText().toString());
-        amounts.getChildAt(2).performClick();
-        await(() -> "10%".equals(text(trip, R.id.categoryValue)));
+        // The tip's progress shows while the server has not answered.
+        View progress = trip.findViewById(R.id.trip_291);
+        synchronized (app.TestServer.start()) {
+            amounts.getChildAt(2).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.VISIBLE, progress.getVisibility());
+            assertEquals("Updating payment information.", text(trip, R.id.trip_291));
+        }
+        await(() -> "10%".equals(text(trip, R.id.categoryValue)) && progress.getVisibility() == View.GONE);
         assertEquals(10.0, recent(id).order.orderDetails.tips, 0);
         // The server keeps its cards for the tests after this one: the card goes.
         DeleteAccountRequest remove = new DeleteAccountRequest();
