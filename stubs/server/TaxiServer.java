@@ -573,7 +573,6 @@ public final class TaxiServer {
         // the second, if any.
         String[] sos = System.getProperty("taxi.server.sos", "").split(",");
         trip.message.company = new app.message.Company();
-        trip.message.company.id = companyId;
         trip.message.company.name = "Taxi";
         trip.message.company.sosPhone = sos[0].isEmpty() ? null : sos[0];
         if (trip.message.company.sosPhone != null) {
