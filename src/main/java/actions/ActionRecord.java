@@ -365,11 +365,15 @@ public class ActionRecord extends app.log.ActionRecord implements HostContext {
             }
             log.info("Session initialized: " + response);
         };
-        io.reactivex.rxjava3.functions.Consumer<Throwable> failed = error -> log.warn("Session did not start", error);
+        // A session that did not start starts at the next link, as after a drop.
+        java.util.concurrent.atomic.AtomicBoolean dropped = new java.util.concurrent.atomic.AtomicBoolean();
+        io.reactivex.rxjava3.functions.Consumer<Throwable> failed = error -> {
+            log.warn("Session did not start", error);
+            dropped.set(true);
+        };
         Completable.defer((Supplier) new app.dispatch.TaskDispatcher(5, connection, new app.messaging3.MessageStreams()))
                 .andThen(session.send(initialize))
                 .subscribe(started, failed);
-        java.util.concurrent.atomic.AtomicBoolean dropped = new java.util.concurrent.atomic.AtomicBoolean();
         controller.addListener(connected -> {
             if (!(Boolean) connected) {
                 dropped.set(true);

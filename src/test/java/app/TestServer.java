@@ -23,6 +23,8 @@ import server.TaxiServer;
  */
 public final class TestServer {
     private static TaxiServer server;
+    /** Where the relay takes the app's links. */
+    private static ServerSocket relay;
     /** The app whose links the server answers. */
     private static Object opener;
     /** The app's side of the newest link, and of the links cut. */
@@ -34,22 +36,41 @@ public final class TestServer {
     public static synchronized TaxiServer start() throws Exception {
         if (server == null) {
             server = TaxiServer.start(0);
-            ServerSocket relay = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-            run(() -> {
-                while (true) {
-                    Socket app = relay.accept(), to = new Socket(relay.getInetAddress(), serverOf(RuntimeEnvironment.application).socket.getLocalPort());
-                    app.setTcpNoDelay(true);
-                    to.setTcpNoDelay(true);
-                    newest = app;
-                    run(() -> pipe(app, to, app));
-                    run(() -> pipe(to, app, app));
-                }
-            });
+            listen(0);
             System.setProperty("app.server.urls", "http://127.0.0.1:" + relay.getLocalPort());
             System.setProperty("app.dns.host", "127.0.0.1");
             System.setProperty("app.ping.host", "127.0.0.1");
         }
         return server;
+    }
+
+    /** The relay takes the app's links on port (any when 0). */
+    private static void listen(int port) throws IOException {
+        ServerSocket listening = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        relay = listening;
+        run(() -> {
+            while (true) {
+                Socket app = listening.accept();
+                Socket to = new Socket(listening.getInetAddress(), serverOf(RuntimeEnvironment.application).socket.getLocalPort());
+                app.setTcpNoDelay(true);
+                to.setTcpNoDelay(true);
+                newest = app;
+                run(() -> pipe(app, to, app));
+                run(() -> pipe(to, app, app));
+            }
+        });
+    }
+
+    /**
+     * Whether the server can be reached, as when the network between goes off and on: while it
+     * can't, a connect to it is refused; the links made before stay.
+     */
+    public static synchronized void reachable(boolean reachable) throws IOException {
+        if (!reachable) {
+            relay.close();
+        } else if (relay.isClosed()) {
+            listen(relay.getLocalPort());
+        }
     }
 
     /**

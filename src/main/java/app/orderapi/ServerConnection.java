@@ -44,8 +44,8 @@ import e0.BackoffSchedule;
  * messages. The server acknowledges each envelope that the queue sends (AckMessage), answers a
  * request in an Envelope of the same request id, and pushes the rest; what is pushed goes to the
  * session on the scheduler. The controller's listeners hear when the connection is up or lost.
- * After a drop it connects again by itself (connection.retryTask), later after each failed try;
- * the requests sent meanwhile wait in the queue.
+ * After a drop, or a first connect that failed, it connects again by itself (connection.retryTask),
+ * later after each failed try; the requests sent meanwhile wait in the queue.
  */
 public final class ServerConnection extends OrderApi {
     /** The field that holds a message on the wire. */
@@ -58,7 +58,7 @@ public final class ServerConnection extends OrderApi {
     private volatile Socket socket;
     private TrackerHolder writer;
     private OutputStream out;
-    /** The waits before the connects after a drop, in milliseconds. */
+    /** The waits before the connects after a drop or a failed first connect, in milliseconds. */
     public final BackoffSchedule reconnectDelays = new BackoffSchedule(new long[]{1000L, 5000L, 15000L, 30000L});
     private int failedReconnects;
 
@@ -95,6 +95,15 @@ public final class ServerConnection extends OrderApi {
             }
             throw failure;
         }).subscribeOn(Schedulers.io());
+    }
+
+    /** The session's first connect: one that fails is tried again as after a drop. */
+    @Override
+    public Completable connectStreams() {
+        return super.connectStreams().doOnError(error -> {
+            logger.warn("Connect failed", error);
+            scheduleReconnect();
+        });
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.session;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import app.Launch;
 import app.TestServer;
+import app.orderapi.ServerConnection;
 import app.plugins.InternetConnectionPlugin;
 import app.system.SystemEvent;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -19,6 +21,7 @@ import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import remoteconfig.RemoteSettings;
 
@@ -44,8 +48,9 @@ public class ConnectivityTest {
     }
 
     /**
-     * The app started offline: its start's remote config fetches fail, and an error that no stream
-     * takes, which on a phone ends the app, reaches RxJava's handler.
+     * The app started offline, the server out of reach: its start's remote config fetches fail, and
+     * an error that no stream takes, which on a phone ends the app, reaches RxJava's handler. Its
+     * first connect fails and is tried again a second later, when the server can be reached.
      */
     @Test
     @LazyApplication(LazyLoad.ON)
@@ -55,7 +60,13 @@ public class ConnectivityTest {
         try {
             // The device's network state, which every ConnectivityManager shares.
             shadowOf(Shadow.newInstanceOf(ConnectivityManager.class)).setActiveNetworkInfo(network(false));
+            TestServer.reachable(false);
             actions.ActionRecord app = (actions.ActionRecord) RuntimeEnvironment.getApplication();
+            ServerConnection connection = (ServerConnection) app.orderController.sender;
+            for (long end = System.currentTimeMillis() + 10000; connection.connection.retryTask == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertNotNull(connection.connection.retryTask);
             RemoteSettings settings = (RemoteSettings) ((app.tracker.TrackerHolder) ((r6.RemoteConfig) app.controller.services.remoteConfigProvider.get()).store).target;
             // The start's fetches are over once their executor has run a task queued after them.
             java.util.concurrent.CompletableFuture.runAsync(() -> { }, settings.executor).get();
@@ -71,8 +82,11 @@ public class ConnectivityTest {
                 assertEquals(connected, app.controller.eventBus.states.getValue());
             }
             assertEquals(Collections.nCopies(2, SystemEvent.NETWORK_CONNECTION_CHANGED), events);
+            TestServer.reachable(true);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             assertFalse(Launch.mainScreen().isFinishing());
         } finally {
+            TestServer.reachable(true);
             RxJavaPlugins.setErrorHandler(null);
         }
         assertEquals(List.of(), errors);
