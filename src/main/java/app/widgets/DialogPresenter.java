@@ -13,6 +13,7 @@ import app.view.DialogHost;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -23,6 +24,9 @@ public final class DialogPresenter implements DialogHost {
     public final PublishSubject<Object> actions = PublishSubject.create();
     public Activity activity;
     public Object pending;
+    /** The dialog this presenter has up, and its activity, title, message and button labels. */
+    AlertDialog showing;
+    List<Object> showingText;
 
     public void attach(Activity activity) {
         this.activity = activity;
@@ -76,6 +80,12 @@ public final class DialogPresenter implements DialogHost {
             pending = dialog;
             return;
         }
+        // The screen is told each update once for every activity it has joined: the same dialog
+        // asked for while it is up on this activity stays one.
+        List<Object> text = Arrays.asList(activity, title, message, labels);
+        if (showing != null && showing.isShowing() && text.equals(showingText)) {
+            return;
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(title);
         if (labels.size() > 3) {
             builder.setItems(labels.toArray(new CharSequence[0]), (d, which) -> press(buttonActions.get(which)));
@@ -92,7 +102,8 @@ public final class DialogPresenter implements DialogHost {
                 }
             }
         }
-        builder.show();
+        showing = builder.show();
+        showingText = text;
     }
 
     /** A pressed button's action; one its button supplies (none for a supplier of null) goes out as its value. */

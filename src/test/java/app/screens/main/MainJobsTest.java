@@ -31,10 +31,14 @@ import com.lanviren.taxi.passenger.view.CustomerCouponsActivity;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -202,6 +207,14 @@ public class MainJobsTest {
         Launch.open(main, CustomerWalletActivity.class);
     }
 
+    /** The device is online, as the app's location request needs. */
+    static void online() {
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+    }
+
     /**
      * The first start after install shows the location policy notice, which Launch accepts; the
      * device being online without the location permission, the app then asks for location, which
@@ -209,10 +222,7 @@ public class MainJobsTest {
      */
     @Test
     public void theLocationPolicyNoticeShowsOnTheFirstStartOnly() throws Exception {
-        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        online();
         Launch.mainScreen();
         AlertDialog notice = (AlertDialog) ShadowDialog.getShownDialogs().get(0);
         assertEquals("Privacy notice", shadowOf(notice).getTitle().toString());
@@ -227,6 +237,43 @@ public class MainJobsTest {
         assertFalse(ask.isShowing());
         Launch.mainScreen();
         assertEquals(2, ShadowDialog.getShownDialogs().size());
+    }
+
+    /**
+     * Back on the location policy notice leaves it unanswered: the next start shows it once, and
+     * its OK keeps the answer, followed by one location request, with no notice left.
+     */
+    @Test
+    public void afterBackOnTheLocationPolicyNoticeTheNextStartShowsItOnce() throws Exception {
+        online();
+        // The first start, as Launch.mainScreen makes it, but Back on the notice.
+        TestServer.start();
+        ActivityController<PassengerLauncherActivity> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        Intent shown = Launch.next(launcher.get());
+        launcher.pause();
+        ActivityController<PassengerMainActivity> first = Robolectric.buildActivity(PassengerMainActivity.class, shown).setup();
+        launcher.stop();
+        if (launcher.get().isFinishing()) {
+            launcher.destroy();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Privacy notice", shadowOf(notice).getTitle().toString());
+        notice.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(notice.isShowing());
+        // The passenger leaves the app with the home key and starts it again; Launch.mainScreen presses the notice's OK.
+        first.pause().stop();
+        Launch.mainScreen();
+        List<String> titles = new ArrayList<>();
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            titles.add(shadowOf((AlertDialog) dialog).getTitle().toString() + (dialog.isShowing() ? " showing" : ""));
+        }
+        assertEquals(List.of("Privacy notice", "Privacy notice", "Go to location services showing"), titles);
+        // The answer kept, the start after shows neither.
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        Launch.mainScreen();
+        assertEquals(3, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
