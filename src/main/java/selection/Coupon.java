@@ -21,6 +21,8 @@ import java.util.Objects;
  * stands in its list, so the order hears of the address.
  */
 public final class Coupon extends app.route.Coupon implements lists.ContactEntry {
+    /** Where a failed lookup of a place is reported, as a screen's failed requests are. */
+    static final app.log.Logger log = app.log.Logger.forClass(Coupon.class);
     public Waypoint waypoint;
     public boolean enabled = true;
     /** The list the stop belongs to; null for a stop of none. */
@@ -65,7 +67,7 @@ public final class Coupon extends app.route.Coupon implements lists.ContactEntry
                 place.displayName = request.title;
                 waypoint = place;
                 notifyStops();
-            });
+            }, error -> log.logError("Request failed", (Throwable) error));
         }
     }
 

@@ -7,14 +7,24 @@ import android.widget.TextView;
 
 import app.Launch;
 import app.TestServer;
+import app.session.ReconnectTest;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import order.OrderController;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The order's pickup typed in the route editor, and the place picked there. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +47,52 @@ public class PickupTypedTest {
         }
         io.reactivex.rxjava3.observers.TestObserver estimated = ((actions.ActionRecord) shown.getApplication()).orderController.send(eta).test();
         AddressScreensTest.await(() -> estimated.values().size() == 1);
+    }
+
+    /**
+     * The link lost while the details of the place picked as the destination are on their way: no
+     * error that no stream takes reaches RxJava's handler (on a phone it ends the app). Once the
+     * link is back, the same pick sets the destination and the order goes out to it.
+     */
+    @Test
+    public void aDestinationPickedAsTheLinkIsLostIsPickedAgainOnceItIsBack() throws Exception {
+        long start = System.currentTimeMillis();
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            PassengerOrderSummaryActivity summary = OrderScreensTest.summaryToGym();
+            OrderController session = ((actions.ActionRecord) summary.getApplication()).orderController;
+            ViewGroup destination = summary.findViewById(R.id.service_destination);
+            destination.performClick();
+            PassengerEditWaypointsActivity editor = Launch.open(summary, PassengerEditWaypointsActivity.class);
+            stationAndHarbourEstimated(editor);
+            ((TextView) editor.findViewById(R.id.waypoints_end_field)).setText("har");
+            ViewGroup found = editor.findViewById(R.id.waypoints_hints);
+            AddressScreensTest.await(() -> found.getChildCount() > 0);
+            synchronized (TestServer.start()) {
+                found.getChildAt(0).performClick();
+                ReconnectTest.dropLink(session);
+            }
+            Launch.close(editor);
+            // The app connects again a second later; the same pick then sets the destination.
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            AddressScreensTest.await(() -> Boolean.TRUE.equals(session.sessionReadySubject.getValue()));
+            destination.performClick();
+            editor = Launch.open(summary, PassengerEditWaypointsActivity.class);
+            ((TextView) editor.findViewById(R.id.waypoints_end_field)).setText("har");
+            ViewGroup hints = editor.findViewById(R.id.waypoints_hints);
+            AddressScreensTest.await(() -> hints.getChildCount() > 0);
+            hints.getChildAt(0).performClick();
+            Launch.close(editor);
+            AddressScreensTest.await(() -> "Harbour".contentEquals(((TextView) destination.getChildAt(0)).getText()));
+            OrderStepsTest.placeOrder(summary);
+            app.messages.Order placed = OrderStepsTest.placed(start).order;
+            assertEquals("Harbour", placed.orderDetails.getWaypoint(placed.orderDetails.getWaypointCount() - 1).displayName);
+            app.screens.trip.TripJobsTest.cancel(placed.orderId);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals(List.of(), errors);
     }
 
     @Test
