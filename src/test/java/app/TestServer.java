@@ -51,12 +51,13 @@ public final class TestServer {
         run(() -> {
             while (true) {
                 Socket app = listening.accept();
-                Socket to = new Socket(listening.getInetAddress(), serverOf(RuntimeEnvironment.application).socket.getLocalPort());
+                Object owner = RuntimeEnvironment.application;
+                Socket to = new Socket(listening.getInetAddress(), serverOf(owner).socket.getLocalPort());
                 app.setTcpNoDelay(true);
                 to.setTcpNoDelay(true);
                 newest = app;
-                run(() -> pipe(app, to, app));
-                run(() -> pipe(to, app, app));
+                run(() -> pipe(app, to, app, owner));
+                run(() -> pipe(to, app, app, owner));
             }
         });
     }
@@ -112,20 +113,29 @@ public final class TestServer {
         thread.start();
     }
 
-    /** Copies what from sends to to; when either side ends, the link closes, save the server's side of a link cut. */
-    private static void pipe(Socket from, Socket to, Socket app) throws IOException {
+    /**
+     * Copies what from sends to to; when either side ends, the link closes, save the server's side of
+     * a link cut. The link of an earlier test's app (owner), whose test has ended, goes quiet as if
+     * that app's process had gone: its server's side closes, and its app's side stays open and gets
+     * nothing more, so that nothing of it reaches the main looper of a later test.
+     */
+    private static void pipe(Socket from, Socket to, Socket app, Object owner) throws IOException {
         byte[] buffer = new byte[8192];
         try {
             InputStream in = from.getInputStream();
             for (int n; (n = in.read(buffer)) > 0; ) {
-                if (cut.contains(app)) {
+                if (RuntimeEnvironment.application != owner) {
+                    break;
+                } else if (cut.contains(app)) {
                     lost.addAndGet(n);
                 } else {
                     to.getOutputStream().write(buffer, 0, n);
                 }
             }
         } finally {
-            if (!cut.contains(app)) {
+            if (RuntimeEnvironment.application != owner) {
+                (from == app ? to : from).close();
+            } else if (!cut.contains(app)) {
                 from.close();
                 to.close();
             }
