@@ -10,6 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.TaxiServer;
 
@@ -30,6 +32,8 @@ public final class TestServer {
     /** The app's side of the newest link, and of the links cut. */
     private static volatile Socket newest;
     private static final Set<Socket> cut = ConcurrentHashMap.newKeySet();
+    /** The connections of the apps of the tests that have ended. */
+    private static final Set<Object> endedSenders = ConcurrentHashMap.newKeySet();
     /** What the server wrote into the links cut, in bytes. */
     public static final AtomicLong lost = new AtomicLong();
 
@@ -97,6 +101,37 @@ public final class TestServer {
         newest.close();
     }
 
+    /**
+     * Whether the link is an earlier test's app's: one opened under an app that is no longer the
+     * running test's, or one an app of an ended test opened once its test had ended (its first
+     * connect late), which the relay took for the next test's.
+     */
+    private static boolean ended(Socket app, Object owner) {
+        if (RuntimeEnvironment.application != owner) {
+            return true;
+        }
+        for (Object sender : endedSenders) {
+            Socket socket = ReflectionHelpers.getField(sender, "socket");
+            if (socket != null && !socket.isClosed() && socket.getLocalPort() == app.getPort()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Told by Robolectric as each test's set-up begins, while RuntimeEnvironment still holds the
+     * app of the test before, whose connection it keeps (named in META-INF/services).
+     */
+    public static final class Ended implements TestEnvironmentLifecyclePlugin {
+        @Override
+        public void onSetupApplicationState() {
+            if (RuntimeEnvironment.application instanceof actions.ActionRecord) {
+                endedSenders.add(((actions.ActionRecord) RuntimeEnvironment.application).orderController.sender);
+            }
+        }
+    }
+
     interface Relaying {
         void run() throws IOException;
     }
@@ -115,7 +150,7 @@ public final class TestServer {
 
     /**
      * Copies what from sends to to; when either side ends, the link closes, save the server's side of
-     * a link cut. The link of an earlier test's app (owner), whose test has ended, goes quiet as if
+     * a link cut. The link of an earlier test's app (ended), whose test is over, goes quiet as if
      * that app's process had gone: its server's side closes, and its app's side stays open and gets
      * nothing more, so that nothing of it reaches the main looper of a later test.
      */
@@ -124,7 +159,7 @@ public final class TestServer {
         try {
             InputStream in = from.getInputStream();
             for (int n; (n = in.read(buffer)) > 0; ) {
-                if (RuntimeEnvironment.application != owner) {
+                if (ended(app, owner)) {
                     break;
                 } else if (cut.contains(app)) {
                     lost.addAndGet(n);
@@ -133,7 +168,7 @@ public final class TestServer {
                 }
             }
         } finally {
-            if (RuntimeEnvironment.application != owner) {
+            if (ended(app, owner)) {
                 (from == app ? to : from).close();
             } else if (!cut.contains(app)) {
                 from.close();
