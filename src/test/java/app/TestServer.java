@@ -10,6 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.TaxiServer;
 
@@ -23,33 +25,57 @@ import server.TaxiServer;
  */
 public final class TestServer {
     private static TaxiServer server;
+    /** Where the relay takes the app's links. */
+    private static ServerSocket relay;
     /** The app whose links the server answers. */
     private static Object opener;
     /** The app's side of the newest link, and of the links cut. */
     private static volatile Socket newest;
     private static final Set<Socket> cut = ConcurrentHashMap.newKeySet();
+    /** The connections of the apps of the tests that have ended. */
+    private static final Set<Object> endedSenders = ConcurrentHashMap.newKeySet();
     /** What the server wrote into the links cut, in bytes. */
     public static final AtomicLong lost = new AtomicLong();
 
     public static synchronized TaxiServer start() throws Exception {
         if (server == null) {
             server = TaxiServer.start(0);
-            ServerSocket relay = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-            run(() -> {
-                while (true) {
-                    Socket app = relay.accept(), to = new Socket(relay.getInetAddress(), serverOf(RuntimeEnvironment.application).socket.getLocalPort());
-                    app.setTcpNoDelay(true);
-                    to.setTcpNoDelay(true);
-                    newest = app;
-                    run(() -> pipe(app, to, app));
-                    run(() -> pipe(to, app, app));
-                }
-            });
+            listen(0);
             System.setProperty("app.server.urls", "http://127.0.0.1:" + relay.getLocalPort());
             System.setProperty("app.dns.host", "127.0.0.1");
             System.setProperty("app.ping.host", "127.0.0.1");
         }
         return server;
+    }
+
+    /** The relay takes the app's links on port (any when 0). */
+    private static void listen(int port) throws IOException {
+        ServerSocket listening = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        relay = listening;
+        run(() -> {
+            while (true) {
+                Socket app = listening.accept();
+                Object owner = RuntimeEnvironment.application;
+                Socket to = new Socket(listening.getInetAddress(), serverOf(owner).socket.getLocalPort());
+                app.setTcpNoDelay(true);
+                to.setTcpNoDelay(true);
+                newest = app;
+                run(() -> pipe(app, to, app, owner));
+                run(() -> pipe(to, app, app, owner));
+            }
+        });
+    }
+
+    /**
+     * Whether the server can be reached, as when the network between goes off and on: while it
+     * can't, a connect to it is refused; the links made before stay.
+     */
+    public static synchronized void reachable(boolean reachable) throws IOException {
+        if (!reachable) {
+            relay.close();
+        } else if (relay.isClosed()) {
+            listen(relay.getLocalPort());
+        }
     }
 
     /**
@@ -75,6 +101,37 @@ public final class TestServer {
         newest.close();
     }
 
+    /**
+     * Whether the link is an earlier test's app's: one opened under an app that is no longer the
+     * running test's, or one an app of an ended test opened once its test had ended (its first
+     * connect late), which the relay took for the next test's.
+     */
+    private static boolean ended(Socket app, Object owner) {
+        if (RuntimeEnvironment.application != owner) {
+            return true;
+        }
+        for (Object sender : endedSenders) {
+            Socket socket = ReflectionHelpers.getField(sender, "socket");
+            if (socket != null && !socket.isClosed() && socket.getLocalPort() == app.getPort()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Told by Robolectric as each test's set-up begins, while RuntimeEnvironment still holds the
+     * app of the test before, whose connection it keeps (named in META-INF/services).
+     */
+    public static final class Ended implements TestEnvironmentLifecyclePlugin {
+        @Override
+        public void onSetupApplicationState() {
+            if (RuntimeEnvironment.application instanceof actions.ActionRecord) {
+                endedSenders.add(((actions.ActionRecord) RuntimeEnvironment.application).orderController.sender);
+            }
+        }
+    }
+
     interface Relaying {
         void run() throws IOException;
     }
@@ -91,20 +148,29 @@ public final class TestServer {
         thread.start();
     }
 
-    /** Copies what from sends to to; when either side ends, the link closes, save the server's side of a link cut. */
-    private static void pipe(Socket from, Socket to, Socket app) throws IOException {
+    /**
+     * Copies what from sends to to; when either side ends, the link closes, save the server's side of
+     * a link cut. The link of an earlier test's app (ended), whose test is over, goes quiet as if
+     * that app's process had gone: its server's side closes, and its app's side stays open and gets
+     * nothing more, so that nothing of it reaches the main looper of a later test.
+     */
+    private static void pipe(Socket from, Socket to, Socket app, Object owner) throws IOException {
         byte[] buffer = new byte[8192];
         try {
             InputStream in = from.getInputStream();
             for (int n; (n = in.read(buffer)) > 0; ) {
-                if (cut.contains(app)) {
+                if (ended(app, owner)) {
+                    break;
+                } else if (cut.contains(app)) {
                     lost.addAndGet(n);
                 } else {
                     to.getOutputStream().write(buffer, 0, n);
                 }
             }
         } finally {
-            if (!cut.contains(app)) {
+            if (ended(app, owner)) {
+                (from == app ? to : from).close();
+            } else if (!cut.contains(app)) {
                 from.close();
                 to.close();
             }
