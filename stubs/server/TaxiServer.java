@@ -1227,7 +1227,7 @@ public final class TaxiServer {
                 }
                 cardCodes.put(id, fields.get(app.api.CardField.CVV));
                 System.out.println("TaxiServer: card " + id + " holder " + fields.get(app.api.CardField.CARD_HOLDER_NAME)
-                        + " postal code " + fields.get(app.api.CardField.POSTAL_CODE));
+                        + " postal code " + fields.get(app.api.CardField.POSTAL_CODE) + " phone " + fields.get(app.api.CardField.PHONE_NUMBER));
                 addCard(session, id, attach.id, "•••• " + number.substring(Math.max(0, number.length() - 4)));
             } else if (!fields.isEmpty()) {
                 holders.put(attach.id, holder(attach.id, fields));
@@ -1247,7 +1247,7 @@ public final class TaxiServer {
         if (request instanceof AddCardInfoRequest) {
             // Each gateway asked for (this server's own when none is named) takes cards as a pay
             // gate, whose card fields come encrypted with the server's public key; the tariff's
-            // asks for the card holder's name and the billing postal code besides.
+            // asks for the card holder's name, the billing postal code and the phone besides.
             List<Uuid> ids = ((AddCardInfoRequest) request).paymentGatewayIds;
             AddCardInfoResponse response = new AddCardInfoResponse();
             response.addCardInfos = new ArrayList<>();
@@ -1259,7 +1259,8 @@ public final class TaxiServer {
                 info.sandbox = Boolean.TRUE;
                 info.clientKey = java.util.Base64.getEncoder().encodeToString(cardKeys.getPublic().getEncoded());
                 if (id.equals(tariffGatewayId)) {
-                    info.fields = new ArrayList<>(List.of(app.api.CardField.CARD_HOLDER_NAME, app.api.CardField.POSTAL_CODE));
+                    info.fields = new ArrayList<>(List.of(app.api.CardField.CARD_HOLDER_NAME, app.api.CardField.POSTAL_CODE,
+                        app.api.CardField.PHONE_NUMBER));
                 }
                 response.addCardInfos.add(info);
             }

@@ -137,9 +137,14 @@ public final class CardScreenLegacy extends BasePresenter {
             case EMAIL_FOCUS_CHANGED:
                 return email == null ? CardFieldError.EMPTY_EMAIL : !EmailValidator.isValidEmail(email) ? CardFieldError.INVALID_EMAIL : null;
             default:
-                return nationalNumber == null ? CardFieldError.EMPTY_NATIONAL_NUMBER
-                        : phoneUtil.openEntry(phoneCode, nationalNumber) == null ? CardFieldError.INVALID_NATIONAL_NUMBER : null;
+                return phoneError(phoneUtil, phoneCode, nationalNumber);
         }
+    }
+
+    /** Why the national number fails in the region (none, or no number there), or null when it passes. */
+    public static CardFieldError phoneError(app.phone.NotificationStore phoneUtil, ContactSource region, String nationalNumber) {
+        return nationalNumber == null ? CardFieldError.EMPTY_NATIONAL_NUMBER
+                : phoneUtil.openEntry(region, nationalNumber) == null ? CardFieldError.INVALID_NATIONAL_NUMBER : null;
     }
 
     /** Checks the fields, then sends them; the form shows progress until the answer comes. */

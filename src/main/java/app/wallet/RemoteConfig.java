@@ -10,6 +10,8 @@ import app.mvp.StateEvent;
 
 import card.CardFieldError;
 
+import code.CardScreenLegacy;
+
 import java.util.Calendar;
 import java.util.EnumSet;
 import java.util.List;
@@ -55,10 +57,16 @@ public final class RemoteConfig extends BasePresenter {
     public String city;
     public String streetAddress;
     public String payerName;
+    /** The phone's region, at first the passenger's own phone's, else the device's; and its number there. */
+    public app.phone.ContactSource phoneCode;
+    public String nationalNumber;
     /** The fields beyond the card's own that the gateways ask for; none until their infos come. */
     public EnumSet<CardField> asked = EnumSet.noneOf(CardField.class);
     /** Where the card goes: the payment method service over the payment account manager. */
     public app.payment4.PaymentMethodService service;
+    /** The phone numbers' regions, and the picker of one. */
+    public app.phone.NotificationStore phoneUtil;
+    public app.filter.BaseScreenPresenter resolver;
 
     public RemoteConfig(Object context, List gateways, boolean fullTitle) {
         super(context);
@@ -78,9 +86,16 @@ public final class RemoteConfig extends BasePresenter {
     /** The form's widgets are an AddCreditCardPresenter made for the app's view component. */
     @Override
     public void inject(app.di.ComponentGraph graph) {
-        screenPresenter = new app.creditcard.AddCreditCardPresenter(
+        app.creditcard.AddCreditCardPresenter form = new app.creditcard.AddCreditCardPresenter(
                 (mvp.ViewComponent) ((app.component.AppComponent) graph.component).getViewComponent());
-        service = ((app.di2.AppComponentImpl) graph.rootComponent).createSyncer();
+        // Its widgets are made now, so that the phone row's visibility (below) is kept for the page.
+        form.viewModel = form.createModel();
+        screenPresenter = form;
+        app.di2.AppComponentImpl component = (app.di2.AppComponentImpl) graph.rootComponent;
+        service = component.createSyncer();
+        phoneUtil = ((app.core.AppModuleInternal) component.appModule).createStore();
+        resolver = ((app.host.PaymentModuleHost) component.paymentModule).screenPresenter();
+        phoneCode = CardScreenLegacy.ownPhoneRegion(phoneUtil, ((app.eta.state.SessionController) getScreen()).accountInfo);
         compositeDisposable.add(addCardInfos().subscribe(infos -> showFields((List) infos),
                 failure -> logger.logError("Add-card infos not loaded", (Throwable) failure)));
     }
@@ -121,7 +136,14 @@ public final class RemoteConfig extends BasePresenter {
         form.streetAddressVisible = asked.contains(CardField.STREET_ADDRESS_1);
         form.payerName = payerName;
         form.payerNameVisible = asked.contains(CardField.PAYER_NAME);
+        form.nationalNumber = nationalNumber;
         emit(CardFormEvent.SHOW_CARDHOLDER_INFO, form);
+        // The phone row, which SHOW_CARDHOLDER_INFO leaves as it is, shows as asked too.
+        app.creditcard.HomeViewModel page = (app.creditcard.HomeViewModel) ((app.creditcard.AddCreditCardPresenter) screenPresenter).viewModel;
+        boolean phone = asked.contains(CardField.PHONE_NUMBER);
+        page.regionIcon.setVisible(phone);
+        page.regionButton.setVisible(phone);
+        page.nationalNumber.setVisible(phone);
         emit(CardFormEvent.SHOW_POSTAL_CODE, new state.CardFormUpdate(asked.contains(CardField.POSTAL_CODE),
                 android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS, postalCode));
     }
@@ -136,6 +158,7 @@ public final class RemoteConfig extends BasePresenter {
         super.onBind();
         emit(CardFormEvent.SHOW_FULL_TITLE, fullTitle);
         emit(CardFormEvent.ALLOW_SKIP, optional);
+        emit(CardFormEvent.SET_PHONE_CODE, phoneCode);
         updateAddCard();
     }
 
@@ -184,6 +207,13 @@ public final class RemoteConfig extends BasePresenter {
             case PAYER_NAME_CHANGED:
                 payerName = text(data);
                 return;
+            case NATIONAL_NUMBER_CHANGED:
+                nationalNumber = text(data);
+                return;
+            case SELECT_REGION:
+                compositeDisposable.add(resolver.resolve(this, ((app.data.PhoneCountry) phoneCode).code, currentRegion()).subscribe(picked ->
+                        ((j$.util.Optional) picked).ifPresent(region -> emit(CardFormEvent.SET_PHONE_CODE, phoneCode = (app.phone.ContactSource) region))));
+                return;
             case CARD_NUMBER_FOCUS_CHANGED:
             case CARD_EXPIRE_DATE_FOCUS_CHANGED:
             case CARD_CVV_FOCUS_CHANGED:
@@ -193,7 +223,8 @@ public final class RemoteConfig extends BasePresenter {
             case DNI_FOCUS_CHANGED:
             case CITY_FOCUS_CHANGED:
             case STREET_ADDRESS_1_FOCUS_CHANGED:
-            case PAYER_NAME_FOCUS_CHANGED: {
+            case PAYER_NAME_FOCUS_CHANGED:
+            case NATIONAL_NUMBER_FOCUSED: {
                 // A field that loses focus is checked, and its error shown.
                 CardFieldError error = Boolean.FALSE.equals(data) ? check((CardFormAction) event.action) : null;
                 if (error != null) {
@@ -234,6 +265,9 @@ public final class RemoteConfig extends BasePresenter {
         card.city = city;
         card.streetAddress1 = streetAddress;
         card.payerName = payerName;
+        // The number as dialled from abroad, in the region picked.
+        app.data.StoredEntry phone = phoneUtil.openEntry(phoneCode, nationalNumber);
+        card.phoneNumber = phone != null ? phone.value() : null;
         compositeDisposable.add(addCardInfos()
                 .flatMap(infos -> service.fetchCards((List) infos, card))
                 .subscribe(added -> {
@@ -256,7 +290,7 @@ public final class RemoteConfig extends BasePresenter {
     static final CardFormAction[] FIELDS = {CardFormAction.CARD_NUMBER_FOCUS_CHANGED, CardFormAction.CARD_EXPIRE_DATE_FOCUS_CHANGED,
             CardFormAction.CARD_CVV_FOCUS_CHANGED, CardFormAction.POSTAL_CODE_FOCUS_CHANGED, CardFormAction.NAME_FOCUS_CHANGED,
             CardFormAction.EMAIL_FOCUS_CHANGED, CardFormAction.DNI_FOCUS_CHANGED, CardFormAction.CITY_FOCUS_CHANGED,
-            CardFormAction.STREET_ADDRESS_1_FOCUS_CHANGED, CardFormAction.PAYER_NAME_FOCUS_CHANGED};
+            CardFormAction.STREET_ADDRESS_1_FOCUS_CHANGED, CardFormAction.PAYER_NAME_FOCUS_CHANGED, CardFormAction.NATIONAL_NUMBER_FOCUSED};
 
     /** The first field that fails, or null when the card passes. */
     CardFieldError check() {
@@ -293,6 +327,8 @@ public final class RemoteConfig extends BasePresenter {
                 return required(CardField.CITY, city, CardFieldError.EMPTY_CITY);
             case STREET_ADDRESS_1_FOCUS_CHANGED:
                 return required(CardField.STREET_ADDRESS_1, streetAddress, CardFieldError.EMPTY_STREET_ADDRESS);
+            case NATIONAL_NUMBER_FOCUSED:
+                return asked.contains(CardField.PHONE_NUMBER) ? CardScreenLegacy.phoneError(phoneUtil, phoneCode, nationalNumber) : null;
             default:
                 return required(CardField.PAYER_NAME, payerName, CardFieldError.EMPTY_PAYER_NAME);
         }

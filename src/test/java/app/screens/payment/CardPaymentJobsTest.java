@@ -76,8 +76,8 @@ public class CardPaymentJobsTest {
     }
 
     /**
-     * Fills the add-card form with the card, and the holder's name and postal code where the card's
-     * gateway asks for them, and adds it; the form ends.
+     * Fills the add-card form with the card, and the holder's name, postal code and phone where the
+     * card's gateway asks for them, and adds it; the form ends.
      */
     public static void addCard(AddCreditCardActivity form, String number) throws InterruptedException {
         // The form shows the fields the gateway asks for once its add-card info comes (the DNI, asked by none, goes).
@@ -88,6 +88,7 @@ public class CardPaymentJobsTest {
         if (form.findViewById(R.id.card_form_05c).getVisibility() == View.VISIBLE) {
             ((EditText) form.findViewById(R.id.card_form_05c)).setText("Ana Souza");
             ((EditText) form.findViewById(R.id.add_card_postal_code)).setText("10115");
+            ((EditText) form.findViewById(R.id.add_card_national_number)).setText("2025550123");
         }
         form.findViewById(R.id.add_card_button).performClick();
         Launch.close(form);
@@ -763,12 +764,15 @@ public class CardPaymentJobsTest {
         AddCreditCardActivity form = tariffCardForm();
         java.util.List<String> shown = new java.util.ArrayList<>();
         for (int id : new int[]{R.id.card_form_057, R.id.card_form_05c, R.id.card_form_066, R.id.add_card_postal_code, R.id.add_card_dni,
-                R.id.card_form_061, R.id.add_card_city, R.id.add_card_street_address, R.id.add_card_payer_name}) {
+                R.id.card_form_061, R.id.add_card_city, R.id.add_card_street_address, R.id.add_card_payer_name, R.id.card_form_05e,
+                R.id.add_card_national_number}) {
             if (form.findViewById(id).getVisibility() == View.VISIBLE) {
                 shown.add(form.getResources().getResourceEntryName(id));
             }
         }
-        assertEquals(java.util.List.of("card_form_057", "card_form_05c", "add_card_postal_code"), shown);
+        assertEquals(java.util.List.of("card_form_057", "card_form_05c", "add_card_postal_code", "card_form_05e", "add_card_national_number"), shown);
+        // The phone's region is the device's.
+        assertEquals("United States", text(form.getWindow().getDecorView(), R.id.card_form_05e));
         java.io.PrintStream out = System.out;
         java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
         System.setOut(new java.io.PrintStream(printed, true));
@@ -777,7 +781,7 @@ public class CardPaymentJobsTest {
         } finally {
             System.setOut(out);
         }
-        assertTrue(printed.toString(), printed.toString().contains(" holder Ana Souza postal code 10115"));
+        assertTrue(printed.toString(), printed.toString().contains(" holder Ana Souza postal code 10115 phone +12025550123"));
     }
 
     @Test
