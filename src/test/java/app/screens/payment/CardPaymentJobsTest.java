@@ -2,6 +2,7 @@ package app.screens.payment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static app.screens.trip.TripJobsTest.answer;
@@ -818,5 +819,7 @@ public class CardPaymentJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("4111 1111 1111 1111", text(form.getWindow().getDecorView(), R.id.card_form_057));
         assertEquals("04/31", text(form.getWindow().getDecorView(), R.id.card_form_063));
+        // The wallet's gateway asks for no phone: the phone row is hidden.
+        assertNotEquals(android.view.View.VISIBLE, form.findViewById(R.id.add_card_national_number).getVisibility());
     }
 }
