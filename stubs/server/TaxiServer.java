@@ -1053,13 +1053,11 @@ public final class TaxiServer {
                 } else {
                     app.message.ZainCashPaymentResponseData page = new app.message.ZainCashPaymentResponseData();
                     page.paymentLink = "https://pay.taxi.example/zaincash?payment=" + order.uuid;
-                    java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
                     try {
-                        page.writeTo(new TrackerHolder(bytes, 0), false, null);
+                        pending.data = app.flow.ProviderPaymentRequests.bytes(page);
                     } catch (java.io.IOException e) {
                         throw new java.io.UncheckedIOException(e);
                     }
-                    pending.data = bytes.toByteArray();
                 }
                 securing.put(order.uuid, topUp);
                 if (type != 1718) {
@@ -1340,16 +1338,13 @@ public final class TaxiServer {
     /** The fields of an account, each encrypted with the server's card key. */
     Map<app.api.CardField, String> fields(PaymentAccountsRequest attach) {
         Map<app.api.CardField, String> fields = new java.util.EnumMap<>(app.api.CardField.class);
-        try {
-            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("RSA/ECB/PKCS1Padding");
-            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, cardKeys.getPrivate());
-            for (Object each : attach.providers) {
-                app.api.FieldEntry field = (app.api.FieldEntry) each;
-                byte[] value = cipher.doFinal(java.util.Base64.getMimeDecoder().decode(field.value));
-                fields.put(field.field, new String(value, java.nio.charset.StandardCharsets.UTF_8));
+        for (Object each : attach.providers) {
+            app.api.FieldEntry field = (app.api.FieldEntry) each;
+            String value = decrypted(field.value.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            if (value == null) {
+                throw new IllegalArgumentException("Fields not encrypted with the card key");
             }
-        } catch (java.security.GeneralSecurityException e) {
-            throw new IllegalArgumentException("Fields not encrypted with the card key", e);
+            fields.put(field.field, value);
         }
         return fields;
     }

@@ -10,6 +10,7 @@ import app.tracker.TrackerHolder;
 import io.reactivex.rxjava3.core.Single;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 
 /**
  * The GoPay and Zain Cash payment requests of a wallet top-up: each binds the provider's payment
@@ -31,10 +32,15 @@ public final class ProviderPaymentRequests extends WalletRepository implements Z
         return Single.fromCallable(() -> {
             WalletTopUpRequest topUp = new WalletTopUpRequest();
             topUp.paymentAccountId = paymentId;
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            data.writeTo(new TrackerHolder(bytes, 0), false, null);
-            topUp.requestData = bytes.toByteArray();
+            topUp.requestData = bytes(data);
             return topUp;
         });
+    }
+
+    /** A provider's payment data as a top-up request carries it. */
+    public static byte[] bytes(Envelope data) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        data.writeTo(new TrackerHolder(bytes, 0), false, null);
+        return bytes.toByteArray();
     }
 }

@@ -90,13 +90,12 @@ public final class RideResponse extends BasePresenter {
             case EMAIL_FOCUSED:
                 // A field that loses focus is checked, and its error shown.
                 if (!(Boolean) event.data) {
-                    showError(email == null ? ContactFieldError.REQUIRED_EMAIL : !EmailValidator.isValidEmail(email) ? ContactFieldError.INVALID_EMAIL : null);
+                    showError(emailError());
                 }
                 return;
             case NATIONAL_NUMBER_FOCUSED:
                 if (!(Boolean) event.data) {
-                    showError(nationalNumber == null ? ContactFieldError.REQUIRED_PHONE_NUMBER
-                            : phoneUtil.openEntry(phoneCode, nationalNumber) == null ? ContactFieldError.INVALID_PHONE_NUMBER : null);
+                    showError(phoneError());
                 }
                 return;
             case SELECT_REGION:
@@ -118,18 +117,27 @@ public final class RideResponse extends BasePresenter {
         }
     }
 
+    /** Why the phone fails (none, or no number in the region picked), or null when it passes. */
+    ContactFieldError phoneError() {
+        return nationalNumber == null ? ContactFieldError.REQUIRED_PHONE_NUMBER
+                : phoneUtil.openEntry(phoneCode, nationalNumber) == null ? ContactFieldError.INVALID_PHONE_NUMBER : null;
+    }
+
+    /** Why the e-mail fails (none, or not in its form), or null when it passes. */
+    ContactFieldError emailError() {
+        return email == null ? ContactFieldError.REQUIRED_EMAIL : !EmailValidator.isValidEmail(email) ? ContactFieldError.INVALID_EMAIL : null;
+    }
+
     /** Checks the phone, then the e-mail, and sends them; the form shows progress until the answer. */
     void save() {
-        // The number as dialled from abroad, in the region picked.
-        app.data.StoredEntry phone = nationalNumber == null ? null : phoneUtil.openEntry(phoneCode, nationalNumber);
-        ContactFieldError error = nationalNumber == null ? ContactFieldError.REQUIRED_PHONE_NUMBER
-                : phone == null ? ContactFieldError.INVALID_PHONE_NUMBER
-                : email == null ? ContactFieldError.REQUIRED_EMAIL
-                : !EmailValidator.isValidEmail(email) ? ContactFieldError.INVALID_EMAIL : null;
+        ContactFieldError error = phoneError();
+        error = error != null ? error : emailError();
         if (error != null) {
-            sendEvent(AccountEditEvent.SHOW_ACCOUNT_INFO_ERROR, error);
+            showError(error);
             return;
         }
+        // The number as dialled from abroad, in the region picked.
+        app.data.StoredEntry phone = phoneUtil.openEntry(phoneCode, nationalNumber);
         sendEvent(AccountEditEvent.SHOW_PROGRESS, true);
         Uuid previous = account != null ? account.uuid : null;
         Single deleted = new SingleFlatMap<>(Single.just(Optional.ofNullable(previous)), new OptionalAccountFetcher(service, 2));

@@ -159,9 +159,7 @@ public class PaymentMethodUseCase {
             : provider == PaymentProvider.BY_FAWRY ? new app.message.FawryPaymentRequest()
             : provider == PaymentProvider.BY_MPESA ? new app.message.MpesaPaymentRequest() : null;
          if (data != null) {
-            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
-            data.writeTo(new app.tracker.TrackerHolder(bytes, 0), false, null);
-            topUp.requestData = bytes.toByteArray();
+            topUp.requestData = app.flow.ProviderPaymentRequests.bytes(data);
          }
          return ((network.ApiService) accountGateway.api.service).client.send(topUp).map(answer -> ((app.api.WalletTopUpResponse) answer).paymentOrder);
       });

@@ -343,10 +343,7 @@ public final class TripViewModel extends AccountBase {
             activity.findViewById(R.id.trip_435).setVisibility(cancellable ? View.VISIBLE : View.GONE);
             operation(activity, R.id.trip_share, shared ? TripActionType.SHARE_ORDER : null, strings().getShareStatusLabel());
             operation(activity, R.id.trip_details, detailed ? TripActionType.SHOW_TRIP_DETAILS : null, strings().orderTitle());
-            TextView couponEntry = activity.findViewById(R.id.trip_coupon);
-            couponEntry.setTag(coupon);
-            couponEntry.setVisibility(coupon != null ? View.VISIBLE : View.GONE);
-            couponEntry.setText(coupon == TripActionType.CHANGE_COUPON ? strings().changeCouponLabel() : strings().addCouponLabel());
+            operation(activity, R.id.trip_coupon, coupon, coupon == TripActionType.CHANGE_COUPON ? strings().changeCouponLabel() : strings().addCouponLabel());
         }
     }
 

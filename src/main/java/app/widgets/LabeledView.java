@@ -12,9 +12,12 @@ import android.widget.Toolbar;
 import app.images.IconImage;
 import app.images.ImageData;
 import app.regions.RegionFlag;
+import app.text.ValidText;
 import app.view.ToggleableView;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import order.RouteMapper;
 
 /**
  * A view of a screen that shows texts: a label, a button, a toolbar or a text field. Each value is
@@ -86,8 +89,11 @@ public class LabeledView extends ToggleableView {
             }
         } else if (view instanceof ImageView) {
             ImageView imageView = (ImageView) view;
-            // Only images stored on the device are shown; nothing is fetched.
-            if (image != null && !image.uri.startsWith("http")) {
+            // Only images stored on the device, or held in a data URL (shown as the class logos
+            // are), are shown; nothing is fetched.
+            if (image != null && image.uri.startsWith("data:")) {
+                imageView.setImageDrawable(RouteMapper.logo(imageView, new ValidText(image.uri)));
+            } else if (image != null && !image.uri.startsWith("http")) {
                 imageView.setImageURI(Uri.parse(image.uri));
             } else if (icon != null && icon.resourceId() != 0) {
                 imageView.setImageResource(icon.resourceId());
