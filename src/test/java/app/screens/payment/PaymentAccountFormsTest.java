@@ -183,6 +183,14 @@ public class PaymentAccountFormsTest {
         type(form, R.id.identity_national_number, "2025550123");
         type(form, R.id.identity_document_number, "12345678900");
         type(form, R.id.identity_full_name, "Ana Souza");
+        type(form, R.id.identity_email, "t@");
+        // The CPF and the e-mail, each left for another field, are checked: their errors show before Continue.
+        field(form, R.id.identity_document_number).requestFocus();
+        field(form, R.id.identity_email).requestFocus();
+        field(form, R.id.identity_full_name).requestFocus();
+        pause();
+        assertEquals("Incorrect CNPJ/CPF number. Please check it or use another one", String.valueOf(field(form, R.id.identity_document_number).getError()));
+        assertEquals("Entered email is not valid.\nPlease enter your real email.", String.valueOf(field(form, R.id.identity_email).getError()));
         type(form, R.id.identity_email, "ana@mail.example");
         click(form, R.id.identity_continue);
         assertNotNull(field(form, R.id.identity_document_number).getError());
