@@ -174,9 +174,9 @@ public final class CardScreenLegacy extends BasePresenter {
         return own != null ? own.contact : phoneUtil.getCurrent();
     }
 
-    /** The text of a field's change, an Optional of it, or null when empty. */
+    /** The text of a field's change, an Optional of it, or null when blank (empty or spaces alone). */
     public static String text(Object data) {
         Object text = data instanceof Optional ? ((Optional) data).orElse(null) : data;
-        return text == null || text.toString().isEmpty() ? null : text.toString();
+        return text == null || text.toString().trim().isEmpty() ? null : text.toString();
     }
 }

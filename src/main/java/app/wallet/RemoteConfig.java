@@ -373,9 +373,9 @@ public final class RemoteConfig extends BasePresenter {
         return year > thisYear || (year == thisYear && month >= now.get(Calendar.MONTH) + 1);
     }
 
-    /** The text of a field's change, an Optional of it, or null when empty. */
+    /** The text of a field's change, an Optional of it, or null when blank (empty or spaces alone). */
     static String text(Object data) {
         Object text = data instanceof j$.util.Optional ? ((j$.util.Optional) data).orElse(null) : data;
-        return text == null || text.toString().isEmpty() ? null : text.toString();
+        return text == null || text.toString().trim().isEmpty() ? null : text.toString();
     }
 }

@@ -778,11 +778,29 @@ public class CardPaymentJobsTest {
         java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
         System.setOut(new java.io.PrintStream(printed, true));
         try {
+            // A holder name of spaces is none: "Required" as the field is left and on Add card, and the page stays.
+            ((EditText) form.findViewById(R.id.card_form_057)).setText("4012 8888 8888 1881");
+            ((EditText) form.findViewById(R.id.card_form_063)).setText("10/30");
+            ((EditText) form.findViewById(R.id.card_form_065)).setText("123");
+            ((EditText) form.findViewById(R.id.add_card_postal_code)).setText("10115");
+            EditText name = form.findViewById(R.id.card_form_05c);
+            name.requestFocus();
+            name.setText("   ");
+            form.findViewById(R.id.add_card_postal_code).requestFocus();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Required", String.valueOf(name.getError()));
+            name.append(" ");
+            form.findViewById(R.id.add_card_button).performClick();
+            await(() -> "Required".equals(String.valueOf(name.getError())));
+            assertFalse(form.isFinishing());
+            // The real name then, past the button's throttle.
+            Thread.sleep(app.messaging.PushHelper.CLICK_THROTTLE_MS);
             addCard(form, "4012 8888 8888 1881");
         } finally {
             System.setOut(out);
         }
         assertTrue(printed.toString(), printed.toString().contains(" holder Ana Souza postal code 10115 phone +12025550123"));
+        assertFalse(printed.toString(), printed.toString().contains(" holder null"));
     }
 
     @Test
