@@ -203,6 +203,53 @@ public class OrderStepsTest {
     }
 
     @Test
+    public void aRefusedTimesConfirmClosesItsDialogAndChangeBookingTimeOpensTheTimePage() throws Exception {
+        TimeZone phone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            long start = System.currentTimeMillis();
+            // The earliest time, picked on the phone's UTC clock before the pickup is known: the
+            // pickup, Station in Berlin, is an hour ahead, where that time has passed.
+            PassengerMainActivity main = Launch.mainScreen();
+            main.findViewById(R.id.myLocation).performClick();
+            PassengerPickupTimeActivity picker = Launch.open(main, PassengerPickupTimeActivity.class);
+            picker.findViewById(R.id.pickup_time_button).performClick();
+            Launch.close(picker);
+            PassengerEditWaypointsActivity route = Launch.open(main, PassengerEditWaypointsActivity.class);
+            PickupTypedTest.stationAndHarbourEstimated(route);
+            WhereToTest.typeAndPick(route, R.id.waypoints_start_field, "sta", "Station");
+            Launch.close(route);
+            OrderScreensTest.pickupZoneFound(main);
+            PassengerOrderSummaryActivity summary = Launch.open(main, PassengerOrderSummaryActivity.class);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            // The summary refuses the time as it opens: one dialog.
+            android.app.AlertDialog refused = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertEquals("Non-existent booking time", shadowOf(refused).getTitle().toString());
+            assertEquals(1, org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing).count());
+            // Its Confirm closes it and puts up no other; nothing is ordered.
+            refused.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals(0, org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing).count());
+            assertEquals(null, shadowOf(summary).peekNextStartedActivity());
+            // Set pick-up point puts it up again; its Change booking time opens the time page, and
+            // the earliest time there is ordered.
+            PickupScreensTest.awayFromAStep();
+            summary.findViewById(R.id.service_set_pickup).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_NEGATIVE).performClick();
+            picker = Launch.open(summary, PassengerPickupTimeActivity.class);
+            picker.findViewById(R.id.pickup_time_button).performClick();
+            Launch.close(picker);
+            placeOrder(summary);
+            UpdateOrderPassengerMessage order = placed(start);
+            assertEquals(app.messages.Tier.PREORDER, order.order.orderStatus);
+            assertEquals("Europe/Berlin", order.order.orderDetails.timezoneId);
+        } finally {
+            TimeZone.setDefault(phone);
+        }
+    }
+
+    @Test
     public void anOptionPickedReachesTheOrder() throws Exception {
         long start = System.currentTimeMillis();
         PassengerOrderSummaryActivity summary = OrderScreensTest.summaryToGym();
