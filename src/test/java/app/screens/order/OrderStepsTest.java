@@ -98,18 +98,29 @@ public class OrderStepsTest {
         Launch.back(fares);
     }
 
-    /** Picks tomorrow at 16:45 in the picker's lists, and Make preorder. */
-    static void tomorrowAt1645(PassengerPickupTimeActivity picker) throws Exception {
+    /**
+     * Picks tomorrow, the day after today in zone (the picker's), at 16:45 in the picker's lists, and
+     * Make preorder; returns that day.
+     */
+    static java.time.LocalDate tomorrowAt1645(PassengerPickupTimeActivity picker, String zone) throws Exception {
         ViewGroup days = picker.findViewById(R.id.callcenter_time_list_disable);
         ViewGroup times = picker.findViewById(R.id.callcenter_time_list_options);
-        AddressScreensTest.await(() -> days.getChildCount() == 8);
-        days.getChildAt(1).performClick();
-        AddressScreensTest.await(() -> times.getChildCount() == 288);
-        times.getChildAt(16 * 12 + 9).performClick();
+        // The days run from the earliest time's, today or (late in the evening) tomorrow, to a week
+        // ahead; that first day's times start at the earliest.
+        java.time.LocalDateTime earliest = java.time.Instant.ofEpochMilli(new app.preorder.PreorderTimeRules(
+                new app.preorder.OrderClock(TimeZone.getTimeZone(zone))).minTime()).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime();
+        java.time.LocalDate tomorrow = java.time.LocalDate.now(java.time.ZoneId.of(zone)).plusDays(1);
+        int first = earliest.toLocalDate().equals(tomorrow) ? 0 : 1;
+        int skipped = first == 0 ? earliest.toLocalTime().toSecondOfDay() / 300 : 0;
+        AddressScreensTest.await(() -> days.getChildCount() == 7 + first);
+        days.getChildAt(first).performClick();
+        AddressScreensTest.await(() -> times.getChildCount() == 288 - skipped);
+        times.getChildAt(16 * 12 + 9 - skipped).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(((TextView) times.getChildAt(16 * 12 + 9)).getText().toString().startsWith("\u2713"));
+        assertTrue(((TextView) times.getChildAt(16 * 12 + 9 - skipped)).getText().toString().startsWith("\u2713"));
         picker.findViewById(R.id.pickup_time_button).performClick();
         Launch.close(picker);
+        return tomorrow;
     }
 
     /**
@@ -136,11 +147,11 @@ public class OrderStepsTest {
         return Launch.open(summary, PassengerPickupTimeActivity.class);
     }
 
-    /** The order placed since start, for 16:45 tomorrow (the phone's UTC day) in zone, which it is sent with. */
-    static UpdateOrderPassengerMessage placedTomorrowAt1645(long start, String zone) throws Exception {
+    /** The order placed since start, for 16:45 on day in zone, which it is sent with. */
+    static UpdateOrderPassengerMessage placedAt1645(long start, java.time.LocalDate day, String zone) throws Exception {
         UpdateOrderPassengerMessage order = placed(start);
         OrderDetails details = order.order.orderDetails;
-        assertEquals(java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(1).atTime(16, 45)
+        assertEquals(day.atTime(16, 45)
                 .atZone(java.time.ZoneId.of(zone)).toInstant().toEpochMilli(), details.pickupTime);
         assertEquals(zone, details.timezoneId);
         return order;
@@ -154,10 +165,10 @@ public class OrderStepsTest {
         try {
             long start = System.currentTimeMillis();
             PassengerOrderSummaryActivity summary = OrderScreensTest.summaryToGym("Madrid", 40.4168, -3.7038);
-            tomorrowAt1645(timePageAfterItsCancel(summary, "Cancel"));
+            java.time.LocalDate day = tomorrowAt1645(timePageAfterItsCancel(summary, "Cancel"), "Europe/Madrid");
             placeOrder(summary);
             // The pickup, in Madrid, is an hour ahead of the phone's UTC in winter: 16:45 there is 15:45 UTC.
-            placedTomorrowAt1645(start, "Europe/Madrid");
+            placedAt1645(start, day, "Europe/Madrid");
             // The new time's fares pick the class again, an event that carries its vehicle type.
             StringBuilder events = new StringBuilder();
             for (org.robolectric.shadows.ShadowLog.LogItem line : org.robolectric.shadows.ShadowLog.getLogs()) {
@@ -179,7 +190,7 @@ public class OrderStepsTest {
             long start = System.currentTimeMillis();
             PassengerMainActivity main = Launch.mainScreen();
             main.findViewById(R.id.myLocation).performClick();
-            tomorrowAt1645(Launch.open(main, PassengerPickupTimeActivity.class));
+            java.time.LocalDate day = tomorrowAt1645(Launch.open(main, PassengerPickupTimeActivity.class), "UTC");
             // A pre-order starts from an empty pickup: the route's page asks for it (and for a
             // destination, which the region here doesn't need). An error no stream handles ends the app.
             List<Throwable> crashes = new java.util.ArrayList<>();
@@ -196,7 +207,7 @@ public class OrderStepsTest {
             OrderScreensTest.pickupZoneFound(main);
             placeOrder(summary);
             // Station is in Berlin: 16:45 there, tomorrow on the phone's UTC clock.
-            assertEquals(app.messages.Tier.PREORDER, placedTomorrowAt1645(start, "Europe/Berlin").order.orderStatus);
+            assertEquals(app.messages.Tier.PREORDER, placedAt1645(start, day, "Europe/Berlin").order.orderStatus);
         } finally {
             TimeZone.setDefault(phone);
         }
