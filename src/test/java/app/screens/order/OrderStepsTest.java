@@ -105,14 +105,16 @@ public class OrderStepsTest {
     static java.time.LocalDate tomorrowAt1645(PassengerPickupTimeActivity picker, String zone) throws Exception {
         ViewGroup days = picker.findViewById(R.id.callcenter_time_list_disable);
         ViewGroup times = picker.findViewById(R.id.callcenter_time_list_options);
-        // The days run from the earliest time's, today or (late in the evening) tomorrow, to a week
-        // ahead; that first day's times start at the earliest.
-        java.time.LocalDateTime earliest = java.time.Instant.ofEpochMilli(new app.preorder.PreorderTimeRules(
-                new app.preorder.OrderClock(TimeZone.getTimeZone(zone))).minTime()).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime();
+        // The days run from the earliest time's, today or (late in the evening) tomorrow, to the
+        // latest's, a week ahead (rounded to five minutes); the first day's times start at the earliest.
+        app.preorder.PreorderTimeRules rules = new app.preorder.PreorderTimeRules(new app.preorder.OrderClock(TimeZone.getTimeZone(zone)));
+        java.time.LocalDateTime earliest = java.time.Instant.ofEpochMilli(rules.minTime()).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime();
+        java.time.LocalDate latest = java.time.Instant.ofEpochMilli(app.preorder.PreorderTimeRules.roundToStep(rules.clock.currentTime()
+                + app.preorder.PreorderTimeRules.MAX_ADVANCE)).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
         java.time.LocalDate tomorrow = java.time.LocalDate.now(java.time.ZoneId.of(zone)).plusDays(1);
         int first = earliest.toLocalDate().equals(tomorrow) ? 0 : 1;
         int skipped = first == 0 ? earliest.toLocalTime().toSecondOfDay() / 300 : 0;
-        AddressScreensTest.await(() -> days.getChildCount() == 7 + first);
+        AddressScreensTest.await(() -> days.getChildCount() == java.time.temporal.ChronoUnit.DAYS.between(earliest.toLocalDate(), latest) + 1);
         days.getChildAt(first).performClick();
         AddressScreensTest.await(() -> times.getChildCount() == 288 - skipped);
         times.getChildAt(16 * 12 + 9 - skipped).performClick();
@@ -182,6 +184,14 @@ public class OrderStepsTest {
         }
     }
 
+    /** Station, in Berlin, picked as the pickup on the route's page that a pre-order opens. */
+    static void pickupAtStation(PassengerMainActivity main) throws Exception {
+        PassengerEditWaypointsActivity route = Launch.open(main, PassengerEditWaypointsActivity.class);
+        PickupTypedTest.stationAndHarbourEstimated(route);
+        WhereToTest.typeAndPick(route, R.id.waypoints_start_field, "sta", "Station");
+        Launch.close(route);
+    }
+
     @Test
     public void aPreorderFromTheMainScreensArrowAsksThePickupAndReachesTheServerAtItsTimeThere() throws Exception {
         TimeZone phone = TimeZone.getDefault();
@@ -196,10 +206,7 @@ public class OrderStepsTest {
             List<Throwable> crashes = new java.util.ArrayList<>();
             Thread.UncaughtExceptionHandler device = Thread.currentThread().getUncaughtExceptionHandler();
             Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crashes.add(error));
-            PassengerEditWaypointsActivity route = Launch.open(main, PassengerEditWaypointsActivity.class);
-            PickupTypedTest.stationAndHarbourEstimated(route);
-            WhereToTest.typeAndPick(route, R.id.waypoints_start_field, "sta", "Station");
-            Launch.close(route);
+            pickupAtStation(main);
             Thread.currentThread().setUncaughtExceptionHandler(device);
             assertEquals(List.of(), crashes);
             PassengerOrderSummaryActivity summary = Launch.open(main, PassengerOrderSummaryActivity.class);
@@ -226,10 +233,7 @@ public class OrderStepsTest {
             PassengerPickupTimeActivity picker = Launch.open(main, PassengerPickupTimeActivity.class);
             picker.findViewById(R.id.pickup_time_button).performClick();
             Launch.close(picker);
-            PassengerEditWaypointsActivity route = Launch.open(main, PassengerEditWaypointsActivity.class);
-            PickupTypedTest.stationAndHarbourEstimated(route);
-            WhereToTest.typeAndPick(route, R.id.waypoints_start_field, "sta", "Station");
-            Launch.close(route);
+            pickupAtStation(main);
             OrderScreensTest.pickupZoneFound(main);
             PassengerOrderSummaryActivity summary = Launch.open(main, PassengerOrderSummaryActivity.class);
             shadowOf(android.os.Looper.getMainLooper()).idle();
