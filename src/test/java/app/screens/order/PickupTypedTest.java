@@ -74,9 +74,10 @@ public class PickupTypedTest {
                 ReconnectTest.dropLink(session);
             }
             Launch.close(editor);
-            // The app connects again a second later; the same pick then sets the destination.
+            // The app connects again a second later (its session stays ready from the first link); once
+            // the link is back, the same pick sets the destination.
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            AddressScreensTest.await(() -> Boolean.TRUE.equals(session.sessionReadySubject.getValue()));
+            AddressScreensTest.await(session::getConnected);
             destination.performClick();
             editor = Launch.open(summary, PassengerEditWaypointsActivity.class);
             ((TextView) editor.findViewById(R.id.waypoints_end_field)).setText("har");
