@@ -58,6 +58,7 @@ public abstract class Presenter extends Screen {
     public final void finish() {
         if (!finished) {
             finished = true;
+            super.finish();
             finishes.onNext(this);
         }
     }
