@@ -115,7 +115,7 @@ public final class ResultHandler implements Consumer {
                 store.getClass();
                 final Completable completable = Completable.fromAction(new DocumentTask(2, store, documentRef));
                 final DocumentSaver saver = new DocumentSaver(store, documentRef, false, 0);
-                completable.andThen(new CompletableFromAction(saver));
+                completable.andThen(new CompletableFromAction(saver)).subscribe();
                 holder.logger.error("Error on saving document.", error);
                 return;
             }
@@ -160,10 +160,10 @@ public final class ResultHandler implements Consumer {
                     final OrderRepository repository = (OrderRepository) orderHolder.repository;
                     repository.getClass();
                     if (accepted) {
-                        Completable.fromAction(new OrderTask(repository, cardState, 1));
+                        Completable.fromAction(new OrderTask(repository, cardState, 1)).subscribe();
                     }
                     else {
-                        Completable.fromAction(new OrderTask(repository, cardState, 0));
+                        Completable.fromAction(new OrderTask(repository, cardState, 0)).subscribe();
                     }
                 }
                 return;
