@@ -32,12 +32,12 @@ public final class PaymentTypeInfo extends state.PaymentSelection {
     }
 
     /**
-     * This reads paymentMethod.paymentMethodType, so it throws NullPointerException if
+     * This reads paymentMethod.paymentMethodType, and shows null if
      * paymentMethod is null.
      */
     @Override
     public String toString() {
-        return "PaymentTypeInfo{paymentMethod=" + paymentMethod.paymentMethodType
+        return "PaymentTypeInfo{paymentMethod=" + (paymentMethod != null ? paymentMethod.paymentMethodType : null)
             + ", selected=" + selected + ", needResubmit=" + needResubmit + "}";
     }
 }
