@@ -34,7 +34,7 @@ public final class RouteSelection extends action.HighDemandInfo {
 
     /**
      * Two selections match when they hold the same Place instance, equal from and to amounts, and
-     * the same isFirstLeg value.
+     * the same isFirstLeg and isLastLeg values.
      */
     @Override
     public boolean equals(final Object o) {
@@ -46,7 +46,8 @@ public final class RouteSelection extends action.HighDemandInfo {
         return tariff == other.tariff &&
             MoneyUtils.equalAmounts(from, other.from) &&
             MoneyUtils.equalAmounts(to, other.to) &&
-            isFirstLeg == other.isFirstLeg;
+            isFirstLeg == other.isFirstLeg &&
+            isLastLeg == other.isLastLeg;
     }
 
     /**
