@@ -44,7 +44,11 @@ public class ItemAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         Object item = items.get(position);
         holder.bind(item);
         if (clicks != null) {
-            holder.itemView.setOnClickListener(view -> clicks.accept(item));
+            holder.itemView.setOnClickListener(view -> {
+                if (clicks != null) {
+                    clicks.accept(item);
+                }
+            });
         }
     }
 
