@@ -78,6 +78,18 @@ public final class CardAccount extends PaymentAccount {
             builder.append("..}");
         } else {
             super.appendTo((LogMessageBuilder) builder, options);
+            if (this.paymentGatewayId != null) {
+                builder.append(" paymentGatewayId=");
+                builder.append(String.valueOf(this.paymentGatewayId));
+            }
+            if (this.transactionalFee != null) {
+                builder.append(" transactionalFee=");
+                builder.append(String.valueOf(this.transactionalFee));
+            }
+            if (this.cvvRequired) {
+                builder.append(" cvvRequired=");
+                builder.append(String.valueOf(this.cvvRequired));
+            }
             builder.append("}");
         }
     }
