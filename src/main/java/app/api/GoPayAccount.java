@@ -54,7 +54,6 @@ public final class GoPayAccount extends PaymentAccount {
             builder.append("..}");
         } else {
             super.appendTo((LogMessageBuilder) builder, options);
-            builder.append(", ");
             builder.append("}");
         }
     }
