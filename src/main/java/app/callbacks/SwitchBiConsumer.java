@@ -357,15 +357,15 @@ public final class SwitchBiConsumer implements BiConsumer {
                 ToggleState toggleState = toggleHolder.getState();
                 // Only a real change of state reaches the notifier, while refresh runs on every
                 // call. checked is set before notifying. Checking inserts one item at position(),
-                // and unchecking removes one at position() + 1. For example, position 3 inserts at
-                // 3 and removes at 4.
+                // and unchecking removes one at position(). For example, position 3 inserts at
+                // 3 and removes at 3.
                 if (toggleState.checked != zBooleanValue3) {
                     toggleState.checked = zBooleanValue3;
                     Notifier notifier = toggleState.notifier;
                     if (zBooleanValue3) {
                         notifier.notifyInserted(toggleState.position(), 1);
                     } else {
-                        notifier.notifyRemoved(toggleState.position() + 1, 1);
+                        notifier.notifyRemoved(toggleState.position(), 1);
                     }
                 }
                 toggleHolder.refresh();
