@@ -30,7 +30,7 @@ public final class Client {
      * the server has sent one.
      */
     public Observable observeStatus() {
-        return observe().startWithItem(Boolean.FALSE);
+        return Observable.defer(() -> context.sessionController.stateSubject.hasValue() ? observe() : observe().startWithItem(Boolean.FALSE));
     }
 
     public Observable updates() {
