@@ -46,6 +46,9 @@ public final class UpdateRequestMapper implements Function {
                 activity.startIntentSenderForResult(info.a(options).getIntentSender(), code, null, 0, 0, 0, null);
             }
 
+            if (activity == null) {
+                return Single.error(Outcome.NONE);
+            }
             PublishSubject subject = activity.results;
             ObservableFilter filter = new ObservableFilter<>(subject, ActivityResultFilter.instance);
             single = filter.firstElement().toSingle();
