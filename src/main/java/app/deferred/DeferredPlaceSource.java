@@ -28,6 +28,9 @@ public final class DeferredPlaceSource implements Supplier<SingleSource<Object>>
             case 16: {
                 Single<Object> places = repository.remote.searchNearby(waypoint.title, 1);
                 return places.map(found -> {
+                    if (found instanceof java.util.List && ((java.util.List) found).isEmpty()) {
+                        throw new java.util.NoSuchElementException("No place found for " + waypoint.title);
+                    }
                     Object place = found instanceof java.util.List && !((java.util.List) found).isEmpty()
                             ? ((java.util.List) found).get(0) : found;
                     repository.cache.put(waypoint.id, place);
