@@ -182,7 +182,7 @@ class DispatchConsumer(
             9 -> {
                 val presenter = target as ChatPresenter
                 val text = value as String
-                (presenter.view as ChatView).input.setText(text.substring(0, 300))
+                (presenter.view as ChatView).input.setText(text.take(300))
             }
             10 -> {
                 val url = (target as UrlMessage).payload as String
