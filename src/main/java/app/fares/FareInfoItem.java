@@ -58,8 +58,8 @@ public final class FareInfoItem implements ListItem {
     public final boolean isContentSame(ListItem listItem) {
         boolean z;
         FareInfoItem fareInfoItem = (FareInfoItem) listItem;
-        // The only extra check here is expansion. Every other difference already fails isSameItem.
-        if (isSameItem(fareInfoItem) && this.expanded == fareInfoItem.expanded) {
+        // The extra checks here are expansion and the extra fee. Every other difference already fails isSameItem.
+        if (isSameItem(fareInfoItem) && this.expanded == fareInfoItem.expanded && Objects.equals(this.extraFare, fareInfoItem.extraFare)) {
             z = true;
         } else {
             z = false;
