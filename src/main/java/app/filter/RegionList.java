@@ -38,12 +38,15 @@ public final class RegionList implements BaseScreenPresenter.RegionPicker {
             }
         }
         int selected = checked;
-        return Maybe.create(emitter -> new AlertDialog.Builder((Activity) page)
+        return Maybe.create(emitter -> {
+            AlertDialog shown = new AlertDialog.Builder((Activity) page)
                 .setSingleChoiceItems(names, selected, (dialog, which) -> {
                     dialog.dismiss();
                     emitter.onSuccess(countries.get(which));
                 })
                 .setOnCancelListener(dialog -> emitter.onComplete())
-                .show());
+                .show();
+            emitter.setCancellable(shown::dismiss);
+        });
     }
 }
