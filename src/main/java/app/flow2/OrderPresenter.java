@@ -490,7 +490,7 @@ public final class OrderPresenter extends BasePresenter {
                 wp.passengerDisplayName = str;
 
                 SelectionSet set = owner.mapPoints;
-                set.insert(0, set.stopFor(wp));
+                set.replaceAt(0, set.stopFor(wp));
                 tracker.refresh();
                 return;
             }
