@@ -665,7 +665,7 @@ public final class OrderPresenter2 extends BasePresenter {
 
       // The set removes duplicate payment options that several tariffs share.
       HashSet paymentKeys = new HashSet<>();
-      Iterator tariffIterator = tariffs.iterator();
+      Iterator tariffIterator = CollectionUtils.orEmpty(tariffs).iterator();
       while (tariffIterator.hasNext()) {
         List paymentOptions = ((TariffInfo) tariffIterator.next()).paymentOptions;
         if (paymentOptions == null) {
