@@ -48,7 +48,7 @@ class PassengerOrderStep(
             STEP_DROPOFF_LOCATION -> {
                 presenter.selection?.let {
                     val result = (CommonUtils.blockingGetFirst(it.stateObservable) as RegionInfoContainer).regionInfo
-                    if (result != null) return
+                    if (result != null) return super.onEnd()
                     logger.error("DropoffLocationStep: regionInfoResponse is null when onEnd is called")
                 } ?: logger.error("DropoffLocationStep: stream is null when onEnd is called")
             }
