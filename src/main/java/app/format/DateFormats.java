@@ -143,6 +143,7 @@ public final class DateFormats {
 			weekdayDateTimeFormat.setTimeZone(timeZone);
 			mediumDateTimeFormat.setTimeZone(timeZone);
 			dateNoYearFormat.setTimeZone(timeZone);
+			fullDateFormat.setTimeZone(timeZone);
 			weekdayFormat.setTimeZone(timeZone);
 			monthFormat.setTimeZone(timeZone);
 			monthYearFormat.setTimeZone(timeZone);
