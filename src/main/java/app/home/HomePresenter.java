@@ -222,7 +222,7 @@ public final class HomePresenter extends ScreenBase {
             StringBuilder query = new StringBuilder(TextJoiner.concat("l=", language));
             int position = link.indexOf("?");
             StringBuilder result;
-            if (position > 0) {
+            if (position >= 0) {
                // A found '?' is always before the end, so "&" is always appended to separate the
                // new parameter from the existing query.
                if (position < link.length()) {
