@@ -46,7 +46,7 @@ public class BaseLocationMarker extends LocationMarker {
         // The first fix after setListener (ignoreNext) jumps straight to the point. Later fixes
         // animate from the current position. The animator gets loc.copy() rather than loc.
         MarkerAnimator an = animator;
-        if (loc != null) {
+        if (loc != null && an != null) {
             Location2 loc2 = loc.copy();
             if (an.ignoreNext) {
                 an.updateTarget(loc2);
