@@ -218,7 +218,7 @@ fun Location2.distanceAndSpeed(l2: Location2): Float {
     val bearingTo = results[1]
     val da = abs(this.bearing - bearingTo)
     // The bearing difference is converted to radians for cos.
-    val ta = ((if (da > 180f) 360f - abs(da - this.bearing) else da) * Math.PI / 180.0).toFloat()
+    val ta = ((if (da > 180f) 360f - da else da) * Math.PI / 180.0).toFloat()
     val v1 = this.speed
     val v2 = GeoMath.computeSpeed(this, l2)
 
