@@ -47,9 +47,9 @@ public abstract class PickupStates {
         if (set.contains("STATE_TIMESTAMPS_REQUESTING")) {
             Observable observable = searchDriversBase.getStates();
             ObservableFilter filter = new ObservableFilter(observable, new RxFunctionSwitch(10));
-            // While timestamps are requested, each filtered state emission reruns this check
+            // While timestamps are requested, the first filtered state emission reruns this check
             // through StateResultMapper kind 1.
-            return filter.flatMapCompletable(new StateResultMapper(searchDriversBase, 1));
+            return new SingleFlatMapCompletable(filter.firstOrError(), new StateResultMapper(searchDriversBase, 1));
         }
         if (set.contains("STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED")) {
             if (set.contains("STATE_TIMESTAMPS_OK")) {
