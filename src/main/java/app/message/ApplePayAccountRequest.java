@@ -87,7 +87,6 @@ public final class ApplePayAccountRequest extends PaymentAccountRequestData {
          suffix = "..}";
       } else {
          super.appendTo(builder, options);
-         builder.append(", ");
          suffix = "}";
       }
 
