@@ -57,8 +57,6 @@ public final class MpesaPaymentRequest extends PaymentOrderRequestData {
         sb.append("MpesaPaymentRequestData{");
         if (!options.isCollapsed()) {
           super.appendTo(sb, options);
-          // The separator is appended even though no fields of this class follow.
-          sb.append(", ");
         } else {
           sb.append("..");
         }
