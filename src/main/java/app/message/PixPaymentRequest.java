@@ -83,7 +83,6 @@ public final class PixPaymentRequest extends PaymentOrderRequestData {
          suffix = "..}";
       } else {
          super.appendTo(builder, options);
-         builder.append(", ");
          suffix = "}";
       }
 
