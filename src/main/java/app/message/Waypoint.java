@@ -141,6 +141,7 @@ public final class Waypoint implements Message {
             waypoint.location = this.location.copy();
         }
         waypoint.passengerDisplayName = this.passengerDisplayName;
+        waypoint.key = this.key;
         return waypoint;
     }
 
