@@ -58,7 +58,6 @@ public final class StripeAddCardInfo extends AddCardInfo {
             $logger.append("..}");
         } else {
             super.appendTo($logger, $options);
-            $logger.append(", ");
             $logger.append("}");
         }
     }
