@@ -904,6 +904,7 @@ class PushHelper : ListChangeCallback, Binder, Provider {
         return result
     }
 
+    @Synchronized
     fun release(owner: Any?) {
         // the processor is stopped once its last owner has let go of it
         if ((source as MutableSet<Any?>).remove(owner) && (source as MutableSet<Any?>).isEmpty()) {
