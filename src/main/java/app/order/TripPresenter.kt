@@ -789,7 +789,7 @@ class TripPresenter(navigator: PushHelper, orderModel: PassengerOrder) : BasePre
         // The coupon entry is shown only when no coupon request is in flight. It is also hidden
         // when corporate account payment is allowed; a null payment type list counts as empty.
         if (couponLoading == null || couponLoading.isDisposed) {
-            val paymentTypes = order.getOrder().orderDetails.paymentMethodTypes
+            val paymentTypes = order.getOrder().orderDetails?.paymentMethodTypes
             if (!(paymentTypes ?: ArrayList<Any?>()).contains(PaymentMethod.CORPORATE_ACCOUNT)) {
                 val currentCoupon = coupon
                 // When a coupon is held, the entry offers to change it; otherwise it offers to use
