@@ -62,8 +62,8 @@ public final class OrderFlowFunction implements Function, Predicate {
                     CreateOrderArg arg = (CreateOrderArg) o;
                     Api router = presenter.router;
                     OrderDetails details = arg.details;
-                    // Missing details give a null waypoint list, not an empty one.
-                    ArrayList waypoints = details != null ? details.waypoints : null;
+                    // Missing details give an empty waypoint list.
+                    ArrayList waypoints = details != null ? details.waypoints : new ArrayList();
                     OrderSetup setup = (OrderSetup) router.client;
                     Observable observable = Observable.fromIterable(waypoints);
                     SetupFunction mapper = new SetupFunction(setup, 0);
