@@ -65,7 +65,9 @@ public final class SortComparator implements Comparator {
                         Marker pinned = ordering.pinned;
                         if (first != pinned) {
                             // The negated comparison orders entries by descending time.
-                            result = second == pinned ? -1 : -Long.compare(first.data.time.longValue(), second.data.time.longValue());
+                            result = second == pinned ? 1 : -Long.compare(first.data.time.longValue(), second.data.time.longValue());
+                        } else {
+                            result = -1;
                         }
                     }
                     return result;
