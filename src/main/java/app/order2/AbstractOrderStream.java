@@ -413,7 +413,7 @@ public abstract class AbstractOrderStream extends OrderStateBase {
                 .doOnNext(new StreamConsumer(store, 10));
 
         // A replay buffer of one means late subscribers get only the most recent state.
-        store.replayedState = result.replay(1).autoConnect(1);
+        store.replayedState = result.replay(1).autoConnect(1, d -> disposables.add((Disposable) d));
 
         // Must follow the replay setup, since getReplayedState reads store.replayedState. The
         // subscription is kept so stop() can dispose it.
