@@ -46,7 +46,8 @@ public final class TripOffers {
             List classes = ServiceClasses.offered((RegionInfoContainer) region.getValue(), new Date(order.pickupTime));
             return session.send(new EstimateTripRequest(order))
                     .map(answer -> Optional.of(select((EstimateTripResponse) answer, classes)))
-                    .toObservable();
+                    .toObservable()
+                    .onErrorReturnItem(Optional.empty());
         });
     }
 
