@@ -33,6 +33,8 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.concurrent.TimeUnit;
 
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
 import e0.BackoffSchedule;
@@ -78,6 +80,18 @@ public final class ServerConnection extends OrderApi {
                 int port = uri.getPort() != -1 ? uri.getPort() : plain ? 80 : 443;
                 try {
                     Socket s = plain ? new Socket(uri.getHost(), port) : SSLSocketFactory.getDefault().createSocket(uri.getHost(), port);
+                    // A url by address (a pushed or DoH-resolved one) is not checked against the certificate's host names.
+                    if (s instanceof SSLSocket && !uri.getHost().matches("[0-9.]+|\\[.*]")) {
+                        SSLParameters params = ((SSLSocket) s).getSSLParameters();
+                        params.setEndpointIdentificationAlgorithm("HTTPS");
+                        ((SSLSocket) s).setSSLParameters(params);
+                        try {
+                            ((SSLSocket) s).startHandshake();
+                        } catch (IOException e) {
+                            s.close();
+                            throw e;
+                        }
+                    }
                     synchronized (this) {
                         out = new BufferedOutputStream(s.getOutputStream());
                         writer = new TrackerHolder(out, 0);
