@@ -15,8 +15,7 @@ public final class HomeViewModel implements LocalizedStrings {
     @Override
     public String getTopUpCodeLabel() {
         // Indices 1, 5, 11, 15, 23 and 25 have no case, so they fall to the English default, as do
-        // negative indices and those above 27. Every getter except getDarkModeLabel matches this
-        // same set of indices.
+        // negative indices and those above 27. Every getter matches this same set of indices.
         switch (this.languageIndex) {
             case 0 -> {
                 return "Kodi juaj i rimbushjes";
@@ -102,8 +101,8 @@ public final class HomeViewModel implements LocalizedStrings {
 
     @Override
     public String getDarkModeLabel() {
-        // Unlike the other getters, this switch has no case 4. Index 4 therefore gets the English
-        // "Dark mode" here, while all its other labels come from their own case 4 strings.
+        // Like the other getters, this switch has a case 4, so index 4 gets its own string here
+        // just as it does for all its other labels.
         switch (this.languageIndex) {
             case 0 -> {
                 return "Modaliteti i errët";
@@ -113,6 +112,9 @@ public final class HomeViewModel implements LocalizedStrings {
             }
             case 3 -> {
                 return "Тъмен режим";
+            }
+            case 4 -> {
+                return "အမှောင်မုဒ်";
             }
             case 6 -> {
                 return "深色模式";
@@ -168,7 +170,7 @@ public final class HomeViewModel implements LocalizedStrings {
             case 27 -> {
                 return "Tamsusis režimas";
             }
-            // This is the fallback for unmatched indices, which here includes index 4.
+            // This is the fallback for unmatched indices.
             default -> {
                 return "Dark mode";
             }
