@@ -252,7 +252,7 @@ public final class LocaleTranslations implements FormLabels {
             case 10: return "Onjuist CNPJ/CPF-nummer. Controleer het of gebruik een ander nummer";
             case 11: return "Incorrect CNPJ/CPF number. Please check it or use another one";
             case 12: return "Vale CNPJ-i/CPF-i number. Palun kontrollige seda või kasutage teist numbrit";
-            case 13: return "Virheellinen CNPJ/CP-numero. Tarkista numero tai käytä toista.";
+            case 13: return "Virheellinen CNPJ/CPF-numero. Tarkista numero tai käytä toista.";
             case 14: return "Numéro CNPJ/CPF incorrect. Veuillez le vérifier ou en utiliser un autre";
             case 15: return "Incorrect CNPJ/CPF number. Please check it or use another one";
             case 16: return "CNPJ/CPF-Nummer falsch. Bitte überprüfen Sie die Nummer oder verwenden Sie eine andere Nummer.";
