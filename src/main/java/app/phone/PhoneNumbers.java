@@ -21,10 +21,11 @@ import java.util.Locale;
 public final class PhoneNumbers implements NotificationStore {
     final PhoneNumberUtil util = PhoneNumberUtil.getInstance();
 
-    /** The region of the device's locale. */
+    /** The region of the device's locale, or libphonenumber's unknown region when the locale names none. */
     @Override
     public ContactSource getCurrent() {
-        return country(Locale.getDefault().getCountry());
+        String region = Locale.getDefault().getCountry();
+        return country(region.isEmpty() ? "ZZ" : region);
     }
 
     @Override
