@@ -363,7 +363,7 @@ public final class PixAccountViewModel extends BasePresenter {
       view.closeIcon.setDescription(localeBase.settings().getCloseDescription());
       view.titleView.setText(labels.getTitle());
       view.nationalNumberField.setHint(texts.getNationalNumberHint());
-      view.nationalNumberField.setMaxLength(4);
+      view.nationalNumberField.setMaxLength(15);
       view.dniTypeField.setText(labels.getDniTypeLabel());
       view.continueButton.setText(localeBase.settings().getContinueLabel());
       view.dniTypeSelector.setOnClickListener(new Dispatcher(presenter, 6));
@@ -372,7 +372,7 @@ public final class PixAccountViewModel extends BasePresenter {
       view.dniValueField.setHint(labels.getDniValueLabel());
       view.fullNameField.setHint(labels.getFullNameLabel());
       view.emailField.setHint(texts.getEmailHint());
-      view.emailField.setMaxLength(16);
+      view.emailField.setMaxLength(254);
       return presenter;
    }
 }
