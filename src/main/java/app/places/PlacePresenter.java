@@ -107,7 +107,7 @@ public final class PlacePresenter extends BasePresenter {
                     // location when it has none, as the pickup details keep theirs.
                     String premise = entrance == null || entrance.trim().isEmpty() ? null : entrance.trim();
                     Waypoint kept = address;
-                    if (!java.util.Objects.equals(address.address != null ? address.address.premise : null, premise)) {
+                    if (address != null && !java.util.Objects.equals(address.address != null ? address.address.premise : null, premise)) {
                         kept = address.copy();
                         if (kept.address == null) {
                             kept.address = new Address3(GeoMath.latLngOfLocation(kept.location));
