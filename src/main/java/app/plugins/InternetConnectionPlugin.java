@@ -113,7 +113,7 @@ public final class InternetConnectionPlugin implements Plugin {
                 pending = false;
             } else {
                 // Set before subscribing so that a second call cannot start another ping. It is
-                // cleared in onPingResult and when tracing is turned off.
+                // cleared in onPingResult, on detach and when tracing is turned off.
                 controller.pinging = true;
                 controller.logger.info(
                         "Starting pinging google...");
@@ -183,6 +183,8 @@ public final class InternetConnectionPlugin implements Plugin {
         noConnectionReported = false;
         connected           = false;
         monitoring = false;
+        traceEnabled = false;
+        pinging = false;
         CommonUtils.disposeSafely(this.connectionSubscription);
         CommonUtils.disposeSafely(this.analyticsSubscription);
         CommonUtils.disposeSafely(this.pingSubscription);
