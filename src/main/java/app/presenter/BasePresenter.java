@@ -76,9 +76,9 @@ public abstract class BasePresenter extends Screen {
                 events.addAll(unseen);
                 unseen.clear();
             }
-        }
-        for (Object event : events) {
-            viewActions.onNext(event);
+            for (Object event : events) {
+                viewActions.onNext(event);
+            }
         }
     }
     /** True once the screen has finished or closed. */
