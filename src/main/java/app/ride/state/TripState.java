@@ -110,7 +110,7 @@ public abstract class TripState extends MessageWrapper implements Account3 {
             String key = (String) cancelCallback.key;
             TripState owner = (TripState) cancelCallback.owner;
             receiver.accept(key);
-            if (owner.cancelCallback == null) {
+            if (owner.cancelCallback == cancelCallback) {
                 owner.cancelCallback = null;
             }
         }
