@@ -150,8 +150,10 @@ public final class PickupPresenter extends MyLocationController {
     // On disable, the overlay snapshot point is published as the chosen location.
     if (!enabled) {
       final MarkerState markerState = (MarkerState)this.controller.view;
-      final Point point = (markerState != null ? ((OverlayState)markerState).getSnapshot() : null).point;
-      this.locationSubject.onNext(point);
+      if (markerState != null) {
+        final Point point = ((OverlayState)markerState).getSnapshot().point;
+        this.locationSubject.onNext(point);
+      }
     }
   }
 }
