@@ -1,7 +1,7 @@
 package app.route;
 
 /**
- * Action 0 runs resetIfStale, which acts only when the location is fresh. Any other value
+ * Action 0 runs resetIfStale, which acts only when the location is stale. Any other value
  * refreshes with click set.
  */
 public final class DeferredAction implements Runnable {

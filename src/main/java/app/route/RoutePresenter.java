@@ -163,7 +163,7 @@ public final class RoutePresenter extends ClickableLocationBase {
    * Casts stops to ElapsedTimer, so it only works for variant 0.
    */
   public static void resetIfStale(final RoutePresenter routePresenter) {
-    if (routePresenter.isLocationFresh()) {
+    if (!routePresenter.isLocationFresh()) {
       routePresenter.setMode(MyLocationMode.ORDINARY);
       routePresenter.tracking = false;
       routePresenter.refresh(false);
