@@ -586,9 +586,10 @@ public Object apply(Object obj) {
             httpURLConnection.setFixedLengthStreamingMode(str8.getBytes().length);
             httpURLConnection.setRequestProperty("Content-Type", "application/json;charset=utf-8");
             httpURLConnection.connect();
-            BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(httpURLConnection.getOutputStream());
-            bufferedOutputStream.write(str8.getBytes());
-            bufferedOutputStream.flush();
+            try (BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(httpURLConnection.getOutputStream())) {
+                bufferedOutputStream.write(str8.getBytes());
+                bufferedOutputStream.flush();
+            }
             int responseCode = httpURLConnection.getResponseCode();
             // Only 2xx codes give true. Any other status gives false rather than an error, while
             // I/O failures still throw.
