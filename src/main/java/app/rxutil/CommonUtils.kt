@@ -85,13 +85,13 @@ abstract class CommonUtils {
     companion object {
         @JvmStatic
         fun measureUnspecified(view: View, widthMeasureSpec: Int, heightMeasureSpec: Int) {
-            // Both dimensions are passed as AT_MOST, so the given sizes act as upper bounds.
+            // Both dimensions are passed as UNSPECIFIED, so the view reports its natural desired size.
             measureWithSpecs(
                 view,
                 widthMeasureSpec,
                 heightMeasureSpec,
-                View.MeasureSpec.AT_MOST,
-                View.MeasureSpec.AT_MOST
+                View.MeasureSpec.UNSPECIFIED,
+                View.MeasureSpec.UNSPECIFIED
             )
         }
 
