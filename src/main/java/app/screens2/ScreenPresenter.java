@@ -450,6 +450,8 @@ public final class ScreenPresenter extends ScreenBase {
                     return;
                 }
             default:
+                return;
+            case 0:
                 {
                     PromoListView view = (PromoListView) target;
                     view.closeButton.setValue(((IconProvider) icons).getIcon("ARROW_LEFT"));
