@@ -105,6 +105,7 @@ public final class TopUpPresenter extends BasePresenter {
    public final TrackerHolder fawryHandler;
    public final TopUpInteractor topUpInteractor;
    public final Account2 args;
+   private Disposable feeDisposable;
 
    public TopUpPresenter(PushHelper pushHelper, Account2 account) {
       super(pushHelper);
@@ -335,9 +336,13 @@ public final class TopUpPresenter extends BasePresenter {
    }
 
    public final void loadFees() {
-      // The amount or the card may be null here. Each call adds another subscription, and earlier
-      // ones stay in disposables.
-      Disposable[] newDisposables = new Disposable[]{this.feeCalculator.j(this.selectedAmount, this.selectedCard, this.args).subscribe(new ResultConsumer(this, 1))};
+      // The amount or the card may be null here. Each call replaces the previous fee
+      // subscription in disposables.
+      if (this.feeDisposable != null) {
+         this.disposables.remove(this.feeDisposable);
+      }
+      this.feeDisposable = this.feeCalculator.j(this.selectedAmount, this.selectedCard, this.args).subscribe(new ResultConsumer(this, 1));
+      Disposable[] newDisposables = new Disposable[]{this.feeDisposable};
       this.disposables.addAll(newDisposables);
    }
 
