@@ -1733,9 +1733,10 @@ object AppUtils {
             if (i == 0) {
                 isNested = first is List<*> && second is List<*>
             }
-            if (isNested) {
+            if (isNested && first is List<*> && second is List<*>) {
                 @Suppress("UNCHECKED_CAST")
-                return listsDeepEquals(first as List<Any?>, second as List<Any?>)
+                if (!listsDeepEquals(first as List<Any?>, second as List<Any?>)) return false
+                continue
             }
             if (first != second) return false
         }
@@ -2171,6 +2172,7 @@ object AppUtils {
             if (colorStateList != null) {
                 val wrapped = ae.s_2.s(drawable).mutate()
                 wrappedDrawable = wrapped
+                wrapped.setTintList(colorStateList)
                 if (mode != null) {
                     I.b_2.i(wrapped, mode)
                 }
