@@ -17,7 +17,11 @@ public abstract class FileUtils {
      */
     public static void deleteTempPhotos(File file) {
         if (file != null && file.isDirectory()) {
-            for (String path : file.list()) {
+            String[] paths = file.list();
+            if (paths == null) {
+                return;
+            }
+            for (String path : paths) {
                 deleteTempPhotos(new File(file, path));
             }
         } else if (file != null && file.isFile()) {
