@@ -20,6 +20,9 @@ public class ToggleableView {
 
     /** Binds the widget to view and shows every value it keeps there; null unbinds it. */
     public void bind(View view) {
+        if (this.view != null) {
+            this.view.setOnClickListener(null);
+        }
         this.view = view;
         if (view != null) {
             view.setOnClickListener(v -> clicks.onNext(Unit.INSTANCE));
