@@ -207,8 +207,7 @@ class ActionPresenter: BasePresenter {
                     CalendarEvent.EXIT -> close()
                     CalendarEvent.ADD_TO_CALENDAR -> {
                         Analytics.track("Preorder_AddToCalendar")
-                        // The event value is used both as the first description line and as the
-                        // LOCATION field.
+                        // The event value is used as the first description line.
                         val body = calendarPayload.payload as String
                         val calendarHelper = payload as h_2
                         val orderName = localizer.current().translate(
@@ -247,7 +246,7 @@ class ActionPresenter: BasePresenter {
                                 SimpleDateFormat("yyyyMMdd'T'HHmmss", Locale.US)
                                     .format(Date(timestamp + DateUtils.MINUTE_IN_MILLIS * 30))
                             }
-            LOCATION:$body
+            LOCATION:${address ?: ""}
             SUMMARY;LANGUAGE=${Locale.getDefault()}:$orderName
             END:VEVENT
             END:VCALENDAR
