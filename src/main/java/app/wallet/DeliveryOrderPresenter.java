@@ -524,6 +524,11 @@ extends BasePresenter {
         SideMenuSubscriber sideMenuSubscriber = new SideMenuSubscriber(this, store2);
         ((Store) this.services).register(sideMenuSubscriber);
         OrdersBinder binder = this.navigationHelper;
+        // The order bindings are kept until release(), so a later activation only refreshes.
+        if (binder.disposables.size() > 0) {
+            binder.refresh();
+            return;
+        }
         OrderController controller3 = (OrderController) binder.presenter.getController();
         // Seed the binder with the orders that already exist.
         Iterator iterator = controller3.passengerHandler.iterator();
