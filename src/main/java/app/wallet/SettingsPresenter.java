@@ -134,7 +134,7 @@ public final class SettingsPresenter extends BasePresenter {
                     Address3 address = waypoint != null ? waypoint.address : null;
                     String currentPremise = address != null ? address.premise : null;
                     String newPremise = details.premise;
-                    if (!Objects.equals(currentPremise, newPremise)) {
+                    if (waypoint != null && !Objects.equals(currentPremise, newPremise)) {
                         // The waypoint is copied and a fresh entry is set, rather than editing the
                         // stored waypoint in place.
                         Waypoint updated = entry.waypoint.copy();
