@@ -178,9 +178,9 @@ public final class TripPaymentPresenter extends BasePresenter {
                 Disposable[] disposableArr = new Disposable[1];
                 PaymentMethodRepository repository = paymentService;
                 ApplePayInfo applePayInfo = ((UpdateOrderPassengerMessage) tripSession.message).applePayInfo;
-                // The amount left to charge is the estimated price minus what is already paid, for
-                // example 20 minus 5 gives 15.
-                Money amount = MoneyUtils.subtract(tripSession.getSecondaryContact(), tripSession.getTotalPaid());
+                // The amount left to charge is the final price, or the estimate while none is set,
+                // minus what is already paid, for example 20 minus 5 gives 15.
+                Money amount = MoneyUtils.subtract(tripSession.getPrimaryContact() != null ? tripSession.getPrimaryContact() : tripSession.getSecondaryContact(), tripSession.getTotalPaid());
                 app.messages.PaymentProvider gateway = applePayInfo.providerType;
                 Completable completable;
                 // The NATIVE and STRIPE paths build the same token, mapper and charge chain and
