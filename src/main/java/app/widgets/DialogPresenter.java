@@ -29,6 +29,11 @@ public final class DialogPresenter implements DialogHost {
     List<Object> showingText;
 
     public void attach(Activity activity) {
+        if (showing != null && activity != this.activity) {
+            showing.dismiss();
+            showing = null;
+            showingText = null;
+        }
         this.activity = activity;
         Object dialog = pending;
         if (activity != null && dialog != null) {
