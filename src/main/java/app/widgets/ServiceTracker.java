@@ -62,15 +62,20 @@ public class ServiceTracker extends ToggleWidget {
 
     /** The input whose edits are heard, once each. */
     private EditText heard;
+    private TextWatcher watcher;
 
     @Override
     protected void apply() {
         super.apply();
+        if (heard != null && heard != view) {
+            heard.removeTextChangedListener(watcher);
+            heard = null;
+        }
         if (view instanceof EditText) {
             EditText input = (EditText) view;
             if (heard != input) {
                 heard = input;
-                input.addTextChangedListener(new TextWatcher() {
+                input.addTextChangedListener(watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence text, int start, int count, int after) {
                     }
