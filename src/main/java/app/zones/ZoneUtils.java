@@ -65,8 +65,8 @@ public abstract class ZoneUtils {
 
    /**
     * Builds one TariffInfo for each tariff that passes ZoneMatcher, copying the tariff fields and
-    * adding zone data. Returns null when nothing matches. zone.tariffs must be non-null, because
-    * unlike the other scans it is not wrapped in orEmpty.
+    * adding zone data. Returns null when nothing matches. A null zone.tariffs counts as empty, as
+    * in the other scans.
     */
    public static ArrayList collectZones(Point point, AvailabilityStatus regionInfoResponse) {
       ArrayList zones = getZones(regionInfoResponse);
@@ -85,7 +85,7 @@ public abstract class ZoneUtils {
             // The set is built once per zone. A null disabledTariffs means no tariff in the zone
             // is disabled.
             HashSet disabled = new HashSet(disabledTariffs);
-            Iterator tariffs = zone.tariffs.iterator();
+            Iterator tariffs = CollectionUtils.orEmpty(zone.tariffs).iterator();
 
             while(tariffs.hasNext()) {
                Tariff tariff = (Tariff)tariffs.next();
