@@ -209,13 +209,17 @@ public final class ChildBinding {
                 presenter.onBind(activity);
                 presenter.onActivate();
             }
-        } else if (screen instanceof presenters.BasePresenter && !((presenters.BasePresenter) screen).started) {
+        } else if (screen instanceof presenters.BasePresenter) {
             presenters.BasePresenter presenter = (presenters.BasePresenter) screen;
-            joinView(java.util.Collections.singletonList(presenter.screenPresenter), activity, presenter, presenter::deliverEvent, presenter.viewActions);
+            if (views.size() == 0) {
+                joinView(java.util.Collections.singletonList(presenter.screenPresenter), activity, presenter, presenter::deliverEvent, presenter.viewActions);
+            }
             if (presenter.screenPresenter instanceof app.account.AccountBase) {
                 ((app.account.AccountBase) presenter.screenPresenter).start();
             }
-            presenter.start();
+            if (!presenter.started) {
+                presenter.start();
+            }
         } else if (screen instanceof app.account.Presenter && views.size() == 0) {
             // An app.account.Presenter's view controller is made for the app's view component; it
             // shows what the presenter sends on the activity.
@@ -257,6 +261,8 @@ public final class ChildBinding {
                     ((app.account.AccountBase) model).stop();
                 }
             }
+        } else if (screen instanceof presenters.BasePresenter && ((presenters.BasePresenter) screen).screenPresenter instanceof app.account.AccountBase) {
+            ((app.account.AccountBase) ((presenters.BasePresenter) screen).screenPresenter).stop();
         }
     }
 
@@ -306,6 +312,8 @@ public final class ChildBinding {
                 }
             }
             ((presenter.BasePresenter) screen).onUnbind(activity);
+        } else if (screen instanceof app.account.Presenter) {
+            ((app.account.Presenter) screen).viewController.bind(null);
         }
     }
 
