@@ -1,6 +1,7 @@
 package com.lanviren.taxi.android.presentation;
 
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import app.location.marker.LocationSourceConsumer;
 import base.Account3;
@@ -13,6 +14,8 @@ import insets.DynamicPaddings;
 public class BaseMapFragment extends presentation.BaseMapFragment implements Account3 {
     public LocationSourceConsumer locationCallback;
     public DynamicPaddings dynamicPaddings;
+    private View layoutRoot;
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
     /**
      * There is no location source here, so the callback is only kept.
@@ -36,8 +39,25 @@ public class BaseMapFragment extends presentation.BaseMapFragment implements Acc
     @Override
     public void setDynamicPaddings(DynamicPaddings paddings) {
         this.dynamicPaddings = paddings;
+        removeLayoutListener();
         View root = getActivity().getWindow().getDecorView();
-        root.getViewTreeObserver().addOnGlobalLayoutListener(() ->
-                setMapPadding(paddings.margin, paddings.top(), paddings.margin, paddings.bottom()));
+        layoutRoot = root;
+        layoutListener = () ->
+                setMapPadding(paddings.margin, paddings.top(), paddings.margin, paddings.bottom());
+        root.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        removeLayoutListener();
+    }
+
+    private void removeLayoutListener() {
+        if (layoutRoot != null && layoutListener != null) {
+            layoutRoot.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        }
+        layoutRoot = null;
+        layoutListener = null;
     }
 }
