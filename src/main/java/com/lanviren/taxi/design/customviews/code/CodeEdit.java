@@ -72,6 +72,9 @@ public class CodeEdit extends FrameLayout {
             boxes.add(box);
         }
         applyFilters();
+        if (input.length() > length) {
+            setCode(getCode().substring(0, length));
+        }
         showCode();
     }
 
