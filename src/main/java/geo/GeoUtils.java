@@ -10,7 +10,7 @@ public abstract class GeoUtils {
         if (formattedAddress == null) {
             return name;
         }
-        if (name != null && !name.isEmpty() && formattedAddress.startsWith(name)) {
+        if (name != null && !name.isEmpty() && formattedAddress.startsWith(name + ", ")) {
             String rest = formattedAddress.substring(name.length());
             if (rest.startsWith(", ")) {
                 rest = rest.substring(2);
