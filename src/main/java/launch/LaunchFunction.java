@@ -3,6 +3,8 @@ package launch;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.lang.ref.WeakReference;
+
 import app.log.ActionRecord;
 
 import application.AndroidChildManager;
@@ -29,10 +31,15 @@ public final class LaunchFunction implements Runnable {
                 // once the session is ready. The launcher finishes, so going back from the main
                 // screen leaves the app.
                 Activity activity = AndroidChildManager.getInstance().activity;
+                WeakReference<Activity> launcher = new WeakReference<>(activity);
                 ((ActionRecord) activity.getApplication()).orderController.sessionReadySubject.filter(Boolean.TRUE::equals).firstElement()
                         .subscribe(ready -> {
-                            activity.startActivity(new Intent().setClassName(activity, MAIN_SCREEN));
-                            activity.finish();
+                            Activity current = launcher.get();
+                            if (current == null || current.isFinishing() || current.isDestroyed()) {
+                                return;
+                            }
+                            current.startActivity(new Intent().setClassName(current, MAIN_SCREEN));
+                            current.finish();
                         });
                 break;
             }
