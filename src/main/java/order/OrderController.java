@@ -138,6 +138,7 @@ public final class OrderController extends EventfulScreen {
      * screen) are given; null until the host sets it.
      */
     public Object place;
+    private Object syncedSessionInfo;
 
     public OrderController(Scheduler scheduler) {
         super(scheduler, new DefaultOptions());
@@ -370,8 +371,11 @@ public final class OrderController extends EventfulScreen {
         // Server time and its listeners are updated before eta and latency.
         timeState.serverTime = ((SessionInfo) sessionInfo).serverTime;
         // The session clock: the server's time against the device's when the info arrived.
-        synchronized (timeSyncer) {
-            timeSyncer.lowerBound = timeSyncer.upperBound = timeState.serverTime - System.currentTimeMillis();
+        if (sessionInfo != syncedSessionInfo) {
+            syncedSessionInfo = sessionInfo;
+            synchronized (timeSyncer) {
+                timeSyncer.lowerBound = timeSyncer.upperBound = timeState.serverTime - System.currentTimeMillis();
+            }
         }
         for (Runnable task : (HashSet<Runnable>) timeListeners) {
             task.run();
