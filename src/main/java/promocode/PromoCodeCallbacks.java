@@ -19,8 +19,6 @@ public final class PromoCodeCallbacks implements Function {
 
     @Override
     public Object apply(Object text) {
-        return ((String) text).trim().toUpperCase(presenter.locale.locale.hasRegion()
-                ? new java.util.Locale(presenter.locale.locale.language, presenter.locale.locale.region)
-                : new java.util.Locale(presenter.locale.locale.language));
+        return ((String) text).trim().toUpperCase(java.util.Locale.ROOT);
     }
 }
