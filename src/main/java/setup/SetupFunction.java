@@ -25,6 +25,9 @@ public final class SetupFunction implements Function {
     @Override
     public final Object apply(Object o) {
         Waypoint waypoint = (Waypoint) o;
+        if (kind != 0) {
+            return Completable.complete();
+        }
         DataRepository repository = (DataRepository) setup.sender;
         return Completable.fromAction(() -> repository.put(LAST_WAYPOINT_KEY, waypoint));
     }
