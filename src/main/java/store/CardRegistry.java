@@ -25,6 +25,12 @@ public final class CardRegistry {
     }
 
     public void complete(CardRecord card, Object result) {
+        Object oldKey = card.keyFor(card.status);
+        pending.remove(oldKey);
+        Map cards = (Map) index.entries.get(card.account);
+        if (cards != null) {
+            cards.remove(oldKey);
+        }
         card.status = 1;
         reindex(card);
         results.onNext(new Object[] {card, result});
