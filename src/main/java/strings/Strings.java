@@ -22,7 +22,8 @@ public interface Strings extends RideStrings {
 
     /** The texts of locale's language (with its region for zh_TW and pt_PT); English for others. */
     static Strings forLocale(Locale locale) {
-        String language = locale == null ? "en" : "iw".equals(locale.getLanguage()) ? "he" : locale.getLanguage();
+        String language = locale == null ? "en" : "iw".equals(locale.getLanguage()) ? "he"
+                : "in".equals(locale.getLanguage()) ? "id" : locale.getLanguage();
         String tagged = locale == null ? language : language + "_" + locale.getCountry();
         if (LANGUAGES_2.contains(tagged)) {
             return new Texts2(LANGUAGES_2.indexOf(tagged));
