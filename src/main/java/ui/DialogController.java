@@ -76,7 +76,7 @@ public class DialogController implements DialogHost {
             String label = action.params.text;
             android.content.DialogInterface.OnClickListener listener = (d, which) -> {
                 String text = field != null ? field.getText().toString() : null;
-                if (request.accepts(text)) {
+                if (which != android.content.DialogInterface.BUTTON_POSITIVE || request.accepts(text)) {
                     results.onNext(action.answer(text));
                 }
             };
