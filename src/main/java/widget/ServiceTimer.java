@@ -14,14 +14,18 @@ import service.ServiceModel;
  */
 public final class ServiceTimer extends service.ServiceStore {
     public final Handler handler = new Handler(Looper.getMainLooper());
+    private Runnable pending;
 
     public ServiceTimer(ServiceModel model, Function lookup) {
         super(model, lookup);
     }
 
     public void schedule(Supplier text, boolean repeat, long delayMs) {
+        if (pending != null) {
+            handler.removeCallbacks(pending);
+        }
         setText((String) text.get());
-        handler.postDelayed(new Runnable() {
+        pending = new Runnable() {
             @Override
             public void run() {
                 if (repeat) {
@@ -31,6 +35,7 @@ public final class ServiceTimer extends service.ServiceStore {
                     setText(null);
                 }
             }
-        }, delayMs);
+        };
+        handler.postDelayed(pending, delayMs);
     }
 }
