@@ -48,10 +48,14 @@ public class SectionedList extends RecyclerList {
         }
     }
 
-    /** The end of a list shown anew is in view until the passenger scrolls: it reports so. */
+    /** Reports when the end of a list shown anew is already in view, and when scrolling reaches it. */
     @Override
     protected void onAttach(View view) {
-        view.post(this::scrolledToEnd);
+        view.post(() -> {
+            if (!view.canScrollVertically(1)) {
+                scrolledToEnd();
+            }
+        });
         view.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
             if (y > oldY && !v.canScrollVertically(1)) {
                 scrolledToEnd();
