@@ -64,7 +64,6 @@ public final class ZainCashAccountRequestData extends PaymentAccountRequestData 
             builder.append("..}");
         } else {
             super.appendTo(builder, options);
-            builder.append(", ");
             builder.append("}");
         }
     }
