@@ -64,7 +64,6 @@ public final class ZainCashPaymentRequestData extends PaymentOrderRequestData {
             builder.append("..}");
         } else {
             super.appendTo(builder, options);
-            builder.append(", ");
             builder.append("}");
         }
     }
