@@ -55,9 +55,6 @@ public final class GoPayAccountRequestData extends PaymentAccountRequestData {
          out.append("..}");
       } else {
          super.appendTo(out, options);
-         // The separator is written even though no own fields follow, so full output ends with ",
-         // }".
-         out.append(", ");
          out.append("}");
       }
    }
