@@ -59,8 +59,6 @@ public final class ApplePayStripeAccountRequest extends PaymentAccountRequestDat
         if (format.isTruncated()) tail = "..}";
         else {
             super.appendTo(sb, format);
-            // The separator comes after the parent's fields, so the full output ends in ", }".
-            sb.append(", ");
             tail = "}";
         }
         sb.append(tail);
