@@ -59,8 +59,6 @@ public final class ApplePayPaymentResponse extends PaymentOrderResponseData {
         if (format.isTruncated()) tail = "..}";
         else {
             super.format(sb, format);
-            // The separator comes after the parent's fields, so the full output ends in ", }".
-            sb.append(", ");
             tail = "}";
         }
         sb.append(tail);
