@@ -60,8 +60,6 @@ public final class BraintreeAddCardInfo extends AddCardInfo {
             output.append("..}");
         } else {
             super.appendTo(output, formatOptions);
-            // fields
-            output.append(", ");
             output.append("}");
         }
     }
