@@ -64,7 +64,6 @@ public final class ZainCashAccountResponseData extends PaymentAccountResponseDat
             builder.append("..}");
         } else {
             super.appendTo(builder, options);
-            builder.append(", ");
             builder.append("}");
         }
     }
