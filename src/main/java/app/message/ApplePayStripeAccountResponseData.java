@@ -64,7 +64,6 @@ public final class ApplePayStripeAccountResponseData extends PaymentAccountRespo
             builder.append("..}");
         } else {
             super.appendTo(builder, options);
-            builder.append(", ");
             builder.append("}");
         }
     }
