@@ -56,8 +56,6 @@ public final class GoPayAccountResponseData extends PaymentAccountResponseData {
          out.append("..}");
       } else {
          super.appendTo(out, options);
-         // The separator stays even though no own fields follow it.
-         out.append(", ");
          out.append("}");
       }
    }
