@@ -242,6 +242,29 @@ public class OrderScreensTest {
         assertEquals(3, order.waypoints.size());
     }
 
+    /** A stop deleted as the link is lost, its fare with it: once the link is back, the next change is priced. */
+    @Test
+    public void anOrderPricedAsTheLinkIsLostIsPricedAgainOnItsNextChange() throws Exception {
+        PassengerOrderSummaryActivity summary = summaryWithTwoStops("har", "Harbour");
+        android.view.ViewGroup classes = summary.findViewById(R.id.service_classes);
+        order.OrderController session = ((actions.ActionRecord) summary.getApplication()).orderController;
+        summary.findViewById(R.id.service_stops).performClick();
+        PassengerEditStopsActivity stops = app.screens.trip.TripJobsTest.next(summary, PassengerEditStopsActivity.class);
+        android.view.ViewGroup rows = stops.findViewById(R.id.stops_list_view);
+        synchronized (TestServer.start()) {
+            rows.getChildAt(0).findViewById(R.id.stop_delete_view).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            app.session.ReconnectTest.dropLink(session);
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        AddressScreensTest.await(session::getConnected);
+        rows.getChildAt(0).findViewById(R.id.stop_delete_view).performClick();
+        stops.findViewById(R.id.stops_done_view).performClick();
+        app.Launch.close(stops);
+        // The fare of the route from the pickup straight to Harbour.
+        AddressScreensTest.await(() -> classes.getChildCount() > 0 && ((TextView) classes.getChildAt(0)).getText().toString().contains("5.70"));
+    }
+
     @Test
     public void aPaymentMethodPickedOnTheSummaryIsKeptForTheOrder() throws Exception {
         PassengerOrderSummaryActivity summary = summaryToGym();
