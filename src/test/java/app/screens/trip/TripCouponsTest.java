@@ -163,6 +163,17 @@ public class TripCouponsTest {
     }
 
     @Test
+    @Config(qualifiers = "tr-rTR")
+    public void aCodeTypedInSmallLettersInTurkishIsTheCodeGivenOut() throws Exception {
+        PassengerTripActivity trip = tripWithCodeTyped("OLIVE");
+        couponChanged(trip, null);
+        trip.findViewById(R.id.trip_coupon).performClick();
+        codeAdded(Launch.open(trip, CustomerCouponsActivity.class), "kiwi7");
+        // It is sent as KIWI7, the code given out, not in Turkish capitals (a dotted I): the server knows it.
+        assertEquals("Kodunuz \u00e7al\u0131\u015f\u0131yor!", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
+    }
+
+    @Test
     @Config(qualifiers = "fr-rFR")
     public void theTripsButtonsAndATripsStatusAreInTheDevicesLanguage() throws Exception {
         PassengerMainActivity main = Launch.mainScreen();
