@@ -362,6 +362,8 @@ public class OrderScreensTest {
             app.messages.UpdateOrderPassengerMessage placed = (app.messages.UpdateOrderPassengerMessage) recentOrders().get(0);
             assertEquals(at.latitude, placed.order.orderDetails.getWaypoint(0).location.latitude, 0);
             assertEquals(at.longitude, placed.order.orderDetails.getWaypoint(0).location.longitude, 0);
+            // The point takes the old pickup's place: the Gym is the next and last stop.
+            assertEquals(2, placed.order.orderDetails.getWaypointCount());
             app.screens.trip.TripJobsTest.cancel(placed.order.orderId);
         } finally {
             System.clearProperty("taxi.server.pickuppoints");
