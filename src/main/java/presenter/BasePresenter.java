@@ -186,6 +186,7 @@ public abstract class BasePresenter extends app.account.Screen {
         if (!closed) {
             closed = true;
             disposables.clear();
+            super.finish();
             closes.onNext(this);
         }
     }
