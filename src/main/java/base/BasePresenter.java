@@ -140,6 +140,7 @@ public abstract class BasePresenter extends Screen {
             return;
         }
         subscriptions.clear();
+        super.finish();
         finished.onNext(Boolean.TRUE);
     }
 }
