@@ -291,6 +291,21 @@ public class OrderScreensTest {
                 ((app.messages.PaymentMethod) ((java.util.List) order.selectedPaymentMethods.get()).get(0)).paymentMethodType);
     }
 
+    /** The payment methods' page is recreated (the device turns): the new page lists them again and picks from them. */
+    @Test
+    public void recreatedPaymentMethodsStillListAndPickTheWaysToPay() throws Exception {
+        PassengerOrderSummaryActivity summary = summaryToGym();
+        summary.findViewById(R.id.service_payment).performClick();
+        app.screens.trip.TripJobsTest.next(summary, PassengerSelectPaymentActivity.class).recreate();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        PassengerSelectPaymentActivity methods = (PassengerSelectPaymentActivity) application.AndroidChildManager.getInstance().controller.view;
+        android.view.ViewGroup rows = methods.findViewById(R.id.list);
+        assertEquals("\u2713 Cash", ((TextView) rows.getChildAt(0)).getText().toString());
+        rows.getChildAt(1).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("\u2713 Add a card", ((TextView) rows.getChildAt(1)).getText().toString());
+    }
+
     @Test
     public void thePickupIsWhereTheDeviceIsInTheRegionTheServerServesThere() throws Exception {
         PassengerConfirmOrderActivity confirm = pickupToGym();
