@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,8 +26,13 @@ import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.config.ConfigurationRegistry;
+import org.robolectric.shadows.ShadowLooper;
 
 
 /**
@@ -82,6 +89,27 @@ public class StartTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + file.getAbsolutePath());
+    }
+
+    /** The passenger leaves the launcher before the server can be reached: once it is, no main screen opens. */
+    @Test
+    @LazyApplication(LazyLoad.ON)
+    public void launcherLeftBeforeTheSessionIsReadyOpensNoMainScreen() throws Exception {
+        TestServer.reachable(false);
+        try {
+            ActivityController<PassengerLauncherActivity> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
+            launcher.get().finish();
+            launcher.pause().stop().destroy();
+            TestServer.reachable(true);
+            actions.ActionRecord app = (actions.ActionRecord) RuntimeEnvironment.getApplication();
+            for (long end = System.currentTimeMillis() + 10000; !Boolean.TRUE.equals(app.orderController.sessionReadySubject.getValue()) && System.currentTimeMillis() < end; Thread.sleep(20)) {
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            }
+            assertEquals(Boolean.TRUE, app.orderController.sessionReadySubject.getValue());
+            assertNull(Shadows.shadowOf(launcher.get()).getNextStartedActivity());
+        } finally {
+            TestServer.reachable(true);
+        }
     }
 
     static void printTexts(View view) {
