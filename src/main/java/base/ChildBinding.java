@@ -294,6 +294,9 @@ public final class ChildBinding {
         if (screen instanceof base.BasePresenter && ((base.BasePresenter) screen).presenter instanceof app.account.AccountBase) {
             ((app.account.AccountBase) ((base.BasePresenter) screen).presenter).attach(null);
         }
+        if (screen instanceof presenters.BasePresenter && ((presenters.BasePresenter) screen).screenPresenter instanceof app.account.AccountBase) {
+            ((app.account.AccountBase) ((presenters.BasePresenter) screen).screenPresenter).attach(null);
+        }
         if (screen instanceof app.account.Screen && ((app.account.Screen) screen).viewHolder.current == activity) {
             ((app.account.Screen) screen).viewHolder.current = null;
         }
