@@ -7,7 +7,7 @@ import app.ui.ViewWrapper;
 
 import com.lanviren.taxi.design.customviews.TimeLine;
 
-import kotlin.ranges.f_2;
+import kotlin.ranges.RangesKt;
 
 import view.ValueView;
 
@@ -23,7 +23,7 @@ public final class TimeLineProgressBar extends ViewWrapper implements ValueView 
    public final void setValue(Object value) {
       // The value is a fraction scaled to thousandths against a max of 1000. For example, 0.25
       // gives 250.
-      int progress = f_2.b((int)(((Number)value).floatValue() * 1000.0F), 1000);
+      int progress = RangesKt.coerceAtMost((int)(((Number)value).floatValue() * 1000.0F), 1000);
       TimeLine timeLine = (TimeLine)this.view;
       timeLine.setMax(1000);
       timeLine.setProgress(progress);
