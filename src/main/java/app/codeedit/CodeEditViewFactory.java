@@ -11,9 +11,9 @@ import com.lanviren.taxi.design.customviews.code.CodeEdit;
 
 import kotlin.jvm.functions.Function0;
 
-import xd.h_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CodeEditViewFactory extends h_2 implements Function0 {
+public final class CodeEditViewFactory extends Lambda implements Function0 {
     public final int viewType;
     public final CodeEdit codeEdit;
 

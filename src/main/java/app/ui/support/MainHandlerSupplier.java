@@ -5,9 +5,9 @@ import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
 
-import xd.h_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainHandlerSupplier extends h_2 implements Function0 {
+public final class MainHandlerSupplier extends Lambda implements Function0 {
     public static final MainHandlerSupplier INSTANCE = new MainHandlerSupplier(0);
 
     public MainHandlerSupplier(int i) {
