@@ -54,7 +54,7 @@ public final class CompletableTracker {
     final Disposable upstream = Completable.wrap(new CompletableLift(completable, callback))
         .subscribe(delta, new TaskConsumer(errorSink, intIdHolder, delta, 4));
 
-    final Disposable unsubscription = io.reactivex.rxjava3.disposables.a_2.a(new DocumentTask(28, upstream, delta));
+    final Disposable unsubscription = Disposable.fromAction(new DocumentTask(28, upstream, delta));
     // Track the subscription only if the reference was still empty.
     if (diskCacheDisposable.compareAndSet(null, unsubscription)) {
       disposables.add(unsubscription);

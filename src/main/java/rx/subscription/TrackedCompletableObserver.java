@@ -33,7 +33,7 @@ public final class TrackedCompletableObserver implements CompletableObserver {
     // react.
     owner.disposables.add(disposable);
     owner.pending.put(subject, supplier);
-    final Disposable link = io.reactivex.rxjava3.disposables.a_2.a(new TaskAction(this, 6));
+    final Disposable link = Disposable.fromAction(new TaskAction(this, 6));
     downstream.onSubscribe(link);
   }
 
