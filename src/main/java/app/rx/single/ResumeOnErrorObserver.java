@@ -2,6 +2,8 @@ package app.rx.single;
 
 import common.CommonUtils;
 
+import io.reactivex.rxjava3.exceptions.CompositeException;
+
 import Oc.r_2;
 import Oc.s_2;
 
@@ -47,7 +49,7 @@ public final class ResumeOnErrorObserver extends AtomicReference implements s_2,
             CommonUtils.throwIfFatal(failure);
             // The downstream receives the original error together with the failure of
             // nextFunction.
-            downstream.onError(new Rc.b_2(e, failure));
+            downstream.onError(new CompositeException(e, failure));
             return;
         }
         nextSource.b(new Wc.d_2(this, downstream, 0));
