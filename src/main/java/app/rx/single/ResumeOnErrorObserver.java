@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.exceptions.CompositeException;
 import Oc.r_2;
 import Oc.s_2;
 
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -43,7 +44,7 @@ public final class ResumeOnErrorObserver extends AtomicReference implements s_2,
         try {
             Object result = this.nextFunction.apply(e);
             // A null source from nextFunction fails here and takes the catch path.
-            Uc.b_2.a(result, "The nextFunction returned a null SingleSource.");
+            Objects.requireNonNull(result, "The nextFunction returned a null SingleSource.");
             nextSource = (r_2) result;
         } catch (Throwable failure) {
             CommonUtils.throwIfFatal(failure);
