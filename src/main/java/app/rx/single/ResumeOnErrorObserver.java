@@ -3,6 +3,7 @@ package app.rx.single;
 import common.CommonUtils;
 
 import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.functions.Function;
 
 import Oc.r_2;
 import Oc.s_2;
@@ -17,9 +18,9 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ResumeOnErrorObserver extends AtomicReference implements s_2, Qc.b_2 {
 
     public final s_2 downstream;
-    public final Sc.c_2 nextFunction;
+    public final Function nextFunction;
 
-    public ResumeOnErrorObserver(s_2 downstream, Sc.c_2 nextFunction) {
+    public ResumeOnErrorObserver(s_2 downstream, Function nextFunction) {
         this.downstream = downstream;
         this.nextFunction = nextFunction;
     }

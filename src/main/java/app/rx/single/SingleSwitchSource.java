@@ -3,6 +3,8 @@ package app.rx.single;
 import Oc.r_2;
 import Oc.s_2;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Subscribes to source through a wrapper chosen by caseIndex; any index other than 0 or 1 recovers
  * from errors using fallbackValue.
@@ -34,9 +36,9 @@ public final class SingleSwitchSource extends r_2 {
                 return;
 
             default:
-                // For this case fallbackValue must be an Sc.c_2, which maps an error to the next
+                // For this case fallbackValue must be a Function, which maps an error to the next
                 // source.
-                source.b(new ResumeOnErrorObserver(observer, (Sc.c_2) this.fallbackValue));
+                source.b(new ResumeOnErrorObserver(observer, (Function) this.fallbackValue));
                 return;
         }
     }
