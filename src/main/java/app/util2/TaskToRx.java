@@ -29,14 +29,13 @@ public final class TaskToRx implements MaybeOnSubscribe, CompletableOnSubscribe,
         // A finished task calls its complete listener and also one of success, failure or
         // canceled, so each emitter can be reached more than once.
         Dispatcher dispatcher = new Dispatcher(emitter, 4);
-        Task task2 = this.task;
         // Listeners added without an Executor run on the main thread.
-        task2.addOnCompleteListener(dispatcher);
-        task2.addOnFailureListener(new CompletableTaskListener(emitter));
-        task2.addOnCanceledListener(new CompletableTaskListener(emitter));
+        task.addOnCompleteListener(dispatcher);
+        task.addOnFailureListener(new CompletableTaskListener(emitter));
+        task.addOnCanceledListener(new CompletableTaskListener(emitter));
         // On success both the complete listener and this one fire, so only the first emission may
         // take effect.
-        task2.addOnSuccessListener(new CompletableTaskListener(emitter));
+        task.addOnSuccessListener(new CompletableTaskListener(emitter));
     }
 
     @Override
@@ -44,20 +43,18 @@ public final class TaskToRx implements MaybeOnSubscribe, CompletableOnSubscribe,
         // Success, failure and cancel each get a separate listener instance bound to the same
         // emitter.
         MaybeTaskListener taskListener = new MaybeTaskListener(emitter);
-        Task task2 = this.task;
-        task2.addOnSuccessListener(taskListener);
-        task2.addOnFailureListener(new MaybeTaskListener(emitter));
-        task2.addOnCompleteListener(new Dispatcher(emitter, 3));
-        task2.addOnCanceledListener(new MaybeTaskListener(emitter));
+        task.addOnSuccessListener(taskListener);
+        task.addOnFailureListener(new MaybeTaskListener(emitter));
+        task.addOnCompleteListener(new Dispatcher(emitter, 3));
+        task.addOnCanceledListener(new MaybeTaskListener(emitter));
     }
 
     @Override
     public final void subscribe(SingleEmitter emitter) {
         SingleEmitterListener listener = new SingleEmitterListener(emitter, 0);
-        Task task2 = this.task;
-        task2.addOnSuccessListener(listener);
-        task2.addOnFailureListener(new SingleEmitterListener(emitter, 1));
-        task2.addOnCanceledListener(new SingleEmitterListener(emitter, 2));
-        task2.addOnCompleteListener(new SingleEmitterListener(emitter, 1));
+        task.addOnSuccessListener(listener);
+        task.addOnFailureListener(new SingleEmitterListener(emitter, 1));
+        task.addOnCanceledListener(new SingleEmitterListener(emitter, 2));
+        task.addOnCompleteListener(new SingleEmitterListener(emitter, 1));
     }
 }
