@@ -26,10 +26,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
 
     @Override
     public final void onGlobalLayout() {
-        Predicate predicate2 = this.predicate;
-        View view2 = this.view;
-        if (predicate2.test(view2)) {
-            ViewTreeObserver observer = view2.getViewTreeObserver();
+        if (predicate.test(view)) {
+            ViewTreeObserver observer = view.getViewTreeObserver();
             // removeOnGlobalLayoutListener throws on a dead observer, so check isAlive first; the
             // action still runs either way.
             if (observer.isAlive()) {
