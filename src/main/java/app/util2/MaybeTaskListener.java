@@ -22,9 +22,8 @@ public final class MaybeTaskListener implements OnSuccessListener, OnFailureList
 
     @Override
     public final void onCanceled() {
-        MaybeEmitter emitter2 = this.emitter;
-        if (!emitter2.isDisposed()) {
-            emitter2.onError(new RuntimeException("GmsTask was cancelled."));
+        if (!emitter.isDisposed()) {
+            emitter.onError(new RuntimeException("GmsTask was cancelled."));
         }
     }
 
