@@ -233,7 +233,7 @@ public final class DispatchFunction implements Function {
             case 2: {
                 TrackingStore store = (TrackingStore) argument;
                 DeviceIds ids = (DeviceIds) input;
-                Preferences preferences = (Preferences) store.preferences;
+                Preferences preferences = store.preferences;
                 // Each id falls back to null when its preference key is absent. The keys must
                 // match the ones the store writes.
                 ids.appsFlyerId = preferences.getString("APPSFLYER_DEVICE_ID_TAG", null);
@@ -324,10 +324,10 @@ public final class DispatchFunction implements Function {
                 // With an external id, the save is followed by StoreFollowUp. Without one, only
                 // the save runs.
                 if (externalId != null) {
-                    LocalUserRepository repository = (LocalUserRepository) errorHandlerHolder.userRepository;
+                    LocalUserRepository repository = errorHandlerHolder.userRepository;
                     completable = new CompletableFromAction(new StoreAction(repository, userRecord, 1)).doOnComplete(new StoreFollowUp(repository, 1));
                 } else {
-                    LocalUserRepository repository = (LocalUserRepository) errorHandlerHolder.userRepository;
+                    LocalUserRepository repository = errorHandlerHolder.userRepository;
                     completable = new CompletableFromAction(new StoreAction(repository, userRecord, 0));
                 }
                 return completable;
@@ -429,7 +429,7 @@ public final class DispatchFunction implements Function {
             case 14: {
                 ReceiptController controller = (ReceiptController) argument;
                 ResourceRef resourceRef = (ResourceRef) input;
-                ((ReceiptStore) controller.store).save(resourceRef);
+                controller.store.save(resourceRef);
                 return CompletableEmpty.INSTANCE;
             }
             case 15: {
@@ -451,7 +451,7 @@ public final class DispatchFunction implements Function {
                 OrderHolder orderHolder = (OrderHolder) argument;
                 SelectedAccount selectedAccount = (SelectedAccount) input;
                 Uuid accountId = selectedAccount.account.id;
-                PaymentAccountManager paymentAccountManager = (PaymentAccountManager) orderHolder.dispatcher;
+                PaymentAccountManager paymentAccountManager = orderHolder.dispatcher;
                 AccountQuery query = new AccountQuery();
                 query.accountId = accountId;
                 Single single = ((ApiHandler) paymentAccountManager.api).service.getAccount(query).map(new AccountResultMapper(18));
@@ -460,7 +460,7 @@ public final class DispatchFunction implements Function {
             case 18: {
                 PaymentAccountManager dispatcher = (PaymentAccountManager) argument;
                 Uuid accountId = (Uuid) input;
-                PaymentAccountManager paymentAccountManager = (PaymentAccountManager) dispatcher;
+                PaymentAccountManager paymentAccountManager = dispatcher;
                 RemoveRequest request = new RemoveRequest();
                 request.accountId = accountId;
                 return ((ApiHandler) paymentAccountManager.api).service.deleteAccount(request);
@@ -479,7 +479,7 @@ public final class DispatchFunction implements Function {
                 NearbyRepository nearbyRepository = (NearbyRepository) argument;
                 Account2 account2 = (Account2) input;
                 Single single = Single.just(account2);
-                Map accountCache = ((StoreHolder) ((FlowState) nearbyRepository.flowState).store).accounts;
+                Map accountCache = ((StoreHolder) nearbyRepository.flowState.store).accounts;
                 Completable completable = new CompletableFromAction(new RunAction(12, accountCache, account2)).onErrorComplete(Functions.alwaysTrue());
                 return new SingleFlatMap<>(single, new CompletableThen(completable, 23));
             }
@@ -488,8 +488,8 @@ public final class DispatchFunction implements Function {
                 Tuple tuple = (Tuple) input;
                 Uuid accountId = details.accountId;
                 String name = details.name;
-                List list3 = (List) tuple.first;
-                Map map = (Map) tuple.second;
+                List list3 = tuple.first;
+                Map map = tuple.second;
                 Extras extras = details.extras;
                 // Missing extras pass null as the last argument.
                 return new Account2(accountId, name, list3, map, extras != null ? extras.items : null);
@@ -504,7 +504,7 @@ public final class DispatchFunction implements Function {
                 // An empty set completes at once without any request. Otherwise each account id
                 // gets one deleteAccount call through kind 18.
                 if (!collection.isEmpty()) {
-                    OrderHolder orderHolder = (OrderHolder) orderSync.orderHolder;
+                    OrderHolder orderHolder = orderSync.orderHolder;
                     Observable observable = Observable.fromIterable(collection);
                     PaymentAccountManager dispatcher = orderHolder.dispatcher;
                     completable = new ObservableFlatMapCompletableCompletable<>(observable, new DispatchFunction(dispatcher, 18), false);
