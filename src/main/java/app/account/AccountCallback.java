@@ -20,6 +20,6 @@ public final class AccountCallback implements BiConsumer {
     @Override
     public final void accept(Object response, Object channel) {
         ChangeScreen screen = (ChangeScreen) owner;
-        ((AuthFlowHost) screen.host).codeRequestListener.accept(response, channel);
+        screen.host.codeRequestListener.accept(response, channel);
     }
 }
