@@ -29,7 +29,7 @@ public final class AccountMatcher implements Function {
     public Object apply(Object item) {
         PaymentProvider provider = group.provider;
         boolean applePay = provider == PaymentProvider.BY_NATIVE_APPLE_PAY || provider == PaymentProvider.BY_STRIPE_APPLE_PAY;
-        if (!((Set) config.providers).contains(provider) || (applePay && !allowLegacy)) {
+        if (!config.providers.contains(provider) || (applePay && !allowLegacy)) {
             return Maybe.empty();
         }
         return Maybe.just(new AccountEntry(provider, (PaymentDetail) item));
