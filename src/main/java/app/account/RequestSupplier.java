@@ -29,7 +29,7 @@ public final class RequestSupplier implements Supplier {
     @Override
     public Object get() {
         // Kind 7 is the only one in use. The picker runs on the device's clock.
-        Screen screen = new PreorderTimePresenter((PushHelper) service.context, new OrderClock(null), callback);
+        Screen screen = new PreorderTimePresenter(service.context, new OrderClock(null), callback);
         screen.transition = SlideDirection.TO_BOTTOM;
         return screen;
     }
