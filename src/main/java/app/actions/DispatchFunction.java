@@ -418,7 +418,7 @@ public final class DispatchFunction implements Function {
                     // Only ESTIMATED and FIXED_ESTIMATED estimations become params. companyId is
                     // null when the tariff id is absent from the tariffIds map.
                     if (place == Place.ESTIMATED || place == Place.FIXED_ESTIMATED) {
-                        Uuid uuid = (Uuid) ((Map) fareContext.tariffIds).get(tripEstimation.tariffId);
+                        Uuid uuid = (Uuid) fareContext.tariffIds.get(tripEstimation.tariffId);
                         Uuid uuid2 = tripEstimation.tariffId;
                         Money money = tripEstimation.cost;
                         WalletTripAvailabilityParam param = new WalletTripAvailabilityParam();
