@@ -54,7 +54,7 @@ public final class GeoSquare implements Envelope {
         if (toClass != null && !toClass.equals(GeoSquare.class)) {
             throw new RuntimeException(GeoSquare.class + " does not extends " + toClass);
         } else {
-            toClass = (Class) ((toClass != null && toClass.equals(GeoSquare.class)) ? null : toClass);
+            toClass = (toClass != null && toClass.equals(GeoSquare.class)) ? null : toClass;
             // As in the other messages, the header is written before the required checks. A
             // missing point or span throws after partial output.
             out.writeEnum(1, 1244);
