@@ -68,7 +68,7 @@ public final class GoPayPaymentOrder extends PaymentState {
         if (options.isShort()) {
             builder.append("..}");
         } else {
-            super.appendTo((LogMessageBuilder) builder, options);
+            super.appendTo(builder, options);
             builder.append(", ");
             FieldPrinter printer = new FieldPrinter(builder, options);
             printer.printString(19, "paymentLink", this.paymentLink);
