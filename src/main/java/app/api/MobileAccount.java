@@ -60,7 +60,7 @@ public final class MobileAccount extends PaymentAccount {
         if (options.isShort()) {
             builder.append("..}");
         } else {
-            super.appendTo((LogMessageBuilder) builder, options);
+            super.appendTo(builder, options);
             builder.append(", ");
             new FieldPrinter(builder, options).printString(19, "phoneNumber", this.phoneNumber);
             builder.append("}");
