@@ -437,10 +437,10 @@ public final class OrderPresenter extends ScreenBase {
                // The final dropoff address comes from Checks.finalWaypoint with the order log, not
                // from the waypoint at the last index.
                if (stopType == finalDropoff) {
-                  formatter = (AddressFormatter)addressHelper.second;
+                  formatter = addressHelper.second;
                   waypoint = Checks.finalWaypoint(details, orderLog);
                } else {
-                  formatter = (AddressFormatter)addressHelper.second;
+                  formatter = addressHelper.second;
                   waypoint = details.getWaypoint(index);
                }
 
@@ -453,7 +453,7 @@ public final class OrderPresenter extends ScreenBase {
             // extra final dropoff, timed by its location timestamp.
             if (finalWaypoint != null && finalWaypoint.location != null && details.getWaypointCount() < 2) {
                Location2 location = finalWaypoint.location;
-               AddressLabel addressLabel = ((AddressFormatter)addressHelper.second).format(Checks.finalWaypoint(details, orderLog));
+               AddressLabel addressLabel = addressHelper.second.format(Checks.finalWaypoint(details, orderLog));
                long timeLimit = location != null ? location.time : 0L;
                stops.add(new StopItem(addressLabel, finalDropoff, timeLimit));
             }
