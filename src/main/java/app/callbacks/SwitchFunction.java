@@ -221,7 +221,7 @@ public final class SwitchFunction implements Function {
             case 8: {
                 Session session = (Session) captured;
                 PaymentKind paymentKind = (PaymentKind) arg0;
-                Uuid ownerId = (Uuid) session.ownerId;
+                Uuid ownerId = session.ownerId;
                 // Kind 8 pairs the session owner with the given payment kind.
                 return new SortedMatch(ownerId, paymentKind);
             }
@@ -236,11 +236,11 @@ public final class SwitchFunction implements Function {
                 CardMatcher matcher = cardPresenter.matcher;
                 String cardId = card.id();
                 List cards = cardPresenter.cards;
-                boolean current = matcher.isCurrent((List) cards, cardId);
+                boolean current = matcher.isCurrent(cards, cardId);
                 boolean empty = cards.isEmpty();
                 CardMatcher matcher2 = cardPresenter.matcher;
                 String cardId2 = card.id();
-                CardState match = matcher2.find((List) cards, cardId2);
+                CardState match = matcher2.find(cards, cardId2);
                 boolean missing = !empty && match == null;
                 boolean matchDefault = match != null && match.isDefault();
                 String id = card.id();
