@@ -35,8 +35,8 @@ public final class CardApi implements Api {
      */
     public Observable observe(BiFunction streamFilter) {
         return Observable.combineLatest(places, location, (list, current) -> {
-            Stream stream = StreamSupport.wrap(((List) list).stream());
-            Stream filtered = (Stream) streamFilter.apply(stream, ((Optional) current).orElse(null));
+            Stream stream = StreamSupport.wrap(list.stream());
+            Stream filtered = (Stream) streamFilter.apply(stream, current.orElse(null));
             return filtered.collect(Collectors.toList());
         });
     }
