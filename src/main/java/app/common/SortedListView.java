@@ -51,7 +51,7 @@ public final class SortedListView extends AbstractList
                     index = -(index + 1);
                 }
 
-                ((List) items).add(index, needle);
+                items.add(index, needle);
                 return true;
         }
 
@@ -78,7 +78,7 @@ public final class SortedListView extends AbstractList
         switch (identifier)
         {
             case 2:
-                ((List) items).clear();
+                items.clear();
                 return;
         }
 
@@ -90,7 +90,7 @@ public final class SortedListView extends AbstractList
     {
         switch (identifier)
         {
-            case 2: return ((List) items).remove(i);
+            case 2: return items.remove(i);
         }
 
         return super.remove(i);
@@ -148,7 +148,7 @@ public final class SortedListView extends AbstractList
                 return (currentIndex < lowerCount) ? upperView.get(currentIndex) : lowerView[currentIndex - lowerCount];
 
             default:
-                return ((List) items).get(currentIndex);
+                return items.get(currentIndex);
         }
     }
 
@@ -168,7 +168,7 @@ public final class SortedListView extends AbstractList
                 return items.size() + ((Object[]) meta).length;
 
             default:
-                return ((List) items).size();
+                return items.size();
         }
     }
 }
