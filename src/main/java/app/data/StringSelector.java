@@ -23,7 +23,7 @@ public final class StringSelector implements Function {
         int i = this.kind;
         ComponentFunctions handler = this.source;
         String str = (String) value;
-        ComponentFunctions componentFunctions = (ComponentFunctions) handler;
+        ComponentFunctions componentFunctions = handler;
         switch (i) {
             case 0:
                 switch (componentFunctions.getFlag()) {
