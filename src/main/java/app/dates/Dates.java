@@ -74,7 +74,7 @@ public final class Dates {
 
     /** The order's current region, or RegionInfoContainer.EMPTY while none is known. */
     public static RegionInfoContainer regionInfoOf(SearchDriversBase order) {
-        Object current = CommonUtils.blockingGetFirst((Observable) order.stateObservable);
+        Object current = CommonUtils.blockingGetFirst(order.stateObservable);
         return current == null ? RegionInfoContainer.EMPTY : (RegionInfoContainer) current;
     }
 }
