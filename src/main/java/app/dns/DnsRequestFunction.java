@@ -42,7 +42,7 @@ public final class DnsRequestFunction implements Function {
                 return new SingleMap<>(map, new StringSelector(selector, 0));
             default:
                 // Other kinds send a wire-format query with the Host and Accept headers.
-                return ((HttpRequestClient)this.provider.httpClient).get(baseUrl + (String)"dns-query?dns=" + this.query, GoogleDnsProvider.defaultHeaders);
+                return ((HttpRequestClient)this.provider.httpClient).get(baseUrl + "dns-query?dns=" + this.query, GoogleDnsProvider.defaultHeaders);
         }
     }
 }
