@@ -109,6 +109,6 @@ public final class PaymentAccountConsumer implements Consumer {
     }
 
     public final Consumer andThen(Consumer after) {
-        return Consumer$_CC.$default$andThen((PaymentAccountConsumer)this, after);
+        return Consumer$_CC.$default$andThen(this, after);
     }
 }
