@@ -55,11 +55,11 @@ public final class PaymentAccountsFunction implements Function {
     }
 
     public final Function compose(Function before) {
-        return Function$_CC.$default$compose((PaymentAccountsFunction)this, before);
+        return Function$_CC.$default$compose(this, before);
     }
 
     @Override
     public final Function andThen(Function after) {
-        return Function$_CC.$default$andThen((PaymentAccountsFunction)this, after);
+        return Function$_CC.$default$andThen(this, after);
     }
 }
