@@ -163,7 +163,7 @@ public abstract class SessionController extends Environment implements SessionAp
         OrderController obj = (OrderController) this;
         // A registered handler gets the first try; built-in handling is skipped only if it returns
         // true.
-        Function function = (Function) obj.resolver.handlers.get(messageEnvelope.getId());
+        Function function = obj.resolver.handlers.get(messageEnvelope.getId());
         if (function != null && (Boolean) function.apply(messageEnvelope)) {
             return true;
         }
