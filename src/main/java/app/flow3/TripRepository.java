@@ -79,7 +79,7 @@ public final class TripRepository {
         ObservableCache zoneCache = ((ZoneStore) this.reviewConfig).cache;
         // Optional.ofNullable turns a null current session into an empty Optional instead of a
         // null emission.
-        Observable zones = zoneCache.observe().map(new VersionStatus(12)).startWithItem(Optional.ofNullable(((SessionHolder) zoneCache.source).session.current));
+        Observable zones = zoneCache.observe().map(new VersionStatus(12)).startWithItem(Optional.ofNullable(zoneCache.source.session.current));
         // getClass fails at once with NullPointerException if zones is null.
         zones.getClass();
         Observable distinctUntilChanged = zones.distinctUntilChanged();
