@@ -50,7 +50,7 @@ public final class ObjectFactory implements Supplier<Object> {
 				return new MoneyFormatter(owner.numberFormatter());
 
 			default: {
-				LocaleData data = (LocaleData) LocaleDataRegistry.dataByLanguage.get(owner.locale.language);
+				LocaleData data = LocaleDataRegistry.dataByLanguage.get(owner.locale.language);
 				// Languages without registered data get defaultData.
 				return data == null ? LocaleDataRegistry.defaultData : data;
 			}
