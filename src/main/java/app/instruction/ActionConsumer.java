@@ -312,9 +312,9 @@ public final class ActionConsumer implements Consumer, java.util.function.Consum
                 // The items are replaced and the key map is rebuilt from them. With duplicate
                 // keys, the last item wins.
                 itemIndex.items = collection3;
-                ((Map) itemIndex.itemsByKey).clear();
+                itemIndex.itemsByKey.clear();
                 for (IndexedItem indexedItem : (Collection<IndexedItem>) collection3) {
-                    ((Map) itemIndex.itemsByKey).put(indexedItem.key, indexedItem);
+                    itemIndex.itemsByKey.put(indexedItem.key, indexedItem);
                 }
                 return;
             case 24:
