@@ -21,7 +21,7 @@ public final class DelayedEventScheduler extends FeedbackTopic {
      * throws here.
      */
     public final void enqueue(Supplier<String> key, boolean immediate, long requestId) {
-        String str = (String) key.get();
+        String str = key.get();
         Action entry = new Action(str, str.hashCode(), immediate, requestId);
         this.eventQueue.setValue(entry);
     }
