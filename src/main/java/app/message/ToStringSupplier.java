@@ -24,7 +24,7 @@ public final class ToStringSupplier implements LogMessage {
         FormatOptions options = FormatOptions.DEFAULT;
         switch (kind) {
             case 21:
-                ((Envelope) message).appendTo(builder, options);
+                message.appendTo(builder, options);
                 return;
             case 22:
                 ((ExternalAnalyticDeviceInfo) message).appendTo(builder, options);
