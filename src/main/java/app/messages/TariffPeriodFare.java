@@ -99,13 +99,13 @@ public final class TariffPeriodFare extends TariffFare {
       // A trailing * in a label marks a required field.
       fp.appendString(3, "name*", name);
       ArrayList<String> days = this.days;
-      FieldState daysOptions = ((FormatOptions) fp.options).forField(5);
+      FieldState daysOptions = fp.options.forField(5);
       // days is printed only when its options do not hide it, and a null list only when the
       // options show nulls.
       if (!daysOptions.isHidden() && (days != null || daysOptions.showsNull())) {
-        if (fp.needsSeparator) ((LogMessageBuilder) fp.builder).append(", ");
+        if (fp.needsSeparator) fp.builder.append(", ");
         fp.needsSeparator = true;
-        LogMessageBuilder out = (LogMessageBuilder) fp.builder;
+        LogMessageBuilder out = fp.builder;
         out.text.append("days");
         out.append("=");
         if (days == null) out.append("null");
