@@ -149,7 +149,7 @@ public abstract class MessageSender extends ConnectionBase {
                 // enveloped.
                 int i = previousSentCount;
                 for (var it = ((SendItemList) queue.items).iterator(); it.hasNext(); ) {
-                    var next = (SendItem) it.next();
+                    var next = it.next();
                     if (next.isExpired()) {
                         if (--i < 0) {
                             final var timedItem = (TimedSendItem) next;
