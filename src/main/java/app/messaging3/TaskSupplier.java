@@ -105,7 +105,7 @@ public final class TaskSupplier implements Supplier {
         BehaviorSubject urlChanges = owner.urlChanges;
         Observable configChanges = owner.grpcConfig.updates
                 .doOnNext(new UrlListLogger(owner, 2));
-        BehaviorSubject states = ((DeviceInfoHandler) owner.contextHolder)
+        BehaviorSubject states = owner.contextHolder
                 .states;
         Observable stateChanges = new ObservableFilter<>(states, new StateFilter(25))
                 .map(new ResultMapper(13));
