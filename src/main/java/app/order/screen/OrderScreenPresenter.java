@@ -196,7 +196,7 @@ public final class OrderScreenPresenter extends ScreenBase {
             RideStrings strings = strings();
             ImageBinding serviceImage = state.serviceImage;
             IconSource placeholder = icons.getIcon("SERVICE_TYPE_PLACEHOLDER");
-            ((ImageHolder) serviceImage.image).setPlaceholder(placeholder);
+            serviceImage.image.setPlaceholder(placeholder);
             state.totalLabel.setValue(strings.getOrderPriceLabel());
             state.periodLabel.setValue(strings.distanceText());
             state.fixedLabel.setValue(strings.durationText());
