@@ -181,7 +181,7 @@ public final class TimeSlotNode extends StreamNode {
                 Waypoint pickupWaypoint = null;
                 if (waypoints != null) {
                     // A non-null waypoint list must hold at least one entry.
-                    pickupWaypoint = (Waypoint) waypoints.get(0);
+                    pickupWaypoint = waypoints.get(0);
                 }
 
                 // Every failure path emits this (null, null) pair. Only the SlotFunction kind
