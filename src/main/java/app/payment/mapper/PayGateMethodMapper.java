@@ -33,7 +33,7 @@ public final class PayGateMethodMapper implements Function<AccountResponse, PayG
     public PayGateDetailsHolder convert(AccountResponse accountsResponse) {
         PayGateDetailsHolder r = new PayGateDetailsHolder(new AccountData(accountsResponse));
         // switch on the ordinal of the payment provider
-        switch (((PaymentProvider) (r.provider)).ordinal()) {
+        switch (r.provider.ordinal()) {
             case 4: {
                 try {
                     // Both payload types expose the same four contact fields, so both cases copy
