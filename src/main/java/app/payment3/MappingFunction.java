@@ -234,7 +234,7 @@ public final class MappingFunction implements Function {
                     return Maybe.just(cardDetails);
                 } else if (size > 1) {
                     NearbyRepository nearbyRepository3 = (NearbyRepository) coordinator.b;
-                    return new MaybeFlatten(new ObservableElementAtMaybe(Observable.combineLatest(nearbyRepository3.observeNearby(), ((TripRepository) nearbyRepository3.trips).observe().map(new ResultFilterMapper(23)), new RxFunctionSwitch(3)), 0L), new RxStep(19, biConsumer2, collection3));
+                    return new MaybeFlatten(new ObservableElementAtMaybe(Observable.combineLatest(nearbyRepository3.observeNearby(), nearbyRepository3.trips.observe().map(new ResultFilterMapper(23)), new RxFunctionSwitch(3)), 0L), new RxStep(19, biConsumer2, collection3));
                 } else {
                     return Maybe.error(new IllegalArgumentException("Empty merchants for create wallet."));
                 }
@@ -319,7 +319,7 @@ public final class MappingFunction implements Function {
                 ProfileRef profileRef = (ProfileRef) this.extra;
                 UnitSystem unitSystem = (UnitSystem) this.target;
                 Optional<Uuid> optional2 = (Optional) arg;
-                Client client = (Client) api.client;
+                Client client = api.client;
                 // An empty Optional sends the request with a null account.
                 Uuid uuid4 = optional2.orElse(null);
                 Objects.requireNonNull(client);
