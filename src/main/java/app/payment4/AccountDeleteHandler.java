@@ -122,7 +122,7 @@ public final class AccountDeleteHandler implements Function {
                   }
                }
 
-               Single created = ((ApiService) api.service).client.send(request);
+               Single created = api.service.client.send(request);
                SingleMap mapped = new SingleMap<>(created, new AccountResultMapper(19));
                AccountEvents events = api.accountEvents;
                Objects.requireNonNull(events);
