@@ -28,7 +28,7 @@ public final class AllowedMethodPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         NearbyRepository nearbyRepository = config;
-        boolean contains = ((Set) nearbyRepository.providers).contains(option.provider);
+        boolean contains = nearbyRepository.providers.contains(option.provider);
         PaymentConfig paymentConfig = (PaymentConfig) obj;
         if (contains && ((option.provider != PaymentProvider.BY_STRIPE_APPLE_PAY || allowLegacy) && (option.provider != PaymentProvider.BY_NATIVE_APPLE_PAY || allowLegacy))) {
             return true;
