@@ -28,7 +28,7 @@ public final class ApplePayFilter implements Predicate {
     public final boolean test(Object obj) {
         MessageAttachment messageAttachment = (MessageAttachment) obj;
         NearbyRepository nearbyRepository = config;
-        if (!((Set) nearbyRepository.attachments).contains(messageAttachment)) {
+        if (!nearbyRepository.attachments.contains(messageAttachment)) {
             return false;
         }
         if ((messageAttachment != MessageAttachment.BY_STRIPE_APPLE_PAY || methods.containsKey(PaymentProvider.BY_STRIPE_APPLE_PAY)) && (messageAttachment != MessageAttachment.BY_NATIVE_APPLE_PAY || methods.containsKey(PaymentProvider.BY_NATIVE_APPLE_PAY))) {
