@@ -71,7 +71,7 @@ public final class ChargeFlow implements Function {
                 PaymentQuery paymentQuery = (PaymentQuery) obj;
                 NearbyRepository nearbyRepository3 = config;
                 // Assumes the repository's flowState is a FlowState whose store is a StoreHolder.
-                FlowState flowState = (FlowState) nearbyRepository3.flowState;
+                FlowState flowState = nearbyRepository3.flowState;
                 Uuid uuid = paymentQuery.accountId;
                 StoreHolder storeHolder = (StoreHolder) flowState.store;
                 // The account already in the store under the query's account id. It may be absent.
