@@ -41,7 +41,7 @@ public final class OptionalAccountFetcher implements Function {
                request.key = key;
                // The delete response is reduced to its status, mapper kind 18, so callers receive
                // an AccountStatus either way.
-               single = ((ApiService) api.service).client.send(request).map(new AccountResultMapper(18));
+               single = api.service.client.send(request).map(new AccountResultMapper(18));
             } else {
                single = Single.just(ok);
             }
@@ -52,7 +52,7 @@ public final class OptionalAccountFetcher implements Function {
                LOG_HOLDER api = (LOG_HOLDER) this.owner.services.gateway;
                DeleteAccountRequest request = new DeleteAccountRequest();
                request.key = key;
-               single = ((ApiService) api.service).client.send(request).map(new AccountResultMapper(18));
+               single = api.service.client.send(request).map(new AccountResultMapper(18));
             } else {
                single = Single.just(ok);
             }
@@ -63,7 +63,7 @@ public final class OptionalAccountFetcher implements Function {
                LOG_HOLDER api = (LOG_HOLDER) this.owner.services.gateway;
                DeleteAccountRequest request = new DeleteAccountRequest();
                request.key = key;
-               single = ((ApiService) api.service).client.send(request).map(new AccountResultMapper(18));
+               single = api.service.client.send(request).map(new AccountResultMapper(18));
             } else {
                single = Single.just(ok);
             }
