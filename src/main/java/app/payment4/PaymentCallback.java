@@ -31,7 +31,7 @@ public final class PaymentCallback implements Function {
         topUp.money = new app.api.Money();
         topUp.money.amount = amount.amount;
         topUp.money.currency = amount.currency;
-        return ((network.ApiService) useCase.accountGateway.api.service).client.send(topUp).map(answer -> {
+        return useCase.accountGateway.api.service.client.send(topUp).map(answer -> {
             app.api.PaymentState order = ((app.api.WalletTopUpResponse) answer).paymentOrder;
             // A refused order carries no page.
             if (kind != 2 || order.data == null) {
