@@ -161,7 +161,7 @@ public class PaymentMethodUseCase {
          if (data != null) {
             topUp.requestData = app.flow.ProviderPaymentRequests.bytes(data);
          }
-         return ((network.ApiService) accountGateway.api.service).client.send(topUp).map(answer -> ((app.api.WalletTopUpResponse) answer).paymentOrder);
+         return accountGateway.api.service.client.send(topUp).map(answer -> ((app.api.WalletTopUpResponse) answer).paymentOrder);
       });
    }
 
