@@ -102,7 +102,7 @@ public final class PaymentStepHandler implements Function {
                   return Single.error(e);
                }
 
-               Single created = ((ApiService) api.service).client.send(createRequest);
+               Single created = api.service.client.send(createRequest);
                SingleMap mapped = new SingleMap<>(created, new AccountResultMapper(20));
                PixEvents events = api.pixEvents;
                Objects.requireNonNull(events);
@@ -140,7 +140,7 @@ public final class PaymentStepHandler implements Function {
                }
             }
 
-            Single linked = ((ApiService) api.service).client.send(linkRequest);
+            Single linked = api.service.client.send(linkRequest);
             LinkResultMapper mapper = new LinkResultMapper(22, api, type);
             return new SingleMap<>(linked, mapper);
          }
@@ -160,7 +160,7 @@ public final class PaymentStepHandler implements Function {
             String referenceValue = (String) reference.orElse(null);
             topUp.requestData = referenceValue != null ? referenceValue.getBytes(java.nio.charset.StandardCharsets.UTF_8) : null;
             AccountApi api = useCase.accountGateway.api;
-            return ((ApiService) api.service).client.send(topUp);
+            return api.service.client.send(topUp);
          }
          default: {
             AccountForm form = (AccountForm) this.request;
