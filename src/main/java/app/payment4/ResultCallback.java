@@ -49,7 +49,7 @@ public final class ResultCallback implements Consumer {
                 // Assumes the index already holds a map for the card's account; if it does not,
                 // this throws NullPointerException. The card replaces any entry under the same
                 // key.
-                CardRecord previous = (CardRecord) ((Map) ((Map) cardIndex.entries).get(card.account)).put(card.keyFor(2), card);
+                CardRecord previous = (CardRecord) ((Map) cardIndex.entries.get(card.account)).put(card.keyFor(2), card);
                 Uuid uuid = card.account;
                 // Only a replaced entry triggers removing the account key and reindexing the card.
                 // A first insert is left as it is.
