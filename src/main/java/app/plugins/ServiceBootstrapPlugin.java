@@ -190,7 +190,7 @@ public final class ServiceBootstrapPlugin implements Plugin {
         ConnectionUrlManager ref = service;
 
         ref.executor.stop();
-        Lock lock = (Lock) ref.lockHolder.lock;
+        Lock lock = ref.lockHolder.lock;
         // The clear happens under the lock, so it cannot interleave with other code synchronized
         // on the same object.
         synchronized (lock) {
