@@ -147,7 +147,7 @@ public final class CacheHolder implements RouteOwner, DefaultPortProvider, Objec
                 // The result comes from the first item only and is sorted by key text. For a
                 // repeated key, the last entry wins.
                 TreeMap map = new TreeMap();
-                for (ImageVariant entry : (ArrayList<ImageVariant>) container.images) {
+                for (ImageVariant entry : container.images) {
                     String keyValue = entry.key.text;
                     String valueString = entry.value.text;
                     map.put(keyValue, valueString);
