@@ -32,7 +32,7 @@ public final class ValueSetAction implements Action {
         ObservableStorage.Backend writer = s.backend;
         writer.putString(key, text);
         // A key with no subject is still written but nobody is notified.
-        Subject subject = (Subject) s.subjects.get(key);
+        Subject subject = s.subjects.get(key);
         if (subject != null) {
             subject.onNext(Optional.ofNullable(text));
         }
