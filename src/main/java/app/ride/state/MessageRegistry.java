@@ -46,7 +46,7 @@ public abstract class MessageRegistry implements Iterable<MessageWrapper> {
             return;
         }
         // The removed entry must be the same instance that was just notified.
-        if (((MessageWrapper) this.wrappers.remove(uuid)) != messageWrapper) {
+        if (this.wrappers.remove(uuid) != messageWrapper) {
             throw new RuntimeException("Passed object does not match removed object.");
         }
     }
