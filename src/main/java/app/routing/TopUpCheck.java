@@ -21,7 +21,7 @@ public final class TopUpCheck implements Predicate {
 
     @Override
     public boolean test(Object methodIds) {
-        for (Object card : ((app.orders.OrderRepository) ((WalletStore) presenter.walletHolder.storage).cache).cards.values()) {
+        for (Object card : ((WalletStore) presenter.walletHolder.storage).cache.cards.values()) {
             if (card instanceof app.cardstate.CardState && ((java.util.Collection) methodIds).contains(((app.cardstate.CardState) card).details.accountId)) {
                 return true;
             }
