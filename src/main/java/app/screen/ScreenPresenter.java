@@ -598,7 +598,7 @@ public final class ScreenPresenter extends ScreenBase {
                         ArrayList items = new ArrayList<>(groups.size());
                         for (Grouping group : (List<Grouping>) groups) {
                             ServiceClass serviceClass = (ServiceClass) group.key;
-                            List tariffs = (List) group.values;
+                            List tariffs = group.values;
                             // Only the first tariff of a group supplies the description and time
                             // unit, so every group must hold at least one tariff or get(0) throws
                             // IndexOutOfBoundsException.
@@ -641,12 +641,12 @@ public final class ScreenPresenter extends ScreenBase {
                         List methods = paymentSelection.methods;
                         String paymentText;
                         if (size > 0) {
-                            PaymentLabels formLabels = ((AppResources) resources).paymentLabels();
+                            PaymentLabels formLabels = resources.paymentLabels();
                             // With more than one method a card is shown by the generic card label.
                             // Only a lone card method tries to name the specific saved card.
                             boolean multiple = methods.size() > 1;
                             StringBuilder builder = new StringBuilder();
-                            int count = ((List) methods).size();
+                            int count = methods.size();
                             for (int i = 0; i < count; i++) {
                                 PaymentMethod method = (PaymentMethod) methods.get(i);
                                 int type = method.paymentMethodType.ordinal();
