@@ -138,7 +138,7 @@ public final class ValueSupplier implements Supplier {
                 presenterDescriptor.created = basePresenter;
                 return basePresenter;
             case 2:
-                return (CheckoutDependencies) ((RoutePresenter) obj).routeSource;
+                return ((RoutePresenter) obj).routeSource;
             case 3:
                 return ((TransferRoutePresenter) obj).transferState;
             case 4:
