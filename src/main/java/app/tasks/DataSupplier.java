@@ -29,7 +29,7 @@ public final class DataSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        PushHelper context = (PushHelper) this.presenter.context;
+        PushHelper context = this.presenter.context;
         switch (kind) {
             case 0:
                 // A payment screen is opened with the graph's payment context.
