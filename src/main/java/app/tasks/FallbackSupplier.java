@@ -19,7 +19,7 @@ public final class FallbackSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        PushHelper context = (PushHelper) this.presenter.context;
+        PushHelper context = this.presenter.context;
         return new SetupPresenter(context, kind == 9 ? 0 : 1);
     }
 }
