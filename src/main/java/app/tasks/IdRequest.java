@@ -21,7 +21,7 @@ public final class IdRequest implements Supplier {
 
     @Override
     public final Object get() {
-        PushHelper context = (PushHelper) this.presenter.context;
+        PushHelper context = this.presenter.context;
         switch (kind) {
             case 0: {
                 app.pix.PixAccountViewModel form = new app.pix.PixAccountViewModel(context, id);
