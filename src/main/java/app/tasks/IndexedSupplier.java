@@ -23,6 +23,6 @@ public final class IndexedSupplier implements Supplier<Object> {
 
     @Override
     public Object get() {
-        return new WaypointPresenter2((PushHelper) repository.context, config, index);
+        return new WaypointPresenter2(repository.context, config, index);
     }
 }
