@@ -21,7 +21,7 @@ public final class ListRequest implements Supplier {
 
     @Override
     public final Object get() {
-        PushHelper context = (PushHelper) this.presenter.context;
+        PushHelper context = this.presenter.context;
         return new TransitionSupplier(presenter, items, kind == 0 ? 0 : 1).get();
     }
 }
