@@ -36,7 +36,7 @@ public final class ObserverSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        PushHelper context = (PushHelper) this.presenter.context;
+        PushHelper context = this.presenter.context;
         return new TaxiEstimateViewModel(context, serviceClass, tariffs, selections, unitSystem, pickup);
     }
 }
