@@ -24,7 +24,7 @@ public final class OrderRequest implements Supplier {
 
     @Override
     public final Object get() {
-        PushHelper context = (PushHelper) this.presenter.context;
+        PushHelper context = this.presenter.context;
         switch (kind) {
             case 4:
                 return new AddCardPresenter(app.presenter.BasePresenter.currentGraph.createFetcher(), order);
