@@ -82,7 +82,7 @@ public final class RequestFactory extends BasePresenter implements Supplier {
     public final Object get() {
         switch (kind) {
             case 0: {
-                Screen screen = new app.places.PlacePresenter((PushHelper) this.context, null, (Waypoint) value);
+                Screen screen = new app.places.PlacePresenter(this.context, null, (Waypoint) value);
                 screen.transition = SlideDirection.TO_BOTTOM;
                 return screen;
             }
@@ -170,12 +170,12 @@ public final class RequestFactory extends BasePresenter implements Supplier {
 
     /** Opens the provider's payment account screen for the account; the Maybe holds its result. */
     public final Maybe payByProvider(Object parent, Uuid account, PaymentProvider provider) {
-        return open(parent, () -> new RideResponse((PushHelper) this.context, account, provider), null);
+        return open(parent, () -> new RideResponse(this.context, account, provider), null);
     }
 
     /** Opens the route editor for the order being built; the Maybe holds the edited stop. */
     public final Maybe openWaypointEditor(Object parent, SearchDriversBase order, Object step) {
-        return open(parent, () -> new RouteEditPresenter((PushHelper) this.context, order, (app.trip.ProductDetails) step), null);
+        return open(parent, () -> new RouteEditPresenter(this.context, order, (app.trip.ProductDetails) step), null);
     }
 
     /**
