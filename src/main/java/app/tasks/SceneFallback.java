@@ -18,7 +18,7 @@ public final class SceneFallback implements Supplier {
 
     @Override
     public final Object get() {
-        PushHelper context = (PushHelper) this.presenter.context;
+        PushHelper context = this.presenter.context;
         return new SetupPresenter(context, 0);
     }
 }
