@@ -21,7 +21,7 @@ public final class SceneSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        PushHelper context = (PushHelper) this.presenter.context;
+        PushHelper context = this.presenter.context;
         return new OrderDetailsPresenter(context, order);
     }
 }
