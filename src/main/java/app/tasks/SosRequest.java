@@ -22,7 +22,7 @@ public final class SosRequest implements Supplier {
 
     @Override
     public final Object get() {
-        PushHelper context = (PushHelper) this.presenter.context;
+        PushHelper context = this.presenter.context;
         return new TransitionSupplier(presenter, Arrays.asList(first, second), 1).get();
     }
 }
