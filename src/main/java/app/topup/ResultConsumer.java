@@ -105,7 +105,7 @@ public final class ResultConsumer implements Consumer {
          break;
       case 15:
          FlocashAccount flocashAccount = (FlocashAccount)target;
-         this.presenter.emit(TopUpScreenEvent.SHOW_FLOCASH_ACCOUNT, new ProviderAccount((PaymentProvider)flocashAccount.provider, flocashAccount.accountNumber));
+         this.presenter.emit(TopUpScreenEvent.SHOW_FLOCASH_ACCOUNT, new ProviderAccount(flocashAccount.provider, flocashAccount.accountNumber));
          break;
       case 16:
          this.presenter.minimumAmount = Dates.toMoney((app.api.Money)target);
