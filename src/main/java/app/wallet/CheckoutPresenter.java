@@ -118,7 +118,7 @@ public final class CheckoutPresenter extends BasePresenter
                     // gets 1, C gets 2 and A gets 3.
                     list2.add(new Tuple(((Place)list.get(i)).key, i + 1));
                 }
-                final PlacesDao dao = (PlacesDao)((PlacesRepository)this.placesStore.repository).dao;
+                final PlacesDao dao = ((PlacesRepository)this.placesStore.repository).dao;
                 final CompositeDisposable disposables = this.disposables;
                 // CompletableFromAction runs the write on the subscribing thread, because no
                 // scheduler is applied.
@@ -127,7 +127,7 @@ public final class CheckoutPresenter extends BasePresenter
             }
             case 4: {
                 final int index = (Integer)stateEvent.payload;
-                final PlacesDao dao = (PlacesDao)((PlacesRepository)this.placesStore.repository).dao;
+                final PlacesDao dao = ((PlacesRepository)this.placesStore.repository).dao;
                 // Unlike select, the payload index goes straight to the dao action without a
                 // lookup in placesList.
                 this.disposables.addAll(Completable.fromAction(new PlaceIndexAction(dao, index)).subscribe());
@@ -141,7 +141,7 @@ public final class CheckoutPresenter extends BasePresenter
                 // before the subject is notified, so an observer that rereads storage sees the new
                 // value.
                 preferences.storage.write("DEMO_SWIPE_FOR_PLACES_LIST", value);
-                final Observer observer = (Subject)preferences.subjects.get("DEMO_SWIPE_FOR_PLACES_LIST");
+                final Observer observer = preferences.subjects.get("DEMO_SWIPE_FOR_PLACES_LIST");
                 // No observer has asked for this key yet, so only storage is updated.
                 if (observer != null) {
                     observer.onNext(Optional.ofNullable(value));
