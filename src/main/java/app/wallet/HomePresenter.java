@@ -108,11 +108,11 @@ public final class HomePresenter extends ScreenPresenterBase {
                 // A show is counted only when the flag is true and a URL is present.
                 if (bool && this.becomeDriverUrl != null) {
                     PreferencesWrapper preferencesWrapper = this.preferences;
-                    int shownTimes = ((PreferenceStore) ((PreferenceStorage) preferencesWrapper.storage)).getInt("BECOME_DRIVER_SHOWN_TIMES", 0);
+                    int shownTimes = ((PreferenceStore) preferencesWrapper.storage).getInt("BECOME_DRIVER_SHOWN_TIMES", 0);
                     // The count stops at 10. For example, 9 is written as "10" and no later event
                     // writes again.
                     if (shownTimes < 10) {
-                        PreferenceStore preferenceStore = (PreferenceStore) ((PreferenceStorage) preferencesWrapper.storage);
+                        PreferenceStore preferenceStore = (PreferenceStore) preferencesWrapper.storage;
                         preferenceStore.getClass();
                         String valueOf = String.valueOf(shownTimes + 1);
                         SettingsCache settingsCache = preferenceStore.cache;
@@ -157,7 +157,7 @@ public final class HomePresenter extends ScreenPresenterBase {
                     Analytics.log("Wallet_Menu");
                     // Onboarding runs only if walletOnboardingShown is true and no
                     // ONBOARDING_WALLET_KEY value is stored yet. Otherwise step 14 runs alone.
-                    if (this.walletOnboardingShown && ((PreferenceStore) ((PreferenceStorage) this.preferences.storage)).getString("ONBOARDING_WALLET_KEY", null) == null) {
+                    if (this.walletOnboardingShown && ((PreferenceStore) this.preferences.storage).getString("ONBOARDING_WALLET_KEY", null) == null) {
                         RequestFactory requestFactory3 = this.menuActions;
                         Completable completable = requestFactory3.execute(basePresenter, FlagRegistry.create(requestFactory3, requestFactory3, 12), new TaskCallback(requestFactory3, 1));
                         TaskAction taskAction = new TaskAction(this, 13);
@@ -226,7 +226,7 @@ public final class HomePresenter extends ScreenPresenterBase {
         Observable filteredOrders = new ObservableFilter(orderUpdates, resultFilterMapper).map(new ValueExtractor(14));
         Observable orderStream = Observable.concat(Observable.just(RxSingleton.INSTANCE), filteredOrders);
         Observable addressStream = this.addressRepository.observeAddresses();
-        SettingsCache settingsCache = ((PreferenceStore) ((PreferenceStorage) this.preferences.storage)).cache;
+        SettingsCache settingsCache = ((PreferenceStore) this.preferences.storage).cache;
         // computeIfAbsent registers the subject under the key if absent. The write in onEvent then
         // reaches this subscriber through the same subject.
         Observable onboardingStream = ((Observable) Map$_EL.computeIfAbsent(settingsCache.subjects, "ONBOARDING_WALLET_KEY",
