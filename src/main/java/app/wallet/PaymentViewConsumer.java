@@ -39,10 +39,10 @@ public final class PaymentViewConsumer implements Consumer
                 return;
             default:
                 TransactionsResult transactionsResult = (TransactionsResult) obj;
-                Map transactions = (Map) transactionsResult.transactions;
+                Map transactions = transactionsResult.transactions;
                 // The pending flag is true when the pending map has at least one entry. Example:
                 // one pending transaction gives true.
-                boolean hasPendingTransactions = ( (Map) transactionsResult.pending ).size() > 0;
+                boolean hasPendingTransactions = transactionsResult.pending.size() > 0;
                 TransactionsInfo info = new TransactionsInfo( transactions, hasPendingTransactions );
                 screen.sendAction( ScreenAction.SHOW_TRANSACTIONS, info);
                 return;
