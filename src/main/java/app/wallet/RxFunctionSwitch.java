@@ -323,7 +323,7 @@ public final class RxFunctionSwitch implements Function, BiFunction, Function3, 
             return ((Enum) event).ordinal();
         }
         if (event instanceof Event && ((Event) event).kind instanceof Enum) {
-            return ((Enum) ((Event) event).kind).ordinal();
+            return ((Event) event).kind.ordinal();
         }
         return -1;
     }
