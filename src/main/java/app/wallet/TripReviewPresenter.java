@@ -143,14 +143,14 @@ public final class TripReviewPresenter extends BasePresenter {
         storage.backend.putString("store_review_orders_count_tag", ordersValue);
         // A subject exists only for keys someone has subscribed to. Without one, only the backend
         // is written.
-        Observer observer = (Subject) storage.subjects.get("store_review_orders_count_tag");
+        Observer observer = storage.subjects.get("store_review_orders_count_tag");
         if (observer != null) {
             observer.onNext(Optional.ofNullable(ordersValue));
         }
         // Example: a stored sum of 9 plus a rating of 5 stores "14", next to the order count.
         String ratingSum = String.valueOf(((PreferenceStore) settings).getInt("store_review_rating_sum_tag", 0) + currentRating);
         storage.backend.putString("store_review_rating_sum_tag", ratingSum);
-        Observer sumObserver = (Subject) storage.subjects.get("store_review_rating_sum_tag");
+        Observer sumObserver = storage.subjects.get("store_review_rating_sum_tag");
         if (sumObserver != null) {
             sumObserver.onNext(Optional.ofNullable(ratingSum));
         }
