@@ -168,7 +168,7 @@ public final class WalletPresenter extends BasePresenter {
                 item.accountId = (Uuid) payload;
                 break;
             case 6:
-                request(WalletsViewAction.REQUEST_MERCHANT, new MerchantsRequest((Collection) merchants, false));
+                request(WalletsViewAction.REQUEST_MERCHANT, new MerchantsRequest(merchants, false));
                 return;
             case 7:
                 item = pendingSheet;
