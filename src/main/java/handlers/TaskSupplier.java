@@ -25,6 +25,6 @@ public final class TaskSupplier implements Supplier {
     @Override
     public Object get() {
         // Kind 22 is the only one in use.
-        return new ActionPresenter((PushHelper) presenter.context, options);
+        return new ActionPresenter(presenter.context, options);
     }
 }
