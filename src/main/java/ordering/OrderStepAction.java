@@ -22,7 +22,7 @@ public final class OrderStepAction implements SetProvider {
         switch (kind) {
             case 1:
                 java.util.Set gateways = new java.util.HashSet();
-                app.flow.WalletStore store = (app.flow.WalletStore) ((app.di2.AppComponentImpl) stream.environment.presenter).imageProvider.get();
+                app.flow.WalletStore store = (app.flow.WalletStore) stream.environment.presenter.imageProvider.get();
                 for (Object card : store.cache.cards.values()) {
                     if (((cards.CardState) card).isActive()) {
                         gateways.add(((cards.CardState) card).card.tariffId);
