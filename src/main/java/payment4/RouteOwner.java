@@ -23,7 +23,7 @@ public final class RouteOwner {
     /** The known cards in groups, one group a tariff, in the order the cards are known. */
     public Collection<List<CardState>> groupedCards() {
         Map<Object, List<CardState>> byTariff = new LinkedHashMap<>();
-        for (Object item : (List) cards.cardsSubject.getValue()) {
+        for (Object item : cards.cardsSubject.getValue()) {
             if (item instanceof CardState) {
                 CardState card = (CardState) item;
                 byTariff.computeIfAbsent(card.card.tariffId, tariff -> new ArrayList<>()).add(card);
