@@ -176,7 +176,7 @@ public final class ResultFilterMapper implements Function, Predicate {
                 return optional2.isPresent() ? ((OrderDetails) optional2.get()).pickupTime : 0L;
             case 11:
                 UpdateOrderStatusResponse response = (UpdateOrderStatusResponse) obj;
-                return new ContactGrouper((Object) null, (Object) null);
+                return new ContactGrouper(null, null);
             case 12:
                 return Optional.ofNullable((Uuid) ((ContactGrouper) obj).first);
             case 13:
@@ -194,7 +194,7 @@ public final class ResultFilterMapper implements Function, Predicate {
                 // status are both present.
                 RegionInfoContainer regionInfoContainer = RegionInfoContainer.EMPTY;
                 if (hasLocation != 0) {
-                    AvailabilityStatus availabilityStatus = (AvailabilityStatus) ((Optional) contactGrouper.second).orElse((Object) null);
+                    AvailabilityStatus availabilityStatus = (AvailabilityStatus) ((Optional) contactGrouper.second).orElse(null);
                     if (availabilityStatus != null) {
                         return Observable.just(new RegionInfoContainer(GeoMath.latLngOfMarker(((PickupWaypointState) holder).waypoint), availabilityStatus));
                     }
