@@ -36,7 +36,7 @@ public final class PrefsJson {
         try {
             for (Map.Entry<String, Object> entry : new json.JsonMap(text).map.entrySet()) {
                 Object value = entry.getValue();
-                result.put(entry.getKey(), value instanceof Number ? (Object) ((Number) value).longValue() : value);
+                result.put(entry.getKey(), value instanceof Number ? ((Number) value).longValue() : value);
             }
         } catch (JsonFormatException e) {
             logger.warn("Unreadable " + key, e);
