@@ -40,7 +40,7 @@ public abstract class StatusBarUtils {
 					Field meizuFlags = WindowManager.LayoutParams.class.getDeclaredField("meizuFlags");
 					darkFlag.setAccessible(true);
 					meizuFlags.setAccessible(true);
-					int bit = darkFlag.getInt((Object)null);
+					int bit = darkFlag.getInt(null);
 					int value = meizuFlags.getInt(lp);
 					if (lightStatusBar) {
 						// Light status bar means dark icons off, so the bit is cleared; otherwise
