@@ -51,7 +51,7 @@ public final class ChatPresenter extends AccountPresenter {
 
     @Override
     public final ServiceState createState() {
-        Account3 state = new Account3(this);
+        ChatScreenState state = new ChatScreenState(this);
         state.messageInput = state.createInput(new ViewMapper(18));
         state.sendButton = new ServiceConfig(state, new ViewMapper(19));
         state.messageList = new ServiceStoreImpl(state, new ViewMapper(20));
@@ -60,7 +60,7 @@ public final class ChatPresenter extends AccountPresenter {
 
     @Override
     public final Observable createEvents() {
-        Account3 state = (Account3) this.state;
+        ChatScreenState state = (ChatScreenState) this.state;
         Observable textChanges = state.messageInput.textChanges.map(new DispatchFunction(this, 0));
         Observable validationErrors = new ObservableFilter<>(textChanges, new PresenterCallback(this, 6))
                 .doOnNext(new ActionConsumer(this, 2)).map(new AccountResultMapper(7));
@@ -91,7 +91,7 @@ public final class ChatPresenter extends AccountPresenter {
         // branch runs.
         switch (((ChatEvent) chatMessage.kind).ordinal()) {
             case 0:
-                CameraMover mover = ((Account3) serviceState).title;
+                CameraMover mover = ((ChatScreenState) serviceState).title;
                 LocaleAwareBase c = this.base;
                 RecipientType type = (RecipientType) chatMessage.payload;
                 int i = type.ordinal();
@@ -105,7 +105,7 @@ public final class ChatPresenter extends AccountPresenter {
                 List list = new LinkedList((Collection) chatMessage.payload);
                 Comparator comparingLong = Comparator$_CC.comparingLong(new LongKeySelector(1));
                 List$_EL.sort(list, comparingLong);
-                Account3 state = (Account3) serviceState;
+                ChatScreenState state = (ChatScreenState) serviceState;
                 ServiceStoreImpl vm = state.messageList;
                 vm.setItems(list);
                 // Scrolls to position 0 only when there are messages; an empty list is set without
@@ -122,7 +122,7 @@ public final class ChatPresenter extends AccountPresenter {
             default:
                 return;
             case 3:
-                Account3 state2 = (Account3) serviceState;
+                ChatScreenState state2 = (ChatScreenState) serviceState;
                 Runnable runper = new ReminderTask(this, 22);
                 // Runs the reminder task after 3000 ms, that is 3 seconds.
                 state2.scheduler.schedule(runper, false, 3000L);
@@ -131,7 +131,7 @@ public final class ChatPresenter extends AccountPresenter {
                 // After a send, resets the new-message stream, then empties the input and drops
                 // any validation error.
                 this.newMessageSubject.onNext(Optional.empty());
-                Account3 state3 = (Account3) serviceState;
+                ChatScreenState state3 = (ChatScreenState) serviceState;
                 state3.messageInput.setValue(null);
                 state3.messageInput.setError(null);
                 return;

@@ -7,12 +7,12 @@ import app.model.ServiceStoreImpl;
 /**
  * The chat screen's state: the message input, the send button and the list of messages.
  */
-public final class Account3 extends ServiceState {
+public final class ChatScreenState extends ServiceState {
     public ServiceState.Input messageInput;
     public ServiceConfig sendButton;
     public ServiceStoreImpl messageList;
 
-    public Account3(ChatPresenter presenter) {
+    public ChatScreenState(ChatPresenter presenter) {
         super(presenter);
     }
 }
