@@ -2,7 +2,7 @@ package app.handlers;
 
 import android.content.Intent;
 
-import app.home.Account3;
+import app.home.ReferralScreenModel;
 import app.home.FooterItem;
 import app.home.HomePresenter;
 import app.localization.RideStrings;
@@ -30,7 +30,7 @@ public final class ItemClickHandler implements IntConsumer, Function {
 
     @Override
     public void accept(int position) {
-        ListComponent list = ((Account3) presenter.view).itemsList;
+        ListComponent list = ((ReferralScreenModel) presenter.view).itemsList;
         if (position >= 0 && position < list.items.size()) {
             Object row = list.items.get(position);
             list.clicks.onNext(row);

@@ -72,7 +72,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 /**
- * One presenter serving three screens chosen by variant: 0 is the referral screen (Account3), 1
+ * One presenter serving three screens chosen by variant: 0 is the referral screen (ReferralScreenModel), 1
  * the trip list, 2 the wallet list. The fields state and output hold different things per variant,
  * so check the variant before reading them.
  */
@@ -117,7 +117,7 @@ public final class HomePresenter extends ScreenBase {
       }
       default: {
          RideStrings rideStrings = this.createState();
-         Account3 account3 = (Account3)this.view;
+         ReferralScreenModel account3 = (ReferralScreenModel)this.view;
          account3.toolbar.setIcon(((IconProvider)this.icons).getIcon("ARROW_LEFT"));
          account3.toolbar.setIconDescription(this.context.commonStrings().back());
          account3.infoLabel.setText(rideStrings.shareMessage());
@@ -131,7 +131,7 @@ public final class HomePresenter extends ScreenBase {
       switch(this.variant) {
       case 0: {
          PushHelper helper = new PushHelper(this, new PairFunctionFactory(11));
-         helper.addClick(((Account3)this.view).toolbar, LeaveEvent.EXIT);
+         helper.addClick(((ReferralScreenModel)this.view).toolbar, LeaveEvent.EXIT);
          return helper.build();
       }
       case 1: {
@@ -170,7 +170,7 @@ public final class HomePresenter extends ScreenBase {
    public final ScreenView createModel() {
       switch(this.variant) {
       case 0: {
-         Account3 account3 = new Account3(this);
+         ReferralScreenModel account3 = new ReferralScreenModel(this);
          ReferralBinder labelBinder = new ReferralBinder(26);
          account3.infoLabel = new LabelComponent(account3, labelBinder);
          ReferralBinder listBinder = new ReferralBinder(27);
@@ -249,7 +249,7 @@ public final class HomePresenter extends ScreenBase {
             ArrayList items = AppUtils.mapToList((Collection)payload, new ReferralBinder(28));
             // The footer is appended after the mapped items, so it is always the last row.
             items.add(new FooterItem());
-            ((Account3)this.view).itemsList.setItems(items);
+            ((ReferralScreenModel)this.view).itemsList.setItems(items);
             return;
          }
          default:

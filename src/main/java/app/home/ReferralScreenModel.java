@@ -7,11 +7,11 @@ import app.widgets.ListComponent;
 /**
  * Model of the referral screen: its info text and the list of referral rows, closed by a footer.
  */
-public final class Account3 extends ToolbarScreenView {
+public final class ReferralScreenModel extends ToolbarScreenView {
     public LabelComponent infoLabel;
     public ListComponent itemsList;
 
-    public Account3(Object presenter) {
+    public ReferralScreenModel(Object presenter) {
         super(presenter);
     }
 }
