@@ -1,7 +1,7 @@
 package app.localization;
 
 // Holds the no-service message lookup, which returns a localized string chosen by the variant field.
-public class HomeViewModel implements Account3 {
+public class HomeViewModel implements NoServiceText {
     /**
      * Final and set once per instance, so every call on the same object returns the same string.
      */
