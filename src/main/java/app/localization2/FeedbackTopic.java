@@ -1,7 +1,7 @@
 package app.localization2;
 
 // Localized labels for the current language variant, such as terms, order, transfer and vehicle names.
-public final class FeedbackTopic implements Account3 {
+public final class FeedbackTopic implements FeedbackTopicTexts {
 
     /**
      * Selects the text in every method below. It is final, so one instance always answers in a

@@ -4351,7 +4351,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * Covers variants 0 to 17 explicitly. Any other value gets the default string, which is also
      * the only text for the last locale, since no case of its own exists for it.
      */
-    @Override // app.localization2.Account3
+    @Override // app.localization2.FeedbackTopicTexts
     public final String addCardError() {
         switch (variant) {
             case 0:
@@ -4396,7 +4396,7 @@ public final class LocalizedStrings2 implements LocalizedText {
         }
     }
 
-    @Override // app.localization2.Account3
+    @Override // app.localization2.FeedbackTopicTexts
     public final String registrationError() {
         switch (variant) {
             case 0:
@@ -4447,7 +4447,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * fall through to the default text, so they show the fallback label instead of one in their
      * own language.
      */
-    @Override // app.localization2.Account3
+    @Override // app.localization2.FeedbackTopicTexts
     public final String cityLabel() {
         switch (variant) {
             case 1:
@@ -4487,7 +4487,7 @@ public final class LocalizedStrings2 implements LocalizedText {
         }
     }
 
-    @Override // app.localization2.Account3
+    @Override // app.localization2.FeedbackTopicTexts
     public final String speedBoatLabel() {
         // Variants 7 and 16 return identical text but stay separate cases, so either can change
         // without affecting the other.
@@ -4532,7 +4532,7 @@ public final class LocalizedStrings2 implements LocalizedText {
         }
     }
 
-    @Override // app.localization2.Account3
+    @Override // app.localization2.FeedbackTopicTexts
     public final String getUpdatedMessage() {
         switch (variant) {
             case 0:
@@ -4576,7 +4576,7 @@ public final class LocalizedStrings2 implements LocalizedText {
         }
     }
 
-    @Override // app.localization2.Account3
+    @Override // app.localization2.FeedbackTopicTexts
     public final String getCopyrightText() {
         switch (variant) {
             case 0:
@@ -4624,7 +4624,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * As in cityLabel, variants 0, 2 and 9 have no case and receive the default. Variants 4 and 5
      * are separate here even though several other label methods pair them.
      */
-    @Override // app.localization2.Account3
+    @Override // app.localization2.FeedbackTopicTexts
     public final String getBillingAddressLabel() {
         switch (variant) {
             case 1:
@@ -4669,7 +4669,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * adding a case here, not changing the default, which every other missing or out-of-range
      * variant also uses.
      */
-    @Override // app.localization2.Account3
+    @Override // app.localization2.FeedbackTopicTexts
     public final String getAddToCalendarLabel() {
         switch (variant) {
             case 1:
@@ -4710,7 +4710,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      * Follows the same gap pattern as the other labels: variants 0, 2 and 9 and any value outside
      * 0 to 17 return the default. Variants 4 and 5 share one string.
      */
-    @Override // app.localization2.Account3
+    @Override // app.localization2.FeedbackTopicTexts
     public final String getRefuelingLabel() {
         switch (variant) {
             case 1:

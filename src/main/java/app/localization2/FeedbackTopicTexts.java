@@ -1,7 +1,7 @@
 package app.localization2;
 
 /** The texts that FeedbackTopic holds, in the language of its variant. */
-public interface Account3 {
+public interface FeedbackTopicTexts {
     String freeRide();
     String bankErrorMessage();
     String creditTransfer();
