@@ -1,6 +1,6 @@
 package insets;
 
-import base.Account3;
+import base.ScreenMap;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ public final class MapPaddings {
      * Each configurator adds the views it knows to paddings that start at margin; the map then
      * keeps them clear.
      */
-    public static void applyInsets(Account3 map, int margin, Function1<Object, ?> views, Function1<Object, ?> offsets) {
+    public static void applyInsets(ScreenMap map, int margin, Function1<Object, ?> views, Function1<Object, ?> offsets) {
         DynamicPaddings paddings = new DynamicPaddings(margin);
         views.invoke(paddings);
         offsets.invoke(paddings);

@@ -4,14 +4,14 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import app.location.marker.LocationSourceConsumer;
-import base.Account3;
+import base.ScreenMap;
 import insets.DynamicPaddings;
 
 /**
  * The map of the trip and point picking screens. Its bottom padding follows the screen's views
  * that the dynamic paddings name, whenever the map is laid out again.
  */
-public class BaseMapFragment extends presentation.BaseMapFragment implements Account3 {
+public class BaseMapFragment extends presentation.BaseMapFragment implements ScreenMap {
     public LocationSourceConsumer locationCallback;
     public DynamicPaddings dynamicPaddings;
     private View layoutRoot;

@@ -5,7 +5,7 @@ import actions.ViewAction
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
-import base.Account3
+import base.ScreenMap
 import base.FeedbackTopic
 import components.SelectOnMapViewFactory
 import delegates.CollectionUtils
@@ -48,11 +48,11 @@ class PassengerSelectOnMapActivity : FeedbackTopic(), LocationSourceAware {
     var preDrawHandled: Boolean = false
 
     /**
-     * This reads the map field and casts it to Account3, so factory index 6 must produce an
-     * Account3 or a ClassCastException follows.
+     * This reads the map field and casts it to ScreenMap, so factory index 6 must produce a
+     * ScreenMap or a ClassCastException follows.
      */
     override fun setLocationCallback(callback: LocationSourceConsumer) {
-        (map.value as Account3).setCallback(callback)
+        (map.value as ScreenMap).setCallback(callback)
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -67,7 +67,7 @@ class PassengerSelectOnMapActivity : FeedbackTopic(), LocationSourceAware {
             this,
             PaymentMapFunction(this, 14),
         )
-        (map.value as Account3).setImageView(findViewById<ImageView>(R.id.map_marker))
+        (map.value as ScreenMap).setImageView(findViewById<ImageView>(R.id.map_marker))
     }
 
     public override fun onResume() {

@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
-import base.Account3
+import base.ScreenMap
 import base.FeedbackTopic
 import com.google.android.material.datepicker.l_2
 import app.passenger.ui.AnimatedBannerView
@@ -127,7 +127,7 @@ class PassengerTripActivity : FeedbackTopic(), CompletableScreen {
     }
 
     override fun setLocationCallback(callback: LocationSourceConsumer) {
-        (map.value as Account3).setCallback(callback)
+        (map.value as ScreenMap).setCallback(callback)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -140,7 +140,7 @@ class PassengerTripActivity : FeedbackTopic(), CompletableScreen {
         // Reading tapTargetView here resolves it; the click listener is attached once per
         // creation.
         getTapTarget().setOnClickListener(l_2(this, 6))
-        (map.value as Account3).setImageView(findViewById<ImageView>(R.id.location_lock))
+        (map.value as ScreenMap).setImageView(findViewById<ImageView>(R.id.location_lock))
         // backgroundView gets a solid drawable of R.color.cancel.
         val backgroundDrawable = ColorDrawable(j_2.b(this, R.color.cancel))
         (backgroundView.value as View).background = backgroundDrawable
@@ -153,7 +153,7 @@ class PassengerTripActivity : FeedbackTopic(), CompletableScreen {
         val offsetFactory = TripViewFactory(this, 11)
         // The same margin goes to the map insets and to the offset supplier, so both stay aligned
         // when trip_map_middle_margin changes.
-        MapPaddings.applyInsets(map.value as Account3, margin, PaddingsApplier(this, editTextPadding, 2), OffsetSupplierFactory(this, margin, offsetFactory))
+        MapPaddings.applyInsets(map.value as ScreenMap, margin, PaddingsApplier(this, editTextPadding, 2), OffsetSupplierFactory(this, margin, offsetFactory))
         val d = ColorDrawable(j_2.b(this, R.color.cancel))
         (backgroundView.value as View).background = d
     }

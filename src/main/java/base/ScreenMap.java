@@ -8,7 +8,7 @@ import insets.DynamicPaddings;
 /**
  * The map of the map screens (choosing a point, the trip), as the screens use it.
  */
-public interface Account3 {
+public interface ScreenMap {
     /**
      * The consumer gets the map's location source when the map has one.
      */
