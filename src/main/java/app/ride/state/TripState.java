@@ -36,7 +36,7 @@ import collections.CollectionUtils;
  * Wraps one order and republishes every new message: the details on stateSubject and a bare tick
  * on eventSubject.
  */
-public abstract class TripState extends MessageWrapper implements Account3 {
+public abstract class TripState extends MessageWrapper implements AccountTrip {
     public boolean closed;
     public CancelCallback cancelCallback;
     /**

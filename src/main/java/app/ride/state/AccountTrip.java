@@ -3,5 +3,5 @@ package app.ride.state;
 /**
  * Marks a trip that belongs to the passenger's account; TripState is one.
  */
-public interface Account3 {
+public interface AccountTrip {
 }
