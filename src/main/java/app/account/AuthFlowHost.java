@@ -21,7 +21,7 @@ import app.message.UpdateProfileResponse;
 import app.message.User;
 import app.messaging.PushHelper;
 import app.messaging3.TaskSupplier;
-import app.payment3.Account3;
+import app.payment3.VerificationChannel;
 import app.presenter.BasePresenter;
 import app.rx.chain.ChangeFlow;
 import app.rx.chain.ChangeScreen;
@@ -115,7 +115,7 @@ public class AuthFlowHost extends BasePresenter {
         }
         requestCode(contact.payload == ContactKind.PHONE
                 ? (Maybe) new TaskSupplier(new ChangeScreen(numberOf(this), this), 1).get()
-                : Maybe.just(new Account3(CodeDeliveryChannel.EMAIL, codeRequestListener, null)));
+                : Maybe.just(new VerificationChannel(CodeDeliveryChannel.EMAIL, codeRequestListener, null)));
     }
 
     /**
@@ -127,10 +127,10 @@ public class AuthFlowHost extends BasePresenter {
         compositeDisposable.add(option.flatMapSingle(found -> {
             AuthenticationPasswordRequest request = new AuthenticationPasswordRequest();
             request.identity = identity;
-            request.deliveryChannel = ((Account3) found).channel;
+            request.deliveryChannel = ((VerificationChannel) found).channel;
             return sessionController.send(request).map(sent -> new Object[]{found, sent});
         }).observeOn(BindingContext.MAIN).subscribe(answer -> {
-            Account3 found = (Account3) ((Object[]) answer)[0];
+            VerificationChannel found = (VerificationChannel) ((Object[]) answer)[0];
             AuthenticationPasswordResponse sent = (AuthenticationPasswordResponse) ((Object[]) answer)[1];
             if (sent.result == AuthenticationResult.SENT) {
                 found.onCodeSent.accept(sent, found.channel);

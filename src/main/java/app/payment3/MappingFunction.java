@@ -137,12 +137,12 @@ public final class MappingFunction implements Function {
                 // Ordinal 1 sends the code by SMS and ordinal 2 by missed call; any other method
                 // is logged and yields an empty Optional.
                 if (ordinal == 1) {
-                    return Optional.ofNullable(new Account3(CodeDeliveryChannel.SERVER_SMS, biConsumer, callback));
+                    return Optional.ofNullable(new VerificationChannel(CodeDeliveryChannel.SERVER_SMS, biConsumer, callback));
                 } else if (ordinal != 2) {
                     ErrorSink.forClass(MappingFunction.class).warn("Unsupported PhoneVerificationType = " + ((VerificationMethod) arg));
                     return Optional.ofNullable(null);
                 } else {
-                    return Optional.ofNullable(new Account3(CodeDeliveryChannel.SERVER_MISSED_CALL, biConsumer, callback));
+                    return Optional.ofNullable(new VerificationChannel(CodeDeliveryChannel.SERVER_MISSED_CALL, biConsumer, callback));
                 }
             case 1:
                 NearbyPlacesRepo nearbyPlacesRepo = (NearbyPlacesRepo) this.source;

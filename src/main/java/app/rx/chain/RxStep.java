@@ -82,7 +82,7 @@ import app.account.AccountCallback;
 import app.account.ErrorHandler;
 import app.account.ResultHandler;
 import app.payment3.MappingFunction;
-import app.payment3.Account3;
+import app.payment3.VerificationChannel;
 import app.payment3.SinkHolder;
 import app.navigation.StateFunctions;
 import actions.ActionMapper;
@@ -255,7 +255,7 @@ public Object apply(Object obj) {
             Disposable disposable = (Disposable) iterator;
             // Only the first accumulated scan result is used. If the scan emits nothing,
             // orElseThrow raises the exception built by MissingElementSupplier.
-            Account3 paymentResult = (Account3) ((Stream) stream.onClose(new DisposeAction(disposable, 9))).findFirst()
+            VerificationChannel paymentResult = (VerificationChannel) ((Stream) stream.onClose(new DisposeAction(disposable, 9))).findFirst()
                       .orElseThrow(new MissingElementSupplier(verificationTypes, 6));
             routeController.cachedValue = paymentResult;
             // The state is copied from the controller after the result is stored on it.

@@ -9,13 +9,13 @@ import java.util.function.BiConsumer;
  * handed, and how competing channels are ordered. state is the verification state it was chosen
  * in.
  */
-public final class Account3 {
+public final class VerificationChannel {
     public final CodeDeliveryChannel channel;
     public final BiConsumer onCodeSent;
     public final Callback tieBreaker;
     public Object state;
 
-    public Account3(CodeDeliveryChannel channel, BiConsumer onCodeSent, Callback tieBreaker) {
+    public VerificationChannel(CodeDeliveryChannel channel, BiConsumer onCodeSent, Callback tieBreaker) {
         this.channel = channel;
         this.onCodeSent = onCodeSent;
         this.tieBreaker = tieBreaker;
