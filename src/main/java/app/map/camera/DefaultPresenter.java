@@ -5,9 +5,9 @@ import screen.SimpleScreen;
 import java.util.function.Function;
 
 /**
- * Adds nothing to Account3 except being a concrete, instantiable type.
+ * Adds nothing to PartPresenter except being a concrete, instantiable type.
  */
-public class DefaultPresenter extends Account3 {
+public class DefaultPresenter extends PartPresenter {
     public DefaultPresenter(SimpleScreen model, Function function) {
         super(model, function);
     }

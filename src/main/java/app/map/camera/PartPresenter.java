@@ -9,8 +9,8 @@ import java.util.function.Function;
  * A presenter of one part of a screen model: it joins the model, which binds it to the view that
  * function finds in the screen.
  */
-public abstract class Account3 extends BasePresenter {
-    public Account3(SimpleScreen model, Function function) {
+public abstract class PartPresenter extends BasePresenter {
+    public PartPresenter(SimpleScreen model, Function function) {
         super(model, function);
         model.add(this);
     }
