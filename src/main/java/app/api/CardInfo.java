@@ -111,7 +111,7 @@ public final class CardInfo implements Envelope {
 
     @Override
     public final String toString() {
-        return ErrorSink.describe(new Account3(this, 3));
+        return ErrorSink.describe(new ApiMessageWriter(this, 3));
     }
 
     /** The constant at the wire ordinal, or null when the ordinal is out of range. */

@@ -92,6 +92,6 @@ public final class GeoPoint implements Envelope {
 
     @Override
     public final String toString() {
-        return ErrorSink.describe(new Account3(this, 22));
+        return ErrorSink.describe(new ApiMessageWriter(this, 22));
     }
 }

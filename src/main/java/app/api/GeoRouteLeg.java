@@ -108,6 +108,6 @@ public final class GeoRouteLeg implements Envelope {
 
     @Override
     public final String toString() {
-        return ErrorSink.describe(new Account3(this, 24));
+        return ErrorSink.describe(new ApiMessageWriter(this, 24));
     }
 }

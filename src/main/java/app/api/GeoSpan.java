@@ -102,6 +102,6 @@ public final class GeoSpan implements Envelope {
 
     @Override
     public final String toString() {
-        return ErrorSink.describe(new Account3(this, 25));
+        return ErrorSink.describe(new ApiMessageWriter(this, 25));
     }
 }

@@ -102,6 +102,6 @@ public final class GeoSquare implements Envelope {
 
     @Override
     public final String toString() {
-        return ErrorSink.describe(new Account3(this, 26));
+        return ErrorSink.describe(new ApiMessageWriter(this, 26));
     }
 }

@@ -146,6 +146,6 @@ public final class GeoWaypoint implements Envelope {
 
     @Override
     public final String toString() {
-        return ErrorSink.describe(new Account3(this, 27));
+        return ErrorSink.describe(new ApiMessageWriter(this, 27));
     }
 }

@@ -60,6 +60,6 @@ public final class GoPayAccount extends PaymentAccount {
 
     @Override
     public final String toString() {
-        return ErrorSink.describe(new Account3(this, 28));
+        return ErrorSink.describe(new ApiMessageWriter(this, 28));
     }
 }

@@ -78,6 +78,6 @@ public final class GoPayPaymentOrder extends PaymentState {
 
     @Override
     public final String toString() {
-        return ErrorSink.describe(new Account3(this, 29));
+        return ErrorSink.describe(new ApiMessageWriter(this, 29));
     }
 }

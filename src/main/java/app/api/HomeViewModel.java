@@ -4,7 +4,7 @@ import app.tracker.Envelope;
 import app.tracker.MessageFactory;
 
 /**
- * Makes a new, empty API message for TypeRegistry. The kind is the message's code in Account3,
+ * Makes a new, empty API message for TypeRegistry. The kind is the message's code in ApiMessageWriter,
  * so the message made under a kind prints under the same code there.
  */
 public final class HomeViewModel implements MessageFactory {

@@ -12,7 +12,7 @@ import app.tracker.TrackerHolder;
 import java.io.IOException;
 
 /**
- * An API message that TypeRegistry builds for id 1178 and Account3 prints under code 9. No code
+ * An API message that TypeRegistry builds for id 1178 and ApiMessageWriter prints under code 9. No code
  * reads or sets a field of it, so it declares none; fields read from the wire are skipped.
  */
 public final class RegisteredRecord implements Envelope {
@@ -66,6 +66,6 @@ public final class RegisteredRecord implements Envelope {
 
     @Override
     public final String toString() {
-        return ErrorSink.describe(new Account3(this, 9));
+        return ErrorSink.describe(new ApiMessageWriter(this, 9));
     }
 }

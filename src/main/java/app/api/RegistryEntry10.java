@@ -12,7 +12,7 @@ import app.tracker.TrackerHolder;
 import java.io.IOException;
 
 /**
- * An API message that Account3 prints under code 15; no table builds it (id 200 is ObjectEvent's,
+ * An API message that ApiMessageWriter prints under code 15; no table builds it (id 200 is ObjectEvent's,
  * which OrderController reads). No code reads or sets a field of it, so it declares none; fields
  * read from the wire are skipped.
  */
@@ -67,6 +67,6 @@ public final class RegistryEntry10 implements Envelope {
 
     @Override
     public final String toString() {
-        return ErrorSink.describe(new Account3(this, 15));
+        return ErrorSink.describe(new ApiMessageWriter(this, 15));
     }
 }

@@ -10,11 +10,11 @@ import app.tracker.Envelope;
  * the kinds of HomeViewModel. A code that does not match the payload's class fails with
  * ClassCastException.
  */
-public final class Account3 implements LogMessage {
+public final class ApiMessageWriter implements LogMessage {
     public final Envelope payload;
     public final int type;
 
-    public Account3(Envelope payload, int type) {
+    public ApiMessageWriter(Envelope payload, int type) {
         this.payload = payload;
         this.type = type;
     }
