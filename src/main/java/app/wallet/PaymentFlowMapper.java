@@ -36,7 +36,7 @@ import app.tasks.FallbackSupplier;
 import app.tasks.LayerSupplier;
 import app.tasks.RequestFactory;
 import app.tasks.ResultOptionalMapper;
-import app.ui.View24;
+import app.ui.CardWalletCurrencies;
 import com.bumptech.glide.h_2;
 
 /**
@@ -145,7 +145,7 @@ public final class PaymentFlowMapper
                         Observable cards = ((CardRepository) paymentGateway.d).observe().map(new ResultFilterMapper(21));
                         Single cardSet = new ObservableElementAtMaybe<>(cards, 0L).defaultIfEmpty(Collections.emptySet());
                         SingleMap cardList = new SingleMap<>(cardSet, new ListFilter(1));
-                        userSource = new SingleMap<>(cardList, new View24(1, users)).toMaybe();
+                        userSource = new SingleMap<>(cardList, new CardWalletCurrencies(1, users)).toMaybe();
                     } else {
                         userSource = Maybe.just(users);
                     }

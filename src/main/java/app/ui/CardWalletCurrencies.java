@@ -10,11 +10,11 @@ import java.util.List;
  * Kind 1 narrows the currencies a new card wallet may use to none when the passenger has no
  * saved card, and keeps them all otherwise. Any other kind keeps them all.
  */
-public final class View24 implements Function {
+public final class CardWalletCurrencies implements Function {
     public final int kind;
     public final List currencies;
 
-    public View24(int kind, List currencies) {
+    public CardWalletCurrencies(int kind, List currencies) {
         this.kind = kind;
         this.currencies = currencies;
     }
