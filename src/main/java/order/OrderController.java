@@ -63,7 +63,7 @@ import rx.subscription.RxSingleton;
 
 import status.Restrictions;
 
-import tuples.Context2;
+import tuples.StatusChange;
 
 /**
  * Routes incoming envelopes by id into three registries and republishes order, payment and
@@ -405,7 +405,7 @@ public final class OrderController extends EventfulScreen {
     }
 
     @Override
-    public final Single loadPending(Uuid orderId, Context2 request, Address3 origin) {
+    public final Single loadPending(Uuid orderId, StatusChange request, Address3 origin) {
         Tier status = (Tier) request.status;
         // Only cancellations are logged, and only for orders in the registry; the request is sent
         // either way.

@@ -8,7 +8,7 @@ import app.access.RegionInfoContainer;
 
 import order.PassengerOrder;
 
-import tuples.Context2;
+import tuples.StatusChange;
 
 import app.text.StringUtils;
 
@@ -48,10 +48,10 @@ public final class TripDetailsConsumer implements Consumer<EventBuilder> {
     }
 
     /**
-     * Layout 1 holds the order, a Context2 with the cancel status and reason, an optional
+     * Layout 1 holds the order, a StatusChange with the cancel status and reason, an optional
      * amount, and a Money that supplies only the currency.
      */
-    public TripDetailsConsumer(boolean preOrder, PassengerOrder order, Context2 map, Double remark, Money tip) {
+    public TripDetailsConsumer(boolean preOrder, PassengerOrder order, StatusChange map, Double remark, Money tip) {
         this.kind = 1;
         this.preOrder = preOrder;
         this.subject = order;
@@ -90,7 +90,7 @@ public final class TripDetailsConsumer implements Consumer<EventBuilder> {
                 var tripDetail = orderDetailsOfTrip.getOrder().orderDetails;
                 var paymentMode = tripDetail.paymentMethodTypes;
                 eventBuilder.addString("payment type", StringUtils.joinWithComma(paymentMode));
-                var details = (Context2) extra;
+                var details = (StatusChange) extra;
                 eventBuilder.addValue((Tier) details.status, "cancel status");
                 eventBuilder.addValue((CancelReason) details.reason, "reason");
                 // The labels follow Tier ordinals, so they depend on the enum's declaration

@@ -45,7 +45,7 @@ import app.flow3.TripRepository;
 import app.eta.state.EtaLog;
 import app.eta.state.SessionController;
 import app.eta.state.TaskRunner;
-import tuples.Context2;
+import tuples.StatusChange;
 import app.order2.TimelineLoader;
 import app.ride.state.TimeInfo;
 import app.logging.ErrorSink;
@@ -302,7 +302,7 @@ public final class MappingFunction implements Function {
             case 10:
                 SessionController sessionController = (SessionController) this.source;
                 Uuid uuid3 = (Uuid) this.extra;
-                Context2 context2 = (Context2) this.target;
+                StatusChange context2 = (StatusChange) this.target;
                 Optional optional = (Optional) arg;
                 ErrorSink errorSink = EtaLog.logger;
                 // An empty Optional reaches loadPending as a null address.

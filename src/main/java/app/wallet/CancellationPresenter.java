@@ -20,7 +20,7 @@ import java.util.List;
 import order.OrderController;
 import order.PassengerOrder;
 
-import tuples.Context2;
+import tuples.StatusChange;
 
 import updates.CancelOrderUpdate;
 
@@ -93,7 +93,7 @@ public final class CancellationPresenter extends BasePresenter {
             return;
         }
         sendAction(CancellationViewAction.SHOW_PROGRESS, Boolean.TRUE);
-        Context2 request = new Context2(Tier.CANCELLED_BY_PASSENGER, reason, comment, feeConfirmed);
+        StatusChange request = new StatusChange(Tier.CANCELLED_BY_PASSENGER, reason, comment, feeConfirmed);
         disposables.add(((OrderController) getController()).loadPending(order.getId(), request, null)
                 .doFinally(new CompletionAction(this, 1))
                 .subscribe(response -> {

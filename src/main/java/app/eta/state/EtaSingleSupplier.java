@@ -4,7 +4,7 @@ import app.account.ResultHandler;
 
 import app.common.GeoMath;
 import app.config.Restrictions;
-import tuples.Context2;
+import tuples.StatusChange;
 import app.etaapi.EtaClient;
 import app.filter.ResultFilterMapper;
 import app.log.ResultConsumer;
@@ -44,11 +44,11 @@ public final class EtaSingleSupplier implements Supplier {
     public final Location2 savedPlace;
     public final SessionController session;
     public final Scheduler scheduler;
-    public final Context2 options;
+    public final StatusChange options;
     public final EtaClient etaClient;
     public final Tier region;
 
-    public EtaSingleSupplier(Context2 etaOptions, EtaClient etaClient, Location2 location2, Uuid uuid, OrderController orderController, Tier tier, Scheduler scheduler) {
+    public EtaSingleSupplier(StatusChange etaOptions, EtaClient etaClient, Location2 location2, Uuid uuid, OrderController orderController, Tier tier, Scheduler scheduler) {
         this.session = orderController;
         this.orderId = uuid;
         this.region = tier;
@@ -67,7 +67,7 @@ public final class EtaSingleSupplier implements Supplier {
         Set eligibleTiers = Restrictions.eligibleTiers;
         boolean contains = eligibleTiers.contains(this.region);
         Uuid uuid = this.orderId;
-        Context2 context2 = this.options;
+        StatusChange context2 = this.options;
         Location2 location = this.savedPlace;
         Single single;
         // The ETA lookup runs only when this object's region is eligible and the options' tier is

@@ -7,7 +7,7 @@ import app.api.SubscriptionRequest;
 import app.api.TypeRegistry;
 
 import app.common.IdLocation;
-import tuples.Context2;
+import tuples.StatusChange;
 import app.eta.listener.EtaListener;
 import app.json.JsonReader;
 import app.logging.LogWriter;
@@ -284,5 +284,5 @@ public abstract class SessionController extends Environment implements SessionAp
         return null;
     }
 
-    public abstract Single loadPending(Uuid uuid, Context2 context2, Address3 address3);
+    public abstract Single loadPending(Uuid uuid, StatusChange context2, Address3 address3);
 }

@@ -5,13 +5,13 @@ package tuples;
  * passenger agreed to a cancellation fee. status is a Tier and reason an ApiHandler; both are kept
  * as Object, as their readers cast them.
  */
-public final class Context2 {
+public final class StatusChange {
     public final Object status;
     public final Object reason;
     public final String comment;
     public final boolean feeConfirmed;
 
-    public Context2(Object status, Object reason, String comment, boolean feeConfirmed) {
+    public StatusChange(Object status, Object reason, String comment, boolean feeConfirmed) {
         this.status = status;
         this.reason = reason;
         this.comment = comment;
