@@ -26,7 +26,7 @@ import app.eta.state.SessionController
 import app.eta.state.TaskRunner
 import app.dispatch4.EventBus
 import app.flow.CacheBinder
-import app.message.Account2
+import app.message.AccountId
 import app.messages.DispatcherSessionRequest as DispatcherRequest
 import app.message.ExternalAnalyticDeviceInfo
 import app.message.Message
@@ -395,7 +395,7 @@ class TaskDispatcher(
         }
         13 -> {
             val deferredAccountRegistrationHelper = first as DeferredAccountRegistrationHelper
-            val account = second as Account2
+            val account = second as AccountId
             val authServiceManager = deferredAccountRegistrationHelper.authServiceManager
             val request = RegistrationRequest()
             request.account = account

@@ -14,11 +14,11 @@ import app.format.FormatOptions;
 import app.log.LogMessageBuilder;
 
 /**
- * Type id 684. Pairs a required Account2 id in field 1 with a required nested message of any
+ * Type id 684. Pairs a required AccountId id in field 1 with a required nested message of any
  * Envelope type in field 2.
  */
 public final class IdentifiedMessageEntry implements Envelope {
-   public Account2 messageId;
+   public AccountId messageId;
    public Envelope message;
 
    public IdentifiedMessageEntry() {
@@ -52,7 +52,7 @@ public final class IdentifiedMessageEntry implements Envelope {
          // Read without a cast, so any Envelope type is accepted here.
          this.message = reader.readMessage(registry);
       } else {
-         this.messageId = (Account2)reader.readMessage(registry);
+         this.messageId = (AccountId)reader.readMessage(registry);
       }
 
       return true;
@@ -67,7 +67,7 @@ public final class IdentifiedMessageEntry implements Envelope {
       writer.writeEnum(1, 684);
       // After the check above, targetClass is null or this class, so this condition always holds.
       if ((targetClass != null && targetClass.equals(IdentifiedMessageEntry.class) ? null : targetClass) == null) {
-         Account2 messageId = this.messageId;
+         AccountId messageId = this.messageId;
          // messageId is written before message is checked. A missing message therefore throws
          // after field 1 is already out.
          if (messageId == null) {
@@ -76,7 +76,7 @@ public final class IdentifiedMessageEntry implements Envelope {
 
          Class messageIdClass;
          if (withTypes) {
-            messageIdClass = Account2.class;
+            messageIdClass = AccountId.class;
          } else {
             messageIdClass = null;
          }
@@ -92,7 +92,7 @@ public final class IdentifiedMessageEntry implements Envelope {
          }
 
          // No class is passed for message even when withTypes is set. Its concrete type varies,
-         // unlike messageId, which is always Account2.
+         // unlike messageId, which is always AccountId.
          writer.writeMessage(2, withTypes, null, message);
       }
 

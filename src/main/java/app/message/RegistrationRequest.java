@@ -21,7 +21,7 @@ public final class RegistrationRequest implements Message {
 
     public static final int ACCOUNT_FIELD = 2;
 
-    public Account2 account;
+    public AccountId account;
 
     @Override
     public int getId() {
@@ -36,8 +36,8 @@ public final class RegistrationRequest implements Message {
     @Override
     public boolean readField(ProtoReader r, ExtensionRegistry x, int type) throws IOException {
         switch (type) {
-            // The nested message must be an Account2, or the cast throws ClassCastException.
-            case ACCOUNT_FIELD: account = (Account2) r.readMessage(x); break;
+            // The nested message must be an AccountId, or the cast throws ClassCastException.
+            case ACCOUNT_FIELD: account = (AccountId) r.readMessage(x); break;
             default: return false;
         }
         return true;
@@ -56,7 +56,7 @@ public final class RegistrationRequest implements Message {
             if (account == null) {
                 throw new MissingFieldException("RegistrationRequest", "account");
             }
-            w.writeMessage(ACCOUNT_FIELD, v, v ? Account2.class : null, account);
+            w.writeMessage(ACCOUNT_FIELD, v, v ? AccountId.class : null, account);
         }
     }
 

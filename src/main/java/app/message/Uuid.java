@@ -13,7 +13,7 @@ import java.util.UUID;
 
 /**
  * A 128-bit identifier as two longs, type id 5. Both halves are always written, zero included.
- * Not final: Account2 is a Uuid that names an account.
+ * Not final: AccountId is a Uuid that names an account.
  */
 public class Uuid implements Message {
     public static final int ID = 5;

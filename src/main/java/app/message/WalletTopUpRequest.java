@@ -17,10 +17,10 @@ import app.log.LogMessageBuilder;
  * Type id 964. walletId, cardId and money are required. cvv is optional.
  */
 public final class WalletTopUpRequest implements Envelope {
-   public Account2 cardId;
+   public AccountId cardId;
    public String cvv;
    public Customer money;
-   public Account2 walletId;
+   public AccountId walletId;
 
    public WalletTopUpRequest() {
    }
@@ -59,10 +59,10 @@ public final class WalletTopUpRequest implements Envelope {
                this.money = (Customer)reader.readMessage(registry);
             }
          } else {
-            this.cardId = (Account2)reader.readMessage(registry);
+            this.cardId = (AccountId)reader.readMessage(registry);
          }
       } else {
-         this.walletId = (Account2)reader.readMessage(registry);
+         this.walletId = (AccountId)reader.readMessage(registry);
       }
 
       return true;
@@ -77,7 +77,7 @@ public final class WalletTopUpRequest implements Envelope {
       writer.writeEnum(1, 964);
       // After the check above, targetClass is null or this class, so this condition always holds.
       if ((targetClass != null && targetClass.equals(WalletTopUpRequest.class) ? null : targetClass) == null) {
-         Account2 id = this.walletId;
+         AccountId id = this.walletId;
          // Required fields are checked in field order, each one written before the next is
          // checked. A missing cardId, for example, throws after walletId is already out.
          if (id == null) {
@@ -86,7 +86,7 @@ public final class WalletTopUpRequest implements Envelope {
 
          Class idClass;
          if (withTypes) {
-            idClass = Account2.class;
+            idClass = AccountId.class;
          } else {
             idClass = null;
          }
@@ -100,7 +100,7 @@ public final class WalletTopUpRequest implements Envelope {
          if (!withTypes) {
             idClass = null;
          } else {
-            idClass = Account2.class;
+            idClass = AccountId.class;
          }
 
          writer.writeMessage(3, withTypes, idClass, id);

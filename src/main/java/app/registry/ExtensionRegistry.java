@@ -1,6 +1,6 @@
 package app.registry;
 
-import app.message.Account2;
+import app.message.AccountId;
 import app.message.ApiHandler;
 import app.message.BrandTheme;
 import app.message.Customer;
@@ -52,7 +52,7 @@ public class ExtensionRegistry {
         a_2.n(3, idMap, 3);
         a_2.u(12, idMap, 4);
         a_2.t(17, idMap, Uuid.ID);
-        idMap.put(Account2.ID, () -> new Account2(0L, 0L));
+        idMap.put(AccountId.ID, () -> new AccountId(0L, 0L));
         idMap.put(Customer.ID, Customer::new);
         idMap.put(StateChangeUnique.ID, StateChangeUnique::new);
         idMap.put(BrandTheme.ID, BrandTheme::new);

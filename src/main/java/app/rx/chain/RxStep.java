@@ -162,7 +162,7 @@ import app.order.StoreTask;
 import app.collections.CollectionUtils;
 import app.reporting.ErrorReporter;
 import app.registration.DeferredAccountRegistrationHelper;
-import app.message.Account2;
+import app.message.AccountId;
 import app.store.SnapshotStore;
 import app.store.PendingStore;
 import app.records.StateRecord;
@@ -679,7 +679,7 @@ public Object apply(Object obj) {
         // Every y not listed above, including values above 28, lands here.
         default: {
             DeferredAccountRegistrationHelper storeWriter = (DeferredAccountRegistrationHelper) this.x;
-            Account2 account = (Account2) this.z;
+            AccountId account = (AccountId) this.z;
             String value = (String) obj;
             PendingStore pendingStore = (PendingStore) storeWriter.store;
             return new CompletableFromAction(new CallbackTask(pendingStore, account, value, 5)).toSingleDefault(value);

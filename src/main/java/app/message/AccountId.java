@@ -2,12 +2,12 @@ package app.message;
 
 /**
  * The id of an account: a Uuid under its own type id, 2002, so a reader that expects an
- * account id gets an Account2.
+ * account id gets an AccountId.
  */
-public final class Account2 extends Uuid {
+public final class AccountId extends Uuid {
     public static final int ID = 2002;
 
-    public Account2(long mostSigBits, long leastSigBits) {
+    public AccountId(long mostSigBits, long leastSigBits) {
         super(mostSigBits, leastSigBits);
     }
 
@@ -17,7 +17,7 @@ public final class Account2 extends Uuid {
     }
 
     @Override
-    public Account2 copy() {
-        return new Account2(mostSigBits, leastSigBits);
+    public AccountId copy() {
+        return new AccountId(mostSigBits, leastSigBits);
     }
 }
