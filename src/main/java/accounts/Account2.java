@@ -14,7 +14,7 @@ import model.Region;
  * top-ups go through by currency (PaymentDetail). key is the id under which payment accounts are
  * linked to it.
  */
-public final class Account2 extends app.account.Account2 {
+public final class Account2 extends app.account.MerchantAccount {
     public final Uuid id;
     public final Uuid key;
     public final String name;

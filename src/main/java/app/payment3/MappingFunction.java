@@ -32,7 +32,7 @@ import app.places.NearbyPlacesRepo;
 
 import app.callback.Callback;
 
-import app.account.Account2;
+import app.account.MerchantAccount;
 import app.account.CardDetails;
 
 import app.messaging.PushHelper;
@@ -194,15 +194,15 @@ public final class MappingFunction implements Function {
                 NearbyRepository nearbyRepository2 = (NearbyRepository) this.source;
                 Uuid uuid = (Uuid) this.extra;
                 Currency currency = (Currency) this.target;
-                Collection<Account2> collection = (Collection) arg;
+                Collection<MerchantAccount> collection = (Collection) arg;
                 nearbyRepository2.getClass();
                 // A null uuid matches nothing. Otherwise the first account with an equal accountId
                 // wins, so duplicate ids resolve to the earliest in iteration order.
                 Optional match = Optional.empty();
                 if (uuid != null) {
-                    Iterator<Account2> iterator = collection.iterator();
+                    Iterator<MerchantAccount> iterator = collection.iterator();
                     while (iterator.hasNext()) {
-                        Account2 account = iterator.next();
+                        MerchantAccount account = iterator.next();
                         if (uuid.equals(account.accountId)) {
                             match = Optional.of(account);
                             break;
@@ -215,7 +215,7 @@ public final class MappingFunction implements Function {
                 PaymentMethodUseCase paymentMethodUseCase = (PaymentMethodUseCase) this.source;
                 Uuid uuid2 = (Uuid) this.extra;
                 Currency currency2 = (Currency) this.target;
-                Collection<Account2> collection2 = (Collection) arg;
+                Collection<MerchantAccount> collection2 = (Collection) arg;
                 paymentMethodUseCase.getClass();
                 return PaymentMethodUseCase.findMatchingAccount(uuid2, collection2).map(new MatchingItemFinder(currency2, 1)).orElse(Optional.empty());
             case 8:
@@ -229,7 +229,7 @@ public final class MappingFunction implements Function {
                 int size = collection3.size();
                 if (size == 1) {
                     // Mutates the shared CardDetails, so later steps read this account and its id.
-                    cardDetails.account = (Account2) collection3.iterator().next();
+                    cardDetails.account = (MerchantAccount) collection3.iterator().next();
                     cardDetails.accountId = cardDetails.account.accountId;
                     return Maybe.just(cardDetails);
                 } else if (size > 1) {
@@ -255,7 +255,7 @@ public final class MappingFunction implements Function {
                     case 2:
                     case 6:
                         TrackerHolder paymentService = (TrackerHolder) coordinator2.e;
-                        Account2 account2 = cardDetails2.account;
+                        MerchantAccount account2 = cardDetails2.account;
                         PaymentDetail paymentDetail = cardDetails2.detail;
                         MessageAttachment messageAttachment = MessageAttachment.BY_NATIVE_APPLE_PAY;
                         // Ordinals 2 and 6 both create an Apple Pay payment; only
@@ -264,7 +264,7 @@ public final class MappingFunction implements Function {
                         return new SingleFlatMapMaybe(account2.createPayment(arg == messageAttachment ? PaymentProvider.BY_NATIVE_APPLE_PAY : PaymentProvider.BY_STRIPE_APPLE_PAY, paymentDetail), new PaymentDetailsMapper(paymentService, 0));
                     case 3:
                         TrackerHolder pixService = (TrackerHolder) coordinator2.f;
-                        Account2 account3 = cardDetails2.account;
+                        MerchantAccount account3 = cardDetails2.account;
                         PaymentDetail paymentDetail2 = cardDetails2.detail;
                         // Checked before the payment is created, so a missing service throws
                         // without starting a payment request.
@@ -272,7 +272,7 @@ public final class MappingFunction implements Function {
                         return new SingleFlatMapMaybe(account3.createPayment(PaymentProvider.BY_PIX, paymentDetail2), new PixMapper(pixService, 1));
                     case 4:
                         TrackerHolder gopayService = (TrackerHolder) coordinator2.g;
-                        Account2 account4 = cardDetails2.account;
+                        MerchantAccount account4 = cardDetails2.account;
                         PaymentDetail paymentDetail3 = cardDetails2.detail;
                         Objects.requireNonNull(gopayService);
                         return new SingleFlatMapMaybe(account4.createPayment(PaymentProvider.BY_GOPAY, paymentDetail3), new GopayMapper(gopayService, 0));
@@ -286,13 +286,13 @@ public final class MappingFunction implements Function {
                         return new SingleFlatMapMaybe(cardDetails2.account.createPayment(PaymentProvider.BY_MPESA, cardDetails2.detail), new MobileMoneyMapper(mpesaService, 1));
                     case 8:
                         TrackerHolder zainCashService = (TrackerHolder) coordinator2.i;
-                        Account2 account5 = cardDetails2.account;
+                        MerchantAccount account5 = cardDetails2.account;
                         PaymentDetail paymentDetail4 = cardDetails2.detail;
                         Objects.requireNonNull(zainCashService);
                         return new SingleFlatMapMaybe(account5.createPayment(PaymentProvider.BY_ZAIN_CASH, paymentDetail4), new OptionalAccountLookup(zainCashService, 0));
                     case 9:
                         TrackerHolder fawryService = (TrackerHolder) coordinator2.j;
-                        Account2 account6 = cardDetails2.account;
+                        MerchantAccount account6 = cardDetails2.account;
                         PaymentDetail paymentDetail5 = cardDetails2.detail;
                         Objects.requireNonNull(fawryService);
                         return new SingleFlatMapMaybe(account6.createPayment(PaymentProvider.BY_FAWRY, paymentDetail5), new FawryMapper(fawryService, 1));

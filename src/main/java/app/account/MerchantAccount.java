@@ -10,11 +10,11 @@ import java.util.function.BiFunction;
  * A merchant account that payments are made to, the merchant that takes its top-up payments.
  * createPayment asks its payment service for a payment of the provider in the detail's currency.
  */
-public abstract class Account2 extends app.merchant.Merchant {
+public abstract class MerchantAccount extends app.merchant.Merchant {
     public final Uuid accountId;
     public final BiFunction payments;
 
-    public Account2(Uuid accountId, BiFunction payments) {
+    public MerchantAccount(Uuid accountId, BiFunction payments) {
         super(accountId);
         this.accountId = accountId;
         this.payments = payments;
