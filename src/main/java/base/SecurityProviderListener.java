@@ -1,6 +1,6 @@
 package base;
 
-import com.google.android.gms.common.api.internal.r_2;
+import com.google.android.gms.common.api.internal.LauncherDelegate;
 
 import security.ProviderInstall;
 import security.ProviderInstallTask;
@@ -10,9 +10,9 @@ import security.ProviderInstallTask;
  * the launch goes on, since the platform's own provider still serves the connections.
  */
 public final class SecurityProviderListener implements ProviderInstallTask.Listener {
-    public final r_2 delegate;
+    public final LauncherDelegate delegate;
 
-    public SecurityProviderListener(r_2 delegate) {
+    public SecurityProviderListener(LauncherDelegate delegate) {
         this.delegate = delegate;
     }
 

@@ -17,7 +17,7 @@ import base.ChildBinding
 import base.SecurityProviderListener
 import checks.Checks
 import com.appsflyer.AppsFlyerLib
-import com.google.android.gms.common.api.internal.r_2
+import com.google.android.gms.common.api.internal.LauncherDelegate
 import content.ContentViews
 import controllers.AppController
 import deeplinks.DeepLinks
@@ -41,12 +41,12 @@ class PassengerLauncherActivity : AppActivity(), LauncherView {
         const val DEFAULT_FLAG=0
     }
 
-    lateinit var launcherDelegate: r_2
+    lateinit var launcherDelegate: LauncherDelegate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Assigned first, before super.onCreate, because every other lifecycle method here reads
         // this lateinit and would throw if it were unset.
-        launcherDelegate = r_2(this, LaunchFunction(25))
+        launcherDelegate = LauncherDelegate(this, LaunchFunction(25))
         super.onCreate(savedInstanceState)
         val delegate = launcherDelegate
         val activity = delegate.e as BaseActivity

@@ -3,7 +3,7 @@ package com.google.android.gms.common.api.internal;
 
 import android.app.Activity;
 
-public final class r_2 {
+public final class LauncherDelegate {
     /** The launcher's layout, found by name in the app's resources. */
     public static final String LAYOUT = "activity_passenger_launcher";
 
@@ -12,7 +12,7 @@ public final class r_2 {
     public final Runnable a;
     public boolean c;
 
-    public r_2(Activity activity, Runnable launchStep) {
+    public LauncherDelegate(Activity activity, Runnable launchStep) {
         this.e = activity;
         this.a = launchStep;
         this.d = activity.getResources().getIdentifier(LAYOUT, "layout", activity.getPackageName());
