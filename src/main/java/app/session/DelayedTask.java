@@ -1,6 +1,6 @@
 package app.session;
 
-import com.google.android.gms.internal.measurement.c2_2;
+import com.google.android.gms.internal.measurement.LocationPermissionSession;
 
 import permission.PermissionKind;
 import permission.PermissionRequester;
@@ -12,9 +12,9 @@ import permission.PermissionRequester;
 public final class DelayedTask implements Runnable {
 
     public final int id;
-    public final c2_2 session;
+    public final LocationPermissionSession session;
 
-    public DelayedTask(c2_2 session, int id) {
+    public DelayedTask(LocationPermissionSession session, int id) {
         this.id = id;
         this.session = session;
     }
@@ -23,7 +23,7 @@ public final class DelayedTask implements Runnable {
     public void run() {
         switch (id) {
             case 0: {
-                c2_2 session = this.session;
+                LocationPermissionSession session = this.session;
                 // d is set before the request is made, so it is already true whenever a callback
                 // runs.
                 session.d = true;

@@ -1,7 +1,7 @@
 // The location permission session, app code that R8 placed in com.google.android.gms.internal.measurement: g the permission requester, d whether a request is running; a ends the request.
 package com.google.android.gms.internal.measurement;
 
-public final class c2_2 {
+public final class LocationPermissionSession {
     public Object g;
     public boolean d;
 
