@@ -11,7 +11,7 @@ import app.message.WaypointType;
 import app.messaging.PushHelper;
 import app.navigation.LinkEvent;
 
-import com.google.android.gms.common.api.internal.B_2;
+import com.google.android.gms.common.api.internal.DeliveryOrderBuilder;
 
 import io.reactivex.rxjava3.functions.BiFunction;
 
@@ -30,11 +30,11 @@ import java.util.Optional;
  */
 public final class DeliveryOrderZipper implements BiFunction {
     public final PushHelper helper;
-    public final B_2 order;
+    public final DeliveryOrderBuilder order;
     public final AccountInfo details;
     public final CoreLocale options;
 
-    public DeliveryOrderZipper(PushHelper helper, B_2 order, AccountInfo details, CoreLocale options) {
+    public DeliveryOrderZipper(PushHelper helper, DeliveryOrderBuilder order, AccountInfo details, CoreLocale options) {
         this.helper = helper;
         this.order = order;
         this.details = details;

@@ -2,7 +2,7 @@ package app.common;
 
 import app.wallet.DeliveryOrderPresenter;
 
-import com.google.android.gms.common.api.internal.B_2;
+import com.google.android.gms.common.api.internal.DeliveryOrderBuilder;
 
 import java.util.HashMap;
 import java.util.List;
@@ -87,7 +87,7 @@ public final class EquivalenceFunction implements BiFunction
                 PushHelper pushHelper = presenter.pushHelper;
                 Location2 userLocation = presenter.userLocation;
 
-                B_2 builder = new B_2();
+                DeliveryOrderBuilder builder = new DeliveryOrderBuilder();
                 builder.d(userLocation, itemNumber, null);
                 return pushHelper.deliverOrder(builder, (AccountInfo) possibility, (CoreLocale) item);
         }

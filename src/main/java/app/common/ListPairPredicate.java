@@ -2,7 +2,7 @@ package app.common;
 
 import app.wallet.DeliveryOrderPresenter;
 
-import com.google.android.gms.common.api.internal.B_2;
+import com.google.android.gms.common.api.internal.DeliveryOrderBuilder;
 
 import j$.util.stream.Stream;
 
@@ -68,10 +68,10 @@ public final class ListPairPredicate implements BiFunction
                 // The presenter's delivery helper, whose builder the main screen's tariffs set.
                 PushHelper pushHelper = presenter.stateSource;
 
-                B_2 builder = (B_2) pushHelper.target;
-                // A new B_2 is built from pushHelper.target on every call rather than passing
+                DeliveryOrderBuilder builder = (DeliveryOrderBuilder) pushHelper.target;
+                // A new DeliveryOrderBuilder is built from pushHelper.target on every call rather than passing
                 // target itself.
-                return pushHelper.deliverOrder(new B_2(builder), accountInfo, locale);
+                return pushHelper.deliverOrder(new DeliveryOrderBuilder(builder), accountInfo, locale);
 
             default:
                 Api timelineEngine = (Api) operand;

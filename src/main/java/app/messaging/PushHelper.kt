@@ -37,7 +37,7 @@ import callbacks.ActivityResultHandler
 import channels.NotificationChannels
 import client.CompanyClient
 import collections.CollectionUtils
-import com.google.android.gms.common.api.internal.B_2
+import com.google.android.gms.common.api.internal.DeliveryOrderBuilder
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.android.material.behavior.SwipeDismissBehavior
@@ -383,7 +383,7 @@ class PushHelper : ListChangeCallback, Binder, Provider {
 
     constructor(services: ServiceHolder, resolver: AddressResolver) {
         this.kind = 23
-        this.target = B_2()
+        this.target = DeliveryOrderBuilder()
         this.holder = services
         this.source = resolver
     }
@@ -445,9 +445,9 @@ class PushHelper : ListChangeCallback, Binder, Provider {
      */
     // details, the passenger's account, is null before a sign-in: the server signs the info of the
     // session's passenger.
-    fun deliverOrder(order: B_2, details: AccountInfo?, options: CoreLocale): Single<*> = prepareDeliveryOrder(order, details, options)
+    fun deliverOrder(order: DeliveryOrderBuilder, details: AccountInfo?, options: CoreLocale): Single<*> = prepareDeliveryOrder(order, details, options)
 
-    fun prepareDeliveryOrder(order: B_2, details: AccountInfo?, options: CoreLocale): Single<*> {
+    fun prepareDeliveryOrder(order: DeliveryOrderBuilder, details: AccountInfo?, options: CoreLocale): Single<*> {
         // An order without a company id fails as an error Single and is never sent.
         if ((order.d as CompanyId?) == null) {
             return Single.error<Any>(IllegalArgumentException("Empty companyId value for delivery order"))

@@ -1,17 +1,17 @@
 // The app's delivery order builder (app code that R8 placed in com.google.android.gms.common.api.internal): a the pickup location, b the item number, c the extra, d the company id, e the delivery address.
 package com.google.android.gms.common.api.internal;
 
-public final class B_2 {
+public final class DeliveryOrderBuilder {
     public Object a;
     public String b;
     public Object c;
     public Object d;
     public Object e;
 
-    public B_2() {
+    public DeliveryOrderBuilder() {
     }
 
-    public B_2(B_2 source) {
+    public DeliveryOrderBuilder(DeliveryOrderBuilder source) {
         this.a = source.a;
         this.b = source.b;
         this.c = source.c;
@@ -24,7 +24,7 @@ public final class B_2 {
      * company's id) and the extra; the order goes to that company and is delivered at the location.
      * Without a key the company id stays empty, and the order is refused when it is prepared.
      */
-    public B_2 d(Object location, String itemNumber, Object extra) {
+    public DeliveryOrderBuilder d(Object location, String itemNumber, Object extra) {
         this.a = location;
         this.b = itemNumber;
         this.c = extra;
