@@ -537,7 +537,7 @@ public final class DispatchFunction implements Function {
             case 27:
                 return ((ZainCashRepository) argument).load((Uuid) input);
             case 28: {
-                com.bumptech.glide.h_2 glideHolder = (com.bumptech.glide.h_2) argument;
+                com.bumptech.glide.CardPaymentCoordinator glideHolder = (com.bumptech.glide.CardPaymentCoordinator) argument;
                 AccountChange accountChange = (AccountChange) input;
                 Uuid accountId = accountChange.accountId;
                 return ((NearbyRepository) glideHolder.b).accounts().firstOrError().map(new steps.TaskStep(20, glideHolder, accountId));

@@ -3,7 +3,7 @@ package app.checkout2;
 import app.flow3.TripRepository;
 import app.tracker.TrackerHolder;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.CardPaymentCoordinator;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
@@ -19,10 +19,10 @@ import java.util.List;
 public final class AddressRepository {
     public final TrackerHolder client;
     public final TripRepository trips;
-    public final h_2 coordinator;
+    public final CardPaymentCoordinator coordinator;
     public final BehaviorSubject<List> addresses = BehaviorSubject.createDefault(Collections.emptyList());
 
-    public AddressRepository(TrackerHolder client, TripRepository trips, h_2 coordinator) {
+    public AddressRepository(TrackerHolder client, TripRepository trips, CardPaymentCoordinator coordinator) {
         this.client = client;
         this.trips = trips;
         this.coordinator = coordinator;

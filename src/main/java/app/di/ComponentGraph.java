@@ -506,7 +506,7 @@ public final class ComponentGraph {
    * providers again and wraps each in a TrackerHolder with its own integer tag. One call therefore
    * reads each of those providers at least twice, and the cache list provider three times.
    */
-  public final com.bumptech.glide.h_2 glideComponent() {
+  public final com.bumptech.glide.CardPaymentCoordinator glideComponent() {
     NearbyRepository nearbyRepository = nearbyRepository();
     TripCoordinator tripCoordinator = tripCoordinator();
     TripRepository tripRepository = ((NavigationSource) navigationHolder).tripRepository();
@@ -531,6 +531,6 @@ public final class ComponentGraph {
     TrackerHolder cacheTracker = new TrackerHolder(mapCacheBinder, 8);
     // The coordinator's card repository is the wallet store's.
     app.card.CardRepository cards = ((app.flow.WalletStore) c.imageProvider.get()).cards;
-    return new com.bumptech.glide.h_2(nearbyRepository, tripCoordinator, cards, placeTracker, tripTracker, stopTracker, routeTracker, subscriptionsTracker, cacheTracker);
+    return new com.bumptech.glide.CardPaymentCoordinator(nearbyRepository, tripCoordinator, cards, placeTracker, tripTracker, stopTracker, routeTracker, subscriptionsTracker, cacheTracker);
   }
 }

@@ -293,13 +293,13 @@ public final class AppComponentImpl implements AppComponent {
         return new TrackerHolder(cacheStore, 11);
     }
 
-    public com.bumptech.glide.h_2 createGlide() {
+    public com.bumptech.glide.CardPaymentCoordinator createGlide() {
 
         // Each call builds a new NearbyRepository and a new PaymentController, and through
         // createClient a new loader too.
         NearbyRepository session = buildSession();
         PaymentController client = createClient();
-        return new com.bumptech.glide.h_2(session, client, ((WalletStore) imageProvider.get()).cards,
+        return new com.bumptech.glide.CardPaymentCoordinator(session, client, ((WalletStore) imageProvider.get()).cards,
 
                 new TrackerHolder((StoreBinder) storeProvider.get(), 7),
                 createCache(),

@@ -348,7 +348,7 @@ class TaskDispatcher(
             SingleMap(accountManager.fetchAccounts(account, null, null), ResultMapper(21))
         }
         8 -> {
-            val requestManager = first as com.bumptech.glide.h_2
+            val requestManager = first as com.bumptech.glide.CardPaymentCoordinator
             val card = second as CardDetails
             // Cards without an account fall back to a lookup by card id.
             card.account?.let { account ->

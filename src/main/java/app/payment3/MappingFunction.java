@@ -56,7 +56,7 @@ import places.suggest.Place;
 import app.selection.SelectionStore;
 import app.tracker.TrackerHolder;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.CardPaymentCoordinator;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -109,7 +109,7 @@ public final class MappingFunction implements Function {
     /**
      * Always builds a kind 8 mapping.
      */
-    public MappingFunction(h_2 source, CardDetails target, Resolver extra) {
+    public MappingFunction(CardPaymentCoordinator source, CardDetails target, Resolver extra) {
         this.kind = 8;
         this.source = source;
         this.target = target;
@@ -219,7 +219,7 @@ public final class MappingFunction implements Function {
                 paymentMethodUseCase.getClass();
                 return PaymentMethodUseCase.findMatchingAccount(uuid2, collection2).map(new MatchingItemFinder(currency2, 1)).orElse(Optional.empty());
             case 8:
-                h_2 coordinator = (h_2) this.source;
+                CardPaymentCoordinator coordinator = (CardPaymentCoordinator) this.source;
                 CardDetails cardDetails = (CardDetails) this.target;
                 BiConsumer biConsumer2 = (BiConsumer) this.extra;
                 Collection collection3 = (Collection) arg;
@@ -239,7 +239,7 @@ public final class MappingFunction implements Function {
                     return Maybe.error(new IllegalArgumentException("Empty merchants for create wallet."));
                 }
             case 9:
-                h_2 coordinator2 = (h_2) this.source;
+                CardPaymentCoordinator coordinator2 = (CardPaymentCoordinator) this.source;
                 CardState cardState = (CardState) this.extra;
                 CardDetails cardDetails2 = (CardDetails) this.target;
                 coordinator2.getClass();

@@ -96,7 +96,7 @@ public final class TopUpPresenter extends BasePresenter {
    public final CardMasker cardRepository;
    public final NearbyRepository limitRepository;
    public final PaymentMethodUseCase transferRepository;
-   public final com.bumptech.glide.h_2 feeCalculator;
+   public final com.bumptech.glide.CardPaymentCoordinator feeCalculator;
    public final TrackerHolder applePayHandler;
    public final TrackerHolder pixHandler;
    public final TrackerHolder mobileWalletHandler;

@@ -12,7 +12,7 @@ import app.payment4.PaymentMethodUseCase;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.CardPaymentCoordinator;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -90,7 +90,7 @@ public final class TopUpPresenter2 extends BasePresenter {
     public Boolean topUpResult;
     public final MaybeSubject resultSubject = MaybeSubject.create();
     public final PaymentMethodUseCase paymentMethodUseCase;
-    public final h_2 walletRepository;
+    public final CardPaymentCoordinator walletRepository;
     public final CardDetails cardDetails;
     public final CardState cardState;
     public final Money customer;

@@ -55,11 +55,11 @@ public final class CheckoutMapper implements Function, Predicate
             }
             case 1: {
                 final CardDetails cardDetails = (CardDetails)o;
-                return com.bumptech.glide.h_2.q(cardDetails, new PlaceMapper(c, 1));
+                return com.bumptech.glide.CardPaymentCoordinator.q(cardDetails, new PlaceMapper(c, 1));
             }
             case 2: {
                 final CardDetails cardDetails = (CardDetails)o;
-                return com.bumptech.glide.h_2.o(cardDetails, new TopUpCheck(c, 8), new PlaceMapper(c, 0));
+                return com.bumptech.glide.CardPaymentCoordinator.o(cardDetails, new TopUpCheck(c, 8), new PlaceMapper(c, 0));
             }
             case 3: {
                 final CardDetails cardDetails = (CardDetails)o;

@@ -240,7 +240,7 @@ extends BasePresenter {
     public CardMasker walletHolder;
     public Q1_2 profileStore;
     public TripRepository analyticsTracker;
-    public com.bumptech.glide.h_2 imageLoader;
+    public com.bumptech.glide.CardPaymentCoordinator imageLoader;
     public NearbyRepository cartRepository;
     public PreferenceReader preferences;
     public PaymentMethodUseCase balanceProvider;

@@ -37,7 +37,7 @@ import app.tasks.LayerSupplier;
 import app.tasks.RequestFactory;
 import app.tasks.ResultOptionalMapper;
 import app.ui.CardWalletCurrencies;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.CardPaymentCoordinator;
 
 /**
  * Applies one of several mappings chosen by caseIndex. Each case casts its argument to a fixed
@@ -62,7 +62,7 @@ public final class PaymentFlowMapper
         switch (this.caseIndex) {
             case 0:
                 CardDetails details = (CardDetails) arg;
-                h_2 gateway = this.presenter.imageLoader;
+                CardPaymentCoordinator gateway = this.presenter.imageLoader;
                 Resolver resolver = new Resolver(3, this.presenter, details);
                 // Details that already carry a wallet or a merchant are passed through unchanged.
                 // The nearby stream and the resolver are only used when both are null.
@@ -89,11 +89,11 @@ public final class PaymentFlowMapper
                 CardDetails servicesCatalog = (CardDetails) arg;
                 PaymentFunction catalogFunction = new PaymentFunction(this.presenter, 4);
 
-                return h_2.q(servicesCatalog, catalogFunction);
+                return CardPaymentCoordinator.q(servicesCatalog, catalogFunction);
 
             case 3:
                 CardDetails service = (CardDetails) arg;
-                h_2 paymentGateway = this.presenter.imageLoader;
+                CardPaymentCoordinator paymentGateway = this.presenter.imageLoader;
                 ProviderResolver fourthResolver = new ProviderResolver(6, this.presenter, service);
 
                 PaymentProvider paymentProvider = null;
@@ -163,7 +163,7 @@ public final class PaymentFlowMapper
                 CardDetails booking = (CardDetails) arg;
                 WalletCheckPredicate predicate = new WalletCheckPredicate(this.presenter, 0);
                 PaymentFunction paymentFunction = new PaymentFunction(this.presenter, 0);
-                return h_2.o(booking, predicate, paymentFunction);
+                return CardPaymentCoordinator.o(booking, predicate, paymentFunction);
 
             case 5:
                 CardDetails newBooking = (CardDetails) arg;

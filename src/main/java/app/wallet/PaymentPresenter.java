@@ -33,7 +33,7 @@ public final class PaymentPresenter extends BasePresenter {
      * Null until a top-up chain emits; WalletTopUpHandler sets it to the result.
      */
     public Boolean topUpSuccess;
-    public com.bumptech.glide.h_2 glideManager;
+    public com.bumptech.glide.CardPaymentCoordinator glideManager;
     public CardMasker profile;
     public RequestFactory orderUseCase;
 

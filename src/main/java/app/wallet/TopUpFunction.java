@@ -33,9 +33,9 @@ public final class TopUpFunction implements Function {
             case 0:
                 return presenter.glideManager.p(card);
             case 1:
-                return com.bumptech.glide.h_2.q(card, new ListMapper(presenter, 0));
+                return com.bumptech.glide.CardPaymentCoordinator.q(card, new ListMapper(presenter, 0));
             case 2:
-                return com.bumptech.glide.h_2.o(card, new PresenterAction(presenter, 7), new ListMapper(presenter, 1));
+                return com.bumptech.glide.CardPaymentCoordinator.o(card, new PresenterAction(presenter, 7), new ListMapper(presenter, 1));
             default:
                 // Ordinal 0 uses supplier mode 1, error handler 11 and StateFunctions(28).
                 // Ordinals 1 to 9 share mode 0, handler 10 and StateFunctions(27).

@@ -76,7 +76,7 @@ public final class WalletPresenter extends BasePresenter {
     public NearbyRepository settingsSource;
     public TipSettingsSource accountSource;
     public RequestFactory tipRepository;
-    public com.bumptech.glide.h_2 imageLoader;
+    public com.bumptech.glide.CardPaymentCoordinator imageLoader;
     public PaymentMethodUseCase walletSource;
     public TrackerHolder merchantInteractor;
     public TrackerHolder transactionInteractor;

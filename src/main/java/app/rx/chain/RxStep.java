@@ -535,7 +535,7 @@ public Object apply(Object obj) {
             ((BiConsumer) this.x).accept((Collection) obj, (Collection) this.z);
             return MaybeEmpty.INSTANCE;
         case 20: {
-            com.bumptech.glide.h_2 repository = (com.bumptech.glide.h_2) this.x;
+            com.bumptech.glide.CardPaymentCoordinator repository = (com.bumptech.glide.CardPaymentCoordinator) this.x;
             Uuid uuid5 = (Uuid) this.z;
             // Returns the first merchant whose id equals uuid5. Objects.equals lets a null id
             // match a null uuid5.

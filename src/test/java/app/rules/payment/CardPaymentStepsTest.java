@@ -9,7 +9,7 @@ import app.api.PaymentProvider;
 import app.card.CardDetails;
 import app.message.Uuid;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.CardPaymentCoordinator;
 
 import io.reactivex.rxjava3.core.Maybe;
 
@@ -41,32 +41,32 @@ public class CardPaymentStepsTest {
     public void accountCheckOpensTheAddCardFlowOnlyWhenItFails() {
         List<Object> asked = new ArrayList<>();
         CardDetails known = byCard();
-        h_2.o(known, ids -> true, ids -> { asked.add(ids); return Maybe.just("card"); }).test().assertValue(known);
+        CardPaymentCoordinator.o(known, ids -> true, ids -> { asked.add(ids); return Maybe.just("card"); }).test().assertValue(known);
         assertEquals(0, asked.size());
 
         CardDetails unknown = byCard();
-        h_2.o(unknown, ids -> false, ids -> { asked.add(ids); return Maybe.just("card"); }).test().assertValue(unknown);
+        CardPaymentCoordinator.o(unknown, ids -> false, ids -> { asked.add(ids); return Maybe.just("card"); }).test().assertValue(unknown);
         assertEquals(Collections.singletonList(Collections.singletonList(METHOD)), asked);
         // The passenger leaves the form without a card: the top-up stops there.
-        h_2.o(byCard(), ids -> false, ids -> Maybe.empty()).test().assertNoValues().assertComplete();
+        CardPaymentCoordinator.o(byCard(), ids -> false, ids -> Maybe.empty()).test().assertNoValues().assertComplete();
         // A coupon top-up needs no card.
         CardDetails coupon = byCard();
         coupon.topUpType = MessageAttachment.BY_COUPON;
-        h_2.o(coupon, ids -> false, ids -> Maybe.error(new AssertionError())).test().assertValue(coupon);
+        CardPaymentCoordinator.o(coupon, ids -> false, ids -> Maybe.error(new AssertionError())).test().assertValue(coupon);
     }
 
     @Test
     public void theMethodIsTheMerchantsOnlyOneOrThePick() {
         CardDetails details = new CardDetails();
         details.account = new accounts.Account2(METHOD, "Taxi", Arrays.asList(MessageAttachment.BY_COUPON, MessageAttachment.BY_CARD), null, null);
-        h_2.q(details, methods -> Maybe.just(((List) methods).get(1))).test().assertValue(details);
+        CardPaymentCoordinator.q(details, methods -> Maybe.just(((List) methods).get(1))).test().assertValue(details);
         assertSame(MessageAttachment.BY_CARD, details.topUpType);
 
         CardDetails single = new CardDetails();
         single.account = new accounts.Account2(METHOD, "Taxi", Collections.singletonList(MessageAttachment.BY_COUPON), null, null);
-        h_2.q(single, methods -> Maybe.error(new AssertionError())).test().assertValue(single);
+        CardPaymentCoordinator.q(single, methods -> Maybe.error(new AssertionError())).test().assertValue(single);
         assertSame(MessageAttachment.BY_COUPON, single.topUpType);
         // Closing the list without a pick stops the steps.
-        h_2.q(new CardDetails() {{ account = details.account; }}, methods -> Maybe.empty()).test().assertNoValues().assertComplete();
+        CardPaymentCoordinator.q(new CardDetails() {{ account = details.account; }}, methods -> Maybe.empty()).test().assertNoValues().assertComplete();
     }
 }

@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
-public final class h_2 {
-    public final Object a = app.tracker.ErrorSink.forClass(h_2.class);
+public final class CardPaymentCoordinator {
+    public final Object a = app.tracker.ErrorSink.forClass(CardPaymentCoordinator.class);
     public final Object b;
     public final Object c;
     public final Object d;
@@ -24,7 +24,7 @@ public final class h_2 {
     public final Object i;
     public final Object j;
 
-    public h_2(Object nearby, Object controller, Object cards, Object applePay, Object pix, Object goPay,
+    public CardPaymentCoordinator(Object nearby, Object controller, Object cards, Object applePay, Object pix, Object goPay,
             Object mobileMoney, Object zainCash, Object fawry) {
         this.b = nearby;
         this.c = controller;
