@@ -192,7 +192,7 @@ class PassengerLauncherActivity : AppActivity(), LauncherView {
         val delegate = launcherDelegate
         // Only request 1024 with RESULT_OK (-1) re-runs the delegate step. Every other result just
         // goes to super.
-        if (requestCode == 1024 && resultCode == -1) {
+        if (requestCode == 1024 && resultCode == RESULT_OK) {
             delegate.b()
         }
         super.onActivityResult(requestCode, resultCode, data)
