@@ -38,14 +38,14 @@ public final class ChipItem extends ImageItem {
             View leftView = imageTextChip.contentView;
             ImageView centerView = imageTextChip.imageView;
             if (bindWithItem) {
-                centerView.setVisibility(0);
+                centerView.setVisibility(View.VISIBLE);
                 Resources resources = imageTextChip.getResources();
                 int paddingResId = 2131166041;
                 leftView.setPadding(resources.getDimensionPixelOffset(paddingResId), leftView.getPaddingTop(), leftView.getPaddingRight(), leftView.getPaddingBottom());
             } else {
                 // GONE frees the image's space, and the content switches to the other left
                 // padding.
-                centerView.setVisibility(8);
+                centerView.setVisibility(View.GONE);
                 Resources resources2 = imageTextChip.getResources();
                 int paddingResId2 = 2131166050;
                 leftView.setPadding(resources2.getDimensionPixelOffset(paddingResId2), leftView.getPaddingTop(), leftView.getPaddingRight(), leftView.getPaddingBottom());
