@@ -12,10 +12,10 @@ public class c_2 extends AtomicInteger implements Subscription {
     static final int DONE = 3;
     static final int CANCELLED = 4;
 
-    public final be.b_2 a;
+    public final org.reactivestreams.Subscriber a;
     public Object b;
 
-    public c_2(be.b_2 subscriber) {
+    public c_2(org.reactivestreams.Subscriber subscriber) {
         this.a = subscriber;
     }
 

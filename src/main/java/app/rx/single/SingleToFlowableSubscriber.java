@@ -2,6 +2,8 @@ package app.rx.single;
 
 import Oc.s_2;
 
+import org.reactivestreams.Subscriber;
+
 public final class SingleToFlowableSubscriber extends fd.c_2 implements s_2 {
 
     public Qc.b_2 upstream;
@@ -28,7 +30,7 @@ public final class SingleToFlowableSubscriber extends fd.c_2 implements s_2 {
         this.a.onError(e);
     }
 
-    public SingleToFlowableSubscriber(be.b_2 subscriber) {
+    public SingleToFlowableSubscriber(Subscriber subscriber) {
         super(subscriber);
     }
 }
