@@ -1134,7 +1134,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun safeToString(continuation: nd.a_2): String {
+    fun safeToString(continuation: kotlin.coroutines.Continuation<*>): String {
         val text: String
         if (continuation is Kd.i_2) {
             text = continuation.toString()
