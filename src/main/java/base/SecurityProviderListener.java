@@ -19,7 +19,7 @@ public final class SecurityProviderListener implements ProviderInstallTask.Liste
     @Override
     public void onResult(int code) {
         if (code != ProviderInstall.SUCCESS) {
-            ((BaseActivity) delegate.e).log.warn("Security provider check failed: " + code, null);
+            ((BaseActivity) delegate.activity).log.warn("Security provider check failed: " + code, null);
         }
     }
 }

@@ -49,7 +49,7 @@ class PassengerLauncherActivity : AppActivity(), LauncherView {
         launcherDelegate = LauncherDelegate(this, LaunchFunction(25))
         super.onCreate(savedInstanceState)
         val delegate = launcherDelegate
-        val activity = delegate.e as BaseActivity
+        val activity = delegate.activity as BaseActivity
         // The theme attribute decides whether the system bars are light: any nonzero data means
         // light. This is only applied from API 23.
         if (Build.VERSION.SDK_INT >= 23) {
@@ -62,7 +62,7 @@ class PassengerLauncherActivity : AppActivity(), LauncherView {
         if (!activity.isFinishing) {
             val childManager = activity.binding.component.childManager as AndroidChildManager
             childManager.activity = activity
-            ContentViews.setContent(activity, delegate.d)
+            ContentViews.setContent(activity, delegate.layout)
             val view: View = activity.findViewById(2131362282)
             (view as TextView).text = AppInfo.current.title
         }
@@ -136,7 +136,7 @@ class PassengerLauncherActivity : AppActivity(), LauncherView {
     override fun onResume() {
         super.onResume()
         val delegate = launcherDelegate
-        val activity = delegate.e as BaseActivity
+        val activity = delegate.activity as BaseActivity
         // Proceeds only when the activity is unbound or its controller is ready, and the activity
         // is not finishing.
         if ((!activity.binding.isBound() || (activity.binding.controller() as AppController).ready) && !activity.isFinishing) {
@@ -172,13 +172,13 @@ class PassengerLauncherActivity : AppActivity(), LauncherView {
             }
         }
         // Runs on every resume, whichever branch ran above.
-        delegate.b()
+        delegate.launch()
     }
 
     override fun onPostResume() {
         super.onPostResume()
         val delegate = launcherDelegate
-        val activity = delegate.e as BaseActivity
+        val activity = delegate.activity as BaseActivity
         val listener = SecurityProviderListener(delegate)
         val availability = ProviderInstall.availability
         // Both checks must pass before the provider install task starts. The listener reports back
@@ -193,7 +193,7 @@ class PassengerLauncherActivity : AppActivity(), LauncherView {
         // Only request 1024 with RESULT_OK (-1) re-runs the delegate step. Every other result just
         // goes to super.
         if (requestCode == 1024 && resultCode == RESULT_OK) {
-            delegate.b()
+            delegate.launch()
         }
         super.onActivityResult(requestCode, resultCode, data)
     }
@@ -209,7 +209,7 @@ class PassengerLauncherActivity : AppActivity(), LauncherView {
 
     override fun onDestroy() {
         val delegate = launcherDelegate
-        val activity = delegate.e as BaseActivity
+        val activity = delegate.activity as BaseActivity
         val binding = activity.binding
         // The view is cleared from the controller so it keeps nothing from this destroyed
         // instance.
@@ -220,7 +220,7 @@ class PassengerLauncherActivity : AppActivity(), LauncherView {
         // This is cleared only when the activity is truly finishing, not when it is recreated for
         // a configuration change.
         if (activity.isFinishing) {
-            delegate.c = false
+            delegate.launched = false
         }
         super.onDestroy()
     }
