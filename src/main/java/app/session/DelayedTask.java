@@ -7,7 +7,7 @@ import permission.PermissionRequester;
 
 /**
  * Id 0 requests location permission; ids 1, 2 and 3 are that request's three callbacks, and all of
- * them end in session.a().
+ * them end in session.end().
  */
 public final class DelayedTask implements Runnable {
 
@@ -24,20 +24,20 @@ public final class DelayedTask implements Runnable {
         switch (id) {
             case 0: {
                 LocationPermissionSession session = this.session;
-                // d is set before the request is made, so it is already true whenever a callback
+                // requesting is set before the request is made, so it is already true whenever a callback
                 // runs.
-                session.d = true;
-                ((PermissionRequester) session.g).request(PermissionKind.LOCATION, new DelayedTask(session, 1), new DelayedTask(session, 2), new DelayedTask(session, 3));
+                session.requesting = true;
+                ((PermissionRequester) session.requester).request(PermissionKind.LOCATION, new DelayedTask(session, 1), new DelayedTask(session, 2), new DelayedTask(session, 3));
                 break;
             }
             case 1:
-                session.a();
+                session.end();
                 break;
             case 2:
-                session.a();
+                session.end();
                 break;
             default:
-                session.a();
+                session.end();
                 break;
         }
     }

@@ -1,12 +1,12 @@
-// The location permission session, app code that R8 placed in com.google.android.gms.internal.measurement: g the permission requester, d whether a request is running; a ends the request.
+// The location permission session, app code that R8 placed in com.google.android.gms.internal.measurement.
 package com.google.android.gms.internal.measurement;
 
 public final class LocationPermissionSession {
-    public Object g;
-    public boolean d;
+    public Object requester;
+    public boolean requesting;
 
     /** The request got its answer: none is running any more. */
-    public void a() {
-        d = false;
+    public void end() {
+        requesting = false;
     }
 }
