@@ -44,7 +44,7 @@ public final class DeliveryOrderZipper implements BiFunction {
     @Override
     public Object apply(Object address, Object customerInfo) {
         Map params = new LinkedHashMap();
-        model.DeliveryAddress at = (model.DeliveryAddress) order.e;
+        model.DeliveryAddress at = (model.DeliveryAddress) order.address;
         params.put("lat", String.valueOf(at.latitude));
         params.put("lng", String.valueOf(at.longitude));
         Optional found = (Optional) address;

@@ -88,7 +88,7 @@ public final class EquivalenceFunction implements BiFunction
                 Location2 userLocation = presenter.userLocation;
 
                 DeliveryOrderBuilder builder = new DeliveryOrderBuilder();
-                builder.d(userLocation, itemNumber, null);
+                builder.set(userLocation, itemNumber, null);
                 return pushHelper.deliverOrder(builder, (AccountInfo) possibility, (CoreLocale) item);
         }
     }

@@ -449,10 +449,10 @@ class PushHelper : ListChangeCallback, Binder, Provider {
 
     fun prepareDeliveryOrder(order: DeliveryOrderBuilder, details: AccountInfo?, options: CoreLocale): Single<*> {
         // An order without a company id fails as an error Single and is never sent.
-        if ((order.d as CompanyId?) == null) {
+        if ((order.companyId as CompanyId?) == null) {
             return Single.error<Any>(IllegalArgumentException("Empty companyId value for delivery order"))
         }
-        val address = order.e as DeliveryAddress?
+        val address = order.address as DeliveryAddress?
         val addressSingle: Single<*>
         // Without a delivery address the zip still gets a value: an empty Optional instead of a
         // resolved address.
@@ -465,7 +465,7 @@ class PushHelper : ListChangeCallback, Binder, Provider {
             addressSingle = Single.just(Optional.empty<Any>())
         }
         val services = holder as ServiceHolder
-        val companyId = order.d as CompanyId
+        val companyId = order.companyId as CompanyId
         val client = services.client as CompanyClient
         val request = CustomerInfoSignedQueryRequest()
         request.companyId = companyId

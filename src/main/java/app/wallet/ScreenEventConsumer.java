@@ -94,11 +94,11 @@ public final class ScreenEventConsumer implements Consumer
                 // nothing is passed.
                 for (final Tariff tariff : (List<Tariff>)list2) {
                     if (Strings.hasText(tariff.deliveryKey)) {
-                        ((com.google.android.gms.common.api.internal.DeliveryOrderBuilder)stateSource.target).d(location, tariff.deliveryKey, tariff.name);
+                        ((com.google.android.gms.common.api.internal.DeliveryOrderBuilder)stateSource.target).set(location, tariff.deliveryKey, tariff.name);
                         break;
                     }
                 }
-                final boolean deliveryEnabled = Strings.hasText((String)((com.google.android.gms.common.api.internal.DeliveryOrderBuilder)d.stateSource.target).c);
+                final boolean deliveryEnabled = Strings.hasText((String)((com.google.android.gms.common.api.internal.DeliveryOrderBuilder)d.stateSource.target).extra);
                 // isTracking ensures the show event is logged at most once, however many emissions
                 // enable delivery.
                 if (deliveryEnabled && !d.isTracking) {

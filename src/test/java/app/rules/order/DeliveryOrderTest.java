@@ -50,7 +50,7 @@ public class DeliveryOrderTest {
     @Test
     public void theOrderAsksForTheKeysCompanyAndTheAddressAtItsLocation() {
         String company = "0b1a6d1e-49e8-4a0e-9a4f-0d0c2c7b3b11";
-        DeliveryOrderBuilder order = new DeliveryOrderBuilder().d(new Location2(52.52, 13.405, 0L), company, "Standard");
+        DeliveryOrderBuilder order = new DeliveryOrderBuilder().set(new Location2(52.52, 13.405, 0L), company, "Standard");
         helper().prepareDeliveryOrder(order, new app.message.AccountInfo(), new app.format.CoreLocale("en", "US")).test().assertComplete();
         assertEquals(company, ((CustomerInfoSignedQueryRequest) asked.get(1)).companyId.toString());
         assertEquals("52.52,13.405", asked.get(0));
@@ -58,7 +58,7 @@ public class DeliveryOrderTest {
 
     @Test
     public void anOrderWithoutADeliveryKeyIsRefusedUnsent() {
-        DeliveryOrderBuilder order = new DeliveryOrderBuilder().d(new Location2(52.52, 13.405, 0L), "", "Standard");
+        DeliveryOrderBuilder order = new DeliveryOrderBuilder().set(new Location2(52.52, 13.405, 0L), "", "Standard");
         helper().prepareDeliveryOrder(order, new app.message.AccountInfo(), new app.format.CoreLocale("en", "US")).test().assertError(IllegalArgumentException.class);
         assertEquals(0, asked.size());
     }
