@@ -40,13 +40,8 @@ public final class PaymentAccountsFunction implements Function {
         // A null list is only logged, and an empty list does nothing.
         if (response2.accounts != null) {
             ArrayList array = response2.accounts;
-            PaymentAccountManager manager3 = this.manager;
-            ApplePayMapper accountHandler2 = this.accountHandler;
-            PayGateMethodMapper cardHandler2 = this.cardHandler;
-            PayGateValidator bankHandler2 = this.bankHandler;
-            PayGateMapper walletHandler2 = this.walletHandler;
             // Handlers are passed in the same positions, so the consumer gets the same mapping.
-            Iterable$_EL.forEach(array, new PaymentAccountConsumer(manager3, accountHandler2, cardHandler2, bankHandler2, walletHandler2));
+            Iterable$_EL.forEach(array, new PaymentAccountConsumer(manager, accountHandler, cardHandler, bankHandler, walletHandler));
         } else {
             PaymentAccountManager.LOG.log("There are not payment accounts.");
         }
