@@ -42,7 +42,6 @@ public final class PaymentAccountConsumer implements Consumer {
     @Override
     public final void accept(Object accountResponse) {
         AccountResponse accountResponse2 = (AccountResponse)accountResponse;
-        PaymentAccountManager manager2 = this.manager;
         PaymentProvider provider = accountResponse2.provider;
         if (provider == null) {
             return;
@@ -52,13 +51,13 @@ public final class PaymentAccountConsumer implements Consumer {
         switch (provider.ordinal()) {
             case 0:
                 // Ordinal 0 must be a CardAccount, otherwise the cast throws.
-                manager2.accountSubject.onNext(new CardState(((CardAccount)accountResponse2)));
+                manager.accountSubject.onNext(new CardState(((CardAccount)accountResponse2)));
                 return;
             case 1:
             case 5:
                 // Ordinals 1 and 5 are converted by the ApplePayMapper and emitted on cardSubject.
                 Object account = this.accountHandler.convert(accountResponse2);
-                manager2.cardSubject.onNext(account);
+                manager.cardSubject.onNext(account);
                 return;
             case 2:
                 MobileAccount mobileAccount = (MobileAccount)accountResponse2;
@@ -74,29 +73,29 @@ public final class PaymentAccountConsumer implements Consumer {
                 }
                 // The account itself is modified before it is emitted.
                 mobileAccount.phoneNumber = phone;
-                manager2.bankSubject.onNext(mobileAccount);
+                manager.bankSubject.onNext(mobileAccount);
                 return;
             case 3:
                 // Ordinal 2 above and ordinal 3 here emit the account itself, cast to its concrete
                 // type.
-                manager2.walletSubject.onNext((GoPayAccount)accountResponse2);
+                manager.walletSubject.onNext((GoPayAccount)accountResponse2);
                 return;
             case 4:
             case 6:
                 // Ordinals 4 and 6 are converted by the PayGateMethodMapper and emitted on
                 // updateSubject.
                 Object paymentUpdate3 = this.cardHandler.convert(accountResponse2);
-                manager2.updateSubject.onNext(paymentUpdate3);
+                manager.updateSubject.onNext(paymentUpdate3);
                 return;
             case 7:
                 // Ordinal 7 is converted by the PayGateValidator and emitted on errorSubject.
                 Object paymentUpdate4 = this.bankHandler.convert(accountResponse2);
-                manager2.errorSubject.onNext(paymentUpdate4);
+                manager.errorSubject.onNext(paymentUpdate4);
                 return;
             case 8:
                 // Ordinal 8 is converted by the PayGateMapper and emitted on removeSubject.
                 Object paymentUpdate5 = this.walletHandler.convert(accountResponse2);
-                manager2.removeSubject.onNext(paymentUpdate5);
+                manager.removeSubject.onNext(paymentUpdate5);
                 return;
             default:{
                 // Any other ordinal is logged together with the account and then ignored.
