@@ -37,7 +37,7 @@ public final class CopyCodeConsumer implements Consumer {
             }
             default:
                 // The code is no longer valid; the action becomes regenerate.
-                presenter.expired = false;
+                presenter.codeValid = false;
                 presenter.sendToView(ActionTimerCodeEvent.SET_ACTION_TYPE, CodeShareAction.REGENERATE_CODE);
         }
     }

@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 public final class CopyCodePresenter extends BasePresenter {
 
     public final ContextHolder contextHolder;
-    public boolean expired = true;
+    public boolean codeValid = true;
     public final Single codeSource;
     public final Scheduler scheduler;
     public Disposable timeout;
@@ -132,7 +132,7 @@ public final class CopyCodePresenter extends BasePresenter {
      * Disposes any previous timer first, so at most one expiry timer is live at a time.
      */
     public final void startExpiryTimer() {
-        expired = true;
+        codeValid = true;
 
         CommonUtils.disposeSafely(timeout);
 

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Filters for the copy-code screen: 0 keeps entries of the presenter's code, 1 passes while the
- * code has not expired (the presenter's expired flag is true while it is valid).
+ * code has not expired.
  */
 public final class CopyCodeFilter implements Predicate {
     public final int kind;
@@ -25,7 +25,7 @@ public final class CopyCodeFilter implements Predicate {
             case 0:
                 return ((PixCodeEntry) value).account.uuid.equals(presenter.codeInfo);
             default:
-                return presenter.expired;
+                return presenter.codeValid;
         }
     }
 }
