@@ -78,7 +78,7 @@ public final class CardScreenLegacy extends BasePresenter {
         service = component.createSyncer();
         resolver = ((app.host.PaymentModuleHost) component.paymentModule).screenPresenter();
         phoneUtil = ((app.core.AppModuleInternal) component.appModule).createStore();
-        subscriptions.add(service.findPaymentMethods(java.util.Collections.singletonList(accountId)).subscribe(found -> { }, failure -> { }));
+        subscriptions.add(service.findPaymentMethods(java.util.Collections.singletonList(accountId)).subscribe(found -> { }, errorHandler));
         if (phoneCode == null) {
             phoneCode = ownPhoneRegion(phoneUtil, ((app.eta.state.SessionController) getScreen()).accountInfo);
         }

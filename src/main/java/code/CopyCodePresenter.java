@@ -106,7 +106,7 @@ public final class CopyCodePresenter extends BasePresenter {
                 disposables.addAll(
                     new Disposable[] {
                         new SingleDoOnTerminate<>(codeSource, new ActionRunnable(this, 28))
-                            .subscribe(new CopyCodeConsumer(this, 0), error -> { })
+                            .subscribe(new CopyCodeConsumer(this, 0), error -> errorSink.report((Throwable) error))
                     }
                 );
                 break;

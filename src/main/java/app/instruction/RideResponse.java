@@ -67,7 +67,7 @@ public final class RideResponse extends BasePresenter {
         resolver = ((app.host.PaymentModuleHost) component.paymentModule).screenPresenter();
         phoneUtil = ((app.core.AppModuleInternal) component.appModule).createStore();
         // The account's key, which its fields are sent encrypted with, is looked up for the save.
-        subscriptions.add(service.findPaymentMethods(java.util.Collections.singletonList(accountId)).subscribe(found -> { }, failure -> { }));
+        subscriptions.add(service.findPaymentMethods(java.util.Collections.singletonList(accountId)).subscribe(found -> { }, errorHandler));
         sendEvent(AccountEditEvent.SET_TITLE, provider);
         if (phoneCode == null) {
             phoneCode = CardScreenLegacy.ownPhoneRegion(phoneUtil, ((app.eta.state.SessionController) getScreen()).accountInfo);

@@ -191,7 +191,7 @@ public final class PixAccountViewModel extends BasePresenter {
       Uuid id = this.accountId;
       // The payment-method request is fired only for its side effect; its result is not observed
       // here.
-      Disposable[] disposables = {binder.lookup(id).subscribe(new PixEditConsumer(this, 1), new PixEditConsumer(this, 2), new PixResetAction(this, 0)), this.repository.findPaymentMethods(Collections.singletonList(id)).subscribe(found -> { }, failure -> { })};
+      Disposable[] disposables = {binder.lookup(id).subscribe(new PixEditConsumer(this, 1), new PixEditConsumer(this, 2), new PixResetAction(this, 0)), this.repository.findPaymentMethods(Collections.singletonList(id)).subscribe(found -> { }, errorHandler)};
       this.subscriptions.addAll(disposables);
    }
 

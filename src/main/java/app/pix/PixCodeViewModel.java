@@ -134,7 +134,7 @@ public final class PixCodeViewModel extends BasePresenter {
             this.sendEvent(ActionTimerEvent.ENABLE_ACTION, false);
             ActionRunnable onTerminate = new ActionRunnable(this, 29);
             Single codeSource = this.source;
-            Disposable[] disposables = {new SingleDoOnTerminate<>(codeSource, onTerminate).subscribe(new PixCodeConsumer(this, 0), error -> { })};
+            Disposable[] disposables = {new SingleDoOnTerminate<>(codeSource, onTerminate).subscribe(new PixCodeConsumer(this, 0), errorHandler)};
             this.subscriptions.addAll(disposables);
             break;
       }

@@ -121,7 +121,7 @@ public final class CouponActivationPresenter extends BasePresenter {
                 WalletEventConsumer errorHandler = new WalletEventConsumer(this, 2);
                 // The consumer given to subscribe is type 2, so a value reaching the end finishes
                 // the presenter.
-                Disposable viewState = new FinallyMaybe(onSubscribe, taskAction).subscribe(errorHandler, Functions.emptyConsumer());
+                Disposable viewState = new FinallyMaybe(onSubscribe, taskAction).subscribe(errorHandler, this.errorHandler);
                 Disposable[] disposables = {viewState};
                 this.subscriptions.addAll(disposables);
                 break;
