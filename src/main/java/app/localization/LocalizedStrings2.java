@@ -3183,7 +3183,7 @@ public class LocalizedStrings2 implements RideStrings {
             case 27:
                 return "Keisti užsakymo laiką"; // Lithuanian
             case 26:
-                return "Jūs iestatāt neesošu pasūtījuma laiku. Visticamāk, tas notika pulksteņu pārveduma dēļ pasūtīšanas brīdī."; // Latvian (notice)
+                return "Mainīt pasūtījuma laiku"; // Latvian
             case 23:
                 return "ផ្លាស់ប្តូរពេលវេលាកក់"; // Khmer
             // As in getConfirmPickupTime, 25 and 28 are listed so they get English instead of the

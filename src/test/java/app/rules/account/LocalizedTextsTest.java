@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import app.dates.Dates;
 import app.format.CoreLocale;
+import app.localization.RideStrings;
+import java.util.Locale;
 import org.junit.Test;
+import strings.Strings;
 
 /** The texts of the interface language: the locale picks the translation. */
 public class LocalizedTextsTest {
@@ -24,5 +27,11 @@ public class LocalizedTextsTest {
     public void taiwanGetsTraditionalChineseAndChinaSimplified() {
         assertEquals("\u8f93\u5165\u7684\u7535\u5b50\u90ae\u4ef6\u65e0\u6548\u3002", invalidEmail("zh", "CN").split("\n")[0]);
         assertEquals("\u8f38\u5165\u7684\u96fb\u5b50\u90f5\u4ef6\u7121\u6548\u3002", invalidEmail("zh", "TW").split("\n")[0]);
+    }
+
+    @Test
+    public void latvianBookingTimeDialogTexts() {
+        RideStrings latvian = Strings.forLocale(new Locale("lv"));
+        assertEquals("Mainīt pasūtījuma laiku", latvian.changeTimeLabel());
     }
 }
