@@ -1381,7 +1381,7 @@ public class LocalizedStrings2 implements RideStrings {
                         + "happened due to a daylight saving time shift.";
             case 26:
                 return "J\u016bs iestat\u0101t neeso\u0161u pas\u016bt\u012bjuma laiku. Visticam\u0101k, "
-                        + "tas notika pulkste\u0146u p d\u0113\u013c pas\u016bt\u012b\u0161anas br\u012bd\u012b.";
+                        + "tas notika pulkste\u0146u p\u0101rveduma d\u0113\u013c pas\u016bt\u012b\u0161anas br\u012bd\u012b.";
             case 27:
                 return "Oi, pasirinkote neesant\u012f u\u017esakymo laik\u0105. Grei\u010diausiai "
                         + "taip \u012fvyko d\u0117l per\u0117jimo prie vasaros arba \u017eiemos laiko.";

@@ -33,5 +33,7 @@ public class LocalizedTextsTest {
     public void latvianBookingTimeDialogTexts() {
         RideStrings latvian = Strings.forLocale(new Locale("lv"));
         assertEquals("Mainīt pasūtījuma laiku", latvian.changeTimeLabel());
+        assertEquals("Jūs iestatāt neesošu pasūtījuma laiku. Visticamāk, tas notika pulksteņu pārveduma dēļ pasūtīšanas brīdī.",
+                latvian.getInvalidTimeMessage());
     }
 }
