@@ -776,9 +776,10 @@ public final class TaxiServer {
     }
 
     /**
-     * The stand-in's one tariff, which every order is served under; its tips are paid by card, and
-     * the cards of its own gateway (tariffGatewayId, not this server's cardGatewayId) pay its trips:
-     * a card added through that gateway, or a card kept for the wallet and linked to it.
+     * The stand-in's one tariff, which every order is served under; its tips are paid by card (and
+     * a trip's details show the tip's share of its fare, refundEnabled), and the cards of its own
+     * gateway (tariffGatewayId, not this server's cardGatewayId) pay its trips: a card added
+     * through that gateway, or a card kept for the wallet and linked to it.
      */
     app.messages.Tariff tariff() {
         app.messages.Tariff tariff = new app.messages.Tariff();
@@ -788,7 +789,7 @@ public final class TaxiServer {
         tariff.seats = 4;
         tariff.visible = tariff.enabled = tariff.privateEnabled = true;
         tariff.preorderAllowed = tariff.commentAllowed = tariff.hasOutbound = tariff.hasReturn = true;
-        tariff.tipsEnabled = true;
+        tariff.tipsEnabled = tariff.refundEnabled = true;
         tariff.paymentMethods = new ArrayList(List.of(app.message.PaymentMethod.CASH, app.message.PaymentMethod.CREDIT_CARD,
                 app.message.PaymentMethod.WALLET));
         tariff.paymentGatewayIds = new ArrayList(List.of(tariffGatewayId));

@@ -273,8 +273,9 @@ public final class OrderPresenter extends ScreenBase {
                Money commission = orderInfo.commission;
                if (commission != null) {
                   // The commission reads as the formatted percentage followed by the formatted
-                  // amount in parentheses.
-                  String formatted = FlagRegistry.concat(numberFormatter.formatPercent(orderInfo.commissionPercent), " (", moneyFormatter.formatMoney(commission), ")");
+                  // amount in parentheses; commissionPercent is in percent, the formatter takes a
+                  // fraction.
+                  String formatted = FlagRegistry.concat(numberFormatter.formatPercent(orderInfo.commissionPercent / 100), " (", moneyFormatter.formatMoney(commission), ")");
                   String title = rideStrings.commissionLabel();
                   items.add(new PairKey(title, formatted));
                }

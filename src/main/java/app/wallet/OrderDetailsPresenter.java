@@ -237,10 +237,10 @@ public final class OrderDetailsPresenter extends BasePresenter
                 {
                     Money discount = refundSummary.couponDiscount;
                     long discountAmount = discount != null ? discount.amount.longValue() : 0L;
-                    // refundFactor is the order's getDistanceKm value. Example: cost 1000,
-                    // discount 200, factor 0.5 gives (1000 - 200) * 0.5 = 400. A discount larger
-                    // than the cost clamps to 0, and the long cast drops fractions.
-                    long refundAmount = (long) ( Math.max( refundBase.amount.longValue() - discountAmount, 0L ) * refundFactor );
+                    // refundFactor is the order's getDistanceKm value, the tip in percent. Example:
+                    // cost 1000, discount 200, tip 10 gives (1000 - 200) * 10 / 100 = 80. A discount
+                    // larger than the cost clamps to 0, and the long cast drops fractions.
+                    long refundAmount = (long) ( Math.max( refundBase.amount.longValue() - discountAmount, 0L ) * refundFactor / 100.0 );
                     optional = Optional.of( new Money( Long.valueOf( refundAmount ), refundBase.currency ) );
                 }
                 else
