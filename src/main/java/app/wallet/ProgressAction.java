@@ -6,7 +6,8 @@ import app.flow2.OrderPresenter2;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * Kind 0 revalidates payment methods. Every other kind hides the progress indicator.
+ * Kind 0 confirms the order again once the card the passenger chose to add for it is added
+ * (ADD_CARD_AND_CONFIRM_ORDER). Every other kind hides the progress indicator.
  */
 public final class ProgressAction implements Action {
 
