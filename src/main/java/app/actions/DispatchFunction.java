@@ -273,8 +273,8 @@ public final class DispatchFunction implements Function {
                             arrayList.add(route);
                         }
                         ArrayList arrayList2 = ((OrderDetails) optional3.get()).paymentMethodTypes;
-                        // Every estimate built in this branch uses USD.
-                        Currency currency = Currency.USD;
+                        // Every estimate built in this branch is in the tariff's currency.
+                        Currency currency = tariff.currency;
                         SpecialTripPrice specialTripPrice = tariff.specialPrice;
                         Optional of;
                         // An enabled special price overrides the per-route estimates. It is paired

@@ -1,14 +1,13 @@
 package app.route;
 
-import app.message.Currency;
 import app.message.Route;
 import app.messages.Tariff;
 import app.pricing.PriceCalculator;
 import java.util.function.Function;
 
 /**
- * Prices one route with the tariff, in US dollars; the result is an Optional that is empty when
- * the tariff gives no price.
+ * Prices one route with the tariff, in the tariff's currency; the result is an Optional that is
+ * empty when the tariff gives no price.
  */
 public final class RoutePriceFunction implements Function<Object, Object> {
     public final Tariff tariff;
@@ -19,6 +18,6 @@ public final class RoutePriceFunction implements Function<Object, Object> {
 
     @Override
     public Object apply(Object route) {
-        return PriceCalculator.estimate(1.0d, Currency.USD, (Route) route, tariff, null);
+        return PriceCalculator.estimate(1.0d, tariff.currency, (Route) route, tariff, null);
     }
 }
