@@ -10,6 +10,7 @@ public class BaseLocationMarker extends LocationMarker {
 
     public BaseLocationMarker(String key, Point location, int colorIndex) {
         super(key, location);
+        this.colorIndex = colorIndex;
 
         MarkerAnimator prevAnimator = animator;
         if (prevAnimator != null) {
