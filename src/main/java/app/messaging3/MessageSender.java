@@ -136,6 +136,7 @@ public abstract class MessageSender extends ConnectionBase {
             final var queue = this.queue;
             final Optional<app.message.Envelope> envelopeRef;
             final List<Envelope> toSend;
+            TimedSendItem envelopedItem = null;
             synchronized (queue) {
 
                 List<Envelope> toDestroy = null;
@@ -153,6 +154,7 @@ public abstract class MessageSender extends ConnectionBase {
                     if (next.isExpired()) {
                         if (--i < 0) {
                             final var timedItem = (TimedSendItem) next;
+                            envelopedItem = timedItem;
                             /*
                              * If request ID is not set for the message, we create an envelope using the current sequence ID
                              **/
@@ -190,15 +192,18 @@ public abstract class MessageSender extends ConnectionBase {
             }
             if (sent && envelopeRef.isPresent()) {
                 final var envelope = envelopeRef.get();
-                // This fails only when another pass already assigned the item. The loop then
-                // restarts with a fresh snapshot.
+                // This fails only when another pass already took the item or it has left the
+                // queue. The loop then restarts with a fresh snapshot.
                 sent = this.queue.assignSequence(previousSentCount, envelope.requestId);
                 if (!sent)
                     continue;
                 sent = send(envelope);
-                // A failed send returns without touching state or sentCount.
-                if (!sent)
+                // A failed send returns without touching state or sentCount, and gives the item
+                // back, so that a later pass sends it again.
+                if (!sent) {
+                    envelopedItem.assigned.set(false);
                     return;
+                }
                 final var updatedSentCount = sentCount.incrementAndGet();
                 // Reaching maxInFlight moves the state on. Once it is WAITING_ACK, nothing more is
                 // sent until the state changes.

@@ -89,19 +89,23 @@ public final class SendQueue {
     }
 
     /**
-     * An ID other than the current sequence was preset on the item, so nothing is assigned.
-     * Otherwise skip must point at the item drainQueue enveloped, past the items already sent.
+     * skip must point at the item drainQueue enveloped, past the items already sent. An item whose
+     * ID, other than the current sequence, was preset is assigned nothing, only taken. A pass whose
+     * snapshot went stale (another pass has taken the item, or the item there is another one or is
+     * gone) gets false and retries.
      */
     public final boolean assignSequence(int skip, long requestId) {
         synchronized (this) {
             final long current = sequence;
-            if (requestId != current)
-                return true;
-            sequence = current + 1L;
             Iterator iterator = ((SendItemList) items).iterator();
             while (--skip >= 0 && iterator.hasNext())
                 iterator.next();
+            if (!iterator.hasNext())
+                return false;
             var item = (TimedSendItem) iterator.next();
+            if (requestId != current)
+                return Long.valueOf(requestId).equals(item.requestId) && item.assigned.compareAndSet(false, true);
+            sequence = current + 1L;
             // If another pass assigned the item first, one that already has an ID is an error. One
             // without an ID makes the caller retry.
             if (!item.assigned.compareAndSet(false, true)) {

@@ -29,6 +29,7 @@ import app.messages.SecondaryCustomerOrderDetails;
 import app.messages.Tier;
 import app.messages.UpdateOrderStatusRequest;
 import app.messages.UpdateOrderStatusResponse;
+import app.messaging3.ConnectionState;
 import app.messaging3.MessageStreams;
 import app.messaging3.SearchErrorType;
 import app.messaging3.SearchException;
@@ -87,6 +88,35 @@ public class ServerSessionTest {
         assertEquals(CouponFormatter.INVALID_TOKEN, ((AuthenticateResponse) answer.values().get(0)).result);
         assertEquals(0, connection.sentCount.get());
         assertTrue(connection.queue.getMessages().isEmpty());
+    }
+
+    @Test
+    public void requestDrainedByTwoThreadsAtOnceGoesOutOnce() throws Exception {
+        OrderController session = readySession();
+        ServerConnection connection = (ServerConnection) session.sender;
+        AuthenticateRequest request = new AuthenticateRequest();
+        request.token = "stale";
+        TestObserver<Object> answer = new TestObserver<>();
+        Thread first = new Thread(() -> session.send(request).subscribe(answer));
+        Thread second = new Thread(() -> connection.drainQueue(ConnectionState.IDLE));
+        // While the link is held, the first drain has given the request its id and waits to write
+        // it, and a second drain runs meanwhile.
+        synchronized (connection) {
+            first.start();
+            for (long end = System.currentTimeMillis() + 10000; (first.getState() != Thread.State.BLOCKED
+                    || connection.queue.getMessages().isEmpty()) && System.currentTimeMillis() < end; ) {
+                Thread.sleep(10);
+            }
+            second.start();
+            second.join(500);
+        }
+        first.join(10000);
+        second.join(10000);
+        idleUntil(() -> answer.values().size() == 1 && connection.sentCount.get() == 0);
+        answer.assertNoErrors();
+        assertEquals(CouponFormatter.INVALID_TOKEN, ((AuthenticateResponse) answer.values().get(0)).result);
+        // Sent twice, the request would hold a place in flight that no ack frees.
+        assertEquals(0, connection.sentCount.get());
     }
 
     @Test
