@@ -103,7 +103,7 @@ public final class PassengerOrder extends TripState implements OrderItem, TripVi
         }
         TripSummary summary = getOrder().tripSummary;
         Tariff tariff = getOrder().tariff;
-        if (summary == null || tariff == null) {
+        if (summary == null || tariff == null || tariff.fees == null) {
             return null;
         }
         Money total = summary.grandTotal;
@@ -111,8 +111,8 @@ public final class PassengerOrder extends TripState implements OrderItem, TripVi
             return null;
         }
         Iterator iterator;
-        // tariff.fees must be non-null; a single cancellation fee is enough to return the whole
-        // grand total.
+        // A tariff without fees charges nothing; a single cancellation fee is enough to return the
+        // whole grand total.
         iterator = ((List) tariff.fees).iterator();
         while (iterator.hasNext()) {
             if (((Fee) iterator.next()).type.equals(FeeType.CANCELLATION)) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import app.message.Currency;
+import app.message.Fee;
+import app.message.FeeType;
 import app.message.Money;
 import app.message.Payment;
 import app.message.PaymentStatus;
@@ -13,7 +15,9 @@ import app.messages.Order;
 import app.messages.OrderDetails;
 import app.messages.OrderEvent;
 import app.messages.OrderLog;
+import app.messages.Tariff;
 import app.messages.Tier;
+import app.messages.TripSummary;
 import app.messages.UpdateOrderPassengerMessage;
 import app.time.TimeSyncer;
 import java.util.ArrayList;
@@ -93,5 +97,19 @@ public class TripStateTest {
         started.getOrder().orderDetails.pickupTime = 0;
         started.getOrder().estimation = null;
         assertNull(started.getWaitTime());
+    }
+
+    @Test
+    public void noShowIsChargedOnlyUnderACancellationFee() {
+        PassengerOrder noShow = trip(Tier.CANCELLED_NO_PASSENGER, null, null);
+        noShow.getOrder().tripSummary = new TripSummary();
+        noShow.getOrder().tripSummary.grandTotal = new Money(400L, Currency.USD);
+        noShow.getOrder().tariff = new Tariff();
+        // A tariff without fees charges nothing.
+        assertNull(noShow.findCancellationCharge());
+        Fee fee = new Fee();
+        fee.type = FeeType.CANCELLATION;
+        noShow.getOrder().tariff.fees = new ArrayList<>(Arrays.asList(fee));
+        assertSame(noShow.getOrder().tripSummary.grandTotal, noShow.findCancellationCharge());
     }
 }
