@@ -206,7 +206,35 @@ public class TripScreenJobsTest {
 
     @Test
     public void aCardTripsTipShowsAtOnceAndItsTotalShowsItsFareAndCardUnderTheRatingAndStaysAfterIt() throws Exception {
-        // A trip paid by card (whose tariff takes tips), two seconds a step.
+        tipTenPercentOnACardTrip();
+        // The total under the rating shows its fare and the card to pay with; Done leaves the total.
+        PassengerTripTotalActivity total = Launch.open(main, PassengerTripTotalActivity.class);
+        PassengerRateTripActivity rate = Launch.open(total, PassengerRateTripActivity.class);
+        assertTrue(TripJobsTest.text(total, R.id.trip_total_duration).matches("\\d+\\.\\d\\d USD"));
+        assertEquals(View.VISIBLE, total.findViewById(R.id.trip_total_promo_code).getVisibility());
+        rate.findViewById(R.id.rate_trip_done).performClick();
+        Launch.close(rate);
+        assertFalse(total.isFinishing());
+    }
+
+    @Test
+    public void aTippedCardTripsDetailsShowTheTipAsItsShareOfTheFare() throws Exception {
+        tipTenPercentOnACardTrip();
+        PassengerTripTotalActivity total = Launch.open(main, PassengerTripTotalActivity.class);
+        Launch.back(Launch.open(total, PassengerRateTripActivity.class));
+        total.findViewById(R.id.trip_total_action).performClick();
+        PassengerTripInfoActivity info = Launch.open(total, PassengerTripInfoActivity.class);
+        // The tip row: its percent and its share of the fare, 10% of it (cents rounded down).
+        ViewGroup rows = info.findViewById(R.id.trip_info_price_items);
+        String price = ((TextView) rows.getChildAt(0)).getText().toString();
+        assertTrue(price, price.matches("Price \\d+\\.\\d\\d USD"));
+        long cents = Long.parseLong(price.replaceAll("\\D", ""));
+        assertEquals(String.format("Commission 10%% (%d.%02d USD)", cents / 1000, cents / 10 % 100),
+                ((TextView) rows.getChildAt(1)).getText().toString());
+    }
+
+    /** Orders a trip paid by card (whose tariff takes tips), two seconds a step, and tips 10% while the driver comes. */
+    private void tipTenPercentOnACardTrip() throws Exception {
         System.setProperty("taxi.server.step", "2000");
         try {
             main = Launch.mainScreen();
@@ -223,44 +251,6 @@ public class TripScreenJobsTest {
         } finally {
             System.clearProperty("taxi.server.step");
         }
-        // The total under the rating shows its fare and the card to pay with; Done leaves the total.
-        PassengerTripTotalActivity total = Launch.open(main, PassengerTripTotalActivity.class);
-        PassengerRateTripActivity rate = Launch.open(total, PassengerRateTripActivity.class);
-        assertTrue(TripJobsTest.text(total, R.id.trip_total_duration).matches("\\d+\\.\\d\\d USD"));
-        assertEquals(View.VISIBLE, total.findViewById(R.id.trip_total_promo_code).getVisibility());
-        rate.findViewById(R.id.rate_trip_done).performClick();
-        Launch.close(rate);
-        assertFalse(total.isFinishing());
-    }
-
-    @Test
-    public void aTippedCardTripsDetailsShowTheTipAsItsShareOfTheFare() throws Exception {
-        // A card trip, tipped 10% while the driver comes.
-        System.setProperty("taxi.server.step", "2000");
-        try {
-            main = Launch.mainScreen();
-            saveCard();
-            TripJobsTest.order(PaymentMethod.CREDIT_CARD);
-            PassengerTripActivity trip = Launch.open(main, PassengerTripActivity.class);
-            TripJobsTest.await(() -> "Driver assigned".equals(TripJobsTest.text(trip, R.id.bannerTitleView)));
-            trip.findViewById(R.id.button).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            ((ViewGroup) trip.findViewById(R.id.categories)).getChildAt(2).performClick();
-            TripJobsTest.await(() -> "10%".equals(TripJobsTest.text(trip, R.id.categoryValue)));
-        } finally {
-            System.clearProperty("taxi.server.step");
-        }
-        PassengerTripTotalActivity total = Launch.open(main, PassengerTripTotalActivity.class);
-        Launch.back(Launch.open(total, PassengerRateTripActivity.class));
-        total.findViewById(R.id.trip_total_action).performClick();
-        PassengerTripInfoActivity info = Launch.open(total, PassengerTripInfoActivity.class);
-        // The tip row: its percent and its share of the fare, 10% of it (cents rounded down).
-        ViewGroup rows = info.findViewById(R.id.trip_info_price_items);
-        String price = ((TextView) rows.getChildAt(0)).getText().toString();
-        assertTrue(price, price.matches("Price \\d+\\.\\d\\d USD"));
-        long cents = Long.parseLong(price.replaceAll("\\D", ""));
-        assertEquals(String.format("Commission 10%% (%d.%02d USD)", cents / 1000, cents / 10 % 100),
-                ((TextView) rows.getChildAt(1)).getText().toString());
     }
 
     /** Types code in the dialog the trip's coupon entry opens and applies it, then waits for the server's answer. */
