@@ -6,6 +6,7 @@ import java.io.IOException;
 import app.registry.ExtensionRegistry;
 import app.format.FormatOptions;
 import app.log.LogMessageBuilder;
+import app.printer.FieldPrinter;
 
 /**
  * A bank card account: the fields of PaymentAccount, as field 8 the payment gateway the card was
@@ -78,18 +79,11 @@ public final class CardAccount extends PaymentAccount {
             builder.append("..}");
         } else {
             super.appendTo((LogMessageBuilder) builder, options);
-            if (this.paymentGatewayId != null) {
-                builder.append(" paymentGatewayId=");
-                builder.append(String.valueOf(this.paymentGatewayId));
-            }
-            if (this.transactionalFee != null) {
-                builder.append(" transactionalFee=");
-                builder.append(String.valueOf(this.transactionalFee));
-            }
-            if (this.cvvRequired) {
-                builder.append(" cvvRequired=");
-                builder.append(String.valueOf(this.cvvRequired));
-            }
+            builder.append(", ");
+            FieldPrinter printer = new FieldPrinter(builder, options);
+            printer.printMessage(8, "paymentGatewayId", this.paymentGatewayId);
+            printer.printMessage(9, "transactionalFee", this.transactionalFee);
+            printer.printBool(Boolean.valueOf(this.cvvRequired), 10, "cvvRequired");
             builder.append("}");
         }
     }
