@@ -1,5 +1,6 @@
 package app.dispatch4;
 
+import app.common.Pair;
 import app.message.Point;
 
 import io.reactivex.rxjava3.functions.Action;
@@ -24,6 +25,6 @@ public final class TokenRefreshTask implements Action {
 
     @Override
     public final void run() {
-        repository.save(point, users);
+        repository.save(point, new Pair(users, distanceToEnd));
     }
 }

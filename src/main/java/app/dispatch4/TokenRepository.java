@@ -4,7 +4,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Keeps the latest result found for a key, such as the places found for a query or the users
- * found near a point; a later save for the same key replaces it.
+ * found near a point, paired with the distance to the route's end; a later save for the same key
+ * replaces it.
  */
 public final class TokenRepository {
     public final ConcurrentHashMap<Object, Object> results = new ConcurrentHashMap<>();
