@@ -24,13 +24,16 @@ import screen.SimpleScreen;
  * Shows a screen model's dialogs on the activity the model is attached to: a MessageDialog (or
  * AlertDialog) with its buttons, or an ActionItem with its choices (more than three, as a list).
  * What a pressed button hands back, if not null, comes out on results. A dialog shown while no
- * activity is attached waits for one; a newer one replaces it.
+ * activity is attached waits for one; a newer one replaces it. So does one still showing when its
+ * activity goes (the device turns), to be shown again on the next.
  */
 public class DialogHost implements AttachListener {
     public final PublishSubject<Object> results = PublishSubject.create();
     public Activity activity;
     public Object pending;
     public AlertDialog shown;
+    /** The dialog shown puts up. */
+    public Object showing;
 
     public DialogHost(Object model) {
         if (model instanceof SimpleScreen) {
@@ -43,6 +46,7 @@ public class DialogHost implements AttachListener {
             pending = dialog;
             return;
         }
+        showing = dialog;
         String title;
         String message;
         List<String> labels = new ArrayList<>();
@@ -111,6 +115,9 @@ public class DialogHost implements AttachListener {
     @Override
     public void onDetached(Object host) {
         if (shown != null) {
+            if (shown.isShowing()) {
+                pending = showing;
+            }
             shown.dismiss();
             shown = null;
         }

@@ -385,6 +385,27 @@ public class OrderScreensTest {
         }
     }
 
+    /** The pickup page is recreated (the device turns) while the pickup points are listed: the new page lists them, and a point picked there is the pickup. */
+    @Test
+    public void pickupPointsListedWhenThePickupPageIsRecreatedAreListedOnTheNewPage() throws Exception {
+        System.setProperty("taxi.server.pickuppoints", "4");
+        try {
+            PassengerConfirmOrderActivity pickup = pickupToGym();
+            String picked = pickupPoints(pickup.getWindow().getDecorView().findViewWithTag("order_28")).getListView().getAdapter().getItem(0).toString();
+            pickup.recreate();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing).count());
+            assertTrue(dialog.isShowing());
+            shadowOf(dialog.getListView()).performItemClick(0);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            app.selection.StopSelection selection = ((app.wallet.DeliveryOrderPresenter) main.binding.screen).selection;
+            assertEquals(picked.substring(0, picked.indexOf('\n')), selection.waypoints.get(0).waypoint.displayName);
+        } finally {
+            System.clearProperty("taxi.server.pickuppoints");
+        }
+    }
+
     /** Order pressed on the pickup page, once it is on: the dialog of the region's pickup points it shows. */
     static AlertDialog pickupPoints(android.view.View order) throws InterruptedException {
         android.app.Dialog before = ShadowDialog.getLatestDialog();
