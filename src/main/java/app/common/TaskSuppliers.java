@@ -54,6 +54,7 @@ public final class TaskSuppliers implements Supplier {
                 java.util.List offered = ((app.di2.AppComponentImpl) app.presenter.BasePresenter.currentGraph.rootComponent).accountStore().accounts.getValue();
                 if (!offered.isEmpty()) {
                     form.accountId = ((accounts.Account2) offered.get(0)).id;
+                    form.walletId = ((accounts.Account2) offered.get(0)).walletId;
                 }
                 screen = new CouponActivationPresenter(presenter.context, form);
                 screen.transition = SlideDirection.TO_BOTTOM;

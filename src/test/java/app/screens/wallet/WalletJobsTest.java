@@ -185,6 +185,20 @@ public class WalletJobsTest {
         assertEquals("+5 USD", text(details, R.id.transaction_details_amount));
     }
 
+    /** A second coupon tops up the wallet the first one made: the server is asked to make it once. */
+    @Test
+    public void aSecondCouponTopsUpTheWalletHeldThere() throws Exception {
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(printed, true));
+        try {
+            history("SPRING2", "SUMMER1");
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals(1, printed.toString().split("TaxiServer: WalletCreateRequest", -1).length - 1);
+    }
+
     @Test
     public void eachTransactionsChipHasItsOwnTitleAndRows() throws Exception {
         CustomerTransactionsActivity history = history("SPRING8", "SUMMER4");
