@@ -16,6 +16,8 @@ import java.io.IOException;
  */
 public final class PixAccountDetails extends PaymentAccount {
 
+    public static final int ID = 1357;
+
     public String key;
 
     public DocumentType dniType;
@@ -51,6 +53,11 @@ public final class PixAccountDetails extends PaymentAccount {
     }
 
     @Override
+    public final int getId() {
+        return ID;
+    }
+
+    @Override
     public final boolean readField(ProtoReader in, ExtensionRegistry extensionRegistry, int number) throws IOException {
         switch (number) {
             case 19:
@@ -73,6 +80,16 @@ public final class PixAccountDetails extends PaymentAccount {
                 return true;
             default:
                 return super.readField(in, extensionRegistry, number);
+        }
+    }
+
+    @Override
+    public final void writeTo(TrackerHolder out, boolean hint, Class toClass) throws IOException {
+        if (toClass == null || toClass.equals(PixAccountDetails.class)) {
+            out.writeEnum(1, ID);
+            this.writeFields(out, hint, toClass);
+        } else {
+            super.writeTo(out, hint, toClass);
         }
     }
 

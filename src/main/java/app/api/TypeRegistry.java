@@ -926,6 +926,7 @@ public final class TypeRegistry extends MessageTypeRegistry {
         ((Map) factories).put(1233, new HomeViewModel(16));
         ((Map) factories).put(1234, new HomeViewModel(17));
         ((Map) factories).put(1356, new RegistryEntry36(16));
+        ((Map) factories).put(PixAccountDetails.ID, (app.tracker.MessageFactory) PixAccountDetails::new);
         ((Map) factories).put(1378, new RegistryEntry36(17));
         ((Map) factories).put(1737, new RegistryEntry36(6));
         ((Map) factories).put(1738, new RegistryEntry36(7));
