@@ -49,7 +49,7 @@ public final class InitializeStringer implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(InitializeStringer.class)) {
             w.writeInt64(2, startTime);
             w.writeInt64(3, endTime);
         }

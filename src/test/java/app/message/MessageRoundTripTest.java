@@ -28,8 +28,12 @@ public class MessageRoundTripTest {
     static final List<String> NOT_ON_THE_WIRE = Arrays.asList("Waypoint.key", "OrderEvent.time");
 
     static byte[] frame(Envelope message) throws Exception {
+        return frame(message, null);
+    }
+
+    static byte[] frame(Envelope message, Class<?> target) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        new TrackerHolder(out, 0).writeMessage(app.message.Envelope.MESSAGES_FIELD, false, null, message);
+        new TrackerHolder(out, 0).writeMessage(app.message.Envelope.MESSAGES_FIELD, target != null, target, message);
         return out.toByteArray();
     }
 
@@ -139,6 +143,25 @@ public class MessageRoundTripTest {
             assertEquals(message.getClass(), unframe(frame(message), registry).getClass());
         }
         assertEquals(app.messages.BrandConfig.class, registry.factoryFor(new app.messages.BrandConfig().getId()).create().getClass());
+    }
+
+    /** A message written with its own class as target, as a nested one is when types are hinted, reads back whole. */
+    @Test
+    public void messagesWrittenAsTheirOwnClassReadBackWhole() throws Exception {
+        app.api.PixAccountDetails pix = new app.api.PixAccountDetails();
+        pix.uuid = new Uuid(1L, 2L);
+        pix.provider = app.api.PaymentProvider.BY_PIX;
+        pix.fullName = "Ana Souza";
+        app.messages.SessionInfo info = new app.messages.SessionInfo();
+        info.eta = 120;
+        app.messages.InitializeStringer span = new app.messages.InitializeStringer();
+        span.endTime = 1_700_000_000_000L;
+        ExtensionRegistry registry = new app.api.TypeRegistry();
+        for (Class<?> target : new Class<?>[]{null, pix.getClass()}) {
+            assertEquals("Ana Souza", ((app.api.PixAccountDetails) unframe(frame(pix, target), registry)).fullName);
+        }
+        assertEquals(120, ((app.messages.SessionInfo) unframe(frame(info, info.getClass()), registry)).eta);
+        assertEquals(span.endTime, ((app.messages.InitializeStringer) unframe(frame(span, span.getClass()), registry)).endTime);
     }
 
     @Test
