@@ -92,7 +92,7 @@ public final class ObjectEvent implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(ObjectEvent.class)) {
             if (type == null) {
                 throw new MissingFieldException("ObjectEvent", "type");
             }

@@ -53,7 +53,7 @@ public final class PixCodeEntry implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(PixCodeEntry.class)) {
             if (account == null) {
                 throw new MissingFieldException("PaymentOrderUpdate", "account");
             }

@@ -51,7 +51,7 @@ public final class Company implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(Company.class)) {
             if (id != null) {
                 w.writeMessage(2, v, v ? Uuid.class : null, id);
             }

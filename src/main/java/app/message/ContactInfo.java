@@ -74,7 +74,7 @@ public final class ContactInfo implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(ContactInfo.class)) {
             String[] values = values();
             for (int i = 0; i < values.length; i++) {
                 if (values[i] != null) {

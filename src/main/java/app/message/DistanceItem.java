@@ -49,7 +49,7 @@ public final class DistanceItem implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(DistanceItem.class)) {
             if (meters != null) {
                 w.writeInt32(2, meters);
             }

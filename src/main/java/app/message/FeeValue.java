@@ -50,7 +50,7 @@ public final class FeeValue implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(FeeValue.class)) {
             w.writeDouble(2, amount);
             if (paymentMethod != null) {
                 w.writeInt32(3, paymentMethod.code);

@@ -112,7 +112,7 @@ public final class Location2 implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(Location2.class)) {
             if (latitude == null) {
                 throw new MissingFieldException("Location2", "latitude");
             }

@@ -51,7 +51,7 @@ public final class ObsoleteCircle implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(ObsoleteCircle.class)) {
             w.writeDouble(2, latitude);
             w.writeDouble(3, longitude);
             w.writeFloat(4, radius);

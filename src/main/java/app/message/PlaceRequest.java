@@ -80,7 +80,7 @@ public final class PlaceRequest implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(PlaceRequest.class)) {
             if (id != null) {
                 w.writeString(2, id);
             }

@@ -51,7 +51,7 @@ public final class StopPoint implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(StopPoint.class)) {
             if (location != null) {
                 w.writeMessage(2, v, v ? Point.class : null, location);
             }

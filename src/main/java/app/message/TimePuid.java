@@ -49,7 +49,7 @@ public final class TimePuid implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(TimePuid.class)) {
             w.writeInt64(2, time);
             w.writeInt64(3, unique);
         }

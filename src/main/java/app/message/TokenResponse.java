@@ -47,7 +47,7 @@ public final class TokenResponse implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(TokenResponse.class)) {
             if (token != null) {
                 w.writeString(2, token);
             }

@@ -90,7 +90,7 @@ public final class AvailabilityStatus implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(AvailabilityStatus.class)) {
             if (zones != null) {
                 for (Object item : zones) {
                     w.writeMessage(ZONES_FIELD, v, v ? Zone.class : null, (Zone) item);

@@ -63,7 +63,7 @@ public final class ImageVariant implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(ImageVariant.class)) {
             if (key == null) {
                 throw new MissingFieldException("ImageVariant", "key");
             }

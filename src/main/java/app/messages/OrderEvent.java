@@ -62,7 +62,7 @@ public final class OrderEvent implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(OrderEvent.class)) {
             if (status != null) {
                 w.writeInt32(STATUS_FIELD, status.code);
             }

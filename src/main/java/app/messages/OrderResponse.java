@@ -56,7 +56,7 @@ public final class OrderResponse implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(OrderResponse.class)) {
             if (items != null) {
                 for (Object item : items) {
                     w.writeMessage(ITEMS_FIELD, v, v ? UpdateOrderPassengerMessage.class : null, (UpdateOrderPassengerMessage) item);

@@ -53,7 +53,7 @@ public final class PaymentRequest2 implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(PaymentRequest2.class)) {
             if (profile != null) {
                 w.writeMessage(2, v, v ? ProfileRef.class : null, profile);
             }

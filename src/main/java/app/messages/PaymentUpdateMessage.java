@@ -60,7 +60,7 @@ public final class PaymentUpdateMessage implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(PaymentUpdateMessage.class)) {
             if (orderId == null) {
                 throw new MissingFieldException("PaymentUpdateMessage", "orderId");
             }

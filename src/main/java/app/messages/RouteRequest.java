@@ -50,7 +50,7 @@ public final class RouteRequest implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(RouteRequest.class)) {
             if (id != null) {
                 w.writeMessage(2, v, v ? Uuid.class : null, id);
             }

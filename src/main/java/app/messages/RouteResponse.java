@@ -48,7 +48,7 @@ public final class RouteResponse implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(RouteResponse.class)) {
             if (route != null) {
                 w.writeMessage(2, v, v ? Route.class : null, route);
             }

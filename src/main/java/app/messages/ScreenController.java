@@ -54,7 +54,7 @@ public final class ScreenController implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(ScreenController.class)) {
             if (driver != null) {
                 w.writeMessage(2, v, v ? Driver.class : null, driver);
             }

@@ -57,7 +57,7 @@ public final class SessionDetails implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(SessionDetails.class)) {
             w.writeInt32(ETA_FIELD, eta);
             w.writeInt64(LATENCY_FIELD, latency);
         }

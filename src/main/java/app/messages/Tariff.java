@@ -412,7 +412,7 @@ public class Tariff extends TariffFare implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(Tariff.class)) {
             if (id != null) {
                 w.writeMessage(ID_FIELD, v, v ? Uuid.class : null, id);
             }

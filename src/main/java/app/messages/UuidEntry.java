@@ -61,7 +61,7 @@ public final class UuidEntry implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(UuidEntry.class)) {
             if (id == null) {
                 throw new MissingFieldException("UuidEntry", "id");
             }

@@ -57,7 +57,7 @@ public final class VehicleLogo implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(VehicleLogo.class)) {
             if (kind == null) {
                 throw new MissingFieldException("VehicleLogo", "kind");
             }

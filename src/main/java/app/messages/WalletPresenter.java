@@ -50,7 +50,7 @@ public final class WalletPresenter implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(WalletPresenter.class)) {
             w.writeInt64(2, lastSyncTime);
             w.writeInt64(3, lastFetchTime);
         }

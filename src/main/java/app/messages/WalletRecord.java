@@ -77,7 +77,7 @@ public final class WalletRecord implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(WalletRecord.class)) {
             if (merchantId == null) {
                 throw new MissingFieldException("WalletRecord", "merchantId");
             }

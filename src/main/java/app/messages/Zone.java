@@ -94,7 +94,7 @@ public final class Zone implements Message {
             throw new RuntimeException(io.netty.util.internal.a_2.f(getClass(), " does not extends ", b));
         }
         w.writeEnum(1, ID);
-        if (b == null) {
+        if (b == null || b.equals(Zone.class)) {
             if (id == null) {
                 throw new MissingFieldException("Zone", "id");
             }
