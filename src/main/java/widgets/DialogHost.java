@@ -32,7 +32,7 @@ public class DialogHost implements AttachListener {
     public Activity activity;
     public Object pending;
     public AlertDialog shown;
-    /** The dialog shown puts up. */
+    /** The dialog (or list of choices) that shown puts up. */
     public Object showing;
 
     public DialogHost(Object model) {
